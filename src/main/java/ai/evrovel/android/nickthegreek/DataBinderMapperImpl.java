@@ -1,0 +1,52 @@
+package ai.evrovel.android.nickthegreek;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import internal.BindingComponent;
+import internal.BindingMapper;
+
+public class DataBinderMapperImpl extends BindingMapper {
+    private static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+    public DataBinderMapperImpl() {
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+        int mappedId = layoutIds.get(layoutId);
+        if(mappedId > 0) {
+            Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinderForViews(BindingComponent component, View[] views, int layoutId) {
+        if(views != null && views.length != 0 && layoutIds.get(layoutId) > 0) {
+            Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public List<BindingMapper> collectDependencies() {
+        ArrayList<BindingMapper> mappers = new ArrayList<>(2);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
+        return mappers;
+    }
+}

@@ -1,0 +1,110 @@
+package api;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.res.Resources;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionListResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * View model for transaction calls. The status poll reports through listeners, not through the
+ * LiveValue fields.
+ */
+public class TransactionViewModel extends BaseViewModel {
+
+    private String basePath;
+    private ApiClient apiClient;
+    private LiveValue<ApiResult<TransactionListResponse>> _backingTransactionListResult;
+    private LiveValue<ApiResult<TransactionDetailsResponse>> _backingTransactionDetailsResult;
+    private LiveValue<Boolean> _backingPollFinished;
+
+    public TransactionViewModel(Application application) {
+        super(application);
+        this.basePath = null;
+        this.apiClient = ApiClient.getInstance();
+        this._backingTransactionListResult = new LiveValue<>();
+        this._backingTransactionDetailsResult = new LiveValue<>();
+        this._backingPollFinished = new LiveValue<>();
+    }
+
+    /**
+     * Polls the status of one transaction. transactionId must not be null, because the path
+     * building calls toString on it.
+     */
+    public void getTransactionStatus(Activity activity, UUID transactionId, String tenantId, String apiKey, String authorization, Response.Listener<StatusPollResponse> listener, Response.ErrorListener errorListener) {
+        if (!NetworkStatus.isAvailable(activity)) {
+            Resources resources = activity.getResources();
+            String resString = resources.getString(R.string.network_unavailable);
+            errorListener.onErrorResponse(new VolleyError(resString));
+            return;
+        }
+        // missing parameters only build an error; the request is still sent
+        if (transactionId == null) {
+            new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
+        }
+        if (tenantId == null) {
+            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
+        }
+        if (apiKey == null) {
+            new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
+        }
+        if (authorization == null) {
+            new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+        }
+        // The template has no {format} placeholder, so that replacement leaves it unchanged. The
+        // UUID is escaped before substitution.
+        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.apiClient.escapeString(transactionId.toString()));
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        Map<String, String> headerParams = new HashMap<>();
+        HashMap<String, String> formParams = new HashMap<>();
+        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        // This call sends the Authorization header besides the tenant and API key headers.
+        headerParams.put("Authorization", ApiClient.stringify(authorization));
+        String[] authNames = new String[0];
+        try {
+            // A GET has no body, so null is passed. The response text is parsed into a
+            // StatusPollResponse.
+            this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+                private void handleStatusResponse(String str) {
+                    try {
+                        // A response that cannot be deserialized is turned into an error callback,
+                        // so the success listener never receives null from a parse failure.
+                        listener.onResponse((StatusPollResponse) ApiClient.deserialize(str, "", StatusPollResponse.class));
+                    } catch (ApiException apiException) {
+                        VolleyError err = new VolleyError(apiException);
+                        errorListener.onErrorResponse(err);
+                    }
+                }
+
+                @Override
+                public void onResponse(String str) {
+                    handleStatusResponse(str);
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    errorListener.onErrorResponse(volleyError);
+                }
+            });
+        } catch (ApiException apiException) {
+            // A request that cannot be sent is reported on the error listener. Nothing propagates
+            // to the caller.
+            VolleyError err = new VolleyError(apiException);
+            errorListener.onErrorResponse(err);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app;
+
+import android.graphics.drawable.Drawable;
+
+@Deprecated
+public abstract class BaseDirectionsStep<Z> implements DirectionsStep<Z> {
+    private MobileCountryCode request;
+
+    @Override
+    public void onLoadStarted(Drawable placeholder) {
+    }
+
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+    }
+
+    @Override
+    public void onResourceReady(Drawable resource) {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void setRequest(MobileCountryCode request) {
+        // Kept only so getRequest can return it.
+        this.request = request;
+    }
+
+    @Override
+    public MobileCountryCode getRequest() {
+        return request;
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,5 @@
+package app
+
+internal fun blockTask(eventBuilder: EventBuilder, block: EventBlock): suspend TaskScope.() -> Unit = {
+    EventBuilder.applyBlock(eventBuilder, block)
+}

@@ -1,0 +1,5 @@
+package app;
+
+interface ByteTransformer {
+    byte[] transform(byte[] input, int start, int length);
+}

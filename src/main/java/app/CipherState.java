@@ -1,0 +1,88 @@
+package app;
+
+public class CipherState extends EncodableObject {
+    private int readCount;
+    private int writeCount;
+    private byte[] key;
+    private byte[] iv;
+    private byte[] tag;
+    private byte[] salt;
+    private byte[] nonce;
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        EncodableList elements = new EncodableList();
+        elements.add(new IntegerElement(this.readCount));
+        elements.add(new IntegerElement(this.writeCount));
+        elements.add(new OctetElement(this.key));
+        elements.add(new OctetElement(this.iv));
+        elements.add(new OctetElement(this.salt));
+        elements.add(new OctetElement(this.nonce));
+        elements.add(new OctetElement(this.tag));
+        return new SequenceElement(elements);
+    }
+
+    public TagBytes getTagBuffer() {
+        return new TagBytes(this.tag);
+    }
+
+    public DataBytes getNonceBuffer() {
+        return new DataBytes(this.nonce);
+    }
+
+    public DataBytes getSaltBuffer() {
+        return new DataBytes(this.salt);
+    }
+
+    public int getReadCount() {
+        return this.readCount;
+    }
+
+    public int getWriteCount() {
+        return this.writeCount;
+    }
+
+    public KeyWithIv getIvRange() {
+        return new KeyWithIv(this.getKeyBuffer(), this.iv);
+    }
+
+    public KeyBytes getKeyBuffer() {
+        return new KeyBytes(this.key);
+    }
+
+    public static CipherState create(Object source) {
+        CipherState state = null;
+        if((source instanceof CipherState)) {
+            return ((CipherState) source);
+        }
+
+        if(source != null) {
+            state = new CipherState(ParsedSequence.from(source));
+        }
+
+        return state;
+    }
+
+    private CipherState(ParsedSequence sequence) {
+        super();
+        this.readCount = ((IntegerElement) sequence.get(0)).getValue();
+        this.writeCount = ((IntegerElement) sequence.get(1)).getValue();
+        this.key = ((OctetData) sequence.get(2)).getBytes();
+        this.iv = ((OctetData) sequence.get(3)).getBytes();
+        this.salt = ((OctetData) sequence.get(4)).getBytes();
+        this.nonce = ((OctetData) sequence.get(5)).getBytes();
+        this.tag = ((OctetData) sequence.get(6)).getBytes();
+    }
+
+    public CipherState(int readCount, int writeCount, KeyBytes keyBytes, KeyWithIv keyWithIv, DataBytes saltBytes,
+            DataBytes nonceBytes, TagBytes tagBytes) {
+        super();
+        this.readCount = readCount;
+        this.writeCount = writeCount;
+        this.key = keyBytes.getKey();
+        this.iv = keyWithIv.getIv();
+        this.tag = tagBytes.getTag();
+        this.salt = saltBytes.getData();
+        this.nonce = nonceBytes.getData();
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+public final class ContextDependencyFactory implements InstanceFactory {
+    private final ValueProvider<android.content.Context> contextProvider;
+
+    /**
+     * Every call builds a new ContextDependency; nothing is cached.
+     */
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public ContextDependencyFactory(ValueProvider<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public ContextDependency provide() {
+        // The context is read from the provider on each call, not at construction.
+        return newInstance(this.contextProvider.get());
+    }
+
+    public static ContextDependencyFactory create(ValueProvider<android.content.Context> contextProvider) {
+        return new ContextDependencyFactory(contextProvider);
+    }
+
+    /**
+     * Lets callers that already hold a Context skip the provider.
+     */
+    public static ContextDependency newInstance(android.content.Context context) {
+        return new ContextDependency(context);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface that adds nothing to BaseMarker.
+ */
+public interface DerivedMarker extends BaseMarker {
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Listener used before the first update. It only rejects a null value and otherwise drops it.
+ */
+final class EditorState$EmptyListener extends LambdaBase implements Callback1 {
+    public static final EditorState$EmptyListener INSTANCE = new EditorState$EmptyListener();
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((FieldValue) value);
+        return VoidValue.INSTANCE;
+    }
+
+    public final void invoke(FieldValue value) {
+        Checks.requireParam(value, "");
+    }
+
+    EditorState$EmptyListener() {
+        super(1);
+    }
+}

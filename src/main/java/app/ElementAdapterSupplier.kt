@@ -1,0 +1,12 @@
+package app
+
+/**
+ * Supplies the adapter held by [VariantAdapters.Element].
+ */
+internal object ElementAdapterSupplier : ArityLambda<ValueAdapter<Any>>(0), Producer<ValueAdapter<Any>> {
+    @Suppress("UNCHECKED_CAST")
+    operator override fun invoke(): ValueAdapter<Any> {
+        // Generic cast is erased, so a type mismatch fails only at use.
+        return VariantAdapters.Element.Holder.adapter as ValueAdapter<Any>
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A marker type with no members.
+ */
+public interface EmptyMarker {}

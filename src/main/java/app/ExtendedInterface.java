@@ -1,0 +1,5 @@
+package app;
+
+public abstract interface ExtendedInterface
+  extends BaseInterface
+{}

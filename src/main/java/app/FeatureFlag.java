@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A single on or off switch.
+ */
+public interface FeatureFlag {
+   boolean isEnabled();
+}

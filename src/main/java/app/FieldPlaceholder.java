@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public final class FieldPlaceholder {
+}

@@ -1,0 +1,25 @@
+package app;
+
+public final class FlagConstraintController extends WorkConstraintController {
+    @Override
+    public boolean isConstrained(Object value) {
+        return isConstrained(((Boolean) value).booleanValue());
+    }
+
+    // Constrained while the tracked flag is false.
+    public boolean isConstrained(boolean value) {
+        return !value;
+    }
+
+    public FlagConstraintController(StateTracker tracker) {
+        super(tracker);
+        NullChecks.checkParameter(tracker, "");
+    }
+
+    @Override
+    public boolean hasConstraint(androidx.work.impl.model.WorkSpec workSpec) {
+        NullChecks.checkParameter(workSpec, "");
+        // Whether this controller applies depends only on the work spec's constraints.
+        return workSpec.constraints.write();
+    }
+}

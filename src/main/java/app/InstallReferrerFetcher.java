@@ -1,0 +1,77 @@
+package app;
+
+import android.os.RemoteException;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
+public final class InstallReferrerFetcher {
+    public static final InstallReferrerFetcher INSTANCE = new InstallReferrerFetcher();
+
+    public interface Callback {
+        void onReferrerReceived(String referrer);
+    }
+
+    private InstallReferrerFetcher() {
+    }
+
+    public static final void markUpdated(InstallReferrerFetcher fetcher) {
+        fetcher.setReferrerUpdated();
+    }
+
+    public static final void tryUpdateReferrer(Callback callback) {
+        NullChecks.checkParameterNotNull(callback, "");
+        InstallReferrerFetcher fetcher = INSTANCE;
+        // the referrer is only fetched once
+        if (!fetcher.isReferrerUpdated()) {
+            fetcher.fetchReferrer(callback);
+        }
+    }
+
+    private final void fetchReferrer(final Callback callback) {
+        final InstallReferrerClient client = InstallReferrerClient.newBuilder(AppContextHolder.getContext()).build();
+        try {
+            client.startConnection(new InstallReferrerStateListener() {
+                @Override
+                public void onInstallReferrerSetupFinished(int responseCode) {
+                    if (CrashGuard.isDisabled(this)) {
+                        return;
+                    }
+                    try {
+                        if (responseCode == 0) {
+                            ReferrerDetails details;
+                            try {
+                                details = client.getInstallReferrer();
+                                NullChecks.checkExpressionNotNull(details, "");
+                            } catch (RemoteException e) {
+                                return;
+                            }
+                            String referrer = details.invoke();
+                            if (referrer != null && (TextMatching.contains(referrer, "", false, 2, null) || TextMatching.contains(referrer, "facebook", false, 2, null))) {
+                                callback.onReferrerReceived(referrer);
+                            }
+                            InstallReferrerFetcher.markUpdated(InstallReferrerFetcher.INSTANCE);
+                        } else if (responseCode == 2) {
+                            InstallReferrerFetcher.markUpdated(InstallReferrerFetcher.INSTANCE);
+                        }
+                    } catch (Throwable e) {
+                        CrashGuard.handle(e, this);
+                    }
+                }
+
+                @Override
+                public void onInstallReferrerServiceDisconnected() {
+                }
+            });
+        } catch (Exception ignored) {
+        }
+    }
+
+    private final void setReferrerUpdated() {
+        AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+    }
+
+    private final boolean isReferrerUpdated() {
+        return AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
+    }
+}

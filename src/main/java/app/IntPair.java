@@ -1,0 +1,6 @@
+package app;
+
+public class IntPair {
+    public int primary;
+    public int secondary;
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+final class InternalException extends RuntimeException {}

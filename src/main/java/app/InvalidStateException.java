@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * An IllegalStateException subtype, so catches of IllegalStateException cover it.
+ */
+public final class InvalidStateException extends IllegalStateException {
+    public InvalidStateException(String str) {
+        super(str);
+    }
+}

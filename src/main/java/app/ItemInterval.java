@@ -1,0 +1,36 @@
+package app;
+
+/**
+ * Holds the key, type and content functions for one interval of items, each taking an item index.
+ * The key function may be null; the other two are checked on construction.
+ */
+public final class ItemInterval implements IntervalEntry {
+    private final Func1<Integer, Object> keyFactory;
+    private final Func1<Integer, Object> typeFactory;
+    private final Func4<ItemScope, Integer, RenderContext, Integer, NoResult> content;
+
+    public ItemInterval(Func1<? super Integer, ? extends Object> keyFactory, Func1<? super Integer, ? extends Object> typeFactory, Func4<? super ItemScope, ? super Integer, ? super RenderContext, ? super Integer, NoResult> content) {
+        // Only typeFactory and content are null-checked, so getKeyFactory may return null.
+        NullChecks.checkParameter(typeFactory, "");
+        NullChecks.checkParameter(content, "");
+        // The unchecked casts narrow the wildcard types; passing values the functions can't accept
+        // only fails when they are called.
+        this.keyFactory = (Func1<Integer, Object>) keyFactory;
+        this.typeFactory = (Func1<Integer, Object>) typeFactory;
+        this.content = (Func4<ItemScope, Integer, RenderContext, Integer, NoResult>) content;
+    }
+
+    @Override // app.IntervalEntry
+    public Func1<Integer, Object> getKeyFactory() {
+        return this.keyFactory;
+    }
+
+    @Override // app.IntervalEntry
+    public Func1<Integer, Object> getTypeFactory() {
+        return this.typeFactory;
+    }
+
+    public final Func4<ItemScope, Integer, RenderContext, Integer, NoResult> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public interface LifecycleEvents {
+    void onStop();
+
+    void onStart();
+
+    void onDestroy();
+}

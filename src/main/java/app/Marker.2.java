@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no methods; implementing it adds no behaviour.
+ */
+public interface Marker {}

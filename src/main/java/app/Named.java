@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Anything that exposes a name through name().
+ */
+public interface Named {
+  String name();
+}

@@ -1,0 +1,416 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+// Expandable list adapter for option groups. The constructor reads layout sizes and resource flags
+// and prepares reflected labels; openItemEditor opens the option editor for a chosen child.
+public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
+    private static String plusPrefix = "+ ";
+    private static String accumulatedLabel;
+    // Rolling counters updated along the branches of this class.
+    private static int branchState;
+    private static int branchSeed;
+    private ChangeListener changeListener;
+    OptionsHelper helper;
+    private String separator = "";
+    List<String> optionLabels = new ArrayList<>();
+    int rowSize;
+    int childRowSize;
+    private HashMap<String, List<String>> groupedLabels = null;
+    private String leftKey = "left";
+    private String rightKey = "right";
+    private boolean useColonSeparator = false;
+    String selectedText = "";
+    private boolean wrapperEnabled = false;
+    private List<String> labelList = new ArrayList<>();
+    private Context context;
+    private List<OptionGroup> groups;
+    private int displayWidth;
+    private int displayHeight;
+    private int sizeA;
+    private int sizeB;
+    private int sizeC;
+    private int sizeD;
+    private int sizeE;
+    private int sizeF;
+    private int sizeG;
+    private int sizeH;
+    private HashMap<Integer, boolean[]> expandedStates;
+    private boolean expandable, multiSelect;
+    private boolean selectable;
+    private boolean hasPanelMenu;
+    private HashMap<String, Boolean> childStates;
+    private List<OptionGroup> filteredGroups;
+    private List<GroupFilter> filters;
+
+    public interface ChangeListener {
+        void onRefresh();
+
+        void onChanged();
+    }
+
+    /**
+     * Reads sizes and resource flags first, then runs the reflected startup call and extends the
+     * shared static labels, so every new adapter changes accumulatedLabel and plusPrefix for all
+     * instances.
+     */
+    public OptionsExpandableAdapter(Context context, ArrayList<OptionGroup> groupsList, boolean expandable, boolean selectable, boolean multiSelect, int displayWidth, int displayHeight) {
+        rowSize = childRowSize = (int) (this.displayWidth * 0.0864);
+        this.context = context;
+        this.groups = groupsList;
+        this.displayWidth = displayWidth;
+        this.displayHeight = displayHeight;
+        // Each size is a fixed fraction of the display; a 1080-pixel width gives sizeA = (int)
+        // (1080 * 0.0864) = 93.
+        sizeA = (int) (displayWidth * 0.0864);
+        sizeB = sizeA;
+        // A 1920-pixel height gives sizeC = (int) (1920 * 0.012) = 23.
+        sizeC = (int) (displayHeight * 0.012);
+        sizeD = (int) (displayWidth * 0.05);
+        sizeE = (int) (displayWidth * 0.037);
+        sizeF = (int) (displayHeight * 0.0149);
+        sizeG = sizeB;
+        sizeH = sizeG;
+        expandedStates = new HashMap<>();
+        groupedLabels = new HashMap<>();
+        this.expandable = expandable;
+        this.selectable = selectable;
+        this.multiSelect = multiSelect;
+        // Boolean flag taken from the resources, so it can differ by resource qualifier.
+        this.hasPanelMenu = context.getResources().getBoolean(R.bool.has_panel_menu);
+
+        this.useColonSeparator = context.getResources().getBoolean(R.bool.use_colon_separator);
+        // The separator is ":" only when the resource flag is set, and the empty string otherwise.
+        if (useColonSeparator) {
+            this.separator = ":";
+        } else {
+            int next = branchSeed + 7;
+            // Counters stay in 0..127 because every update is reduced modulo 128.
+            branchState = next % 128;
+            int parity = next % 2;
+            int zero = 2 % 2;
+            this.separator = "";
+        }
+        childStates = new HashMap<>();
+        filteredGroups = new ArrayList<>();
+        filters = new ArrayList<>();
+        labelList = new ArrayList<>();
+        // Passed straight through as the boolean argument of the reflected startup call.
+        boolean startupFlag = context.getResources().getBoolean(R.bool.startup_flag);
+        try {
+            String prefixPart = "";
+            // Reflected helpers are resolved once and cached by key.
+            try {
+                Object[] args = {context, startupFlag, ""};
+                // The Method is looked up once and stored under this integer key, so later
+                // constructions skip loadClass and getMethod.
+                Object method = ReflectionCache.methods.get(1454295288);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass(2160
+                            - TextUtils.lastIndexOf("", '0', 0, 0), (char) (TextUtils.lastIndexOf("", '0') + 19609),
+                            TextUtils.getOffsetBefore("", 0) + 20))
+                            .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
+                    ReflectionCache.methods.put(1454295288, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                // Reflection wraps the target's own exception in InvocationTargetException;
+                // rethrowing the cause surfaces the real failure instead of the wrapper.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+
+            StringBuilder builder = new StringBuilder();
+            String current = accumulatedLabel;
+            CharSequence marker;
+            try {
+                // The same key is used by every "write" lookup in this class, so whichever branch
+                // runs first fills the cache and the others reuse that Method.
+                Object method = ReflectionCache.methods.get(-1737337463);
+                if (method == null) {
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    method = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                            : scrollFriction == 0.0F ? 0 : -1) + 2160,
+                            (char) (19608 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                            View.MeasureSpec.makeMeasureSpec(0, 0) + 20)).getMethod("write", null);
+                    ReflectionCache.methods.put(-1737337463, method);
+                }
+                // The result must be a CharSequence, or this cast throws ClassCastException and is
+                // rethrown through rethrow.
+                marker = (CharSequence) ((Method) method).invoke(null, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            String part;
+            // The reflected text is prepended only when accumulatedLabel does not already contain
+            // the marker, so repeated constructions do not keep growing it. accumulatedLabel must
+            // not be null here, or contains throws.
+            if (!current.contains(marker)) {
+                try {
+                    Object method = ReflectionCache.methods.get(-1737337463);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass(2161
+                                - (ViewConfiguration.getTouchSlop() >> 8),
+                                (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 19608),
+                                Color.alpha(0) + 20)).getMethod("write", null);
+                        ReflectionCache.methods.put(-1737337463, method);
+                    }
+                    part = (String) ((Method) method).invoke(null, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            } else {
+                int next = branchState + 43;
+                branchSeed = next % 128;
+                if (next % 2 == 0) {
+                    throw null;
+                }
+                int zero = 2 % 2;
+                part = "";
+            }
+            // When the marker is present, part is empty and accumulatedLabel keeps its value.
+            accumulatedLabel = builder.append(part).append(accumulatedLabel).toString();
+
+            StringBuilder prefixBuilder = new StringBuilder();
+            String prefix = plusPrefix;
+            CharSequence prefixMarker;
+            try {
+                Object method = ReflectionCache.methods.get(-1737337463);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass(2161 - View.resolveSize(0, 0),
+                            (char) (19608 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                            (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20)).getMethod("write", null);
+                    ReflectionCache.methods.put(-1737337463, method);
+                }
+                prefixMarker = (CharSequence) ((Method) method).invoke(null, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // Same guard for plusPrefix: prefixPart stays empty when the marker is already in the
+            // prefix.
+            if (prefix.contains(prefixMarker)) {
+                int next = branchState + 35;
+                branchSeed = next % 128;
+                int parity = next % 2;
+                int zero = 2 % 2;
+            } else {
+                try {
+                    Object method = ReflectionCache.methods.get(-1737337463);
+                    if (method == null) {
+                        int classKey = 2161 - KeyEvent.normalizeMetaState(0);
+                        float length = PointF.length(0.0F, 0.0F);
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        method = ((Class) ReflectionCache.loadClass(classKey,
+                                (char) (19608 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
+                                21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("write", null);
+                        ReflectionCache.methods.put(-1737337463, method);
+                    }
+                    prefixPart = (String) ((Method) method).invoke(null, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            // Prepends prefixPart, which is still "" when the guard above skipped the lookup.
+            plusPrefix = prefixBuilder.append(prefixPart).append(plusPrefix).toString();
+        } catch (Throwable undeclared) {
+            // Checked throwables from reflection are converted here, so the constructor declares
+            // none.
+            throw rethrow(undeclared);
+        }
+    }
+
+
+    /**
+     * Invokes a reflected static helper with the host activity, request code 3, an action label
+     * and a field name. Null arguments fall back to "clicked" and "label".
+     */
+    public void launchEditor(String actionLabel, String fieldname) {
+        try {
+            int zero = 2 % 2;
+            int next = branchSeed + 85;
+            branchState = next % 128;
+            int parity = next % 2;
+            int requestCode = 3;
+            // The context must be an Activity, or this cast throws before anything is invoked.
+            Activity activity = (Activity) context;
+            String action = actionLabel == null ? "clicked" : actionLabel;
+            try {
+                String field = fieldname == null ? "label" : fieldname;
+                Object[] args = {activity, requestCode, action, field};
+                Object method = ReflectionCache.methods.get(1194021037);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 2161,
+                            (char) (19608 - View.getDefaultSize(0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 20))
+                            .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methods.put(1194021037, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int after = branchState + 117;
+            branchSeed = after % 128;
+            int afterParity = after % 2;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+
+    /**
+     * Handles a tap on a child option. If the option has a non-empty modifier list and the tint
+     * view's tag is false, it opens OptionsEditorActivity. Otherwise it only updates the stored
+     * selection state.
+     */
+    private void openItemEditor(final View tintPtr, final CheckBox chkRemoveOption, final int groupPosition, final int childPosition, final boolean multiSelection) {
+        int zero = 2 % 2;
+        // The editor hook is called first, on every tap, whatever branch follows.
+        launchEditor(context.getResources().getString(LibraryR.string.option_selected), chkRemoveOption.getText().toString());
+
+        if (findOption(groupPosition, childPosition).getModifiers() != null) {
+            int next = branchState + 65;
+            branchSeed = next % 128;
+            int parity = next % 2;
+            if (!findOption(groupPosition, childPosition).getModifiers().isEmpty()) {
+
+                // The tint view's tag must hold a Boolean; a null tag makes this unboxing throw
+                // NullPointerException.
+                if (!(Boolean) tintPtr.getTag()) {
+
+                    if (context instanceof OptionsHost) {
+
+                        // The host's current selection is read and saved back before the editor
+                        // starts, so the host can restore it when the result returns.
+                        int itemId = ((OptionsHost) context).readSelectionIndex();
+                        String itemName = ((OptionsHost) context).getGroupName();
+                        String specName = ((OptionsHost) context).getChildName();
+                        ((OptionsHost) context).setCount("" + itemId);
+                        ((OptionsHost) context).saveGroupName(itemName);
+                        ((OptionsHost) context).saveChildName(specName);
+                        int hostStep = branchSeed + 71;
+                        branchState = hostStep % 128;
+                        int hostParity = hostStep % 2;
+                    }
+
+                    // In single-selection mode the row is refreshed before the editor opens.
+                    if (!multiSelection) {
+                        int refreshStep = branchSeed + 83;
+                        branchState = refreshStep % 128;
+                        if (refreshStep % 2 != 0) {
+                            refreshItem(groupPosition, childPosition);
+                            int fault = 54 / 0;
+                        } else {
+                            refreshItem(groupPosition, childPosition);
+                        }
+                    }
+
+                    Intent i = new Intent(context, OptionsEditorActivity.class);
+                    // The modifiers and the full child list are encoded with the shared codec.
+                    // OptionsEditorActivity must decode them with the same codec.
+                    i.putExtra("OptionsGroup", OptionsCodec.instance().encode(findOption(groupPosition, childPosition).getModifiers()));
+                    i.putExtra("OptionsGroupPosition", groupPosition);
+                    i.putExtra("OptionsGroupChildPosition", childPosition);
+                    i.putExtra("OptionsGroupFullList", OptionsCodec.instance().encode(findOptionChildren(groupPosition, childPosition)));
+                    i.putExtra("MenuName", findOption(groupPosition, childPosition).getName());
+                    i.putExtra("isMultiSelectionEnable", multiSelection);
+                    i.putExtra("SelectedGroupID", findGroup(groupPosition).getId());
+                    i.putExtra("SelectedChildID", findOption(groupPosition, childPosition).getId());
+                    boolean editItem;
+                    // The editor is in edit mode when the host is already editing or when the item
+                    // is new.
+                    if (!OptionsHost.isEditing) {
+                        int editStep = branchState + 99;
+                        branchSeed = editStep % 128;
+                        if (editStep % 2 == 0) {
+                            boolean newItem = OptionsHost.isNewItem;
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        if (!OptionsHost.isNewItem) {
+                            editItem = false;
+                        } else {
+                            int newStep = branchState + 113;
+                            branchSeed = newStep % 128;
+                            int newParity = newStep % 2;
+                            editItem = true;
+                        }
+                    } else {
+                        editItem = true;
+                    }
+                    i.putExtra("is_edit_item", editItem);
+                    i.putExtra("is_buy_now_enabled", true);
+                    // The intent is sent only when the context is an OptionsHost. Request code 1
+                    // identifies this editor in the host's onActivityResult.
+                    if (context instanceof OptionsHost) {
+                        i.putExtra("Store", ((OptionsHost) context).getStoreId());
+                        ((OptionsHost) context).startActivityForResult(i, 1);
+                    }
+
+                    // The checkbox is cleared because the choice is now made in the editor, not on
+                    // this row.
+                    chkRemoveOption.setChecked(false);
+                } else {
+                    // This cast assumes the context is an OptionsHost; any other context throws
+                    // ClassCastException here.
+                    updateOptionState(groupPosition, childPosition, (Boolean) tintPtr.getTag(), multiSelection);
+                    ((OptionsHost) context).notifyOptionChanged(groupPosition, childPosition);
+                }
+                // Returning here keeps the generic update below from running a second time for
+                // options that have modifiers.
+                return;
+            }
+        }
+
+        // Reached for options with no modifiers, or with a null or empty modifier list. Only these
+        // paths notify changeListener, and only when one is set.
+        updateOptionState(groupPosition, childPosition, (Boolean) tintPtr.getTag(), multiSelection);
+        if (changeListener != null) {
+            changeListener.onChanged();
+            int done = branchState + 29;
+            branchSeed = done % 128;
+            int doneParity = done % 2;
+        }
+    }
+
+
+
+}

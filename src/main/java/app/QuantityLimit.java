@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A subtype of Limit with no members of its own.
+ */
+public interface QuantityLimit extends Limit {
+}

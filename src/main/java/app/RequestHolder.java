@@ -1,0 +1,13 @@
+package app;
+
+public class RequestHolder {
+
+    /**
+     * Only set by the constructor; nothing in this class reads it.
+     */
+    private final VerifyOtpRequest request;
+
+    public RequestHolder(VerifyOtpRequest request) {
+        this.request = request;
+    }
+}

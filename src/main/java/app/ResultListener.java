@@ -1,0 +1,5 @@
+package app;
+
+public interface ResultListener {
+    void onResult(ResultPayload payload, int code);
+}

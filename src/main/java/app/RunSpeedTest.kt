@@ -1,0 +1,19 @@
+package app
+
+/**
+ * Failures in construction or execution are swallowed, so callers never see an exception from this
+ * function.
+ */
+suspend fun runSpeedTest(url: String, tag: String, settings: SpeedTestSettings, client: SpeedTestClient) {
+    val speedTest = try {
+        SpeedTest()
+    } catch (e: Exception) {
+        return
+    }
+    try {
+        speedTest.execute(url, tag, true, settings, client)
+        EventReporting.reporter.report("", EventType.EXCEPTION, url)
+    } catch (e: Exception) {
+        // failures are ignored
+    }
+}

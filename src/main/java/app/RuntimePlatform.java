@@ -1,0 +1,8 @@
+package app;
+
+public enum RuntimePlatform {
+    Jvm,
+    Native,
+    Browser,
+    Node
+}

@@ -1,0 +1,7 @@
+package app;
+
+public enum SheetState {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}

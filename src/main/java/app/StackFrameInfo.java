@@ -1,0 +1,7 @@
+package app;
+
+public interface StackFrameInfo {
+    StackTraceElement getStackTraceElement();
+
+    StackFrameInfo getCallerFrame();
+}

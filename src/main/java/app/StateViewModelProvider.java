@@ -1,0 +1,8 @@
+package app;
+
+public interface StateViewModelProvider {
+    /**
+     * Supplies the instance that StateViewModel.Factory hands out.
+     */
+    StateViewModel stateViewModel();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface StringHandler {
+    void handle(String text);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface TimedScaleSample extends Sample {
+    long getTimeMillis();
+
+    float getScale();
+}

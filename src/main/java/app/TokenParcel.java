@@ -1,0 +1,36 @@
+package app;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TokenParcel extends BaseParcelable {
+    public static final Parcelable.Creator<TokenParcel> CREATOR = new TokenParcelCreator();
+    ConfigParcel address;
+    Bundle extras;
+    ItemParcel[] items;
+    int count;
+
+    public TokenParcel() {
+    }
+
+    TokenParcel(Bundle extras, ItemParcel[] scopes, int granted, ConfigParcel accountRequest) {
+        this.extras = extras;
+        this.items = scopes;
+        this.count = granted;
+        this.address = accountRequest;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Every field write must fall between beginHeader and endHeader, and endHeader takes the
+        // position that beginHeader returned.
+        int start = ParcelWriter.beginHeader(dest);
+        // Ids 1 to 4 key each value, so changing an id or a type changes the written format.
+        ParcelWriter.writeBundle(dest, 1, this.extras, false);
+        ParcelWriter.writeParcelableArray(dest, 2, this.items, flags, false);
+        ParcelWriter.writeInt(dest, 3, this.count);
+        ParcelWriter.writeParcelable(dest, 4, this.address, flags, false);
+        ParcelWriter.endHeader(dest, start);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface Transitions {
+
+    interface Guard {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public abstract interface ValueProvider
+{
+  public abstract String getValue();
+}

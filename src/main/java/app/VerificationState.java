@@ -1,0 +1,9 @@
+package app;
+
+public enum VerificationState {
+    Verified,
+    NeedsVerification,
+    VerificationStarted,
+    SignedOut,
+    Error
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface VersionedKeyValueOrBuilder
+        extends LiteMessageOrBuilder {
+}

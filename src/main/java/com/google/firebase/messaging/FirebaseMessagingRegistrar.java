@@ -1,0 +1,353 @@
+package com.google.firebase.messaging;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+
+import shared.ComponentDefinition;
+import shared.ComponentDependency;
+import shared.DecodeSpan;
+import shared.DependencyProvider;
+import shared.EventSubscriber;
+import shared.EventTransport;
+import shared.EventTransportFactory;
+import shared.HeartBeatSource;
+import shared.InstallationsApi;
+import shared.InstanceIdBridge;
+import shared.LibraryVersion;
+import shared.PayloadEncoding;
+import shared.PayloadTransformer;
+import shared.ReflectionCache;
+import shared.ScheduleCallback;
+import shared.TransportEvent;
+import shared.UserAgentSource;
+
+public class FirebaseMessagingRegistrar implements ComponentRegistrar {
+  private static final byte[] NAME_BYTES = {};
+  private static final int NAME_SEED;
+  private static int decodeTick;
+  private static int decodeTock;
+  private static int counterA;
+  private static int counterB;
+  private static char[] charTable;
+  private static int charKey;
+  private static boolean useChars;
+  private static boolean useBytes;
+
+  static {
+    NAME_SEED = 137;
+    decodeTick = 0;
+    decodeTock = 1;
+    counterA = 0;
+    counterB = 1;
+    charTable = new char[]{};
+    charKey = 245957390;
+    useChars = true;
+    useBytes = true;
+  }
+
+  @Override
+  public List<ComponentDefinition<?>> getComponents() {
+    int ignored = 2 % 2;
+    int next = counterA + 65;
+    counterB = next % 128;
+    int parity = next % 2;
+    ComponentDefinition messagingComponent = ComponentDefinition.builder(FirebaseMessaging.class)
+        .add(ComponentDependency.required(FirebaseApp.class))
+        .add(ComponentDependency.optional(InstanceIdBridge.class))
+        .add(ComponentDependency.optionalProvider(UserAgentSource.class))
+        .add(ComponentDependency.optionalProvider(HeartBeatSource.class))
+        .add(ComponentDependency.optional(EventTransportFactory.class))
+        .add(ComponentDependency.required(InstallationsApi.class))
+        .add(ComponentDependency.required(EventSubscriber.class))
+        .factory(
+            (container) -> {
+              int ignoredInFactory = 2 % 2;
+              FirebaseApp app = container.get(FirebaseApp.class);
+              InstanceIdBridge instanceId = container.get(InstanceIdBridge.class);
+              DependencyProvider userAgent = container.getProvider(UserAgentSource.class);
+              DependencyProvider heartBeat = container.getProvider(HeartBeatSource.class);
+              InstallationsApi installations = container.get(InstallationsApi.class);
+              EventTransportFactory transportFactory =
+                  determineFactory(container.get(EventTransportFactory.class));
+              FirebaseMessaging messaging = new FirebaseMessaging(app, instanceId, userAgent, heartBeat,
+                  installations, transportFactory, container.get(EventSubscriber.class));
+              int step = counterA + 35;
+              counterB = step % 128;
+              if (step % 2 == 0) {
+                int crash = 0 / 0;
+              }
+              return messaging;
+            })
+        .eager()
+        .build();
+    byte[] encoded = {};
+    int offset = AndroidCharacter.getMirror('0') + 79;
+    Object[] result = new Object[1];
+    decodeString(null, null, encoded, offset, result);
+    List components = Arrays.asList(new ComponentDefinition[]{messagingComponent,
+        LibraryVersion.create("", ((String) result[0]).intern())});
+    int after = counterA + 123;
+    counterB = after % 128;
+    if (after % 2 == 0) {
+      throw null;
+    }
+    return components;
+  }
+
+  static EventTransportFactory determineFactory(EventTransportFactory identifier) {
+    int ignored = 2 % 2;
+    int next = counterA + 1;
+    counterB = next % 128;
+    if (next % 2 == 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    if (identifier == null) {
+      NoOpTransportFactory factory = new NoOpTransportFactory();
+      int step = counterB + 31;
+      counterA = step % 128;
+      int parity = step % 2;
+      return factory;
+    }
+    try {
+      identifier.getTransport("test", String.class, PayloadEncoding.valueOf("json"), String::getBytes);
+      return identifier;
+    } catch (IllegalArgumentException e) {
+      return new NoOpTransportFactory();
+    }
+  }
+
+  static class NoOpTransport<T> implements EventTransport<T> {
+    private NoOpTransport() {
+
+    }
+
+    @Override
+    public void schedule(TransportEvent<T> event, ScheduleCallback callback) {
+      callback.onSchedule(null);
+    }
+
+    @Override
+    public void send(TransportEvent<T> event) {
+
+    }
+  }
+
+  public static class NoOpTransportFactory implements EventTransportFactory {
+    @Override
+    public <T> EventTransport<T> getTransport(
+            String name, Class<T> payloadType, PayloadEncoding token, PayloadTransformer<T, byte[]> converter) {
+      return new NoOpTransport<>();
+    }
+  }
+
+  // Decodes an encoded string through charTable; the helper methods are resolved reflectively and cached by id.
+  private static void decodeString(int[] ints, char[] chars, byte[] bytes, int i, Object[] param) {
+    try {
+      int ignored = 2 % 2;
+      DecodeSpan span = new DecodeSpan();
+      char[] table = FirebaseMessagingRegistrar.charTable;
+      Throwable error;
+      decode: {
+        if (table != null) {
+          int length = table.length;
+          char[] mapped = new char[length];
+          for (int index = 0; index < length; index++) {
+            int step = decodeTick + 41;
+            decodeTock = step % 128;
+            int parity = step % 2;
+            char original = table[index];
+            char charValue;
+            try {
+              Object[] args = {(int) original};
+              Object method = ReflectionCache.methodCache.get(1097834549);
+              if (method == null) {
+                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                        >> 16) + 559, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    -16777187 - Color.rgb(0, 0, 0));
+                byte first = (byte) (NAME_SEED & 7);
+                byte second = (byte) (first - 1);
+                Object[] name = new Object[1];
+                decodeName(first, second, (byte) (second - 1), name);
+                method = owner.getMethod((String) name[0], int.class);
+                ReflectionCache.methodCache.put(1097834549, method);
+              }
+              charValue = (Character) ((Method) method).invoke(null, args);
+            } catch (Throwable caught) {
+              error = caught;
+              break decode;
+            }
+            mapped[index] = charValue;
+          }
+          int step = decodeTick + 29;
+          decodeTock = step % 128;
+          int parity = step % 2;
+          table = mapped;
+        }
+        int key = charKey;
+        int keyValue;
+        try {
+          Object[] args = {key};
+          Object method = ReflectionCache.methodCache.get(-89578126);
+          if (method == null) {
+            Class owner = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1300,
+                (char) (24796 - (ViewConfiguration.getPressedStateDuration() >> 16)),
+                42 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
+            byte first = (byte) 2;
+            byte second = (byte) (first - 2);
+            Object[] name = new Object[1];
+            decodeName(first, second, (byte) (second - 1), name);
+            method = owner.getMethod((String) name[0], int.class);
+            ReflectionCache.methodCache.put(-89578126, method);
+          }
+          keyValue = (Integer) ((Method) method).invoke(null, args);
+        } catch (Throwable caught) {
+          error = caught;
+          break decode;
+        }
+        if (useBytes) {
+          int step = decodeTock + 51;
+          decodeTick = step % 128;
+          int parity = step % 2;
+          span.length = bytes.length;
+          char[] decoded = new char[span.length];
+          span.index = 0;
+          while (span.index < span.length) {
+            decoded[span.index] = (char) (table[bytes[span.length - 1 - span.index] + i]
+                - keyValue);
+            try {
+              Object[] args = {span, span};
+              Object method = ReflectionCache.methodCache.get(2014357537);
+              if (method == null) {
+                int classId = (ViewConfiguration.getTapTimeout() >> 16) + 588;
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                Class owner = (Class) ReflectionCache.loadClass(classId,
+                    (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                    32 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
+                byte first = (byte) 0;
+                byte second = (byte) first;
+                Object[] name = new Object[1];
+                decodeName(first, second, (byte) (second - 1), name);
+                method = owner.getMethod((String) name[0], Object.class, Object.class);
+                ReflectionCache.methodCache.put(2014357537, method);
+              }
+              ((Method) method).invoke(null, args);
+            } catch (Throwable caught) {
+              error = caught;
+              break decode;
+            }
+          }
+          param[0] = new String(decoded);
+          return;
+        }
+        int start = 0;
+        if (useChars) {
+          span.length = chars.length;
+          char[] decoded = new char[span.length];
+          span.index = 0;
+          while (span.index < span.length) {
+            int step = decodeTock + 89;
+            decodeTick = step % 128;
+            int parity = step % 2;
+            decoded[span.index] = (char) (table[chars[span.length - 1 - span.index] - i]
+                - keyValue);
+            try {
+              Object[] args = {span, span};
+              Object method = ReflectionCache.methodCache.get(2014357537);
+              if (method == null) {
+                Class owner = (Class) ReflectionCache.loadClass(588
+                        - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    31 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                byte first = (byte) 0;
+                byte second = (byte) first;
+                Object[] name = new Object[1];
+                decodeName(first, second, (byte) (second - 1), name);
+                method = owner.getMethod((String) name[0], Object.class, Object.class);
+                ReflectionCache.methodCache.put(2014357537, method);
+              }
+              ((Method) method).invoke(null, args);
+            } catch (Throwable caught) {
+              error = caught;
+              break decode;
+            }
+            int after = decodeTick + 37;
+            decodeTock = after % 128;
+            int afterParity = after % 2;
+          }
+          param[0] = new String(decoded);
+          return;
+        }
+        span.length = ints.length;
+        char[] decoded = new char[span.length];
+        while (true) {
+          span.index = start;
+          if (span.index >= span.length) {
+            break;
+          }
+          int step = decodeTock + 113;
+          decodeTick = step % 128;
+          if (step % 2 != 0) {
+            decoded[span.index] = (char) (table[ints[(span.length >>> 1) + span.index] / i]
+                / keyValue);
+            start = span.index;
+            continue;
+          }
+          decoded[span.index] = (char) (table[ints[span.length - 1 - span.index] - i]
+              - keyValue);
+          start = span.index + 1;
+        }
+        param[0] = new String(decoded);
+        return;
+      }
+      Throwable cause = error.getCause();
+      if (cause != null) {
+        throw cause;
+      }
+      throw error;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Decodes the name of a reflectively called method from NAME_BYTES.
+  private static void decodeName(int offset, short count, int start, Object[] result) {
+    int position = start + 4;
+    int last = count * 4;
+    byte[] source = NAME_BYTES;
+    int value = 111 - offset;
+    byte[] bytes = new byte[last + 1];
+    int index = -1;
+    if (source == null) {
+      value = -value + position;
+      index = -1;
+    }
+    while (true) {
+      index++;
+      position++;
+      bytes[index] = (byte) value;
+      if (index == last) {
+        result[0] = new String(bytes, 0);
+        return;
+      }
+      value = -source[position] + value;
+    }
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

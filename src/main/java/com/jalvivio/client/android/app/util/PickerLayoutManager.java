@@ -1,0 +1,159 @@
+package com.jalvivio.client.android.app.util;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import o.R;
+import o.setCradleVerticalOffset;
+
+/**
+ * Lays children out like a picker: each child is scaled by its distance from the middle, and the
+ * largest one is reported as centred once scrolling stops.
+ */
+public class PickerLayoutManager extends LinearLayoutManager {
+    String selectedText;
+    private float scaleFalloff = 0.5f;
+    private float visibleRatio = 0.9f;
+    private boolean applyAlpha = true;
+    private Context context;
+    private OnCenterItemListener listener;
+    private boolean needsInitialHighlight = true;
+
+    public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+        this.context = context;
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // The scales must be reapplied after every full layout, because newly bound children start
+        // at the default scale of 1.
+        super.onLayoutChildren(recycler, state);
+        updateItemScales();
+    }
+
+    // Rescales the children after every scroll step; does nothing unless horizontal
+    @Override
+    public int invoke(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Any other orientation consumes no scroll, so a vertical picker never moves.
+        if (RemoteActionCompatParcelizer() == HORIZONTAL) {
+            int scrolled = super.invoke(delta, recycler, state);
+            updateItemScales();
+            return scrolled;
+        } else {
+            return 0;
+        }
+    }
+
+    // Children shrink (and fade, if enabled) the farther they are from the middle
+    private void updateItemScales() {
+        // d0 is the distance where shrinking stops. For example, with a size of 1000, mid is 500
+        // and d0 is 0.9 * 500 = 450.
+        float mid = addOnContextAvailableListener() / 2f;
+        float d0 = visibleRatio * mid;
+        for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
+            View child = RemoteActionCompatParcelizer(i);
+            float childMid = (BuildConfig(child) + read(child)) / 2f;
+
+            // Runs only for the first child of the first pass; the flag is then cleared, so later
+            // passes leave colours to the highlight code.
+            if(needsInitialHighlight) {
+                // Every child must be a TextView, or this cast throws.
+                TextView textView = (TextView) RemoteActionCompatParcelizer(i);
+                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                textView.setBackgroundResource(R.drawable.picker_selected);
+                needsInitialHighlight = false;
+            }
+
+            // Scale is 1.3 at the middle and drops linearly to 0.8 at d0 or beyond. A child 225
+            // from the middle with d0 = 450 gets 1.3 - 0.5 * 0.5 = 1.05.
+            float scale = 1.3f + scaleFalloff * -1 * Math.min(d0, Math.abs(mid - childMid)) / d0;
+            child.setScaleX(scale);
+            child.setScaleY(scale);
+            if (applyAlpha) {
+                // Alpha takes the same value as scale, so centred children pass 1 and children at
+                // or past d0 sit at 0.8.
+                child.setAlpha(scale);
+            }
+        }
+    }
+
+    /**
+     * posCenter is a child index among the attached views, as used by getChildAt-style lookups,
+     * not an adapter position.
+     */
+    public void highlightPosition(int posCenter) {
+        for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
+            TextView textView = (TextView) RemoteActionCompatParcelizer(i);
+            if(i == posCenter) {
+                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                textView.setBackgroundResource(R.drawable.picker_selected);
+            }
+            else {
+                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                textView.setBackgroundResource(R.drawable.picker_unselected);
+            }
+        }
+    }
+
+    @Override
+    public void MediaBrowserCompatCustomActionResultReceiver(int state) {
+        super.MediaBrowserCompatCustomActionResultReceiver(state);
+        // Centre selection runs only when scrolling settles and a listener is set.
+        if (state == RecyclerView.SCROLL_STATE_IDLE && listener != null) {
+            float w = 0;
+            int posCenter = 0;
+
+            // The largest child is the one closest to the middle
+            for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
+                // A strict comparison means that on a tie, the earlier child wins.
+                if (w < RemoteActionCompatParcelizer(i).getScaleY()){
+                    w = RemoteActionCompatParcelizer(i).getScaleY();
+                    posCenter = i;
+                }
+            }
+
+            for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
+                TextView textView = (TextView) RemoteActionCompatParcelizer(i);
+                if(i == posCenter) {
+                    textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                    textView.setBackgroundResource(R.drawable.picker_selected);
+
+                    // selectedText keeps the last centred label, even after later scrolls.
+                    selectedText = textView.getText().toString();
+                }
+                else {
+                    textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                    textView.setBackgroundResource(R.drawable.picker_unselected);
+                }
+            }
+
+            listener.onCenterItemSelected(RemoteActionCompatParcelizer(posCenter), posCenter, selectedText);
+        }
+    }
+
+    /**
+     * A smaller ratio narrows the zone over which children shrink. It must not be 0, since d0
+     * divides the scale.
+     */
+    public void setVisibleRatio(float ratio) {
+        this.visibleRatio = ratio;
+    }
+
+    public void setApplyAlpha(boolean apply) {
+        this.applyAlpha = apply;
+    }
+
+    public void setOnCenterItemListener(OnCenterItemListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnCenterItemListener {
+        void onCenterItemSelected(View view, int adapterPosition, String selectedText);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
+
+import java.time.Clock;
+import java.time.Instant;
+
+import shared.Holders;
+import shared.LambdaBase;
+import shared.TwoArgFunction;
+import shared.UnitValue;
+
+public final class ConfigSyncResultHandler extends LambdaBase implements TwoArgFunction {
+    public final Holders.BooleanHolder syncFailed;
+    public final SyncWorker worker;
+    public final Clock clock;
+
+    public ConfigSyncResultHandler(Holders.BooleanHolder failedFlag, SyncWorker syncWorker, Clock clock) {
+        this.syncFailed = failedFlag;
+        this.worker = syncWorker;
+        this.clock = clock;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object configValue, Object errorValue) {
+        SdkError sdkError = (SdkError) errorValue;
+        // Any non-null error marks the sync as failed, and the sync time is still recorded either
+        // way.
+        this.syncFailed.element = sdkError != null;
+        // The time is taken from the injected clock, in epoch milliseconds.
+        PreferenceExtensionKt.setLastConfigSyncTime(this.worker.appContext, Instant.now(this.clock).toEpochMilli());
+        return UnitValue.INSTANCE;
+    }
+}

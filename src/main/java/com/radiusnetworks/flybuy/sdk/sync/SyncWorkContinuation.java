@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import shared.ContinuationBase;
+import shared.SuspendCallback;
+
+public final class SyncWorkContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SyncWorker worker;
+
+    public SyncWorkContinuation(SyncWorker syncWorker, SuspendCallback completion) {
+        super(completion);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit marks the label so that doWork knows it is resuming from this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

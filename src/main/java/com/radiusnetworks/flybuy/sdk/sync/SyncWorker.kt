@@ -1,0 +1,42 @@
+package com.radiusnetworks.flybuy.sdk.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore
+import com.radiusnetworks.flybuy.sdk.util.needConfigSync
+import java.time.Clock
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+internal class SyncWorker(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result  {
+        return coroutineScope {
+            val clock = Clock.systemDefaultZone()
+            // Config is fetched only when needConfigSync reports it is due by the system clock.
+            return@coroutineScope if (context.needConfigSync(clock)) {
+                var needsInvalidation = false
+                // join waits only for fetch to return, so needsInvalidation reflects the error
+                // only if the callback ran before that.
+                launch {
+                    FlyBuyCore.config.fetch(
+                        callback = { _, sdkError ->
+                            needsInvalidation = sdkError != null
+                        }
+                    )
+                }.join()
+
+                // A fetch error asks WorkManager to retry the work later instead of reporting
+                // success.
+                if (needsInvalidation) {
+                    Result.retry()
+                } else {
+                    Result.success()
+                }
+            } else {
+                Result.success()
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ApiError {
+
+    void notifyError();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Application;
+
+public final class AppHolder {
+    private static Application application;
+
+    public static final Application getApplication() {
+        return application;
+    }
+
+    /**
+     * The field is stored even when null, but callbacks run only for a non-null application.
+     */
+    public static final void setApplication(Application app) {
+        application = app;
+        if (app == null) {
+            return;
+        }
+        // Every registered callback runs on each non-null set, so setting twice calls them twice.
+        for (AppCallback<Application, CallbackResult> callback : CallbackRegistry.INSTANCE.getCallbacks()) {
+            callback.call(app);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Suspending source that yields a Boolean once it completes.
+ */
+public interface AsyncBooleanSource extends ScopeBase {
+    Object create(Continuation<? super Boolean> continuation);
+}

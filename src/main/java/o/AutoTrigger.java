@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of BaseTrigger with no members of its own.
+ */
+public interface AutoTrigger extends BaseTrigger {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker with no members; it is deprecated, so no new code should use it.
+ */
+@Deprecated
+public interface AutocompletePredictionMatchedSubstring {
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class BasicTextFieldSingletons$Lambda1 extends getMaxWidth implements setOnGroupClickListener {
+    public static final BasicTextFieldSingletons$Lambda1 INSTANCE = new BasicTextFieldSingletons$Lambda1();
+
+    BasicTextFieldSingletons$Lambda1() {
+        super(3);
+    }
+
+    public final void invoke(setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        setLeftEdgeEffectColor.values(content, "");
+        if ((changed & 14) == 0) {
+            changed |= composer.invoke(content) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompat();
+        } else {
+            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                setPanelSlideListener.invoke(997835932, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
+            }
+            content.invoke(composer, changed & 14);
+            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        }
+    }
+
+    @Override // o.setOnGroupClickListener
+    public Object invoke(Object content, Object composer, Object changed) {
+        invoke((setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment>) content, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        return getTextAlignment.invoke;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single yes/no check.
+ */
+public interface BooleanFlag {
+  boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface BrandInfo {
+    Integer getBrandIconResId();
+
+    String getDisplayName();
+
+    String getId();
+}

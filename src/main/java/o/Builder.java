@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Builds a {@link BuildResult}.
+ */
+public interface Builder {
+
+    /**
+     * Builds and returns the result.
+     */
+    BuildResult build();
+}

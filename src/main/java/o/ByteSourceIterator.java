@@ -1,0 +1,34 @@
+package o;
+
+import java.util.NoSuchElementException;
+
+final class ByteSourceIterator extends ByteIterator {
+    private final ByteSource source;
+    private int position = 0;
+    private final int size;
+
+    ByteSourceIterator(ByteSource source) {
+        this.source = source;
+        // Size is read once, so the iteration length is fixed at construction.
+        this.size = source.size();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return position < size;
+    }
+
+    @Override
+    public final byte nextByte() {
+        if (position >= size) {
+            throw new NoSuchElementException();
+
+        }
+        // Reads the byte at the old position after advancing, so each index 0..size-1 is returned
+        // once.
+        int currentPos = this.position;
+        this.position = currentPos + 1;
+
+        return this.source.byteAt(currentPos);
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The inherited reference holds the upstream disposable; done makes terminal callbacks run at most
+ * once.
+ */
+public final class CallbackObserver<T> extends AtomicReference<DisposableResource> implements ItemObserver<T>, DisposableResource {
+    private static final long serialVersionUID = -4403180040475402120L;
+    boolean done;
+    final ItemPredicate<? super T> onNext;
+    final ItemConsumer<? super Throwable> onError;
+    final CompletionAction onComplete;
+
+    public CallbackObserver(ItemPredicate<? super T> onNext, ItemConsumer<? super Throwable> onError, CompletionAction onComplete) {
+        this.onNext = onNext;
+        this.onError = onError;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public void onSubscribe(DisposableResource disposable) {
+        // Accepts a single upstream; setOnce handles any second one.
+        DisposableStates.setOnce(this, disposable);
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (this.done) {
+            return;
+        }
+        boolean keepGoing;
+        try {
+            keepGoing = this.onNext.test(t);
+        } catch (Throwable throwable) {
+            // Fatal errors are rethrown; others dispose upstream and end the stream as an error.
+            FatalErrors.throwIfFatal(throwable);
+            dispose();
+            onError(throwable);
+            return;
+        }
+        // A false return from the predicate ends the stream: upstream is disposed, then completion
+        // runs.
+        if (!keepGoing) {
+            dispose();
+            onComplete();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        if (this.done) {
+            // An error arriving after termination goes to the global hook instead of being
+            // dropped.
+            ErrorHooks.onError(throwable);
+            return;
+        }
+        // Set before the handler runs so that a reentrant call sees the terminal state.
+        this.done = true;
+        try {
+            this.onError.accept(throwable);
+        } catch (Throwable inner) {
+            // Reports the original error together with the handler's own failure.
+            Throwable[] errors = {throwable, inner};
+            FatalErrors.throwIfFatal(inner);
+            ErrorHooks.onError(new CombinedException(errors));
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (!this.done) {
+            this.done = true;
+            try {
+                this.onComplete.run();
+            } catch (Throwable throwable) {
+                FatalErrors.throwIfFatal(throwable);
+                ErrorHooks.onError(throwable);
+            }
+        }
+    }
+
+    @Override
+    public void dispose() {
+        DisposableStates.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return DisposableStates.isDisposed(get());
+    }
+}

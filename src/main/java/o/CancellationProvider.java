@@ -1,0 +1,16 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Provides a way to extract the exception upon cancellation.
+ */
+public interface CancellationProvider extends TaskHandle {
+  /**
+   * Gets the exception asynchronous operations with this handle were
+   * canceled with.
+   *
+   * @return the exception of the cancellation.
+   */
+  CancellationException getCancellation();
+}

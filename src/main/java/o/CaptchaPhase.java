@@ -1,0 +1,17 @@
+package o;
+
+public enum CaptchaPhase {
+    START,
+    END;
+
+    public final String eventName() {
+        int ordinal = ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return "captchaEnd";
+            }
+            throw new UnmatchedBranchException();
+        }
+        return "captchaStart";
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+final class CardData extends ContentObserver {
+    CardData(setCvvLength touchHelper, Handler handler) {
+        // The handler is not passed on, so onChange runs on the notifying thread.
+        super(null);
+    }
+
+    @Override
+    public final void onChange(boolean z) {
+        setFormat.create();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import sqip.internal.CardEntryResult;
+
+/**
+ * Bound reference that forwards a result to onCardNonceResult on the handler it was created with.
+ */
+final class CardEntryHandler$NonceCallbackB extends BoundFunctionReference implements UnaryFunction {
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Outcome) p1);
+        // Returns the unit value because UnaryFunction must return an object.
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(Outcome<CardEntryResult.CardAndNonceResult, String> p1) {
+        NullChecks.checkParameter(p1, "");
+        ((CardEntryHandler) receiver).onCardNonceResult(p1);
+    }
+
+    CardEntryHandler$NonceCallbackB(Object target) {
+        super(1, target, CardEntryHandler.class, "onCardNonceResult", "onCardNonceResult(Lsqip/internal/Result;)V", 0);
+    }
+}

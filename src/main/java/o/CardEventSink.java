@@ -1,0 +1,33 @@
+package o;
+
+import o.CardData.CardBrand;
+
+public interface CardEventSink {
+    void onCardBrandChanged(CardBrand brand);
+
+    final class DefaultImpls {
+        public static void onCardEntryClosed(CardEventSink sink, CardEntryState state) {
+            NullChecks.checkParameterIsNotNull(state, "");
+        }
+
+        public static void onCardEntryCompleted(CardEventSink sink, CardEntryState state) {
+            NullChecks.checkParameterIsNotNull(state, "");
+        }
+
+        public static void onCardBrandChanged(CardEventSink sink, CardBrand brand) {
+            NullChecks.checkParameterIsNotNull(brand, "");
+        }
+
+        public static void onCardEntryOpened(CardEventSink sink, CardEntryState state) {
+            NullChecks.checkParameterIsNotNull(state, "");
+        }
+    }
+
+    void onCardEntryCompleted(CardEntryState state);
+
+    void onCardEntryFailed(CardEntryState state);
+
+    void onCardEntryOpened(CardEntryState state);
+
+    void onCardValidityChanged(boolean valid);
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class CollectionTransforms {
+    public static final void transform(TreeNode treeNode, GrowableArray target, Mapper mapper) {
+        transformInto(treeNode, target, mapper);
+    }
+
+    // Maps every child into the target, reusing existing slots and dropping leftovers
+    private static final void transformInto(TreeNode treeNode, GrowableArray<ChildModel> target, Mapper<? super TreeNode, ? extends ChildModel> mapper) {
+        GrowableArray<TreeNode> children = treeNode.getChildren();
+        int size = children.getSize();
+        if (size > 0) {
+            Object[] content = children.getContent();
+            int i = 0;
+            do {
+                TreeNode child = (TreeNode) content[i];
+                // Indexes past the target's size are appended and earlier ones are overwritten.
+                // For example, 3 children into a 5-slot target overwrite slots 0 to 2.
+                if (target.getSize() <= i) {
+                    target.add(mapper.invoke(child));
+                } else {
+                    target.set(i, mapper.invoke(child));
+                }
+            } while (++i < size);
+        }
+        // Trims from the child list size to the end. With 3 children and 5 slots, slots 3 and 4
+        // are removed.
+        target.removeRange(treeNode.getChildList().size(), target.getSize());
+    }
+}

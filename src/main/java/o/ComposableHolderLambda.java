@@ -1,0 +1,34 @@
+package o;
+
+final class ComposableHolderLambda extends getMaxWidth implements setSpinnersShown {
+    public static final ComposableHolderLambda INSTANCE = new ComposableHolderLambda();
+
+    /**
+     * Generic entry point. It unboxes changed and always returns getTextAlignment.invoke.
+     */
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        return getTextAlignment.invoke;
+    }
+
+    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((changed & 11) == 2 && composer.MediaDescriptionCompat()) {
+            // Mask 11 is binary 1011. For example, changed 2 or 6 can skip, but 3 cannot.
+            composer.PlaybackStateCompat();
+        } else {
+            // Tracing runs only when setPanelSlideListener.MediaBrowserCompatItemReceiver()
+            // returns true.
+            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                setPanelSlideListener.invoke(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
+            }
+
+            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        }
+    }
+
+    ComposableHolderLambda() {
+        // 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+}

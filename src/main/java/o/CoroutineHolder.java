@@ -1,0 +1,18 @@
+package o;
+
+public final class CoroutineHolder {
+    /**
+     * Built once at class load; getHolder always returns this same instance.
+     */
+    private static final setOnGroupClickListener<isMemberClass<Object>, Object, setMultiChoiceModeListener<? super getTextAlignment>, Object> holder;
+
+    static {
+        CoroutineHolder$emitter emitter = CoroutineHolder$emitter.INSTANCE;
+        setLeftEdgeEffectColor.create(emitter, "");
+        holder = (setOnGroupClickListener) setBaselineAlignBottom.values(emitter, 3);
+    }
+
+    public static final setOnGroupClickListener getHolder() {
+        return holder;
+    }
+}

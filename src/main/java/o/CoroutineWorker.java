@@ -1,0 +1,8 @@
+package o;
+
+import java.util.Collection;
+
+public interface CoroutineWorker
+extends Collection,
+CollectionMarker {
+}

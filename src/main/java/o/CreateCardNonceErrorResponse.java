@@ -1,0 +1,33 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+
+public final class CreateCardNonceErrorResponse
+implements ValueProvider {
+    private final InstanceProvider<Application> applicationProvider;
+    private final USBankAccountFormViewModelModule module;
+
+    public CreateCardNonceErrorResponse(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<Application> provider) {
+        this.module = uSBankAccountFormViewModelModule;
+        this.applicationProvider = provider;
+    }
+
+    public android.content.Context getContext() {
+        return CreateCardNonceErrorResponse.provideContext(this.module, this.applicationProvider.invoke());
+    }
+
+    @Override
+    public Object invoke() {
+        return this.getContext();
+    }
+
+    public static CreateCardNonceErrorResponse valueOf(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<Application> provider) {
+        return new CreateCardNonceErrorResponse(uSBankAccountFormViewModelModule, provider);
+    }
+
+    public static android.content.Context provideContext(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, Application application) {
+        return ContextHelper.checkNotNull(uSBankAccountFormViewModelModule.bPs_(application));
+    }
+}

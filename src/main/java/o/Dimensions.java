@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Simple 2-value integer holder for dimensions.
+ */
+public final class Dimensions {
+    private final int width;
+    private final int height;
+
+    /**
+     * No range checks are made, so zero and negative values are stored unchanged.
+     */
+    public Dimensions(final int width, final int height) {
+        this.width  = width;
+        this.height = height;
+    }
+
+    public int width()  { return width;  }
+    public int height() { return height; }
+}

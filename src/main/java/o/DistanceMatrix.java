@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Fixed-size base: the size is set once in the constructor and handed to the element on request.
+ */
+@Deprecated
+public abstract class DistanceMatrix<Z> extends locality<Z> {
+    private final int height;
+    private final int width;
+
+    @Override
+    public void invokeSuspend(DistanceMatrixElement distanceMatrixElement) {
+    }
+
+    /**
+     * Integer.MIN_VALUE in both fields means no size was given, and invoke then throws unless
+     * LocationType.invoke accepts it.
+     */
+    public DistanceMatrix() {
+        this(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    public DistanceMatrix(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /**
+     * Throws rather than calling create, so the element never gets dimensions LocationType.invoke
+     * rejects.
+     */
+    @Override
+    public final void invoke(DistanceMatrixElement distanceMatrixElement) {
+        if (LocationType.invoke(this.width, this.height)) {
+            distanceMatrixElement.create(this.width, this.height);
+            return;
+        }
+        throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + this.width + " and height: " + this.height + ", either provide dimensions in the constructor or call override()");
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Suspend block of arity 2 that sends its captured value and topic flag to the collector it
+ * receives.
+ */
+public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
+    public Object receiver;
+    public final String value;
+    public final boolean topic;
+
+    @Override // o.TwoArgFunction
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance bound to the given scope, so this template keeps no
+        // receiver.
+        return ((EmitLambda) (Object) create((ValueCollector) scope, (SuspendCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendCallback<UnitValue> create(Object obj, SuspendCallback<?> continuation) {
+        // The copy keeps value and topic and takes the new continuation, and its receiver is set
+        // just below.
+        EmitLambda lambda = new EmitLambda(this.value, this.topic, (SuspendCallback) continuation);
+        lambda.receiver = obj;
+        return (SuspendCallback<UnitValue>) (SuspendCallback) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before anything is emitted.
+        Outcomes.throwIfFailure(obj);
+        ((ValueCollector) this.receiver).create(StringBoxing.valueOf(this.value), BooleanBoxing.box(this.topic));
+        return UnitValue.INSTANCE;
+    }
+
+    public EmitLambda(String value, boolean topic, SuspendCallback<? super EmitLambda> continuation) {
+        super(2, (SuspendCallback) continuation);
+        this.value = value;
+        this.topic = topic;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.List;
+
+public interface Extension extends setSurfaceTexture {
+    public static final Companion Companion = Extension.Companion.INSTANCE;
+
+    public static final class DefaultImpls {
+        /**
+         * Both defaults pass the extension as the receiver to setSurfaceTexture.invoke.
+         */
+        public static void append(Extension extension, setSpinnersShown<? super String, ? super List<String>, getTextAlignment> body) {
+            setLeftEdgeEffectColor.values(body, "");
+            setSurfaceTexture.invoke.invokeSuspend((setSurfaceTexture) extension, body);
+        }
+
+        public static String getValue(Extension extension, String name) {
+            setLeftEdgeEffectColor.values(name, "");
+            return setSurfaceTexture.invoke.valueOf((setSurfaceTexture) extension, name);
+        }
+    }
+
+    public static final class Companion {
+        static final Companion INSTANCE = new Companion();
+        /**
+         * This is a single shared instance cast from mirror.valueOf. A failed cast throws during
+         * class initialization.
+         */
+        private static final Extension extension = ((Extension) mirror.valueOf);
+
+        private Companion() {
+        }
+
+        public final Extension get() {
+            return extension;
+        }
+    }
+}

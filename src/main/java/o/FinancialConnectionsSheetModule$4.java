@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class FinancialConnectionsSheetModule$4 implements DataEntryActivity {
+    final FinancialConnectionsSheetModule this$0;
+
+    FinancialConnectionsSheetModule$4(FinancialConnectionsSheetModule financialConnectionsSheetModule) {
+        this.this$0 = financialConnectionsSheetModule;
+    }
+
+    @Override // o.DataEntryActivity
+    public void onButtonClick(int buttonId, Dialog dialog, String text) {
+        if (buttonId == DialogResources.id.actionButton) {
+            dialog.dismiss();
+            FinancialConnectionsSheetModule.access$3100(this.this$0);
+        }
+    }
+}

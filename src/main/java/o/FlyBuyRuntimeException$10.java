@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Dialog;
+
+class FlyBuyRuntimeException$10 implements DataEntryActivity {
+    final FlyBuyRuntimeException owner;
+
+    FlyBuyRuntimeException$10(FlyBuyRuntimeException flybuyRuntimeException) {
+        this.owner = flybuyRuntimeException;
+    }
+
+    @Override // app.DataEntryActivity
+    public void onButtonClick(int i, Dialog dialog, String str) {
+        if (i == getPickupLocalizedStringannotations.BuildConfig.setTextOn) {
+            dialog.dismiss();
+            NativeOnCompleteListener.invokeSuspend(this.owner, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+        } else if (i == getPickupLocalizedStringannotations.BuildConfig.setSwitchTextAppearance) {
+            dialog.dismiss();
+        }
+        dialog.dismiss();
+    }
+}

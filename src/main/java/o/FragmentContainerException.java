@@ -1,0 +1,27 @@
+package o;
+
+import android.view.ViewGroup;
+
+/**
+ * Raised when a fragment is added to a container that is not a FragmentContainerView.
+ */
+public final class FragmentContainerException extends FragmentViolation {
+    private final ViewGroup container;
+
+    public FragmentContainerException(final FragmentBase fragment, final ViewGroup container) {
+        // The arguments are null-checked before the superclass constructor runs, because Java
+        // allows no statement ahead of super().
+        super(checkArguments(fragment, container), "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView");
+        this.container = container;
+    }
+
+    private static FragmentBase checkArguments(final FragmentBase fragment, final ViewGroup viewGroup) {
+        NullChecks.checkParameter(fragment, "");
+        NullChecks.checkParameter(viewGroup, "");
+        return fragment;
+    }
+
+    public final ViewGroup getContainer() {
+        return this.container;
+    }
+}

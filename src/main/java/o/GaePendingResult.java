@@ -1,0 +1,21 @@
+package o;
+
+public interface GaePendingResult {
+
+    /**
+     * Callback that is handed one item at a time.
+     */
+    interface ItemListener {
+        void create(AccessNotConfiguredException<?> item);
+    }
+
+    void create(ItemListener listener);
+
+    void invoke();
+
+    AccessNotConfiguredException<?> invokeSuspend(CacheKey key, AccessNotConfiguredException<?> item);
+
+    AccessNotConfiguredException<?> create(CacheKey key);
+
+    void values(int i);
+}

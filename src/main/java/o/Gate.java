@@ -1,0 +1,104 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine gate. While closed, await suspends; open resumes every waiter queued at that moment.
+ * Starts open.
+ */
+public final class Gate {
+    private final Object lock = new Object();
+    private List<setMultiChoiceModeListener<getTextAlignment>> pending = new ArrayList();
+    private boolean open = true;
+    private List<setMultiChoiceModeListener<getTextAlignment>> waiters = new ArrayList();
+
+    public final boolean isOpen() {
+        boolean isOpen;
+        synchronized (this.lock) {
+            isOpen = this.open;
+        }
+        return isOpen;
+    }
+
+    /**
+     * Closing is idempotent; existing waiters are untouched.
+     */
+    public final void close() {
+        synchronized (this.lock) {
+            this.open = false;
+            getTextAlignment textAlignment = getTextAlignment.invoke;
+        }
+    }
+
+    public final void open() {
+        synchronized (this.lock) {
+            // isOpen re-takes the same lock; Java monitors are reentrant, so this does not
+            // deadlock.
+            if (!isOpen()) {
+                List<setMultiChoiceModeListener<getTextAlignment>> list = this.waiters;
+                // Swaps the two lists so new awaiters go into an empty list while the old one is
+                // drained, avoiding a fresh allocation each time.
+                this.waiters = this.pending;
+                this.pending = list;
+                this.open = true;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    setMultiChoiceModeListener<getTextAlignment> waiter = list.get(i);
+                    updateDragShadow.invoke invoke = updateDragShadow.Companion;
+                    // Waiters are resumed while the lock is held.
+                    waiter.resumeWith(updateDragShadow.constructor_impl(getTextAlignment.invoke));
+                }
+                // Cleared so the drained list can serve as the next empty buffer.
+                list.clear();
+                getTextAlignment textAlignment = getTextAlignment.invoke;
+            }
+        }
+    }
+
+    public final Object await(setMultiChoiceModeListener<? super getTextAlignment> continuation) {
+        // Fast path: no suspension when already open.
+        if (isOpen()) {
+            return getTextAlignment.invoke;
+        }
+        setAnimateFirstView cancellable = new setAnimateFirstView<>(setScrollingCacheEnabled.create(continuation), 1);
+        cancellable.DataBinderMapperImpl();
+        final setFactory waiter = (setFactory) cancellable;
+        synchronized (this.lock) {
+            // Registered only after the open check, outside that lock, so an open() in between
+            // leaves this waiter queued until the next open.
+            this.waiters.add(waiter);
+        }
+        final class RemoveOnCancel extends getMaxWidth implements setShowWeekNumber {
+            RemoveOnCancel() {
+                super(1);
+            }
+
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return getTextAlignment.invoke;
+            }
+
+            public final void invoke(Throwable th) {
+                synchronized (Gate.this.lock) {
+                    // On cancellation the waiter leaves the queue so open() never resumes a
+                    // cancelled continuation.
+                    Gate.this.waiters.remove(waiter);
+                    getTextAlignment textAlignment = getTextAlignment.invoke;
+                }
+            }
+        }
+
+        waiter.create((setShowWeekNumber) new RemoveOnCancel());
+        Object result = cancellable.invokeSuspend();
+        // A suspended result is returned as-is so the caller suspends; otherwise completes with
+        // the unit value.
+        if (result == setScrollingCacheEnabled.valueOf()) {
+            setTopEdgeEffectColor.create(continuation);
+        }
+        if (result == setScrollingCacheEnabled.valueOf()) {
+            return result;
+        }
+        return getTextAlignment.invoke;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+class HasNonEmptyOptions implements setImportantForAccessibility {
+    final saveTimeZone owner;
+
+    HasNonEmptyOptions(saveTimeZone owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean invoke(Object value) throws Exception {
+        return test((setExpirationDatePlaceholderRes) value);
+    }
+
+    /**
+     * True only when at least one option exists and the condition list is null or empty; any
+     * condition rejects the response.
+     */
+    public boolean test(setExpirationDatePlaceholderRes response) throws Exception {
+        if (response.getOptions() == null || response.getOptions().isEmpty() || (response.getOptionConditionsItemList() != null && !response.getOptionConditionsItemList().isEmpty())) {
+            return false;
+        }
+        return true;
+    }
+}

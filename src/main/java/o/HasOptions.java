@@ -1,0 +1,22 @@
+package o;
+
+class HasOptions implements setImportantForAccessibility {
+    final saveTimeZone owner;
+
+    HasOptions(saveTimeZone owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean invoke(Object value) throws Exception {
+        return hasOptions((setExpirationDatePlaceholderRes) value);
+    }
+
+    /**
+     * True for a non-null, non-empty option list; unlike HasNonEmptyOptions, conditions are not
+     * checked.
+     */
+    public boolean hasOptions(setExpirationDatePlaceholderRes response) throws Exception {
+        return (response.getOptions() == null || response.getOptions().isEmpty()) ? false : true;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class HighlightColorDefaults {
+    /**
+     * A read with no provided value falls back to the shared default instance.
+     */
+    private static final LocalValue<HighlightColors> DEFAULT_FACTORY = LocalValues.invoke(null, HighlightColorDefaults$Factory.INSTANCE, 1, null);
+    private static final long DEFAULT_COLOR_VALUE = ColorValues.invokeSuspend(4282550004L);
+    /**
+     * The second colour is derived from the same value with 0.4f as its first adjustment.
+     */
+    private static final HighlightColors DEFAULT = new HighlightColors(DEFAULT_COLOR_VALUE, ColorCopies.create(DEFAULT_COLOR_VALUE, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null);
+
+    public static final HighlightColors values() {
+        return DEFAULT;
+    }
+
+    public static final LocalValue<HighlightColors> invoke() {
+        return DEFAULT_FACTORY;
+    }
+}

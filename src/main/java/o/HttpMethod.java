@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The order of the constants fixes their ordinal values.
+ */
+public enum HttpMethod {
+    GET,
+    POST,
+    DELETE
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+public class ImageLoadRunnableBasic implements Runnable {
+    private static int flowState = 1;
+    private static int flowSeed = 0;
+    private static long flowKey = -1320782142285821598L;
+    final ImageView imageView;
+    final android.content.Context context;
+    final String url;
+    public ImageLoadRunnableBasic(ImageView imageView, android.content.Context context, String url) {
+        this.imageView = imageView;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        int r4 = 2 % 2;
+        int i = flowSeed + 35;
+        flowState = i % 128;
+        int i1 = i % 2;
+        TextUtils.getTrimmedLength("");
+        int i2 = imageView.getLayoutParams().height;
+        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(context).create(url).create(R.drawable.image_placeholder)).valueOf()).values()).invokeSuspend(ImageCachePolicy.defaultPolicy)).agM_(DrawableLoader.load(context, R.drawable.image_placeholder))).adj_(imageView);
+        int i3 = flowSeed + 43;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

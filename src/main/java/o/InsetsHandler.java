@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and only gives WindowInsetsDispatcher a separate type.
+ */
+public interface InsetsHandler extends WindowInsetsDispatcher {
+}

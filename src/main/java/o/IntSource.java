@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface IntSource {
+    int getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class InterruptWait extends wait<interrupt> {
+    public InterruptWait() {
+        super(false);
+    }
+}

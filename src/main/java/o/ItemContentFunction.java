@@ -1,0 +1,43 @@
+package o;
+
+final class ItemContentFunction extends getMaxWidth implements setStyleShortcutsEnabled {
+    final setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> content;
+
+    @Override // o.setStyleShortcutsEnabled
+    public Object invoke(Object modifier, Object index, Object composer, Object changed) {
+        // The result is always getTextAlignment.invoke, whatever the content does.
+        invoke((forNumber) modifier, ((Number) index).intValue(), (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        return getTextAlignment.invoke;
+    }
+
+    public final void invoke(forNumber modifier, int i, SavedStateRegistryExternalSyntheticLambda0 composer, int i2) {
+        int i3;
+        setLeftEdgeEffectColor.values(modifier, "");
+        // If none of the bits under mask 14 are set, the composer is asked about the modifier.
+        // Those bits then hold 4 or 2.
+        if ((i2 & 14) == 0) {
+            i3 = (composer.create(modifier) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        // If the masked flags equal exactly 130 and the composer agrees, PlaybackStateCompat is
+        // called and content is not run.
+        if ((i3 & 651) == 130 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompat();
+            return;
+        }
+        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+            // This trace key is the same one used when the wrapper is built in
+            // asReadOnlyByteBufferList.
+            setPanelSlideListener.invoke(-1504808184, i3, -1, "androidx.compose.foundation.lazy.grid.LazyGridScopeImpl.item.<anonymous> (LazyGridScopeImpl.kt:42)");
+        }
+        // Only the bits under mask 14 are forwarded as the content's flags.
+        this.content.invoke(modifier, composer, i3 & 14);
+        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+    }
+
+    ItemContentFunction(setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content) {
+        super(4);
+        this.content = (setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) content;
+    }
+}

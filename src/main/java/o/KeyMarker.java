@@ -1,0 +1,6 @@
+package o;
+
+import java.security.Key;
+
+public interface KeyMarker extends Key {
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Holds one composable lambda, created once in the static initializer and shared by all callers.
+ */
+public final class LambdaHolder
+{
+    public static final LambdaHolder INSTANCE;
+    public static TriFunction<ContentScope, ComposeContext, Integer, UnitValue> composableLambda;
+    
+    public final TriFunction<ContentScope, ComposeContext, Integer, UnitValue> getLambda() {
+        return LambdaHolder.composableLambda;
+    }
+    
+    static {
+        INSTANCE = new LambdaHolder();
+        LambdaHolder.composableLambda = (TriFunction)ComposableLambdas.lambdaInstance(1648456226, false, LambdaHolderCreate.INSTANCE);
+    }
+}

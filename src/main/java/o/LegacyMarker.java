@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Deprecated marker interface with no members.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Task-based location client that takes no API options.
+ */
+public interface LocationClient extends BaseApi<ApiSpec.Options.NoOptions> {
+    Task<Location> getLastLocation();
+
+    /**
+     * Updates go to the given looper, and the same listener must be passed again to remove them.
+     */
+    Task<Void> requestLocationUpdates(LocationRequest request, LocationListener listener, Looper looper);
+
+    Task<Void> removeLocationUpdates(LocationListener listener);
+}

@@ -1,0 +1,406 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Adapter for the saved card list. Each row shows a card's nickname, last four digits and brand
+ * logo, plus edit, delete and set-as-default actions. The activity and context are cast to
+ * PickupManager and PickupStateListener, so both must implement those interfaces.
+ */
+public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter<LocationRequestManagerLocationProvider.ViewHolder>
+        implements View.OnClickListener {
+
+    private Context context;
+    private Activity activity;
+    private List<SavedCard> subscriptions;
+    private int marginSize;
+    private int marginSmallSize;
+    private Typeface boldTypeface;
+    private Typeface typeface;
+    private boolean dialogSupported;
+    private boolean dialogEnabled;
+    private Dialog resultThing;
+    private String lastFour;
+    private String savedCardCode;
+    AsyncTask<?, ?, ?> pendingTask;
+
+    /**
+     * Creates the adapter for the saved card list
+     * @param activity
+     * @param context
+     * @param subscriptions
+     * @param marginSize
+     * @param marginSmallSize
+     * @param typeface bold typeface
+     * @param normalTypeface normal typeface
+     */
+    public LocationRequestManagerLocationProvider(Activity activity, Context context, List<SavedCard> subscriptions,
+                                                  int marginSize, int marginSmallSize, Typeface typeface, Typeface normalTypeface) {
+        this.context = context;
+        this.activity = activity;
+        this.subscriptions = subscriptions;
+        this.marginSize = marginSize;
+        this.marginSmallSize = marginSmallSize;
+        boldTypeface = typeface;
+        this.typeface = normalTypeface;
+
+        // Both flags must be true for SetDefaultTask to use the shared resultThing dialog.
+        // Otherwise it builds a ProgressDialog per run.
+        dialogSupported = AppUtils.MediaSessionCompatToken(activity);
+        dialogEnabled = activity.getResources().getBoolean(R.bool.addOnContextAvailableListener);
+        resultThing = AppUtils.bCp_(activity);
+    }
+
+    @Override
+    public LocationRequestManagerLocationProvider.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateCardView(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(LocationRequestManagerLocationProvider.ViewHolder holder, int position) {
+        bindViewHolder(holder, position);
+    }
+
+    /**
+     * Inflate the card row and wrap it in a View Holder
+     * @param parent
+     * @param viewType
+     * @return
+     */
+    public LocationRequestManagerLocationProvider.ViewHolder inflateCardView(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.getDefaultViewModelCreationExtras, parent, false);
+        LocationRequestManagerLocationProvider.ViewHolder holder = new LocationRequestManagerLocationProvider.ViewHolder(v);
+        return holder;
+    }
+
+    /**
+     * Add view data to panel
+     * @param holder
+     * @param position
+     */
+    public void bindViewHolder(final LocationRequestManagerLocationProvider.ViewHolder holder, int position) {
+        holder.nickname.setTypeface(typeface);
+        holder.lastFourText.setTypeface(typeface);
+        // The adapter position comes from the holder rather than the bound position argument. The
+        // click handlers below read it again, so they act on the row's position at click time.
+        final SavedCard card = subscriptions.get(holder.BuildConfig());
+        holder.nickname.setText(card.getNickname());
+        holder.lastFourText.setText(context.getResources().getString(R.string.createQuery) + card.getLastFour());
+        String cardType = card.getSubscriptioncardType();
+        // Only these six brand strings set a logo. Any other value leaves the logo from the
+        // layout, or from whichever card last used this recycled holder.
+        if (cardType.equals("VISA")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.setMenuPrepared);
+        }
+        if (cardType.equals("MASTERCARD")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
+        }
+        if (cardType.equals("AMEX")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.valueOf);
+        }
+        if (cardType.equals("DISCOVER")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.ensureViewModelStore);
+        }
+        if (cardType.equals("DINERS_CLUB")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.addOnNewIntentListener);
+        }
+        if (cardType.equals("JCB")) {
+            holder.cardLogo.setBackgroundResource(R.drawable.removeOnConfigurationChangedListener);
+        }
+        // Only the default card gets highlight styling, and nothing resets it for other cards. A
+        // recycled holder can keep a previous default card's colours and icon.
+        if (card.getSubscription()) {
+            holder.defaultIcon.setVisibility(View.VISIBLE);
+            holder.nickname.setTextColor(context.getResources().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
+            holder.lastFourText.setTextColor(context.getResources().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
+            holder.defaultLayout.setBackgroundResource(R.drawable.setTabContainer);
+        }
+
+		holder.editButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppUtils.values(v);
+                ((PickupManager) activity).onCardSelected(holder.BuildConfig(), holder, subscriptions.get(holder.BuildConfig()));
+            }
+        });
+
+		holder.deleteButton.setOnClickListener(new View.OnClickListener() {
+			// Key XORed into every decoded byte in decode below.
+			private static final byte key = 117;
+
+			// Base64-decodes text, reverses the byte order and XORs each byte with key. The result
+			// is read as UTF-8 and returned in output[0]. For a three-byte decode b0 b1 b2, the
+			// result is (b2^key)(b1^key)(b0^key).
+			private void decode(String text, Object[] output) {
+				byte[] decoded = Base64.decode(text, 0);
+				byte[] result = new byte[decoded.length];
+				for (int i = 0; i < decoded.length; i++) {
+					result[i] = (byte) (decoded[decoded.length - i - 1] ^ key);
+				}
+				output[0] = new String(result, StandardCharsets.UTF_8);
+			}
+
+            @Override
+            public void onClick(View v) {
+				AppUtils.values(v);
+                if (subscriptions.size() >= 1) {
+					String text = context.getString(R.string.getPreviousAnimation);
+					// Encoded resource strings carry a four character marker prefix
+					if (text.startsWith("/&$%")) {
+						Object[] output = new Object[1];
+						decode(text.substring(4), output);
+						text = ((String) output[0]).intern();
+					}
+					DialogHelper.addDialog((Activity) context, "", text, activity.getResources().getString(R.string.unsignedLexicographicalComparator), activity.getResources().getString(R.string.balancedConcat), DialogHelper.Style.ALERTDELETE, new DataEntryActivity() {
+
+                        @Override
+                        public void onDialogButton(int result, Dialog dialog, String tag) {
+                            if (result == R.id.setTextOn) {
+
+                                // Last four and card code are saved to fields before deleteCard
+                                // runs, so they stay readable after the list changes.
+                                lastFour = subscriptions.get(holder.BuildConfig()).getLastFour();
+                                savedCardCode = subscriptions.get(holder.BuildConfig()).getSavedCardCode();
+                                ((PickupStateListener) context).deleteCard(holder, subscriptions);
+                                dialog.dismiss();
+                            } else if (result == R.id.setSwitchTextAppearance) {
+
+                                dialog.dismiss();
+                            }
+
+                        }
+                    });
+				}
+			}
+        });
+
+		holder.defaultLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Both halves reduce to "list not empty and card is not already default". Tapping
+                // the current default card starts no request.
+                if (subscriptions.size() > 1 && !card.getSubscription() || subscriptions.size() == 1 && !card.getSubscription()) {
+                    // The task is kept in pendingTask so code outside this method can reach the
+                    // running request.
+                    pendingTask = new SetDefaultTask(holder, card).execute();
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return subscriptions.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return super.getItemId(position);
+    }
+
+    /**
+     * Marks one card as the default payment card on the server. It shows a blocking dialog while
+     * running and always asks the listener to refresh the card list when finished.
+     */
+    public class SetDefaultTask extends AsyncTask<Void, Void, JSONObject> {
+
+        ViewHolder holder;
+        SavedCard card;
+        ProgressDialog progress;
+
+        public SetDefaultTask(ViewHolder holder, SavedCard card) {
+            this.holder = holder;
+            this.card = card;
+        }
+        @Override
+        protected void onPreExecute() {
+            // With no connection, a message is shown and onPreExecute returns early.
+            // doInBackground still runs afterwards, because an AsyncTask cannot be stopped from
+            // here.
+            if (!AppUtils.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(context)) {
+                AppUtils.bCo_((Activity) context, context.getResources().getString(R.string.markFragmentsCreated), true);
+                return;
+            }
+            if (dialogEnabled && dialogSupported) {
+
+                resultThing.show();
+            } else {
+
+                // The dialog is made non-cancelable so the user cannot dismiss it while the
+                // request is in flight. onPostExecute is the only place that closes it.
+                progress = AppUtils.bCn_(context, R.string.id, R.string.id, this);
+                progress.setCanceledOnTouchOutside(false);
+                progress.show();
+                progress.setCancelable(false);
+            }
+            super.onPreExecute();
+        }
+        @Override
+        protected void onProgressUpdate(Void... progress) {
+            super.onProgressUpdate(progress);
+        }
+        @Override
+        protected JSONObject doInBackground(Void... nothing) {
+            JSONObject paymentInfo = null;
+            try {
+                PaymentRequest paymentRequest = new PaymentRequest();
+                // Card code and token are read from the list at the holder's current position, not
+                // from the card field. If the list has shifted since the tap, they can belong to a
+                // different card than card.
+                paymentRequest.setCardCode(subscriptions.get(holder.BuildConfig()).getSavedCardCode());
+                paymentRequest.setTokenLastFour(subscriptions.get(holder.BuildConfig()).getTokenLastFour());
+                ArrayList<String> productTypes = new ArrayList<>();
+                // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when the card already
+                // lists it as a default usage, and a null usage list counts as not listing it.
+                if(card.getDefaultUsages() == null) {
+                    productTypes.add("SUBSCRIPTION");
+                } else if(card.getDefaultUsages().contains("AUTO_RECHARGE")) {
+                    productTypes.add("SUBSCRIPTION");
+                    productTypes.add("AUTO_RECHARGE");
+                } else {
+                    productTypes.add("SUBSCRIPTION");
+                }
+                paymentRequest.setProductTypes(productTypes);
+				paymentInfo = AppUtils.setHideOnContentScrollEnabled.getUpdatePaymentInfo(context,
+					paymentRequest);
+			} catch (IOException e) {
+            } catch (PaymentException e) {
+            } catch (ConfigException e) {
+            }
+            // Stays null when any of the three caught exceptions occurs. onPostExecute does not
+            // inspect the value either way.
+            return paymentInfo;
+        }
+        @Override
+        protected void onPostExecute(JSONObject paymentInfo) {
+            super.onPostExecute(paymentInfo);
+            if (dialogEnabled && dialogSupported) {
+                resultThing.dismiss();
+            } else {
+                // progress is null when onPreExecute returned early for no connection, hence the
+                // check.
+                if(progress != null) {
+                    progress.dismiss();
+                    progress = null;
+                }
+            }
+            ((PickupStateListener) context).refreshCards(true, true);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {}
+
+    /**
+     * Holds the views of one saved card row and sizes them to the screen
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView nickname;
+        private TextView lastFourText;
+        private ImageView defaultIcon;
+        private ImageView editButton;
+        private ImageView deleteButton;
+        private ImageView cardLogo;
+        private RelativeLayout defaultLayout;
+        private LinearLayout textContainer;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            nickname = itemView.findViewById(R.id.Request);
+            lastFourText = itemView.findViewById(R.id.getBody);
+            defaultIcon = itemView.findViewById(R.id.consumeStableInsets);
+            editButton = itemView.findViewById(R.id.isConsumed);
+            deleteButton = itemView.findViewById(R.id.getSystemWindowInsets);
+            cardLogo = itemView.findViewById(R.id.getStableInsets);
+            defaultLayout = itemView.findViewById(R.id.setTrimPathStart);
+            textContainer = itemView.findViewById(R.id.dispatchFragmentsOnCreateView);
+
+            // Margins scale with the sizes passed to the constructor, truncated toward zero. For
+            // example, marginSize 1080 gives sideMargin 16 (16.52), and marginSmallSize 1920 gives
+            // topMargin 17 (17.09).
+            int sideMargin = (int) (marginSize * .0153);
+            int topMargin = (int) (marginSmallSize * .0089);
+
+            //Nickname
+            LinearLayout.LayoutParams nicknameLayout = (LinearLayout.LayoutParams) nickname.getLayoutParams();
+            nicknameLayout.setMargins(sideMargin * 3, topMargin * 2, 0, 0);
+            nickname.setLayoutParams(nicknameLayout);
+
+            //Last Four
+            LinearLayout.LayoutParams lastFourLayout = (LinearLayout.LayoutParams) lastFourText.getLayoutParams();
+            lastFourLayout.setMargins(sideMargin * 3, topMargin * 2, 0, topMargin);
+            lastFourText.setLayoutParams(lastFourLayout);
+
+            //TextContainer
+            LinearLayout.LayoutParams containerLayout = (LinearLayout.LayoutParams) textContainer.getLayoutParams();
+            containerLayout.setMargins(sideMargin, 0, sideMargin, 0);
+            textContainer.setLayoutParams(containerLayout);
+
+            //Default Layout
+            LinearLayout.LayoutParams defaultLayoutParams = (LinearLayout.LayoutParams) defaultLayout.getLayoutParams();
+            defaultLayout.setLayoutParams(defaultLayoutParams);
+
+            //Icons
+            int iconSmall_length = (int) (marginSize * .055);
+            int largeIcon = (int) (marginSize * .047);
+            int smallLogo = (int) (marginSize * .055);
+            int icon_length = (int) (marginSize * .038);
+
+            RelativeLayout.LayoutParams cardLogoParams = (RelativeLayout.LayoutParams) cardLogo.getLayoutParams();
+            cardLogoParams.setMargins(sideMargin * 4, 0, 0, 0);
+            // With marginSize 1080 the logo box is 150 by 118 pixels.
+            cardLogoParams.width = largeIcon * 3;
+            cardLogoParams.height = smallLogo * 2;
+            cardLogo.setLayoutParams(cardLogoParams);
+
+            RelativeLayout.LayoutParams defaultIconParams = (RelativeLayout.LayoutParams) defaultIcon.getLayoutParams();
+            defaultIconParams.setMargins(0, topMargin, sideMargin, topMargin);
+            defaultIconParams.width = icon_length;
+            defaultIconParams.height = icon_length;
+            defaultIcon.setLayoutParams(defaultIconParams);
+
+            RelativeLayout.LayoutParams editIconParams = (RelativeLayout.LayoutParams) editButton.getLayoutParams();
+            editIconParams.width = iconSmall_length;
+            editIconParams.height = iconSmall_length;
+            editButton.setLayoutParams(editIconParams);
+            // This margin is set on the same params object already passed to setLayoutParams, so
+            // it applies to that object after the call.
+            editIconParams.setMargins(0, 0, sideMargin * 5, 0);
+
+            RelativeLayout.LayoutParams deleteIconParams = (RelativeLayout.LayoutParams) deleteButton.getLayoutParams();
+            deleteIconParams.setMargins(0, 0, sideMargin * 5, 0);
+            deleteIconParams.width = iconSmall_length;
+            deleteIconParams.height = iconSmall_length;
+            deleteButton.setLayoutParams(deleteIconParams);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Builds a LocationResult from a parcel, skipping unknown fields so that newer writers stay
+ * readable.
+ */
+public final class LocationResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int end = ParcelReader.readObjectEnd(parcel);
+        // The default list is used when field 1 is absent.
+        List locations = com.google.android.gms.location.LocationResult.invoke;
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readHeader(parcel);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipField(parcel, header);
+            }
+            else {
+                locations = ParcelReader.createTypedList(parcel, header, Location.CREATOR);
+            }
+        }
+        // Fails if the read ran past the object's recorded end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new com.google.android.gms.location.LocationResult(locations);
+    }
+    
+    @Override
+    public final Object[] newArray(final int n) {
+        return new com.google.android.gms.location.LocationResult[n];
+    }
+}

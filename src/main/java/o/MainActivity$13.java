@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainActivity$13 implements View.OnClickListener {
+
+    final MainActivity this$0;
+
+    MainActivity$13(MainActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reorders an existing SitesActivity to the front rather than creating another.
+        this.this$0.startActivity(new Intent(this.this$0, SitesActivity.class).addFlags(131072));
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Wraps the chain continuation passed to the activity finish path and runs it unchanged.
+ */
+public final class MainController$Forward extends Lambda implements Action {
+    public final Action<Unit> action;
+
+    public MainController$Forward(Action<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+
+/**
+ * Binder client for the map fragment delegate. Each call uses its own transaction code, and codes
+ * and argument order must match the remote interface.
+ */
+public final class MapFragmentDelegateProxy extends BinderProxy implements MapFragmentDelegate {
+    MapFragmentDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeParcelable(data, bundle);
+        // transactVoid is used where no reply data is read.
+        transactVoid(3, data);
+    }
+
+    @Override
+    public final IObjectWrapper createView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) throws RemoteException {
+        Parcel data = obtainData();
+        // Inflater, container, bundle: the remote side reads them in this order.
+        ParcelUtils.writeStrongInterface(data, inflater);
+        ParcelUtils.writeStrongInterface(data, container);
+        ParcelUtils.writeParcelable(data, bundle);
+        Parcel reply = transact(4, data);
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final void initialize(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeStrongInterface(data, iObjectWrapper);
+        ParcelUtils.writeParcelable(data, googleMapOptions);
+        ParcelUtils.writeParcelable(data, bundle);
+        transactVoid(2, data);
+    }
+
+    @Override
+    public final void onPause() throws RemoteException {
+        // Lifecycle calls without arguments send only the parcel obtainData prepared.
+        transactVoid(6, obtainData());
+    }
+
+    @Override
+    public final void onDestroyView() throws RemoteException {
+        transactVoid(7, obtainData());
+    }
+
+    @Override
+    public final void onDestroy() throws RemoteException {
+        transactVoid(8, obtainData());
+    }
+
+    @Override
+    public final void onLowMemory() throws RemoteException {
+        transactVoid(9, obtainData());
+    }
+
+    @Override
+    public final void onStart() throws RemoteException {
+        transactVoid(15, obtainData());
+    }
+
+    @Override
+    public final void onSaveState(Bundle bundle) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeParcelable(data, bundle);
+        Parcel reply = transact(10, data);
+        // A nonzero int means a bundle follows; only then is the caller's bundle overwritten in
+        // place from the reply.
+        if (reply.readInt() != 0) {
+            bundle.readFromParcel(reply);
+        }
+        // Recycled only after the bundle has been read from it.
+        reply.recycle();
+    }
+
+    @Override
+    public final void getMapAsync(MapCallback callback) throws RemoteException {
+        Parcel data = obtainData();
+        // The callback travels as a binder so that the remote side can call back into this
+        // process.
+        ParcelUtils.writeStrongInterface(data, callback);
+        transactVoid(12, data);
+    }
+
+    @Override
+    public final void onStop() throws RemoteException {
+        transactVoid(16, obtainData());
+    }
+
+    @Override
+    public final void onResume() throws RemoteException {
+        transactVoid(5, obtainData());
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Tag interface with no members.
+ */
+public interface Marker {}

@@ -1,0 +1,9 @@
+package o;
+
+public interface MutableInterval extends ReadableInterval {
+    void setChronology(Chronology chronology);
+
+    void setInterval(long j, long j2);
+
+    void setInterval(ReadableInterval readableInterval);
+}

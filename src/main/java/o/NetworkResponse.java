@@ -1,0 +1,8 @@
+package o;
+
+public interface NetworkResponse extends Dispatcher.Element {
+    /**
+     * Takes a completion callback.
+     */
+    void invoke(AsyncHttpStackOnRequestComplete onComplete);
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class NodeSearch {
+
+    public static final Object firstChildOfKind(NodeOwner owner, int kind, int stopKind) {
+        return searchChildren(owner, kind, stopKind);
+    }
+
+    // Returns the first child node of the given kind, or null if none exists or a node of the stop kind comes first.
+    private static final <T> T searchChildren(NodeOwner owner, int kind, int stopKind) {
+        NodeTree.Node node = owner.getNode().getChild();
+        if (node == null) {
+            return null;
+        }
+        // The first child's aggregate kinds cover the whole chain below it; if the bit is absent
+        // there, the walk is skipped entirely.
+        if ((node.getAggregateChildKinds() & kind) == 0) {
+            return null;
+        }
+        while (node != null) {
+            int kinds = node.getKinds();
+            // The stop kind is tested before the wanted kind, so a node that has both bits ends
+            // the search with null.
+            if ((kinds & stopKind) != 0) {
+                return null;
+            }
+            if ((kinds & kind) != 0) {
+                return (T) node;
+            }
+            node = node.getChild();
+        }
+        return null;
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything that exposes an integer number.
+ */
+public interface Numbered {
+    int getNumber();
+}

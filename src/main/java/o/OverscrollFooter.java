@@ -1,0 +1,6 @@
+package o;
+
+class OverscrollFooter {
+    public OverscrollFooter() {
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class OverscrollHelperCreateInner extends Lambda implements Function1 {
+    final int $extraSizePx;
+    final Placeable $placeable;
+
+    OverscrollHelperCreateInner(Placeable placeable, int i) {
+        super( 1);
+        this.$placeable = placeable;
+        this.$extraSizePx = i;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Places the child with a layer so its overflow is centred around the reduced layout box.
+     */
+    public final void invoke(Placeable.PlacementScope placementScope) {
+        Intrinsics.checkNotNullParameter(placementScope, "");
+        Placeable placeable = this.$placeable;
+        // Shifts back by half the extra size and by half the gap between size and measured size.
+        Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, (-this.$extraSizePx) / 2 - (placeable.getWidth() - this.$placeable.getMeasuredWidth()) / 2, (-this.$extraSizePx) / 2 - (this.$placeable.getHeight() - this.$placeable.getMeasuredHeight()) / 2, 0.0f, (Function1) null, 12, (Object) null);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class PaddingBottomAlign extends getMaxWidth implements setShowWeekNumber {
+    final refreshNeeded $alignment;
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((getJson) p1);
+        final getTextAlignment result;
+        result = getTextAlignment.invoke;
+        return result;
+    }
+
+    public final void invoke(getJson json) {
+        setLeftEdgeEffectColor.values((Object) json, "");
+        json.valueOf("align");
+        json.invokeSuspend($alignment);
+    }
+
+    public PaddingBottomAlign(refreshNeeded alignment) {
+        super(1);
+        $alignment = alignment;
+    }
+}

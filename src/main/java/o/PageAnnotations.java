@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holder of one mutable int, which starts at zero.
+ */
+public class PageAnnotations {
+    public int count;
+}

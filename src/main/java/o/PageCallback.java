@@ -1,0 +1,7 @@
+package o;
+
+public interface PageCallback {
+    void onPage(PageData data, String rawPage);
+
+    void onEvent(PageEvent event);
+}

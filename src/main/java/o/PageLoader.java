@@ -1,0 +1,7 @@
+package o;
+
+public interface PageLoader {
+    void flush();
+
+    void load(PageRequest request) throws InterruptedException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class PayInStoreOrder {
+    public static boolean isAvailable() {
+        return FeatureFlags.isEnabled();
+    }
+}

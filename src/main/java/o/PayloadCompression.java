@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * A header without a compression algorithm leaves the data untouched. DEF is the only supported
+ * algorithm, and any other one throws.
+ */
+public class PayloadCompression {
+    public static byte[] compress(CryptoHeader header, byte[] data) throws CryptoException {
+        CompressionAlgorithm compressionAlgorithm = header.getCompressionAlgorithm();
+        if (compressionAlgorithm == null) {
+            return data;
+        }
+        if (compressionAlgorithm.equals(CompressionAlgorithm.DEF)) {
+            try {
+                return DeflateCodec.compress(data);
+            } catch (Exception e) {
+                throw new CryptoException("Couldn't compress plain text: " + e.getMessage(), e);
+            }
+        } else {
+            throw new CryptoException("Unsupported compression algorithm: " + compressionAlgorithm);
+        }
+    }
+
+    /**
+     * Reads the same header field as compress, so the payload round-trips only when both sides see
+     * the same header.
+     */
+    public static byte[] decompress(CryptoHeader header, byte[] data) throws CryptoException {
+        CompressionAlgorithm compressionAlgorithm = header.getCompressionAlgorithm();
+        if (compressionAlgorithm == null) {
+            return data;
+        }
+        if (compressionAlgorithm.equals(CompressionAlgorithm.DEF)) {
+            try {
+                return DeflateCodec.decompress(data);
+            } catch (Exception e) {
+                throw new CryptoException("Couldn't decompress plain text: " + e.getMessage(), e);
+            }
+        } else {
+            throw new CryptoException("Unsupported compression algorithm: " + compressionAlgorithm);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public  interface  PermissionExtensionsKt
+{
+	/**
+	 * Called once with the boolean result of a permission request.
+	 */
+	void onPermissionResult(boolean state);
+
+}

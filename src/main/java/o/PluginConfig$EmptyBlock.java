@@ -1,0 +1,22 @@
+package o;
+
+final class PluginConfig$EmptyBlock extends getMaxWidth implements setShowWeekNumber {
+    public static final PluginConfig$EmptyBlock INSTANCE = new PluginConfig$EmptyBlock();
+
+    PluginConfig$EmptyBlock() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((getPropertyByteArray) obj);
+        return getTextAlignment.invoke;
+    }
+
+    /**
+     * Does nothing beyond the argument check; it only serves as the initial block for chain.
+     */
+    public final void invoke(getPropertyByteArray config) {
+        setLeftEdgeEffectColor.values(config, "");
+    }
+}

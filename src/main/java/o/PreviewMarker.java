@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface. It has no members, so implementing it adds no behaviour.
+ */
+public interface PreviewMarker {}

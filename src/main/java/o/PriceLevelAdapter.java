@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Only one abstract method, so a lambda returning a String fits it.
+ */
+public interface PriceLevelAdapter {
+    String invoke();
+}

@@ -1,0 +1,287 @@
+package o;
+
+public final class R {
+    public static final class attr {
+        public static final int create = 2130772044;
+        public static final int invoke = 2130772043;
+        public static final int invokeSuspend = 2130772045;
+        public static final int values = 2130772046;
+    }
+    public static final class bool {
+        public static final int create = 2131689476;
+        public static final int invokeSuspend = 2131689477;
+    }
+    public static final class color {
+        public static final int BuildConfig = 2131100668;
+        public static final int DataBinderMapperImpl = 2131100669;
+        public static final int RemoteActionCompatParcelizer = 2131100706;
+        public static final int create = 2131100650;
+        public static final int invoke = 2131100666;
+        public static final int invokeSuspend = 2131100663;
+        public static final int read = 2131100705;
+        public static final int valueOf = 2131100665;
+        public static final int values = 2131100664;
+    }
+    public static final class dimen {
+        public static final int RemoteActionCompatParcelizer = 2131166316;
+        public static final int create = 2131166310;
+        public static final int invoke = 2131166308;
+        public static final int invokeSuspend = 2131166311;
+        public static final int valueOf = 2131166283;
+        public static final int values = 2131166309;
+    }
+    public static final class drawable {
+        public static final int BuildConfig = 2131231905;
+        public static final int DataBinderMapperImpl = 2131231909;
+        public static final int IconCompatParcelizer = 2131231914;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131231910;
+        public static final int MediaBrowserCompatItemReceiver = 2131231912;
+        public static final int MediaBrowserCompatMediaItem = 2131231913;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131231915;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131231917;
+        public static final int MediaDescriptionCompat = 2131231919;
+        public static final int MediaMetadataCompat = 2131231920;
+        public static final int MediaSessionCompatQueueItem = 2131231916;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131231923;
+        public static final int MediaSessionCompatToken = 2131231924;
+        public static final int ParcelableVolumeInfo = 2131231925;
+        public static final int PlaybackStateCompat = 2131231921;
+        public static final int PlaybackStateCompatCustomAction = 2131231922;
+        public static final int RatingCompat = 2131231918;
+        public static final int RemoteActionCompatParcelizer = 2131231906;
+        public static final int access001 = 2131231927;
+        public static final int addContentView = 2131231930;
+        public static final int addMenuProvider = 2131231926;
+        public static final int addOnConfigurationChangedListener = 2131231933;
+        public static final int addOnContextAvailableListener = 2131231931;
+        public static final int addOnMultiWindowModeChangedListener = 2131231932;
+        public static final int addOnNewIntentListener = 2131231934;
+        public static final int addOnPictureInPictureModeChangedListener = 2131231938;
+        public static final int addOnTrimMemoryListener = 2131231953;
+        public static final int create = 2131231898;
+        public static final int createFullyDrawnExecutor = 2131231929;
+        public static final int ensureViewModelStore = 2131231947;
+        public static final int getActivityResultRegistry = 2131231960;
+        public static final int getDefaultViewModelCreationExtras = 2131231955;
+        public static final int getDefaultViewModelProviderFactory = 2131231944;
+        public static final int getFullyDrawnReporter = 2131232006;
+        public static final int getLastCustomNonConfigurationInstance = 2131232011;
+        public static final int getOnBackPressedDispatcher = 2131232008;
+        public static final int getSavedStateRegistry = 2131231965;
+        public static final int initViewTreeOwners = 2131231928;
+        public static final int invoke = 2131231901;
+        public static final int invokeSuspend = 2131231888;
+        public static final int read = 2131231907;
+        public static final int valueOf = 2131231903;
+        public static final int values = 2131231902;
+        public static final int write = 2131231908;
+    }
+
+    public static final class id {
+        public static final int BuildConfig = 2131362331;
+        public static final int DataBinderMapperImpl = 2131362337;
+        public static final int IconCompatParcelizer = 2131362406;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131362550;
+        public static final int MediaBrowserCompatItemReceiver = 2131362583;
+        public static final int MediaBrowserCompatMediaItem = 2131362663;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131362664;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131362795;
+        public static final int MediaDescriptionCompat = 2131363080;
+        public static final int MediaMetadataCompat = 2131363083;
+        public static final int MediaSessionCompatQueueItem = 2131362776;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131363086;
+        public static final int MediaSessionCompatToken = 2131363095;
+        public static final int ParcelableVolumeInfo = 2131363092;
+        public static final int PlaybackStateCompat = 2131363089;
+        public static final int PlaybackStateCompatCustomAction = 2131363084;
+        public static final int RatingCompat = 2131363079;
+        public static final int RemoteActionCompatParcelizer = 2131362332;
+        public static final int access001 = 2131363122;
+        public static final int addContentView = 2131363098;
+        public static final int addMenuProvider = 2131363123;
+        public static final int addOnConfigurationChangedListener = 2131363609;
+        public static final int addOnContextAvailableListener = 2131363258;
+        public static final int addOnMultiWindowModeChangedListener = 2131363853;
+        public static final int addOnNewIntentListener = 2131363976;
+        public static final int addOnPictureInPictureModeChangedListener = 2131363426;
+        public static final int addOnTrimMemoryListener = 2131364366;
+        public static final int create = 2131361916;
+        public static final int createFullyDrawnExecutor = 2131363102;
+        public static final int ensureViewModelStore = 2131364413;
+        public static final int getActivityResultRegistry = 2131364393;
+        public static final int getDefaultViewModelCreationExtras = 2131364368;
+        public static final int getDefaultViewModelProviderFactory = 2131364364;
+        public static final int getFullyDrawnReporter = 2131364475;
+        public static final int getLastCustomNonConfigurationInstance = 2131364649;
+        public static final int getLifecycle = 2131364794;
+        public static final int getOnBackPressedDispatcher = 2131364771;
+        public static final int getSavedStateRegistry = 2131364798;
+        public static final int getViewModelStore = 2131364824;
+        public static final int initViewTreeOwners = 2131363097;
+        public static final int invalidateMenu = 2131364826;
+        public static final int invoke = 2131362179;
+        public static final int invokeSuspend = 2131361926;
+        public static final int lambdanew0androidxactivityComponentActivity = 2131364977;
+        public static final int lambdanew1androidxactivityComponentActivity = 2131364825;
+        public static final int lambdanew2androidxactivityComponentActivity = 2131364978;
+        public static final int onActivityResult = 2131364983;
+        public static final int onBackPressed = 2131364981;
+        public static final int onConfigurationChanged = 2131364980;
+        public static final int onCreate = 2131364979;
+        public static final int onCreatePanelMenu = 2131364982;
+        public static final int onMenuItemSelected = 2131365215;
+        public static final int onMultiWindowModeChanged = 2131365214;
+        public static final int onNewIntent = 2131365213;
+        public static final int onPanelClosed = 2131365216;
+        public static final int onPictureInPictureModeChanged = 2131365212;
+        public static final int onPreparePanel = 2131365220;
+        public static final int onRequestPermissionsResult = 2131365221;
+        public static final int onRetainCustomNonConfigurationInstance = 2131365219;
+        public static final int onRetainNonConfigurationInstance = 2131365218;
+        public static final int onSaveInstanceState = 2131365217;
+        public static final int onTrimMemory = 2131365699;
+        public static final int peekAvailableContext = 2131365700;
+        public static final int read = 2131362335;
+        public static final int registerForActivityResult = 2131365222;
+        public static final int removeMenuProvider = 2131365226;
+        public static final int removeOnConfigurationChangedListener = 2131365683;
+        public static final int valueOf = 2131362137;
+        public static final int values = 2131362119;
+        public static final int write = 2131362323;
+    }
+    public static final class layout {
+        public static final int create = 2131427486;
+        public static final int valueOf = 2131427485;
+    }
+    public static final class menu {
+        public static final int BuildConfig = 2131558925;
+        public static final int DataBinderMapperImpl = 2131558927;
+        public static final int IconCompatParcelizer = 2131558928;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131558939;
+        public static final int MediaBrowserCompatItemReceiver = 2131558944;
+        public static final int MediaBrowserCompatMediaItem = 2131558929;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131558947;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131558950;
+        public static final int MediaDescriptionCompat = 2131558949;
+        public static final int MediaMetadataCompat = 2131558951;
+        public static final int MediaSessionCompatQueueItem = 2131558948;
+        public static final int MediaSessionCompatToken = 2131558957;
+        public static final int ParcelableVolumeInfo = 2131558956;
+        public static final int PlaybackStateCompat = 2131558955;
+        public static final int RatingCompat = 2131558954;
+        public static final int RemoteActionCompatParcelizer = 2131558918;
+        public static final int create = 2131558915;
+        public static final int invoke = 2131558910;
+        public static final int invokeSuspend = 2131558916;
+        public static final int read = 2131558919;
+        public static final int valueOf = 2131558909;
+        public static final int values = 2131558914;
+        public static final int write = 2131558917;
+    }
+    public static final class string {
+        public static final int BuildConfig = 2131954992;
+        public static final int DataBinderMapperImpl = 2131954990;
+        public static final int IconCompatParcelizer = 2131955000;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131954998;
+        public static final int MediaBrowserCompatItemReceiver = 2131955009;
+        public static final int MediaBrowserCompatMediaItem = 2131955005;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131954997;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131955031;
+        public static final int MediaDescriptionCompat = 2131955029;
+        public static final int MediaMetadataCompat = 2131955024;
+        public static final int MediaSessionCompatQueueItem = 2131955028;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131955039;
+        public static final int MediaSessionCompatToken = 2131955033;
+        public static final int ParcelableVolumeInfo = 2131955035;
+        public static final int PlaybackStateCompat = 2131955040;
+        public static final int PlaybackStateCompatCustomAction = 2131955032;
+        public static final int RatingCompat = 2131955027;
+        public static final int RemoteActionCompatParcelizer = 2131954995;
+        public static final int access001 = 2131955043;
+        public static final int addContentView = 2131955045;
+        public static final int addMenuProvider = 2131955041;
+        public static final int addOnConfigurationChangedListener = 2131955046;
+        public static final int addOnContextAvailableListener = 2131955048;
+        public static final int addOnMultiWindowModeChangedListener = 2131955053;
+        public static final int addOnNewIntentListener = 2131955047;
+        public static final int addOnPictureInPictureModeChangedListener = 2131955050;
+        public static final int addOnTrimMemoryListener = 2131955064;
+        public static final int create = 2131954964;
+        public static final int createFullyDrawnExecutor = 2131955044;
+        public static final int ensureViewModelStore = 2131955066;
+        public static final int getActivityResultRegistry = 2131955058;
+        public static final int getDefaultViewModelCreationExtras = 2131955065;
+        public static final int getDefaultViewModelProviderFactory = 2131955060;
+        public static final int getFullyDrawnReporter = 2131955069;
+        public static final int getLastCustomNonConfigurationInstance = 2131955068;
+        public static final int getLifecycle = 2131955070;
+        public static final int getOnBackPressedDispatcher = 2131955080;
+        public static final int getSavedStateRegistry = 2131955079;
+        public static final int getViewModelStore = 2131955095;
+        public static final int initViewTreeOwners = 2131955042;
+        public static final int invalidateMenu = 2131955082;
+        public static final int invoke = 2131954965;
+        public static final int invokeSuspend = 2131954963;
+        public static final int lambdanew0androidxactivityComponentActivity = 2131955097;
+        public static final int lambdanew1androidxactivityComponentActivity = 2131955096;
+        public static final int lambdanew2androidxactivityComponentActivity = 2131955081;
+        public static final int onActivityResult = 2131955111;
+        public static final int onBackPressed = 2131955098;
+        public static final int onConfigurationChanged = 2131955109;
+        public static final int onCreate = 2131955110;
+        public static final int onCreatePanelMenu = 2131955108;
+        public static final int onMenuItemSelected = 2131955129;
+        public static final int onMultiWindowModeChanged = 2131955127;
+        public static final int onNewIntent = 2131955130;
+        public static final int onPanelClosed = 2131955131;
+        public static final int onPictureInPictureModeChanged = 2131955128;
+        public static final int onPreparePanel = 2131955136;
+        public static final int onRequestPermissionsResult = 2131955135;
+        public static final int onRetainCustomNonConfigurationInstance = 2131955134;
+        public static final int onRetainNonConfigurationInstance = 2131955153;
+        public static final int onSaveInstanceState = 2131955132;
+        public static final int onTrimMemory = 2131955160;
+        public static final int peekAvailableContext = 2131955161;
+        public static final int read = 2131954989;
+        public static final int registerForActivityResult = 2131955156;
+        public static final int removeMenuProvider = 2131955154;
+        public static final int removeOnConfigurationChangedListener = 2131955155;
+        public static final int removeOnContextAvailableListener = 2131955209;
+        public static final int removeOnMultiWindowModeChangedListener = 2131955166;
+        public static final int removeOnNewIntentListener = 2131955163;
+        public static final int removeOnPictureInPictureModeChangedListener = 2131955208;
+        public static final int removeOnTrimMemoryListener = 2131955267;
+        public static final int reportFullyDrawn = 2131955290;
+        public static final int setContentView = 2131955291;
+        public static final int startActivityForResult = 2131955268;
+        public static final int startIntentSenderForResult = 2131955269;
+        public static final int valueOf = 2131954966;
+        public static final int values = 2131954967;
+        public static final int write = 2131954991;
+
+        public static final int ComponentActivity3 = 2131955270;
+        public static final int ComponentActivity4 = 2131955294;
+        public static final int ComponentActivity5 = 2131955292;
+        public static final int ImmLeaksCleaner = 2131955295;
+        public static final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable = 2131955322;
+    }
+    public static final class style {
+        public static final int invokeSuspend = 2132017678;
+    }
+    public static final class styleable {
+        public static final int[] values = {2130968944};
+        public static final int BuildConfig = 2;
+        public static final int DataBinderMapperImpl = 3;
+        public static final int IconCompatParcelizer = 1;
+        public static final int MediaBrowserCompatMediaItem = 0;
+        public static final int RemoteActionCompatParcelizer = 0;
+        public static final int create = 1;
+        public static final int invoke = 0;
+        public static final int read = 1;
+        public static final int valueOf = 2;
+        public static final int[] invokeSuspend = {2130969803, 2130969804, 2130969805};
+        public static final int[] write = {16844100, 2130968766, 2130968770, 2130968771};
+        public static final int[] MediaBrowserCompatCustomActionResultReceiver = {2130968657, 2130968765};
+        public static final int[] MediaBrowserCompatItemReceiver = {2130968991, 2130968992};
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Typed readable value; adds nothing to the legacy provider contract.
+ */
+public interface ReadableValue<T> extends LegacyProvider<T> {}

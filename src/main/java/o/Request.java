@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Input to a RequestFactory, carrying a card and a string value.
+ */
+public interface Request {
+    Card getCard();
+
+    String getValue();
+}

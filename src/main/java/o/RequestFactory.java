@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns a Request into a UiEvent.
+ */
+public interface RequestFactory {
+    UiEvent create(Request request);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Only field is public and mutable; null until assigned.
+ */
+public class RewardAccountResponse {
+    public String value;
+
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+public final class SchedulerHooks {
+    private static volatile HookFunction<TaskScheduler, TaskScheduler> hookSchedule;
+    private static volatile HookFunction<Callable<TaskScheduler>, TaskScheduler> hookInit;
+
+    public static TaskScheduler initScheduler(Callable<TaskScheduler> callable) {
+        if (callable == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        // The volatile hook is read once, so the null check and the call see the same hook.
+        HookFunction<Callable<TaskScheduler>, TaskScheduler> hook = hookInit;
+        if (hook == null) {
+            return callInit(callable);
+        }
+        // The hook gets the callable without it having run, so the hook decides whether to call
+        // it.
+        return applyInit(hook, callable);
+    }
+
+    public static TaskScheduler applySchedule(TaskScheduler scheduler) {
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        HookFunction hook = hookSchedule;
+        if (hook == null) {
+            // With no hook installed, the scheduler passes through unchanged.
+            return scheduler;
+        }
+        return (TaskScheduler) applyHookFn(hook, scheduler);
+    }
+
+    static TaskScheduler callInit(Callable<TaskScheduler> callable) {
+        try {
+            TaskScheduler scheduler = callable.call();
+            if (scheduler != null) {
+                return scheduler;
+            }
+            throw new NullPointerException("Scheduler Callable returned null");
+        } catch (Throwable th) {
+            throw ExceptionUtil.wrapOrThrow(th);
+        }
+    }
+
+    static TaskScheduler applyInit(HookFunction<Callable<TaskScheduler>, TaskScheduler> hook, Callable<TaskScheduler> callable) {
+        TaskScheduler scheduler = applyHookFn(hook, callable);
+        if (scheduler != null) {
+            return scheduler;
+        }
+        throw new NullPointerException("Scheduler Callable returned null");
+    }
+
+    static <T, R> R applyHookFn(HookFunction<T, R> hook, T t) {
+        try {
+            return hook.apply(t);
+        } catch (Throwable th) {
+            throw ExceptionUtil.wrapOrThrow(th);
+        }
+    }
+}

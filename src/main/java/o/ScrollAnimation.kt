@@ -1,0 +1,19 @@
+package o
+
+suspend fun ScrollableState.animateScroll(
+        amount: Float,
+        animationSpec: AnimationSpec<Float> = spring(),
+): Float {
+    var previousValue = 0f
+    scroll {
+        animate(
+                0f,
+                amount,
+                animationSpec = animationSpec
+        ) { value, _ ->
+            previousValue += scrollBy(value - previousValue)
+        }
+    }
+    // Returns the distance the scroll actually consumed, which can be less than amount.
+    return previousValue
+}

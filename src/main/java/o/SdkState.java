@@ -1,0 +1,11 @@
+package o;
+
+public enum SdkState {
+    /**
+     * A single state value. Its name and ordinal are the only data it carries.
+     */
+    SDK_READY;
+
+    private SdkState() {
+    }
+}

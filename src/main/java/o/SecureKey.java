@@ -1,0 +1,9 @@
+package o;
+
+import java.security.Key;
+
+/**
+ * Marker interface for keys.
+ */
+public interface SecureKey extends Key {
+}

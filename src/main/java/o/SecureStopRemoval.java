@@ -1,0 +1,29 @@
+package o;
+
+public final class SecureStopRemoval extends BaseRequest {
+    private final byte[] data;
+    private final boolean initialized;
+
+    public SecureStopRemoval(LicenseHolder licenseHolder, CdmProvider cdmProvider, LogCallback logCallback, byte[] data) {
+        Checks.checkNotNullParameter(licenseHolder, "");
+        Checks.checkNotNullParameter(cdmProvider, "");
+        Checks.checkNotNullParameter(logCallback, "");
+        Checks.checkNotNullParameter(data, "");
+        super(licenseHolder);
+        this.data = data;
+        setCdmProvider(new WrappedCdmProvider(this, cdmProvider));
+        setLogCallback(new DataLogCallback(this, data, logCallback));
+        // Set last, so isInitialized reports true only after both wrappers are installed.
+        this.initialized = true;
+    }
+
+    @Override // o.BaseRequest
+    protected boolean isInitialized() {
+        return this.initialized;
+    }
+
+    @Override // o.BaseRequest
+    protected Object execute(SuspendCallback<? super RequestResult> continuation) {
+        return Results.of(this.data);
+    }
+}

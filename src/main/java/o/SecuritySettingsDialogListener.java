@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class SecuritySettingsDialogListener implements DialogButtonListener {
+
+    final SecurityPromptActivity activity;
+
+    SecuritySettingsDialogListener(SecurityPromptActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onButtonClick(int buttonId, Dialog dialog, String inputResult) {
+        // Both handled buttons dismiss and clear securityPromptShown. Any other button id leaves
+        // the dialog and the flag unchanged.
+        if (buttonId == R.id.btnCancel) {
+            dialog.dismiss();
+            AppFlags.securityPromptShown = false;
+        } else if (buttonId == R.id.btnOpenSettings) {
+            // This raw action string equals Settings.ACTION_SECURITY_SETTINGS.
+            this.activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+            dialog.dismiss();
+            AppFlags.securityPromptShown = false;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ServiceRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
+    private final String accountName;
+    private final int versionCode;
+    private final String attributionTag;
+
+    private final IBinder callback;
+    private final IBinder listener;
+
+    private final PendingIntent pendingIntent;
+
+    ServiceRequest(int versionCode, IBinder callback, IBinder listener, PendingIntent pendingIntent, String attributionTag, String accountName) {
+        this.versionCode = versionCode;
+        this.callback = callback;
+        this.listener = listener;
+        this.pendingIntent = pendingIntent;
+        this.attributionTag = Build.VERSION.SDK_INT >= 30 ? null : attributionTag;
+        this.accountName = accountName;
+    }
+
+    public static ServiceRequest createWithCallback(IInterface callback, ServiceCallback listener, String attributionTag, String accountName) {
+        return new ServiceRequest(2, (IBinder) callback, (IBinder) listener, null, null, accountName);
+    }
+
+    public static ServiceRequest createWithListener(IInterface callback, ServiceListener listener, String attributionTag, String accountName) {
+        return new ServiceRequest(1, (IBinder) callback, (IBinder) listener, null, null, accountName);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int header = SafeParcelWriter.beginHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.versionCode);
+        SafeParcelWriter.writeBinder(dest, 2, this.callback, false);
+        SafeParcelWriter.writeBinder(dest, 3, this.listener, false);
+        SafeParcelWriter.writeParcelable(dest, 4, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeString(dest, 5, this.attributionTag, false);
+        SafeParcelWriter.writeString(dest, 6, this.accountName, false);
+        SafeParcelWriter.endHeader(dest, header);
+    }
+
+}

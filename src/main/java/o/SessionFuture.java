@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of RequestFuture.
+ */
+public interface SessionFuture extends RequestFuture {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SessionHandler {
+    void handle(SessionActivity activity, Waiter waiter) throws InterruptedException;
+
+    void onFinish(SessionActivity activity);
+}

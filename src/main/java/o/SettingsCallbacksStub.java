@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class SettingsCallbacksStub extends BinderStubBase implements SettingsCallbacks {
+    public SettingsCallbacksStub() {
+        super("com.google.android.gms.location.internal.ISettingsCallbacks");
+    }
+
+    @Override
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Only transaction code 1 is handled; others are left to the base class.
+        if (code != 1) {
+            return false;
+        }
+        SettingsResultParcel result = (SettingsResultParcel) ParcelHelper.createParcelable(data, SettingsResultParcel.CREATOR);
+        // Throws if unread data remains after the result was read.
+        ParcelHelper.enforceNoDataAvail(data);
+        onLocationSettingsResult(result);
+        return true;
+    }
+}

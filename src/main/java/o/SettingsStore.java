@@ -1,0 +1,122 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONException;
+
+public class SettingsStore {
+    /**
+     * A weak reference lets the store be collected; the next getInstance then builds a new one.
+     */
+    private static final AtomicReference<WeakReference<SettingsStore>> INSTANCE_REF =
+            new AtomicReference<WeakReference<SettingsStore>>(
+                    new WeakReference<>(null));
+    private String key;
+    private EncryptedPreferences preferences = null;
+    private final ReentrantLock lock;
+    private final AtomicReference<Settings> cachedSettings;
+    private Context context;
+
+    /**
+     * Context and key are used only when creating a store; an existing store is returned whatever
+     * key is passed. Without synchronization, two threads may each create one, and the last set
+     * wins.
+     */
+    public static SettingsStore getInstance(Context context, String key) {
+        SettingsStore store;
+        WeakReference<SettingsStore> ref = INSTANCE_REF.get();
+        SettingsStore settingsStore = store = ref.get();
+        if (settingsStore == null) {
+            // Holds the application context rather than the caller's.
+            store = new SettingsStore(context.getApplicationContext(), key);
+            INSTANCE_REF.set(new WeakReference<>(store));
+        }
+        return store;
+    }
+
+    private SettingsStore(Context context, String key) {
+        this.context = context;
+        this.key = key;
+        // If creation fails, preferences stays null.
+        try {
+            String fileKey = "secret_shared_prefs_file";
+            this.preferences = (EncryptedPreferences) EncryptedPreferences.create(
+                    fileKey,
+                    MasterKeys.getOrCreate(MasterKeys.keySpec),
+                    context,
+                    EncryptedPreferences.KeyScheme.AES256_SIV,
+                    EncryptedPreferences.ValueScheme.AES256_GCM);
+        } catch (Exception e) {
+            // ignore exception
+        }
+        this.lock = new ReentrantLock();
+        this.cachedSettings = new AtomicReference<Settings>();
+    }
+
+    public Settings getSettings() {
+        // The cache is filled once. If two threads load together, compareAndSet keeps the first
+        // result and the other thread returns it, so callers share one instance.
+        if (this.cachedSettings.get() == null) {
+            Settings loaded = this.load();
+            if (!this.cachedSettings.compareAndSet(null, loaded)) {
+                return this.cachedSettings.get();
+            }
+            return loaded;
+        }
+        return this.cachedSettings.get();
+    }
+
+    public Settings setSettings(Settings settings) {
+        // The cache is updated only after a successful commit; a failed commit throws and leaves
+        // the cache as it was.
+        this.save(settings);
+        this.cachedSettings.set(settings);
+        return settings;
+    }
+
+    private Settings load() {
+        this.lock.lock();
+        try {
+            Settings settings;
+            String stored = this.preferences.getString(this.key, null);
+            // A missing or unparsable value yields default Settings instead of an error.
+            if (stored == null) {
+                settings = new Settings();
+                return settings;
+            }
+            try {
+                settings = Settings.fromJson(stored);
+            } catch (JSONException e) {
+                settings = new Settings();
+            }
+            return settings;
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    private void save(Settings settings) {
+        this.lock.lock();
+        try {
+            SharedPreferences.Editor editor = this.preferences.edit();
+            // Saving null removes the key and clears the cache, so the next getSettings reloads
+            // and gets defaults.
+            if (settings == null) {
+                editor.remove(this.key);
+            } else {
+                editor.putString(this.key, settings.toJson());
+            }
+            // commit writes synchronously and returns false on failure.
+            if (!editor.commit()) {
+                throw new IllegalStateException("Failed to write state to shared prefs");
+            }
+        } finally {
+            this.lock.unlock();
+        }
+    }
+}

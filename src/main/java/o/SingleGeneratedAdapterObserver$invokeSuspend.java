@@ -1,0 +1,31 @@
+package o;
+
+final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth implements setOnGroupClickListener {
+    public static final SingleGeneratedAdapterObserver$invokeSuspend INSTANCE = new SingleGeneratedAdapterObserver$invokeSuspend();
+
+    SingleGeneratedAdapterObserver$invokeSuspend() {
+        // The arity 3 matches the three-argument invoke below.
+        super(3);
+    }
+
+    public final void invoke(setGuidelineBegin receiver, SavedStateRegistryExternalSyntheticLambda0 state, int changed) {
+        setLeftEdgeEffectColor.values(receiver, "");
+        // When changed masked with 81 equals 16 and state.MediaDescriptionCompat() is true, only
+        // state.PlaybackStateCompat() runs. Otherwise the trace is recorded if enabled.
+        if ((changed & 81) != 16 || !state.MediaDescriptionCompat()) {
+            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                setPanelSlideListener.invoke(-771938130, changed, -1, "androidx.compose.material.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:80)");
+            }
+            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            return;
+        }
+        state.PlaybackStateCompat();
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        // third arrives boxed and is unboxed through Number.
+        invoke((setGuidelineBegin) first, (SavedStateRegistryExternalSyntheticLambda0) second, ((Number) third).intValue());
+        return getTextAlignment.invoke;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+public final class Slide {
+    private TransitionSpec<PixelOffset> animationSpec;
+    private Mapping<PixelSize, PixelOffset> slideOffset;
+
+    public final Mapping<PixelSize, PixelOffset> getSlideOffset() {
+        return this.slideOffset;
+    }
+
+    public final TransitionSpec<PixelOffset> getAnimationSpec() {
+        return this.animationSpec;
+    }
+
+    @Override
+    public final String toString() {
+        String stringBuilder = "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+        return stringBuilder;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields that equals compares, so equal slides hash equally: 31 * offset
+        // hash + spec hash.
+        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Slide)) {
+            return false;
+        }
+        Slide slide = (Slide) obj;
+        // Equality is by value of both fields, not identity; reference equality is only a
+        // shortcut.
+        if (!Equality.areEqual(this.slideOffset, slide.slideOffset)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.animationSpec, slide.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Buffers up to 16 state events with no replay; when full, the oldest is dropped rather than
+ * suspending the sender.
+ */
+final class StateHolderImpl implements StateHolder {
+    private final MutableEventStream<StateEvent> state = EventStreams.create(0, 16, BufferOverflowPolicy.DROP_OLDEST, 1, null);
+
+    @Override
+    public EventStream getEvents() {
+        // The same stream object serves as the read side, so subscribers see exactly what emit and
+        // tryEmit send.
+        return (EventStream) getState();
+    }
+
+    public MutableEventStream<StateEvent> getState() {
+        return this.state;
+    }
+
+    @Override
+    public Object emit(StateEvent event, ContinuationHandle<? super UnitValue> continuation) {
+        Object emit = getState().emit(event, continuation);
+        // Hands the suspension marker back to the caller while the emit is still pending.
+        return emit == SuspendMarkers.suspended() ? emit : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public boolean tryEmit(StateEvent event) {
+        // With DROP_OLDEST the buffer is never full in a way that rejects an event, so this does
+        // not fail for lack of space.
+        return getState().tryEmit(event);
+    }
+
+    public StateHolderImpl() {
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class SuccessNotifier implements Runnable {
+    final SuccessDispatcher dispatcher;
+    final TaskHandle task;
+
+    SuccessNotifier(SuccessDispatcher dispatcher, TaskHandle task) {
+        this.dispatcher = dispatcher;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        // Holding the dispatcher's lock keeps cancel() from clearing the listener between the null
+        // check and the call, so no callback runs after cancel() returns.
+        synchronized (SuccessDispatcher.getLock(this.dispatcher)) {
+            if (SuccessDispatcher.getListener(this.dispatcher) != null) {
+                SuccessDispatcher.getListener(this.dispatcher).onSuccess(this.task.getResult());
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An interface with no members, used only to tag types.
+ */
+public interface SurveyMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface TargetHandler extends BaseHandler {
+    /**
+     * The callback receives no result value, only completion.
+     */
+    Object invoke(Target target, boolean enabled, ResumeCallback<? super NoResult> callback);
+}

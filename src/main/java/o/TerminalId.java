@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no declared members. It cannot be subclassed.
+ */
+public final class TerminalId {
+}

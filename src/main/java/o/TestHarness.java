@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Pairs a config with a callback that takes a String, a SavedStateRegistryExternalSyntheticLambda0
+ * and an Integer.
+ */
+public final class TestHarness {
+    final private setColorPressedResId config;
+    final private setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> callback;
+
+    public TestHarness(setColorPressedResId config, setOnGroupClickListener<? super String, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> callback) {
+        setLeftEdgeEffectColor.values(config, "");
+        setLeftEdgeEffectColor.values(callback, "");
+        this.config = config;
+        // The cast drops the wildcards. Because the callback accepts supertypes of these argument
+        // types, calling it with them still works.
+        this.callback = (setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) callback;
+    }
+
+    public final setColorPressedResId getConfig() {
+        return this.config;
+    }
+
+    public final setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> getCallback() {
+        return this.callback;
+    }
+}

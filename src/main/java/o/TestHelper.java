@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private final class with no declared members.
+ */
+final class TestHelper {
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Adapts a UnaryCallback into a throwable callback. Every throwable received is passed to the
+ * handler.
+ */
+final class ThrowableHandler extends ThrowableCallbackBase {
+    private final UnaryCallback<Throwable, UnitValue> handler;
+
+    @Override
+    public Object invoke(Object obj) {
+        onThrowable((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public ThrowableHandler(UnaryCallback<? super Throwable, UnitValue> handler) {
+        this.handler = (UnaryCallback<Throwable, UnitValue>) handler;
+    }
+
+    @Override
+    public void onThrowable(Throwable cause) {
+        // Exceptions thrown by the handler propagate to the caller.
+        this.handler.invoke(cause);
+    }
+}

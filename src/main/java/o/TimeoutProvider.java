@@ -1,0 +1,5 @@
+package o;
+
+public interface TimeoutProvider extends CacheDispatcher1.Listener {
+    TimeoutMs getTimeout();
+}

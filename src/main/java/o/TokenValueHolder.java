@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no state.
+ */
+public final class TokenValueHolder {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type with no members; implementing it adds no behaviour.
+ */
+public interface TypeMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback taking a TypeToken and a flag for the queue case.
+ */
+public interface TypeTokenListener {
+    void onTypeToken(TypeToken keyType, boolean forQueue);
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public abstract class TypefaceProvider implements LifecycleCallback {
+    private Loader loader;
+
+    public final Loader getLoader() {
+        return this.loader;
+    }
+
+    /**
+     * Offers a blocking call that returns the Typeface and an async call that takes a
+     * continuation.
+     */
+    public interface Loader {
+        Typeface loadTypeface(Context context, TypefaceProvider typefaceProvider);
+
+        Object loadAsync(Context context, TypefaceProvider typefaceProvider, setMultiChoiceModeListener<? super Typeface> continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class UpdatableGate implements setPaymentType {
+    private static UpdatableGate instance = new UpdatableGate();
+    private final setPaymentType<setIsActive> delegate;
+
+    /**
+     * Reads the flag through the shared delegate on every call.
+     */
+    public static boolean isUpdatable() {
+        return ((setIsActive) instance.zza()).invoke();
+    }
+
+    private UpdatableGate(setPaymentType<setIsActive> source) {
+        // The source is wrapped once here, and every later read goes through the wrapped delegate.
+        this.delegate = getWalletValue.create(source);
+    }
+
+    public UpdatableGate() {
+        this(getWalletValue.valueOf(new setIsSearchable()));
+    }
+
+    @Override
+    public final Object zza() {
+        return (setIsActive) this.delegate.zza();
+    }
+}

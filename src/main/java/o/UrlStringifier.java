@@ -1,0 +1,131 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+public final class UrlStringifier {
+    public static final Appendable appendTo(isInfinite uri, Appendable appendable) {
+        return appendToInternal(uri, appendable);
+    }
+
+    /**
+     * Writes the scheme first. "file" and "mailto" each have their own layout; every other scheme
+     * gets "://", the authority, then path and query, then the fragment.
+     */
+    private static final <A extends Appendable> A appendToInternal(isInfinite uri, A appendable) {
+        try {
+            appendable.append((CharSequence) uri.MediaBrowserCompatSearchResultReceiver().values());
+            String scheme = uri.MediaBrowserCompatSearchResultReceiver().values();
+            if (setLeftEdgeEffectColor.valueOf((Object) scheme, (Object) "file")) {
+                appendFileUrl(appendable, uri.read(), toPathString(uri));
+                return appendable;
+            }
+            if (setLeftEdgeEffectColor.valueOf((Object) scheme, (Object) "mailto")) {
+                // Produces "scheme:", then the toStringUrl text, then the host. No slashes are
+                // added.
+                appendUserInfo(appendable, toStringUrl(uri), uri.read());
+                return appendable;
+            }
+            appendable.append((CharSequence) "://");
+            appendable.append((CharSequence) toAuthorityString(uri));
+            isLoggable.create(appendable, toPathString(uri), uri.create(), uri.MediaBrowserCompatItemReceiver());
+            // The '#' is written only when the fragment is non-empty.
+            if (((CharSequence) uri.values()).length() > 0) {
+                appendable.append('#');
+                appendable.append((CharSequence) uri.values());
+            }
+            return appendable;
+        } catch (Throwable thrown) {
+            // Checked IOExceptions from the Appendable propagate unchanged, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static final void appendUserInfo(Appendable appendable, String userInfo, String host) throws IOException {
+        appendable.append((CharSequence) ":");
+        appendable.append((CharSequence) userInfo);
+        appendable.append((CharSequence) host);
+    }
+
+    private static final void appendFileUrl(Appendable appendable, String host, String path) throws IOException {
+        appendable.append((CharSequence) "://");
+        appendable.append((CharSequence) host);
+        CharSequence sequence = (CharSequence) path;
+        // Puts a '/' between host and path unless the '/' check on the path passes. Example: host
+        // "h" and path "a/b" give "h/a/b".
+        if (!setFocusedSearchResultHighlightColor.invokeSuspend(sequence, '/', false, 2, null)) {
+            appendable.append('/');
+        }
+        appendable.append(sequence);
+    }
+
+    public static final String toStringUrl(isInfinite uri) {
+        setLeftEdgeEffectColor.values(uri, "");
+        StringBuilder sb = new StringBuilder();
+        // Builds this text from uri.BuildConfig() and uri.invoke() through isLoggable.values.
+        isLoggable.values(sb, uri.BuildConfig(), uri.invoke());
+        String obj = sb.toString();
+        setLeftEdgeEffectColor.invokeSuspend(obj, "");
+        return obj;
+    }
+
+    public static final String toAuthorityString(isInfinite uri) {
+        setLeftEdgeEffectColor.values(uri, "");
+        StringBuilder sb = new StringBuilder();
+        sb.append(toStringUrl(uri));
+        sb.append(uri.read());
+        // The port is written only when it is non-zero and differs from the scheme's own port
+        // value. Example: 8080 against 80 gives ":8080".
+        if (!(uri.IconCompatParcelizer() == 0 || uri.IconCompatParcelizer() == uri.MediaBrowserCompatSearchResultReceiver().invokeSuspend())) {
+            sb.append(":");
+            sb.append(String.valueOf(uri.IconCompatParcelizer()));
+        }
+        String obj = sb.toString();
+        setLeftEdgeEffectColor.invokeSuspend(obj, "");
+        return obj;
+    }
+
+    public static final String toPathString(isInfinite uri) {
+        setLeftEdgeEffectColor.values(uri, "");
+        return joinPath(uri.RemoteActionCompatParcelizer());
+    }
+
+    public static final void setPath(isInfinite uri, String url) {
+        List list;
+        setLeftEdgeEffectColor.values(uri, "");
+        setLeftEdgeEffectColor.values(url, "");
+        // Blank input, a single "/", and everything else each produce a different segment list.
+        // Everything else is split on '/'.
+        if (setFocusedSearchResultHighlightColor.values((CharSequence) url)) {
+            list = setScrollCaptureHint.create();
+        } else if (setLeftEdgeEffectColor.valueOf((Object) url, (Object) "/")) {
+            list = toFloat.invoke();
+        } else {
+            list = setScrollCaptureHint.RemoteActionCompatParcelizer((Collection) setFocusedSearchResultHighlightColor.valueOf((CharSequence) url, new char[]{'/'}, false, 0, 6, null));
+        }
+        uri.values(list);
+    }
+
+    /**
+     * An empty list gives "". One empty segment gives "/". One segment gives itself. Several are
+     * joined with '/', so ["", "a"] gives "/a".
+     */
+    private static final String joinPath(List<String> list) {
+        if (list.isEmpty()) {
+            return "";
+        }
+        if (list.size() == 1) {
+            if (((CharSequence) setScrollCaptureHint.RemoteActionCompatParcelizer(list)).length() == 0) {
+                return "/";
+            }
+            return setScrollCaptureHint.RemoteActionCompatParcelizer(list);
+        }
+        return setScrollCaptureHint.valueOf((Iterable) list, (CharSequence) "/", null, null, 0, null, null, 62, null);
+    }
+
+    // Rethrows checked exceptions from the Appendable without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.ViewConfiguration;
+
+/**
+ * Reads view configuration values, using the platform call where the release has it and a resource
+ * fallback where it does not.
+ */
+public final class ViewConfigurationCompat {
+
+    @Deprecated
+    public static int getPagingTouchSlop(ViewConfiguration conf) {
+        return conf.getScaledPagingTouchSlop();
+    }
+
+    public static float getHorizontalScrollFactor(ViewConfiguration conf,
+                                                  Context context) {
+        return Api26Impl.getHorizontalScrollFactor(conf);
+    }
+
+    public static float getVerticalScrollFactor(ViewConfiguration conf,
+                                                Context context) {
+        return Api26Impl.getVerticalScrollFactor(conf);
+    }
+
+    public static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration conf,
+                                                                     Context context) {
+        // From API 28 the platform answers directly; older releases fall back to the framework's
+        // boolean resource.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Api28Impl.shouldShowMenuShortcutsWhenKeyboardPresent(conf);
+        }
+
+        Resources res = context.getResources();
+        // getIdentifier returns 0 when no such resource exists, and the result is then false
+        // rather than a failed lookup.
+        int rid = res.getIdentifier("config_showMenuShortcutsWhenKeyboardPresent", "bool", "android");
+        return rid != 0 && res.getBoolean(rid);
+    }
+
+    /**
+     * Holds the API 26 calls in their own class, apart from the version-checked code.
+     */
+    static class Api26Impl {
+
+        static float getHorizontalScrollFactor(ViewConfiguration conf) {
+            return conf.getScaledHorizontalScrollFactor();
+        }
+
+        static float getVerticalScrollFactor(ViewConfiguration conf) {
+            return conf.getScaledVerticalScrollFactor();
+        }
+    }
+
+    static class Api28Impl {
+
+        static int getHoverSlop(ViewConfiguration conf) {
+            return conf.getScaledHoverSlop();
+        }
+
+        static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration conf) {
+            return conf.shouldShowMenuShortcutsWhenKeyboardPresent();
+        }
+    }
+}

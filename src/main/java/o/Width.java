@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of Dimension that adds no members.
+ */
+public interface Width extends Dimension{
+}

@@ -1,0 +1,59 @@
+package o;
+
+public final class WindowInsetsCompatImpl28 {
+    /**
+     * Builds list state from a first visible item index and a scroll offset. Bits in defaultMask
+     * mark arguments that fall back to 0.
+     */
+    public static final getRootStableInsets valueOf(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaultMask) {
+        composer.valueOf(1470655220);
+        // Bit 1 resets the index and bit 2 resets the offset. A mask of 3 resets both, so the
+        // passed values are ignored.
+        if ((defaultMask & 1) != 0) {
+            initialFirstVisibleItemIndex = 0;
+        }
+        if ((defaultMask & 2) != 0) {
+            initialFirstVisibleItemScrollOffset = 0;
+        }
+        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+            setPanelSlideListener.invoke(1470655220, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:59)");
+        }
+        Object[] inputs = new Object[0];
+        AsyncRequestQueue1 queue = getRootStableInsets.invokeSuspend.invokeSuspend();
+        composer.valueOf(511388516);
+        boolean create = composer.create(Integer.valueOf(initialFirstVisibleItemIndex));
+        boolean create2 = composer.create(Integer.valueOf(initialFirstVisibleItemScrollOffset));
+        Object remembered = composer.RatingCompat();
+        if (create | create2 || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+            // Creates the initial state from the given index and scroll offset.
+            final class InitialStateFactory extends getMaxWidth<getRootStableInsets> implements setCheckMarkTintList<getRootStableInsets> {
+                final int $initialFirstVisibleItemIndex;
+                final int $initialFirstVisibleItemScrollOffset;
+
+                InitialStateFactory(int index, int scrollOffset) {
+                    super(0);
+                    this.$initialFirstVisibleItemIndex = index;
+                    this.$initialFirstVisibleItemScrollOffset = scrollOffset;
+                }
+
+                @Override
+                public final getRootStableInsets invoke() {
+                    int initialFirstVisibleItemIndex2 = this.$initialFirstVisibleItemIndex;
+                    int initialFirstVisibleItemScrollOffset2 = this.$initialFirstVisibleItemScrollOffset;
+                    return new getRootStableInsets(initialFirstVisibleItemIndex2, initialFirstVisibleItemScrollOffset2);
+                }
+            }
+            // The factory is replaced only when the index or offset check reports a change. Each
+            // call to it makes a fresh state from the captured values.
+            remembered = (setCheckMarkTintList) new InitialStateFactory(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
+            composer.values(remembered);
+        }
+        composer.BuildConfig();
+        // The result comes from access300.values using the stored factory, not from calling the
+        // factory directly here.
+        getRootStableInsets values = (getRootStableInsets) access300.values(inputs, queue, null, (setCheckMarkTintList) remembered, composer, 72, 4);
+        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        composer.BuildConfig();
+        return values;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum WorkPolicy {
+    REPLACE,
+    KEEP,
+    UPDATE,
+    CANCEL_AND_REENQUEUE
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; only the implicit constructor and Object methods exist.
+ */
+public final class YearsUtil {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Pin Verify Request.
+ */
+public final class ZiplinePinVerifyRequest implements Request {}

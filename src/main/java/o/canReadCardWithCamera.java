@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback that takes no arguments and returns nothing.
+ */
+public interface canReadCardWithCamera {
+    void invoke();
+}

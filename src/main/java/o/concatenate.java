@@ -1,0 +1,7 @@
+package o;
+
+public enum concatenate {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class createEvent$Companion$Density extends getMaxWidth implements setSpinnersShown {
+    public static final createEvent$Companion$Density INSTANCE;
+
+    createEvent$Companion$Density() {
+        super(2);
+    }
+
+    static {
+        final createEvent$Companion$Density scopeHandler = new createEvent$Companion$Density();
+        INSTANCE = scopeHandler;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        this.invoke((createEvent) o, (DensityEvent) o2);
+        return getTextAlignment.invoke;
+    }
+
+    public final void invoke(final createEvent respondTracker, final DensityEvent model) {
+        setLeftEdgeEffectColor.values(respondTracker, "");
+        setLeftEdgeEffectColor.values(model, "");
+        respondTracker.invoke(model);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+final class fromId$valueOf extends getMaxWidth implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> {
+    public static final fromId$valueOf INSTANCE = new fromId$valueOf();
+
+    fromId$valueOf() {
+        super(2);
+    }
+
+    @Override // o.setSpinnersShown
+    public getTextAlignment invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+        invoke(composer, num.intValue());
+        return getTextAlignment.invoke;
+    }
+
+    /**
+     * Bit 1 alone set under mask 11 (value 2) is the only case that allows skipping, and only when
+     * the composer agrees.
+     */
+    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((i & 11) == 2 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompat();
+            return;
+        }
+        // Tracing is reported only when the check returns true, using the same key this lambda was
+        // registered with in fromId.
+        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+            setPanelSlideListener.invoke(954879418, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:505)");
+        }
+        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines both parent interfaces and adds no members of its own.
+ */
+public interface getAccountInformation extends deleteSavedCreditCard, executeSaleForAccount {
+}

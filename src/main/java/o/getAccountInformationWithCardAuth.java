@@ -1,0 +1,8 @@
+package o;
+
+public interface getAccountInformationWithCardAuth {
+    /**
+     * Single no-argument callback.
+     */
+    void create();
+}

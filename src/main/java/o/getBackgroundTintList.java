@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; types implement it only as a marker.
+ */
+public interface getBackgroundTintList {}

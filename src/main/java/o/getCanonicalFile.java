@@ -1,0 +1,8 @@
+package o;
+
+public abstract interface getCanonicalFile extends toUnsignedLong
+{
+  public abstract boolean create();
+
+  public abstract boolean values(Throwable throwable);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract interface getCanonicalID<T> extends getSuggestedMinimumHeight<T>
+{
+}

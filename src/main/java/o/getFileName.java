@@ -1,0 +1,29 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Collection;
+
+public interface getFileName<S> extends Parcelable {
+    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, setOpen setopen, setCouponName<S> setcouponname);
+
+    int create(android.content.Context context);
+
+    boolean create();
+
+    Collection<setCheckedIconEnabledResource<Long, Long>> invoke();
+
+    String values(android.content.Context context);
+
+    S invokeSuspend();
+
+    String values();
+
+    String valueOf(android.content.Context context);
+
+    Collection<Long> valueOf();
+}

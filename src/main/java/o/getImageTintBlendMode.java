@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Property reference read without an argument. It is used when the receiver is bound or not
+ * needed.
+ */
+public class getImageTintBlendMode extends setImageState {
+    public getImageTintBlendMode(setPromptId field, String name, String signature) {
+        // The flag is 1 unless the field is a setTrackIcon, in which case it is 0.
+        super(NO_RECEIVER, ((setUseDefaultMargins) field).valueOf(), name, signature, !(field instanceof setTrackIcon) ? 1 : 0);
+    }
+
+    public getImageTintBlendMode(Class owner, String name, String signature, int flags) {
+        super(NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    public getImageTintBlendMode(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object get() {
+        // The getter is called with no receiver.
+        return getGetter().call();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply an event name string through getEventName.
+ */
+public interface getKeyInfoConverter {
+    String getEventName();
+}

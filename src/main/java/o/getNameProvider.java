@@ -1,0 +1,25 @@
+package o;
+
+public final class getNameProvider {
+    public static final getNameProvider invoke = new getNameProvider();
+
+    /**
+     * Created once when the class loads; its first argument matches the key that
+     * getNameProvider$create passes to setPanelSlideListener.invoke.
+     */
+    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> create_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(241493674, false, getNameProvider$create.INSTANCE);
+
+    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> invokeSuspend() {
+        return create_4;
+    }
+
+    /**
+     * Created once when the class loads; its first argument matches the key used in
+     * getNameProvider$valueOf.
+     */
+    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> valueOf_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-1911767262, false, getNameProvider$valueOf.INSTANCE);
+
+    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> create() {
+        return valueOf_4;
+    }
+}

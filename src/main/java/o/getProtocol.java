@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two string getters with no arguments.
+ */
+public interface getProtocol {
+    String invokeSuspend();
+
+    String valueOf();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single long-valued supplier.
+ */
+interface getPublic {
+    long values();
+}

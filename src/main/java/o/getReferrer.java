@@ -1,0 +1,5 @@
+package o;
+
+public interface getReferrer {
+    Object create(startActivityFromChild.invokeSuspend owner, onTitleChanged argument, setMultiChoiceModeListener<? super overrideActivityTransition> callback);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface getRefreshTokenExpiresOn {
+    boolean create();
+
+    boolean valueOf();
+
+    boolean values();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface getReg_code extends setCreditCardNumber {
+}

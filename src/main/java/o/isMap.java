@@ -1,0 +1,119 @@
+package o;
+
+public final class isMap {
+    /**
+     * Composes content with a state holder tied to the current registry, and registers itself to
+     * rerun when its scope recomposes.
+     */
+    public static final void valueOf(final setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int i) {
+        int dirty;
+        setLeftEdgeEffectColor.values(content, "");
+        SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.create(674185128);
+        // Bits 14 hold the change state of content. If none is given, the composer compares
+        // content itself: 4 if it changed, 2 if not. For example, i of 0 with unchanged content
+        // gives a dirty value of 2.
+        if ((i & 14) == 0) {
+            dirty = (composer.invoke(content) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Runs the body unless nothing changed and the composer allows skipping
+        if ((dirty & 11) != 2 || !composer.MediaDescriptionCompat()) {
+            // Tracing only runs when it is enabled. The key matches the group opened above.
+            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                setPanelSlideListener.invoke(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
+            }
+            final onCacheInitializationComplete currentRegistry = (onCacheInitializationComplete) composer.create((setShadowResourceLeft) getBlockingQueue.values());
+
+            // Builds the holder from the registry the first time it is composed.
+            final class HolderFactory extends getMaxWidth<isPacked> implements setCheckMarkTintList<isPacked> {
+                final onCacheInitializationComplete registry;
+
+                HolderFactory(onCacheInitializationComplete registry) {
+                    super(0);
+                    this.registry = registry;
+                }
+
+                @Override
+                public final isPacked invoke() {
+                    return new isPacked(registry, dispatchCreateViewTranslationRequest.valueOf());
+                }
+            }
+
+            // The holder is remembered with currentRegistry as its key, so a different registry
+            // gives a new holder.
+            final isPacked holder = access300.values(new Object[]{currentRegistry}, isPacked.invoke.invokeSuspend(currentRegistry), null, (setCheckMarkTintList) new HolderFactory(currentRegistry), composer, 72, 4);
+
+            final class HolderContent extends getMaxWidth implements setSpinnersShown {
+                final isPacked stateHolder;
+                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> innerContent;
+                final int outerDirty;
+
+                HolderContent(isPacked stateHolder, setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> innerContent, int outerDirty) {
+                    super(2);
+                    this.stateHolder = stateHolder;
+                    this.innerContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) innerContent;
+                    this.outerDirty = outerDirty;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+                    return getTextAlignment.invoke;
+                }
+
+                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int changed) {
+                    // Same skip rule as the outer body, applied to this lambda's own flags.
+                    if ((changed & 11) != 2 || !composer2.MediaDescriptionCompat()) {
+                        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                            setPanelSlideListener.invoke(1863926504, changed, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:48)");
+                        }
+                        stateHolder.create(handleEntry.valueOf(composer2, 0));
+                        // Moves content's change bits from the first slot (mask 14) to the second
+                        // (mask 112). For example, outerDirty 4 gives 32. The constant 8 fills the
+                        // holder's slot.
+                        innerContent.invoke(stateHolder, composer2, outerDirty << 3 & 112 | 8);
+                        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+                        return;
+                    }
+                    composer2.PlaybackStateCompat();
+                }
+            }
+
+            // Provides the holder to everything inside the lambda group. Its key is the one traced
+            // in HolderContent.
+            setShadowDrawableLeft.invoke(new getLocalMatrix[]{getBlockingQueue.values().values(holder)}, (setSpinnersShown) AsyncNetworkOnRequestComplete.invoke(composer, 1863926504, true, new HolderContent(holder, content, dirty)), composer, 56);
+            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        } else {
+            composer.PlaybackStateCompat();
+        }
+        // With no scope there is nothing to register for a restart.
+        setRotation scope = composer.read();
+        if (scope != null) {
+            // Re-invokes this function when the scope is recomposed
+            final class RestartGroup extends getMaxWidth implements setSpinnersShown {
+                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> restartContent;
+                final int restartChanged;
+
+                RestartGroup(setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> restartContent, int restartChanged) {
+                    super(2);
+                    this.restartContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) restartContent;
+                    this.restartChanged = restartChanged;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+                    return getTextAlignment.invoke;
+                }
+
+                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int changed) {
+                    // Sets bit 1 on the original flags before re-entering.
+                    isMap.valueOf(restartContent, composer2, getPivotY.valueOf(restartChanged | 1));
+                }
+            }
+            // Passes the original i, not dirty, so the restart works out the change bits again.
+            scope.invokeSuspend((setSpinnersShown) new RestartGroup(content, i));
+        }
+    }
+}

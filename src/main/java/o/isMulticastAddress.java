@@ -1,0 +1,42 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class isMulticastAddress {
+    // Keeps the placeholders touching [start, end] and shifts them to be relative to start
+    private static final List<fromInterface.invoke<setColorPressedResId>> invoke(List<fromInterface.invoke<setColorPressedResId>> list, int start, int end) {
+        // Sized to the input so it never grows.
+        ArrayList overlapping = new ArrayList(list.size());
+        int size = list.size();
+        int index = 0;
+        for (int i = 0; i < size; i++) {
+            Object item = list.get(i);
+            fromInterface.invoke placeholder = (fromInterface.invoke) item;
+            // The first pass keeps every placeholder that touches the range.
+            if (constructMulticastAddress.valueOf(start, end, placeholder.BuildConfig(), placeholder.valueOf())) {
+                overlapping.add(item);
+            }
+        }
+        List candidates = (List) overlapping;
+        ArrayList result = new ArrayList(candidates.size());
+        int candidateCount = candidates.size();
+        // Any kept placeholder that only partly lies inside the range throws.
+        while (index < candidateCount) {
+            Object item = candidates.get(index);
+            fromInterface.invoke placeholder = (fromInterface.invoke) item;
+            if (start <= placeholder.BuildConfig() && placeholder.valueOf() <= end) {
+                // For example, with start 10, a placeholder at 12..15 becomes 2..5.
+                result.add(new fromInterface.invoke(placeholder.create(), placeholder.BuildConfig() - start, placeholder.valueOf() - start));
+                index++;
+            } else {
+                throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
+            }
+        }
+        return result;
+    }
+
+    public static final List values(List list, int start, int end) {
+        return invoke(list, start, end);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class millisOfDay implements hasSameRules {
+    private final getSuggestedMinimumHeight<setup> invoke;
+    private final getSuggestedMinimumHeight<addAttributes> values;
+    private final getSuggestedMinimumHeight<setSmoothScrollbarEnabled> valueOf;
+
+    @Override
+    public Object invoke() {
+        return values();
+    }
+
+    public millisOfDay(getSuggestedMinimumHeight<setup> setupProvider, getSuggestedMinimumHeight<addAttributes> attributesProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider) {
+        this.invoke = setupProvider;
+        this.values = attributesProvider;
+        this.valueOf = scrollbarProvider;
+    }
+
+    public millisOfSecond values() {
+        return valueOf(this.invoke.invoke(), this.values.invoke(), this.valueOf.invoke());
+    }
+
+    public static millisOfDay invokeSuspend(getSuggestedMinimumHeight<setup> setupProvider, getSuggestedMinimumHeight<addAttributes> attributesProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider) {
+        return new millisOfDay(setupProvider, attributesProvider, scrollbarProvider);
+    }
+
+    public static millisOfSecond valueOf(setup setupValue, addAttributes attributes, setSmoothScrollbarEnabled enabled) {
+        return new millisOfSecond(setupValue, attributes, enabled);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface min extends isShowingLayoutBounds {
+    lessEquals create();
+}

@@ -1,0 +1,176 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public class minimalCompletionStage {
+    static final int[] create = {-19, -1, -1, -1, -1, -1, -1, 2147483647};
+    private static final int[] empty = new int[0];
+
+    public static void read(int[] x, int[] z) {
+        doAs.valueOf(8, x, 0, z);
+        if (isEchoOn.invokeSuspend(z, create)) {
+            invokeSuspend(z);
+        }
+    }
+
+    public static void invokeSuspend(int[] x, int[] y, int[] z) {
+        if (isEchoOn.values(x, y, z) != 0) {
+            create(z);
+        }
+    }
+
+    private static int invokeSuspend(int[] z) {
+        long c = (4294967295L & z[0]) + 19;
+        z[0] = (int) c;
+        long c2 = c >> 32;
+        if (c2 != 0) {
+            c2 = doAs.values(7, z, 1);
+        }
+        long c3 = c2 + ((z[7] & 4294967295L) - 2147483648L);
+        z[7] = (int) c3;
+        return (int) (c3 >> 32);
+    }
+
+    private static int valueOf(int[] zz) {
+        int[] ext = empty;
+        long c = (4294967295L & zz[0]) - (ext[0] & 4294967295L);
+        zz[0] = (int) c;
+        long c2 = c >> 32;
+        if (c2 != 0) {
+            c2 = doAs.invoke(8, zz, 1);
+        }
+        long c3 = c2 + ((4294967295L & zz[8]) + 19);
+        zz[8] = (int) c3;
+        long c4 = c3 >> 32;
+        if (c4 != 0) {
+            c4 = doAs.values(15, zz, 9);
+        }
+        long c5 = c4 + ((4294967295L & zz[15]) - (ext[15] + 1 & 4294967295L));
+        zz[15] = (int) c5;
+        return (int) (c5 >> 32);
+    }
+
+    public static void values(int[] x, int i, int[] z) {
+        int[] tt = isEchoOn.values();
+        isEchoOn.invoke(x, tt);
+        while (true) {
+            invoke(tt, z);
+            if (--i <= 0) {
+                return;
+            }
+            isEchoOn.invoke(z, tt);
+        }
+    }
+
+    public static void create(int[] x, int[] z) {
+        int[] tt = isEchoOn.values();
+        isEchoOn.invoke(x, tt);
+        invoke(tt, z);
+    }
+
+    public static void valueOf(int i, int[] z) {
+        int i2 = z[7];
+        z[7] = doAs.invokeSuspend(7, (i << 1 | (i2 >>> 31)) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
+        if (isEchoOn.invokeSuspend(z, create)) {
+            invokeSuspend(z);
+        }
+    }
+
+    public static void invoke(int[] xx, int[] z) {
+        int i = xx[7];
+        doAs.invoke(8, xx, 8, i, z, 0);
+        int carry = isEchoOn.values(19, xx, z);
+        int i2 = z[7];
+        z[7] = doAs.invokeSuspend(7, ((carry << 1) + ((i2 >>> 31) - (i >>> 31))) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
+        if (isEchoOn.invokeSuspend(z, create)) {
+            invokeSuspend(z);
+        }
+    }
+
+    public static void invoke(SecureRandom random, int[] z) {
+        do {
+            invokeSuspend(random, z);
+        } while (invoke(z) != 0);
+    }
+
+    public static void invokeSuspend(SecureRandom random, int[] z) {
+        byte[] bytes = new byte[32];
+        do {
+            random.nextBytes(bytes);
+            BigEndianWriter.create(bytes, 0, z, 0, 8);
+            z[7] = z[7] & Integer.MAX_VALUE;
+        } while (doAs.invokeSuspend(8, z, create) == 0);
+    }
+
+    public static void values(int[] x, int[] z) {
+        if (invoke(x) != 0) {
+            int[] p = create;
+            isEchoOn.values(p, p, z);
+            return;
+        }
+        isEchoOn.values(create, x, z);
+    }
+
+    public static void values(int[] x, int[] y, int[] zz) {
+        isEchoOn.invokeSuspend(x, y, zz);
+        if (doAs.invoke(16, zz, empty)) {
+            valueOf(zz);
+        }
+    }
+
+    public static void create(int[] x, int[] y, int[] z) {
+        int[] tt = isEchoOn.values();
+        isEchoOn.create(x, y, tt);
+        invoke(tt, z);
+    }
+
+    public static int invoke(int[] x) {
+        int i = 0;
+        for (int i2 = 0; i2 < 8; i2++) {
+            i |= x[i2];
+        }
+        return (((i >>> 1) | (i & 1)) - 1) >> 31;
+    }
+
+    public static void valueOf(int[] x, int[] z) {
+        getPrivateCredentials.create(create, x, z);
+    }
+
+    public static int[] create(BigInteger x) {
+        int[] z = isEchoOn.values(x);
+        while (true) {
+            int[] p = create;
+            if (!isEchoOn.invokeSuspend(z, p)) {
+                return z;
+            }
+            isEchoOn.valueOf(p, z);
+        }
+    }
+
+    private static int create(int[] z) {
+        long c = (4294967295L & z[0]) - 19;
+        z[0] = (int) c;
+        long c2 = c >> 32;
+        if (c2 != 0) {
+            c2 = doAs.invoke(7, z, 1);
+        }
+        long c3 = c2 + ((4294967295L & z[7]) + 2147483648L);
+        z[7] = (int) c3;
+        return (int) (c3 >> 32);
+    }
+
+    public static void invokeSuspend(int[] x, int[] z) {
+        doAs.valueOf(8, x, z);
+        if (isEchoOn.invokeSuspend(z, create)) {
+            invokeSuspend(z);
+        }
+    }
+
+    public static void valueOf(int[] x, int[] y, int[] z) {
+        isEchoOn.invoke(x, y, z);
+        if (isEchoOn.invokeSuspend(z, create)) {
+            invokeSuspend(z);
+        }
+    }
+}

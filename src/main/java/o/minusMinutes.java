@@ -1,0 +1,18 @@
+package o;
+
+public final class minusMinutes {
+    private final setZoneRetainFields create;
+    private final getZone.create invokeSuspend;
+
+    @resolveSizeAndState
+    public minusMinutes(setZoneRetainFields source, getZone.create factory) {
+        setLeftEdgeEffectColor.values(source, "");
+        setLeftEdgeEffectColor.values(factory, "");
+        this.create = source;
+        this.invokeSuspend = factory;
+    }
+
+    public final Object values(setMultiChoiceModeListener<? super fromMillisOfDay> continuation) {
+        return this.create.invokeSuspend(this.invokeSuspend.values(), continuation);
+    }
+}

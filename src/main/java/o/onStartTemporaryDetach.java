@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines dispatchKeyEventPreIme and DetachSpec without adding any members of its own.
+ */
+public interface onStartTemporaryDetach extends dispatchKeyEventPreIme, DetachSpec {
+}

@@ -1,0 +1,23 @@
+package o;
+
+abstract class recharge {
+    private final rechargeHistory expected;
+
+    protected abstract void invoke();
+
+    protected recharge(rechargeHistory expected) {
+        this.expected = expected;
+    }
+
+    // Runs the action under the target's lock, only while it still holds the expected history.
+    public final void invoke(register target) {
+        register.invokeSuspend(target).lock();
+        try {
+            if (register.create(target) == this.expected) {
+                invoke();
+            }
+        } finally {
+            register.invokeSuspend(target).unlock();
+        }
+    }
+}

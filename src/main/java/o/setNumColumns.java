@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a setAnimation of any element type.
+ */
+public interface setNumColumns {
+    setAnimation<?> values();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to setIsIndicator.
+ */
+public final class setNumStars extends setIsIndicator {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract subtype of isDisableFeedback with no members of its own.
+ */
+public abstract class setTipDefault extends isDisableFeedback {
+}

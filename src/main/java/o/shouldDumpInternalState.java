@@ -1,0 +1,186 @@
+package o;
+
+public final class shouldDumpInternalState {
+    /**
+     * Returns the receiver with padding taken from holder.create(). The three methods here differ
+     * only in the inspector name and in which holder getter supplies the insets.
+     */
+    public static final CacheDispatcher1 invokeSuspend(CacheDispatcher1 $this$systemBarsPadding) {
+        setLeftEdgeEffectColor.values($this$systemBarsPadding, "");
+        // Carries only the name that is recorded for inspection.
+        final class SystemBarsInspectorInfo extends getMaxWidth implements setShowWeekNumber {
+            SystemBarsInspectorInfo() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((getJson) obj);
+                return getTextAlignment.invoke;
+            }
+
+            public final void invoke(getJson json) {
+                setLeftEdgeEffectColor.values(json, "");
+                json.valueOf("systemBarsPadding");
+            }
+        }
+        // Runs inside composition at each use site. It opens group 359872873 and closes it again
+        // before returning.
+        final class SystemBarsPaddingFactory extends getMaxWidth implements setOnGroupClickListener {
+            SystemBarsPaddingFactory() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+            }
+
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+                setLeftEdgeEffectColor.values(composed, "");
+                composer.valueOf(359872873);
+                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                }
+                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                // Remember pattern: a new padding object is built only when holder differs from
+                // the stored one or the slot still holds the empty sentinel. Otherwise the cached
+                // instance is returned, so it stays the same object across recompositions.
+                composer.valueOf(1157296644);
+                boolean changed = composer.create(holder);
+                Object remembered = composer.RatingCompat();
+                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                    shouldSkipDump insets = (shouldSkipDump) holder.create();
+                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    composer.values(remembered);
+                }
+                // Closes the group opened with 1157296644. The next BuildConfig closes 359872873,
+                // so opens and closes must stay balanced and in this order.
+                composer.BuildConfig();
+                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                setPanelSlideListener.MediaBrowserCompatItemReceiver();
+                composer.BuildConfig();
+                return (CacheDispatcher1) padding;
+            }
+        }
+        // The inspector object is built only when Glide.create() is true. Otherwise Glide.values()
+        // is passed in its place.
+        return CacheDispatcher.create($this$systemBarsPadding, Glide.create() ? (setShowWeekNumber) new SystemBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new SystemBarsPaddingFactory());
+    }
+
+    /**
+     * Same shape as invokeSuspend, except the insets come from holder.invoke().
+     */
+    public static final CacheDispatcher1 invoke(CacheDispatcher1 $this$imePadding) {
+        setLeftEdgeEffectColor.values($this$imePadding, "");
+        final class ImeInspectorInfo extends getMaxWidth implements setShowWeekNumber {
+            ImeInspectorInfo() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((getJson) obj);
+                return getTextAlignment.invoke;
+            }
+
+            public final void invoke(getJson json) {
+                setLeftEdgeEffectColor.values(json, "");
+                json.valueOf("imePadding");
+            }
+        }
+        final class ImePaddingFactory extends getMaxWidth implements setOnGroupClickListener {
+            ImePaddingFactory() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+            }
+
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+                setLeftEdgeEffectColor.values(composed, "");
+                composer.valueOf(359872873);
+                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                }
+                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                composer.valueOf(1157296644);
+                boolean changed = composer.create(holder);
+                Object remembered = composer.RatingCompat();
+                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                    // The only line that differs from the system bars case: the insets are read
+                    // through invoke().
+                    shouldSkipDump insets = (shouldSkipDump) holder.invoke();
+                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    composer.values(remembered);
+                }
+                composer.BuildConfig();
+                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                setPanelSlideListener.MediaBrowserCompatItemReceiver();
+                composer.BuildConfig();
+                return (CacheDispatcher1) padding;
+            }
+        }
+        return CacheDispatcher.create($this$imePadding, Glide.create() ? (setShowWeekNumber) new ImeInspectorInfo() : Glide.values(), (setOnGroupClickListener) new ImePaddingFactory());
+    }
+
+    /**
+     * Same shape as invokeSuspend, except the insets come from holder.values().
+     */
+    public static final CacheDispatcher1 values(CacheDispatcher1 $this$navigationBarsPadding) {
+        setLeftEdgeEffectColor.values($this$navigationBarsPadding, "");
+        final class NavigationBarsInspectorInfo extends getMaxWidth implements setShowWeekNumber {
+            NavigationBarsInspectorInfo() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((getJson) obj);
+                return getTextAlignment.invoke;
+            }
+
+            public final void invoke(getJson json) {
+                setLeftEdgeEffectColor.values(json, "");
+                json.valueOf("navigationBarsPadding");
+            }
+        }
+        final class NavigationBarsPaddingFactory extends getMaxWidth implements setOnGroupClickListener {
+            NavigationBarsPaddingFactory() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+            }
+
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+                setLeftEdgeEffectColor.values(composed, "");
+                composer.valueOf(359872873);
+                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                }
+                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                composer.valueOf(1157296644);
+                boolean changed = composer.create(holder);
+                Object remembered = composer.RatingCompat();
+                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                    // The insets are read through values() here, which keeps the three paddings
+                    // apart.
+                    shouldSkipDump insets = (shouldSkipDump) holder.values();
+                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    composer.values(remembered);
+                }
+                composer.BuildConfig();
+                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                setPanelSlideListener.MediaBrowserCompatItemReceiver();
+                composer.BuildConfig();
+                return (CacheDispatcher1) padding;
+            }
+        }
+        return CacheDispatcher.create($this$navigationBarsPadding, Glide.create() ? (setShowWeekNumber) new NavigationBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new NavigationBarsPaddingFactory());
+    }
+}

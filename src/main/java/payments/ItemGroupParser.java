@@ -1,0 +1,44 @@
+package payments;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Builds an ItemGroup from one JSON object; absent keys fall back to org.json defaults: "" for
+ * strings, 0 for ints.
+ */
+class ItemGroupParser {
+   public static ItemGroup fromJSON(JSONObject json) {
+      ItemGroup group = new ItemGroup();
+      group.setName(json.optString("name"));
+      group.setSequence(json.optInt("sequence"));
+      group.setDisallowFrontEnd(json.optInt("disallowFrontEnd"));
+      group.setDisallowBackEnd(json.optInt("disallowBackEnd"));
+      group.setInputType(json.optString("inputType"));
+      // Selection and quantity limits are read as strings, so a missing key yields "" rather than
+      // a number.
+      group.setMaxSelections(json.optString("maxSelections"));
+      group.setMinSelections(json.optString("minSelections"));
+      group.setMaxQuanity(json.optString("maxQuanity"));
+      group.setMinQuanity(json.optString("minQuanity"));
+      List<SubItem> subItems = new ArrayList<>();
+      JSONArray subItemsJson = json.optJSONArray("subItems");
+      if (subItemsJson != null && subItemsJson.length() > 0) {
+         for(int i = 0; i < subItemsJson.length(); ++i) {
+            // A non-object entry gives null here, and that null is passed to SubItemParser
+            // unchanged.
+            JSONObject subItemJson = subItemsJson.optJSONObject(i);
+            SubItem subItem = SubItemParser.fromJSON(subItemJson);
+            subItems.add(subItem);
+         }
+      }
+
+      // Always set, even when "subItems" is missing or empty, so callers get an empty list, not
+      // null.
+      group.setSubItems(subItems);
+      return group;
+   }
+}

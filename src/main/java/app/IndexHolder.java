@@ -1,6 +1,8 @@
 package app;
 
 public final class IndexHolder {
+    /** Position of the code's own string decoders. */
+    public int index;
     /**
      * -1 marks unset. Third and fourth have no setter, so they always read -1.
      */

@@ -328,4 +328,38 @@ public class ParcelReader {
 	public static int headerType(int header) {
 		return header & 0xffff;
 	}
+
+	/** The field id of a header: its low 16 bits. */
+	public static int getFieldId(int header) {
+		return header & 0xffff;
+	}
+
+	public static int getFieldNumber(int header) {
+		return getFieldId(header);
+	}
+
+	public static int readObjectHeader(Parcel parcel) {
+		return readObjectEnd(parcel);
+	}
+
+	public static void skipField(Parcel parcel, int revealingField) {
+		skip(parcel, revealingField);
+	}
+
+	public static void ensureAtEnd(Parcel parcel, int endObjectPosition) {
+		checkFullyRead(parcel, endObjectPosition);
+	}
+
+	/** A binder call's parcelable argument: an int 0 for null, else the object itself. */
+	public static <T> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+		return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+	}
+
+	/** A binder call must have read all of its arguments. */
+	public static void enforceNoDataAvail(Parcel parcel) {
+		int left = parcel.dataAvail();
+		if (left > 0) {
+			throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+		}
+	}
 }

@@ -109,4 +109,208 @@ public class SavedCard implements Serializable {
     public void setTokenLastFour(String tokenLastFour) {
         this.tokenLastFour = tokenLastFour;
     }
+
+	private String strPaymentMethod;
+
+    private String strSubscriptionCode;
+	
+	private String strStoreCode;
+	
+	private String strTokenType;
+	   
+    private String strNickName;
+	    
+    /**
+     * The token value is held in plain form and is included whenever this object is serialised.
+     */
+    private String strTokenValue;
+
+    /**
+     * The boolean field starts with is, so the accessors are isSavedCard and setSavedCard rather
+     * than getIsSavedCard.
+     */
+    private boolean isSavedCard;
+
+   
+    public String getStrSubscriptionCode() {
+		return strSubscriptionCode;
+	}
+
+
+	public void setStrSubscriptionCode(String strSubscriptionCode) {
+		this.strSubscriptionCode = strSubscriptionCode;
+	}
+
+	 
+	public String getStrStoreCode() {
+		return strStoreCode;
+	}
+
+
+	public void setStrStoreCode(String strStoreCode) {
+		this.strStoreCode = strStoreCode;
+	}
+
+	public String getStrPaymentMethod() {
+		return strPaymentMethod;
+	}
+
+
+	public void setStrPaymentMethod(String strPaymentMethod) {
+		this.strPaymentMethod = strPaymentMethod;
+	}
+
+
+	public String getStrTokenType() {
+		return strTokenType;
+	}
+
+
+	public void setStrTokenType(String strTokenType) {
+		this.strTokenType = strTokenType;
+	}
+
+
+
+    public String getStrNickName() {
+		return strNickName;
+	}
+
+
+	public void setStrNickName(String strNickName) {
+		this.strNickName = strNickName;
+	}
+
+
+	public String getStrTokenValue() {
+		return strTokenValue;
+	}
+
+
+	public void setStrTokenValue(String strTokenValue) {
+		this.strTokenValue = strTokenValue;
+	}
+
+
+	public boolean isSavedCard() {
+		return isSavedCard;
+	}
+
+
+	public void setSavedCard(boolean isSavedCard) {
+		this.isSavedCard = isSavedCard;
+	}
+
+    private String nickName;
+
+    private String cardType;
+
+    private String cardHolderName;
+
+    private String lastFour;
+
+    /**
+     * The month and year are boxed Long values. Unboxing a null one throws NullPointerException.
+     */
+    private Long expirationMonth;
+
+    private Long expirationYear;
+
+    /**
+     * Boxed Boolean values, so three states exist: true, false and unset.
+     */
+    private Boolean isAutoRechargeDefault;
+
+    private Boolean isPayByMobileDefault;
+
+    /**
+     * setAddress writes this field and getAddress2 reads it. The accessor names differ while the
+     * field stays the same.
+     */
+    private BillingAddress address2;
+
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
+    }
+
+    public void setCardHolderName(String cardHolderName) {
+        this.cardHolderName = cardHolderName;
+    }
+
+    public void setLastFour(String lastFour) {
+        this.lastFour = lastFour;
+    }
+
+    public void setExpirationMonth(Long expirationMonth) {
+        this.expirationMonth = expirationMonth;
+    }
+
+    public void setExpirationYear(Long expirationYear) {
+        this.expirationYear = expirationYear;
+    }
+
+    /**
+     * The setter name drops the "is" prefix of its field.
+     */
+    public void setAutoRechargeDefault(Boolean autoRechargeDefault) {
+        isAutoRechargeDefault = autoRechargeDefault;
+    }
+
+    public void setPayByMobileDefault(Boolean payByMobileDefault) {
+        isPayByMobileDefault = payByMobileDefault;
+    }
+
+    public void setAddress(BillingAddress address2) {
+        this.address2 = address2;
+    }
+
+
+    public BillingAddress getAddress2() {
+        return address2;
+    }
+
+
+    public String getNickName() {
+        return nickName;
+    }
+
+
+    public String getCardType() {
+        return cardType;
+    }
+
+
+    public String getCardHolderName() {
+        return cardHolderName;
+    }
+
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+
+    public Long getExpirationMonth() {
+        return expirationMonth;
+    }
+
+
+    public Long getExpirationYear() {
+        return expirationYear;
+    }
+
+
+    public Boolean getAutoRechargeDefault() {
+        return isAutoRechargeDefault;
+    }
+
+
+    public Boolean getPayByMobileDefault() {
+        return isPayByMobileDefault;
+    }
 }

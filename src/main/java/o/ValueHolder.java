@@ -3,7 +3,10 @@ package o;
 /**
  * Plain holder of four strings. All default to null.
  */
-public class ValueHolder {
+/**
+ * Also a mutable box for one value of type T; it may hold null and has no synchronization.
+ */
+public class ValueHolder<T> {
 
 	/**
 	 * The field names give no meaning. Callers decide what each slot holds.
@@ -44,7 +47,21 @@ public class ValueHolder {
 	public void setValue4(String value4) {
 		this.value4 = value4;
 	}
-	
-	
-	
+
+    private T value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        this.value = value;
+    }
 }

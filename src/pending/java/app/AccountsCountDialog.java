@@ -1,5 +1,9 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -32,7 +36,7 @@ import org.json.JSONObject;
  * calls reach helper classes through ReflectionCache, and any exception they raise is rethrown
  * unchecked through sneakyThrow.
  */
-public class AccountsCountDialog extends BaseActivity implements View.OnClickListener, ValueSource {
+public class AccountsCountDialog extends OrderKt implements View.OnClickListener, ValueSource {
 
     /**
      * Compared with totalCount in checkTargetSdk; submission only proceeds when the two are equal.

@@ -1,20 +1,24 @@
 package app;
 
+import o.Factory;
+
+import o.ValueProvider;
+
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
 
-public final class ActionHandlerRegistryFactory implements InstanceFactory {
-    private final InstanceProvider<PrimaryActionHandler> primaryHandlerProvider;
-    private final InstanceProvider<SecondaryActionHandler> secondaryHandlerProvider;
-    private final InstanceProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider;
+public final class ActionHandlerRegistryFactory implements Factory {
+    private final ValueProvider<PrimaryActionHandler> primaryHandlerProvider;
+    private final ValueProvider<SecondaryActionHandler> secondaryHandlerProvider;
+    private final ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider;
 
     @Override
     public Object get() {
         return createRegistry();
     }
 
-    public ActionHandlerRegistryFactory(InstanceProvider<PrimaryActionHandler> primaryHandlerProvider, InstanceProvider<SecondaryActionHandler> secondaryHandlerProvider, InstanceProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider) {
+    public ActionHandlerRegistryFactory(ValueProvider<PrimaryActionHandler> primaryHandlerProvider, ValueProvider<SecondaryActionHandler> secondaryHandlerProvider, ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider) {
         this.primaryHandlerProvider = primaryHandlerProvider;
         this.secondaryHandlerProvider = secondaryHandlerProvider;
         this.handlersProvider = handlersProvider;
@@ -27,7 +31,7 @@ public final class ActionHandlerRegistryFactory implements InstanceFactory {
         return newRegistry(primaryHandler, secondaryHandler, handlers);
     }
 
-    public static ActionHandlerRegistryFactory create(InstanceProvider<PrimaryActionHandler> primaryHandlerProvider, InstanceProvider<SecondaryActionHandler> secondaryHandlerProvider, InstanceProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider) {
+    public static ActionHandlerRegistryFactory create(ValueProvider<PrimaryActionHandler> primaryHandlerProvider, ValueProvider<SecondaryActionHandler> secondaryHandlerProvider, ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentActionHandler<StripeIntent>>> handlersProvider) {
         return new ActionHandlerRegistryFactory(primaryHandlerProvider, secondaryHandlerProvider, handlersProvider);
     }
 

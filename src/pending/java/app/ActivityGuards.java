@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityGuards {
     /**

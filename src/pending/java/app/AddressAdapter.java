@@ -1,5 +1,11 @@
 package app;
 
+import o.DataEntryActivity;
+
+import o.DialogHelper;
+
+import o.AppDatabase;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.PointF;
@@ -165,22 +171,22 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                         if (message.startsWith("/&$%")) {
                             message = decode(message.substring(4)).intern();
                         }
-                        AlertDialogs.show(
+                        DialogHelper.showDialog(
                                 activity,
                                 "",
                                 title,
                                 message,
                                 context.getString(R.string.delete_address_button),
-                                AlertDialogs.AlertType.ALERTDELETE, new AlertDialogListener() {
+                                DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                     @Override
-                                    public void onAction(int action, Dialog dialog,String newNumber) {
+                                    public void onDialogButtonClick(int action, Dialog dialog,String newNumber) {
                                         // Any other action id leaves the dialog open.
-                                        if (action == R.id.button_positive)
+                                        if (action == DialogHelper.POSITIVE_BUTTON)
                                         {
                                             ((AddressActions)activity).deleteAddress(addresses.get(position).getId());
                                             dialog.dismiss();
                                         }
-                                        else if (action == R.id.button_negative)
+                                        else if (action == DialogHelper.NEGATIVE_BUTTON)
                                         {
                                             dialog.dismiss();
                                         }

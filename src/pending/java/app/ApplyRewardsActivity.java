@@ -1,5 +1,13 @@
 package app;
 
+import o.CreditCard1;
+
+import o.OrderKt;
+
+import o.DialogHelper;
+
+import o.AppDatabase;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -1110,9 +1118,9 @@ public class ApplyRewardsActivity extends OrderKt {
         ApplyRewardsActivity activity = (ApplyRewardsActivity) args[0];
         String message = (String) args[1];
         int ignored = 2 % 2;
-        AlertDialogHelper.show(activity, "", message,
+        DialogHelper.showDialog(activity, "", message,
                 activity.getResources().getString(R.string.alert_button),
-                AlertDialogHelper.Type.ALERT, new ApplyRewardsActivity$5(activity));
+                DialogHelper.DialogType.ALERT, new ApplyRewardsActivity$5(activity));
         int step = flowCounter + 119;
         flowState = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -57,9 +59,9 @@ public class AuthHelper{
             request.setPassword(user.getPassword());
             request.setVersion(activity.getResources().getString(R.string.api_version));
 
-            // The activity is cast to BaseActivity and LifecycleHost, so it must implement both or
+            // The activity is cast to OrderKt and LifecycleHost, so it must implement both or
             // this line throws ClassCastException.
-            ApiClient.getInstance((BaseActivity) activity).create(AuthService.class).login(activity, request).observe((LifecycleHost) activity, new Gson() {
+            ApiClient.getInstance((OrderKt) activity).create(AuthService.class).login(activity, request).observe((LifecycleHost) activity, new Gson() {
                 @Override
                 public void onChanged(Object result) {
                     handleResponse((ApiResult<P97AuthResponse>) result);

@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundStyler {
    public static final BackgroundStyler INSTANCE = new BackgroundStyler();

@@ -1,4 +1,8 @@
 package app;
+
+import o.PickupWindow;
+
+import o.OrderKt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -21,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-public class BillingDetailsActivity extends BaseActivity implements View.OnClickListener, PickupWindow,
+public class BillingDetailsActivity extends OrderKt implements View.OnClickListener, PickupWindow,
         BillingCallbacks.Listener {
     private static int counter;
     private static int lastIndex;

@@ -1,5 +1,9 @@
 package app
 
+import o.OrderKt
+
+import o.OrderKt
+
 import android.animation.LayoutTransition
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -29,7 +33,7 @@ import kotlinx.coroutines.launch
  * Base for activities shown as a bottom sheet that hand one ResultType back through complete() and
  * then dismiss the sheet.
  */
-abstract class BottomSheetActivity<in ResultType> : BaseActivity() {
+abstract class BottomSheetActivity<in ResultType> : OrderKt() {
 
     private val helper: BottomSheetController by lazy {
         BottomSheetController(sheetBehavior)

@@ -1,5 +1,7 @@
 package app;
 
+import o.CreditCard1;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;

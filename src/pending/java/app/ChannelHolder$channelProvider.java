@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 final class ChannelHolder$channelProvider extends FunctionBase<EventChannel> implements ValueProvider<EventChannel> {
     public static final ChannelHolder$channelProvider INSTANCE = new ChannelHolder$channelProvider();
 

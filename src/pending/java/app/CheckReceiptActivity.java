@@ -1,5 +1,10 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+import o.CreditCard1;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -41,7 +46,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CheckReceiptActivity extends BaseActivity implements View.OnClickListener {
+public class CheckReceiptActivity extends OrderKt implements View.OnClickListener {
     private static final byte[] stringTableA;
     private static final byte[] stringTableD = {};
     private static final int seedA;
@@ -127,7 +132,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             Object[] firstKey = new Object[1];
             decryptChars(firstKeyLength, firstKeyChars, firstKeyMask, firstKey);
             if (intent.getStringExtra(((String) firstKey[0]).intern()) != null) {
-                StyledTextView titleView = this.titleTextView;
+                CreditCard1 titleView = this.titleTextView;
                 int secondKeyLength = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(ai.evrovel.android.nickthegreek.R.string.stripe_3ds2_czv_whitelist_yes_label)
@@ -181,7 +186,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 : uptimeMillis == 0L ? 0 : 1) + 2160,
                                 (char) (19609 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -201,7 +206,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                                 >> 16) + 2161, (char) (View.getDefaultSize(0, 0) + 19608),
                                 20 - (KeyEvent.getMaxKeyCode() >> 16)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -222,7 +227,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (19608 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 Gravity.getAbsoluteGravity(0, 0) + 20))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -245,7 +250,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         method = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 21 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -265,7 +270,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8)
                                 + 2161, (char) (TextUtils.getTrimmedLength("") + 19608),
                                 20 - View.MeasureSpec.getSize(0)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -284,7 +289,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 2161,
                                 (char) (View.resolveSize(0, 0) + 19608), 19 - ImageFormat.getBitsPerPixel(0)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -307,7 +312,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19608),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                         ReflectionCache.cache.put(-2083078904, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -917,7 +922,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                     titleMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 2161,
                             (char) (TextUtils.indexOf("", "") + 19608),
                             20 - (ViewConfiguration.getScrollBarSize() >> 8)))
-                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                     ReflectionCache.cache.put(-2083078904, titleMethod);
                 }
                 ((Method) titleMethod).invoke(null, titleArgs);
@@ -930,7 +935,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 if (sendMethod == null) {
                     sendMethod = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 2113,
                             (char) (19607 - TextUtils.lastIndexOf("", '0', 0)), 20 - TextUtils.indexOf("", "")))
-                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                     ReflectionCache.cache.put(-2083078904, sendMethod);
                 }
                 ((Method) sendMethod).invoke(null, sendArgs);
@@ -947,7 +952,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                     cancelMethod = ((Class) ReflectionCache.loadClass(classId,
                             (char) (19608 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19))
-                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, CreditCard1.class, Button.class, int.class);
                     ReflectionCache.cache.put(-2083078904, cancelMethod);
                 }
                 ((Method) cancelMethod).invoke(null, cancelArgs);

@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionGroup;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.widget.BaseExpandableListAdapter;

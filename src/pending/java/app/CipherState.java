@@ -1,5 +1,7 @@
 package app;
 
+import o.CipherRounds;
+
 public class CipherState extends EncodableObject {
     private int readCount;
     private int writeCount;
@@ -8,6 +10,14 @@ public class CipherState extends EncodableObject {
     private byte[] tag;
     private byte[] salt;
     private byte[] nonce;
+    /** Working state of the code's own string decoders. */
+    public int index;
+    public int left;
+    public int right;
+    public int position;
+    public int rotation;
+    public char value;
+    public int currentChar;
 
     @Override
     public EncodedPrimitive toPrimitive() {
@@ -84,5 +94,38 @@ public class CipherState extends EncodableObject {
         this.tag = tagBytes.getTag();
         this.salt = saltBytes.getData();
         this.nonce = nonceBytes.getData();
+    }
+
+    public CipherState() {
+        super();
+    }
+
+    /** The decoders' first step reads hidden data, so it throws. */
+    public static char[] prepare(long key, char[] data, int seed) {
+        throw new IllegalStateException("hidden string: not decoded in this build");
+    }
+
+    public static void flipKeys(int[] keys) {
+        CipherRounds.reverse(keys);
+    }
+
+    public static void reverseKey(int[] keys) {
+        CipherRounds.reverse(keys);
+    }
+
+    public static void transformKeys(int[] keys) {
+        CipherRounds.reverse(keys);
+    }
+
+    public static int mix(int data) {
+        return CipherRounds.roundFunction(data);
+    }
+
+    public static int round(int data) {
+        return CipherRounds.roundFunction(data);
+    }
+
+    public static int roundFunction(int data) {
+        return CipherRounds.roundFunction(data);
     }
 }

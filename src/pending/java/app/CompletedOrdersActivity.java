@@ -1,5 +1,9 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +44,7 @@ import org.json.JSONObject;
 
 import ai.evrovel.android.nickthegreek.R;
 
-public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener {
+public class CompletedOrdersActivity extends OrderKt implements View.OnClickListener {
     private static long key;
 
     private static final int shiftBase;

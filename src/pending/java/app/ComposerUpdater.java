@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ComposerUpdater<T> {
     private UiComposer composer;
 
@@ -12,7 +14,7 @@ public final class ComposerUpdater<T> {
     }
 
     // Applies the block only when inserting or when the remembered value changed
-    public static final <V, T> void update(UiComposer composer, V v, BinaryFunction<? super T, ? super V, UnitValue> block) {
+    public static final <V, T> void update(UiComposer composer, V v, BinaryFunction<? super T, ? super V, Unit> block) {
         Checks.checkNotNull(block, "");
         if (composer.isInserting() ||
                 !Checks.areEqual(composer.rememberedValue(), v)) {

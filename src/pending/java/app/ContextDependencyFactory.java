@@ -1,6 +1,10 @@
 package app;
 
-public final class ContextDependencyFactory implements InstanceFactory {
+import o.Factory;
+
+import o.ValueProvider;
+
+public final class ContextDependencyFactory implements Factory {
     private final ValueProvider<android.content.Context> contextProvider;
 
     /**

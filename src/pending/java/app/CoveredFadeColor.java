@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Base for content hosts; the non-abstract methods only check their argument for null and
@@ -40,7 +41,7 @@ public abstract class CoveredFadeColor {
 
     public abstract void invalidate(ControlledContent content);
 
-    public abstract void compose(ControlledContent content, TwoArgFunction<? super ContentComposer, ? super Integer, UnitResult> body);
+    public abstract void compose(ControlledContent content, TwoArgFunction<? super ContentComposer, ? super Integer, Unit> body);
 
     public abstract int getHashKey();
 

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * The argument must be a LiteMessage, or the cast throws ClassCastException.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import o.Store;
+
+import o.CardDetails;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class CurbsideVehicleActivity extends BaseActivity implements
+public class CurbsideVehicleActivity extends OrderKt implements
         View.OnClickListener, ColorSelectListener, ItemSelectListener {
 
     // state of the string decoders

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CurrencyFormatter {
     /**
@@ -63,7 +64,7 @@ public final class CurrencyFormatter {
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(locale));
             ((DecimalFormat) instance).setMinimumFractionDigits(digits);
             ((DecimalFormat) instance).setDecimalFormatSymbols(decimalFormatSymbols);
-            Outcome.constructor_impl(UnitValue.INSTANCE);
+            Outcome.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
             Outcome.constructor_impl(Outcomes.failure(th));

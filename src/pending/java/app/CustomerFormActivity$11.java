@@ -1,5 +1,9 @@
 package app;
 
+import o.DataEntryActivity;
+
+import o.DialogHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -97,10 +101,10 @@ class CustomerFormActivity$11 implements View.OnClickListener {
                     String message = this.owner.getResources().getString(R.string.alert_message);
                     DialogHelper.DialogType type = DialogHelper.DialogType.ALERT;
                     // The alert's only action is to dismiss itself on the OK button.
-                    DialogHelper.showDialog(this.owner, title, message, type, new DialogListener() {
+                    DialogHelper.showDialog(this.owner, title, message, type, new DataEntryActivity() {
                         @Override
-                        public void onDialogButton(int buttonId, Dialog dialog, String text) {
-                            if (buttonId == R.id.alert_ok_button) {
+                        public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+                            if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                 dialog.dismiss();
                             }
                         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;

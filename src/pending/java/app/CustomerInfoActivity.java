@@ -1,5 +1,9 @@
 package app;
 
+import o.PickupWindow;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -27,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class CustomerInfoActivity extends BaseDrawerActivity implements View.OnClickListener, PickupWindow,
+public class CustomerInfoActivity extends OrderKt implements View.OnClickListener, PickupWindow,
         OrderItemsAdapter.Listener {
     private static char guardChar;
     private static int cipherRound;
@@ -70,7 +74,7 @@ public class CustomerInfoActivity extends BaseDrawerActivity implements View.OnC
                 @Override
                 public void onClick(View view) {
                     try {
-                        BaseDrawerActivity.currentPosition = -1;
+                        OrderKt.currentPosition = -1;
                         CustomerInfoActivity activity = CustomerInfoActivity.this;
                         try {
                             Object[] args = {activity};

@@ -1,4 +1,8 @@
 package app;
+
+import o.OrderKt;
+
+import o.PickupWindow;
 import ai.evrovel.android.nickthegreek.R;
 import android.app.ProgressDialog;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Two screens, each a column laid out top-start that holds one line of text: a fixed loading label
  * or the given data string.
@@ -32,7 +34,7 @@ public final class CustomerSheetScreens {
          UiLayoutDirection direction = (UiLayoutDirection)composer.consume((LocalValue)LocalValues.layoutDirection());
          UiViewConfiguration viewConfiguration = (UiViewConfiguration)composer.consume((LocalValue)LocalValues.viewConfiguration());
          Producer<UiNode> factory = UiNode.Companion.factory();
-         Callback3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = NodeMaterializer.materializerOf(modifier);
+         Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = NodeMaterializer.materializerOf(modifier);
          // The node tree must be driven by a UiApplier. Any other applier goes to invalidApplier
          // before a node is made.
          if (!(composer.getApplier() instanceof UiApplier)) {
@@ -87,7 +89,7 @@ public final class CustomerSheetScreens {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((UiComposer)composer, ((Number)force).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -129,7 +131,7 @@ public final class CustomerSheetScreens {
          UiLayoutDirection direction = (UiLayoutDirection)composer.consume((LocalValue)LocalValues.layoutDirection());
          UiViewConfiguration viewConfiguration = (UiViewConfiguration)composer.consume((LocalValue)LocalValues.viewConfiguration());
          Producer<UiNode> factory = UiNode.Companion.factory();
-         Callback3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = NodeMaterializer.materializerOf(modifier);
+         Callback3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = NodeMaterializer.materializerOf(modifier);
          if (!(composer.getApplier() instanceof UiApplier)) {
             ApplierChecks.invalidApplier();
          }
@@ -179,7 +181,7 @@ public final class CustomerSheetScreens {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((UiComposer)composer, ((Number)force).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 

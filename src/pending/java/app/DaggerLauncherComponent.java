@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -20,24 +22,24 @@ public final class DaggerLauncherComponent {
          * providers.
          */
         private final Impl self = this;
-        private DependencyProvider<ClientFactory> clientFactoryProvider;
-        private DependencyProvider<WalletRepository> walletRepositoryProvider;
-        private DependencyProvider<LogWriter> logWriterProvider;
-        private DependencyProvider<ExecutionContext> workContextProvider;
-        private DependencyProvider<android.content.Context> contextProvider;
+        private ValueProvider<ClientFactory> clientFactoryProvider;
+        private ValueProvider<WalletRepository> walletRepositoryProvider;
+        private ValueProvider<LogWriter> logWriterProvider;
+        private ValueProvider<ExecutionContext> workContextProvider;
+        private ValueProvider<android.content.Context> contextProvider;
         /**
          * The suppliers, context and product usage are kept as fields because
          * paymentAnalyticsRequestFactory and apiRepository use them directly rather than through
          * providers.
          */
         private final ValueSupplier<String> publishableKeySupplier;
-        private DependencyProvider<WalletClientSource> walletClientProvider;
-        private DependencyProvider<RequestJsonFactory> jsonFactoryProvider;
-        private DependencyProvider<LauncherSettings.Config> configProvider;
-        private DependencyProvider<Boolean> enableLoggingProvider;
-        private DependencyProvider<ValueSupplier<String>> publishableKeySupplierProvider;
+        private ValueProvider<WalletClientSource> walletClientProvider;
+        private ValueProvider<RequestJsonFactory> jsonFactoryProvider;
+        private ValueProvider<LauncherSettings.Config> configProvider;
+        private ValueProvider<Boolean> enableLoggingProvider;
+        private ValueProvider<ValueSupplier<String>> publishableKeySupplierProvider;
         private final ValueSupplier<String> accountIdSupplier;
-        private DependencyProvider<ValueSupplier<String>> accountIdSupplierProvider;
+        private ValueProvider<ValueSupplier<String>> accountIdSupplierProvider;
         private final android.content.Context context;
         private final Set<String> productUsage;
 
@@ -116,14 +118,14 @@ public final class DaggerLauncherComponent {
             this.configProvider = InstanceProviders.of(userBinder);
             this.clientFactoryProvider = ClientFactoryProvider.create(contextProvider);
             // The raw casts here are what @SuppressWarnings("unchecked") on this method covers.
-            this.walletRepositoryProvider = SingletonProviders.cache((DependencyProvider) WalletRepositoryFactory.create(contextProvider, configProvider, (ClientFactoryProvider) clientFactoryProvider));
-            this.workContextProvider = SingletonProviders.cache((DependencyProvider) WorkContextFactory.create(coroutineContextModule));
+            this.walletRepositoryProvider = SingletonProviders.cache((ValueProvider) WalletRepositoryFactory.create(contextProvider, configProvider, (ClientFactoryProvider) clientFactoryProvider));
+            this.workContextProvider = SingletonProviders.cache((ValueProvider) WorkContextFactory.create(coroutineContextModule));
             this.enableLoggingProvider = InstanceProviders.of(booleanBinder);
-            this.logWriterProvider = SingletonProviders.cache((DependencyProvider) LogWriterFactory.create(coreCommonModule, enableLoggingProvider));
+            this.logWriterProvider = SingletonProviders.cache((ValueProvider) LogWriterFactory.create(coreCommonModule, enableLoggingProvider));
             this.publishableKeySupplierProvider = InstanceProviders.of(setOfStringBinder);
             this.accountIdSupplierProvider = InstanceProviders.of(setOfStringBinder2);
-            this.jsonFactoryProvider = SingletonProviders.cache((DependencyProvider) JsonFactoryProvider.create(publishableKeySupplierProvider, (ProvisionFactory) accountIdSupplierProvider, configProvider));
-            this.walletClientProvider = SingletonProviders.cache((DependencyProvider) WalletClientFactory.create(contextProvider, configProvider, logWriterProvider));
+            this.jsonFactoryProvider = SingletonProviders.cache((ValueProvider) JsonFactoryProvider.create(publishableKeySupplierProvider, (ProvisionFactory) accountIdSupplierProvider, configProvider));
+            this.walletClientProvider = SingletonProviders.cache((ValueProvider) WalletClientFactory.create(contextProvider, configProvider, logWriterProvider));
         }
 
         @Override
@@ -149,15 +151,15 @@ public final class DaggerLauncherComponent {
             return impl.publishableKeySupplier;
         }
 
-        static DependencyProvider walletRepositoryProviderOf(Impl impl) {
+        static ValueProvider walletRepositoryProviderOf(Impl impl) {
             return impl.walletRepositoryProvider;
         }
 
-        static DependencyProvider jsonFactoryProviderOf(Impl impl) {
+        static ValueProvider jsonFactoryProviderOf(Impl impl) {
             return impl.jsonFactoryProvider;
         }
 
-        static DependencyProvider walletClientProviderOf(Impl impl) {
+        static ValueProvider walletClientProviderOf(Impl impl) {
             return impl.walletClientProvider;
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoreCommonModule;

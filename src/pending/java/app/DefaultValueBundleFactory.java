@@ -1,6 +1,8 @@
 package app;
 
-final class DefaultValueBundleFactory extends FunctionBase<ValueBundle> implements ValueFactory<ValueBundle> {
+import o.ValueProvider;
+
+final class DefaultValueBundleFactory extends FunctionBase<ValueBundle> implements ValueProvider<ValueBundle> {
     public static final DefaultValueBundleFactory INSTANCE = new DefaultValueBundleFactory();
 
     /**

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 public final class DefinitionBuilders {
-    public static final Definition create(String str, UnaryFunction<? super DefinitionBuilder, UnitValue> block) {
+    public static final Definition create(String str, UnaryFunction<? super DefinitionBuilder, Unit> block) {
         Checks.checkNotNull(str, "");
         Checks.checkNotNull(block, "");
         DefinitionBuilder builder = new DefinitionBuilder();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class DelayedInitialState$Callback extends LambdaBase implements UnaryFunction {
     final PlacedChild placeable;
 
@@ -12,7 +14,7 @@ final class DelayedInitialState$Callback extends LambdaBase implements UnaryFunc
     public Object invoke(Object o1) {
         // Receives the placement scope during layout; the return value carries no result.
         applyPlacement((PlacedChild.Placement) o1);
-        return NoResult.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void applyPlacement( PlacedChild.Placement placementScope) {

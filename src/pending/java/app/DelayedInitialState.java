@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * A measuring modifier that pins the width, the height or both to a fraction of the incoming
  * maximum, depending on orientation.
@@ -10,7 +12,7 @@ final class DelayedInitialState extends InspectorBase implements MeasuringModifi
     private final float scale;
 
     public DelayedInitialState(FillDirection orientation, float scale,
-                               UnaryFunction<? super InspectorDetails, NoResult> inspectorInfo) {
+                               UnaryFunction<? super InspectorDetails, Unit> inspectorInfo) {
         super(inspectorInfo);
         // Both arguments must be non-null.
         NullChecks.values(orientation, "");

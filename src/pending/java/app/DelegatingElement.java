@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Host and key come from the constructor; everything else is forwarded to the wrapped element.
  */

@@ -1,6 +1,8 @@
 package app;
 
-public final class DependencyFactory implements InstanceFactory {
+import o.Factory;
+
+public final class DependencyFactory implements Factory {
 
     /**
      * The holder defers building the singleton until the first create() call, and class

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class DispatcherConfig$configure extends LambdaBase implements SingleArgFunction {
    public static final DispatcherConfig$configure INSTANCE = new DispatcherConfig$configure();
 
@@ -9,9 +11,9 @@ final class DispatcherConfig$configure extends LambdaBase implements SingleArgFu
 
    @Override
    public Object invoke(Object builder) {
-      // The generic entry point returns UnitValue, since the typed overload returns nothing.
+      // The generic entry point returns Unit, since the typed overload returns nothing.
       this.invoke((DispatcherBuilder)builder);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(DispatcherBuilder builder) {

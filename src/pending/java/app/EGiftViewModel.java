@@ -1,5 +1,11 @@
 package app;
 
+import o.DeviceInfo;
+
+import o.Recipient;
+
+import o.PaymentInfo;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.ImageFormat;

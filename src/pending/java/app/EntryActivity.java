@@ -1,5 +1,9 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -19,7 +23,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class EntryActivity extends BaseActivity implements View.OnClickListener {
+public class EntryActivity extends OrderKt implements View.OnClickListener {
     private static int cursorB;
     private static int cursorA;
     List<String> items;

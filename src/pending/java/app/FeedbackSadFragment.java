@@ -1,5 +1,11 @@
 package app;
 
+import o.AppPreferences;
+
+import o.OrderKt;
+
+import o.BaseFragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -38,7 +44,7 @@ import java.util.List;
 public class FeedbackSadFragment extends BaseFragment implements View.OnClickListener {
     public static final String TAG = "FeedbackSadFragment";
     private OptionsAdapter optionsAdapter;
-    private AppSettings settings;
+    private AppPreferences settings;
     private List<String> options;
     private int screenHeight;
     private ImageView arrowImage;
@@ -70,7 +76,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         super.onViewCreated(view, bundle);
         // Screen dimensions come from stored settings, not from the view; every size in
         // applyLayout depends on them, so they must be read first.
-        this.settings = new AppSettings(hostActivity());
+        this.settings = new AppPreferences(getHostActivity());
         this.screenWidth = this.settings.getInt("ScreenWidth");
         this.screenHeight = this.settings.getInt("ScreenHeight");
         // A new list is made each time the view is created, so addAll in applyLayout doesn't
@@ -129,11 +135,11 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             int arrowMargin = (int) (this.screenWidth * 0.0149d);
             // Options come from a string array resource. Their order in the array is the order
             // shown in the list.
-            this.options.addAll(Arrays.asList(resources().getStringArray(R.array.feedback_options)));
-            this.optionsAdapter = new OptionsAdapter(hostActivity(), this.screenWidth, this.screenHeight, this.options);
+            this.options.addAll(Arrays.asList(getHostResources().getStringArray(R.array.feedback_options)));
+            this.optionsAdapter = new OptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.options);
             this.optionsList.setAdapter(this.optionsAdapter);
-            ((FeedbackHost) hostActivity()).registerListView(this.optionsList);
-            this.optionsList.setDivider(DrawableLoader.load(hostActivity(), R.drawable.list_divider));
+            ((FeedbackHost) getHostActivity()).registerListView(this.optionsList);
+            this.optionsList.setDivider(DrawableLoader.load(getHostActivity(), R.drawable.list_divider));
             // Each cast assumes the layout type of that view's parent. Changing a parent in the
             // layout file breaks the matching cast here.
             LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) this.contentLayout.getLayoutParams();
@@ -172,7 +178,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             this.submitButton.setLayoutParams(buttonParams);
 
             // Text styles are applied by a class that is resolved at runtime.
-            HostActivity textActivity = hostActivity();
+            OrderKt textActivity = getHostActivity();
             // A style value is read from a static field of a class loaded at runtime and applied
             // to the title, comment, question and hint views.
             Object textStyle = ((Class<?>) HiddenClasses.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 2153, (char) (TextUtils.indexOf("", '0', 0) + 12799), 9 - Gravity.getAbsoluteGravity(0, 0))).getField("ComponentActivity4").get(null);
@@ -196,7 +202,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw failure;
             }
 
-            HostActivity linkActivity = hostActivity();
+            OrderKt linkActivity = getHostActivity();
             float minVolume = AudioTrack.getMinVolume();
             // The link text gets its own style field but goes through the same cached method.
             Object linkStyle = ((Class<?>) HiddenClasses.loadClass(2152 - Color.green(0), (char) (12798 - ExpandableListView.getPackedPositionType(0L)), (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 9)).getField("ComponentActivity3").get(null);
@@ -219,7 +225,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw failure;
             }
 
-            HostActivity buttonActivity = hostActivity();
+            OrderKt buttonActivity = getHostActivity();
             // The submit button is styled last, with a third field.
             Object buttonStyle = ((Class<?>) HiddenClasses.loadClass(2152 - View.MeasureSpec.getMode(0), (char) (12798 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 8 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("createFullyDrawnExecutor").get(null);
             View[] buttonViews = {this.submitButton};
@@ -256,9 +262,9 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             int id = view.getId();
             // Clicking the link opens LinkFragment through the host activity.
             if (id == R.id.link_layout) {
-                ((FeedbackHost) hostActivity()).showFragment(LinkFragment.newInstance(), LinkFragment.TAG);
+                ((FeedbackHost) getHostActivity()).showFragment(LinkFragment.newInstance(), LinkFragment.TAG);
             } else if (id == R.id.submit_button) {
-                HostActivity activity = hostActivity();
+                OrderKt activity = getHostActivity();
                 boolean canSubmit;
                 try {
                     // A method found at runtime is called with the activity to decide whether
@@ -285,13 +291,13 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         if (TextUtils.isEmpty(comment)) {
                             message = getString(R.string.enter_comment_message);
                         } else {
-                            ((FeedbackHost) hostActivity()).submitFeedback(0, option, comment);
+                            ((FeedbackHost) getHostActivity()).submitFeedback(0, option, comment);
                             return;
                         }
                     } else {
                         message = getString(R.string.select_option_message);
                     }
-                    HostActivity messageActivity = hostActivity();
+                    OrderKt messageActivity = getHostActivity();
                     try {
                         // The validation message goes to another method found at runtime, cached
                         // under its own key, called with the activity and the text.
@@ -316,7 +322,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 }
                 // Reached only when submitting isn't allowed: a third method found at runtime is
                 // called with the activity alone.
-                HostActivity unavailableActivity = hostActivity();
+                OrderKt unavailableActivity = getHostActivity();
                 try {
                     Object method = HiddenClasses.methodCache.get(-169508731);
                     if (method == null) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.AppPreferences;
+
+import o.OrderKt;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -30,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FilterActivity extends BaseActivity implements View.OnClickListener{
+public class FilterActivity extends OrderKt implements View.OnClickListener{
 
     RelativeLayout topRow, middleRow, bottomRow, listRow, actionRow;
     ImageView leftIcon, visibleIcon, hiddenIcon, rightIcon;

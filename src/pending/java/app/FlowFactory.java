@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class FlowFactory {
     // Each set bit in mask replaces one argument with its default.
     public static ChannelSource createWithDefaults$default(Scope scope, ScopeContext context, int capacity, StartMode start, UnaryFunction onCompletion, BinaryFunction block, int mask, Object unused) {
@@ -21,7 +23,7 @@ public final class FlowFactory {
         return createWithDefaults(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> ChannelSource<E> createWithDefaults(Scope scope, ScopeContext context, int capacity, StartMode start, UnaryFunction<? super Throwable, VoidResult> onCompletion, BinaryFunction<? super ChannelProducer<E>, ? super SuspendContinuation<? super VoidResult>, ? extends Object> block) {
+    public static final <E> ChannelSource<E> createWithDefaults(Scope scope, ScopeContext context, int capacity, StartMode start, UnaryFunction<? super Throwable, Unit> onCompletion, BinaryFunction<? super ChannelProducer<E>, ? super SuspendContinuation<? super Unit>, ? extends Object> block) {
         ScopeContext newContext = ScopeContexts.newContext(scope, context);
         MessageChannel channel = MessageChannels.create$default(capacity, null, null, 6, null);
         ChannelJob job;

@@ -1,11 +1,13 @@
 package app;
 
+import o.ValueProvider;
+
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class FormModelFactory implements ValueFactory {
+public final class FormModelFactory implements ValueProvider {
 
     private ValueProvider<FormConfig> rotation;
 
@@ -18,7 +20,7 @@ public final class FormModelFactory implements ValueFactory {
     private ValueProvider<Set<FieldId>> set;
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return build();
     }
 

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+
 final class GlobalSnapshot$readOnlyFactory extends LambdaBase<ReadOnlySnapshot>
         implements UnaryFunction<SnapshotIdSet, ReadOnlySnapshot> {
-    final UnaryFunction<Object, UnitValue> $readObserver;
+    final UnaryFunction<Object, Unit> $readObserver;
 
     @Override
     public final ReadOnlySnapshot invoke(SnapshotIdSet invalid) {
@@ -15,12 +17,12 @@ final class GlobalSnapshot$readOnlyFactory extends LambdaBase<ReadOnlySnapshot>
             i = Snapshots.nextSnapshotId();
             Snapshots.setNextSnapshotId(i + 1);
         }
-        UnaryFunction<Object, UnitValue> readObserver = this.$readObserver;
+        UnaryFunction<Object, Unit> readObserver = this.$readObserver;
         // The snapshot is built outside the lock, using the invalid set handed in by the caller.
         return new ReadOnlySnapshot(i, invalid, readObserver);
     }
 
-    GlobalSnapshot$readOnlyFactory(UnaryFunction<Object, UnitValue> readObserver) {
+    GlobalSnapshot$readOnlyFactory(UnaryFunction<Object, Unit> readObserver) {
         super(1);
         this.$readObserver = readObserver;
     }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
 final class GlobalSnapshot$writableFactory extends LambdaBase<WritableSnapshot>
         implements UnaryFunction<SnapshotIdSet, WritableSnapshot> {
-    final UnaryFunction<Object, UnitValue> $readObserver;
-    final UnaryFunction<Object, UnitValue> $writeObserver;
+    final UnaryFunction<Object, Unit> $readObserver;
+    final UnaryFunction<Object, Unit> $writeObserver;
 
     @Override
     public final WritableSnapshot invoke(SnapshotIdSet invalid) {
@@ -16,15 +18,15 @@ final class GlobalSnapshot$writableFactory extends LambdaBase<WritableSnapshot>
             i = Snapshots.nextSnapshotId();
             Snapshots.setNextSnapshotId(i + 1);
         }
-        UnaryFunction<Object, UnitValue> readObserver = this.$readObserver;
-        UnaryFunction<Object, UnitValue> writeObserver = this.$writeObserver;
+        UnaryFunction<Object, Unit> readObserver = this.$readObserver;
+        UnaryFunction<Object, Unit> writeObserver = this.$writeObserver;
         // Both observers are passed through as given; this factory does not combine them with the
         // global ones.
         return new WritableSnapshot(i, invalid, readObserver, writeObserver);
     }
 
-    GlobalSnapshot$writableFactory(UnaryFunction<Object, UnitValue> readObserver,
-            UnaryFunction<Object, UnitValue> writeObserver) {
+    GlobalSnapshot$writableFactory(UnaryFunction<Object, Unit> readObserver,
+            UnaryFunction<Object, Unit> writeObserver) {
         super(1);
         this.$readObserver = readObserver;
         this.$writeObserver = writeObserver;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This snapshot cannot be applied directly, and activating or deactivating a nested snapshot on it
@@ -53,12 +54,12 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final Snapshot takeReadOnlySnapshot(UnaryFunction<Object, UnitValue> readObserver) {
+    public final Snapshot takeReadOnlySnapshot(UnaryFunction<Object, Unit> readObserver) {
         return Snapshots.takeNewSnapshot(new GlobalSnapshot$readOnlyFactory(readObserver));
     }
 
     @Override
-    public final WritableSnapshot takeWritableSnapshot(UnaryFunction<Object, UnitValue> readObserver, UnaryFunction<Object, UnitValue> writeObserver) {
+    public final WritableSnapshot takeWritableSnapshot(UnaryFunction<Object, Unit> readObserver, UnaryFunction<Object, Unit> writeObserver) {
         return (WritableSnapshot) Snapshots.takeNewSnapshot(new GlobalSnapshot$writableFactory(readObserver, writeObserver));
     }
 
@@ -94,7 +95,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         // The release runs while holding the global snapshot lock.
         synchronized (Snapshots.lock()) {
             releaseLocked();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,8 @@
 package app;
+
+import o.OrderKt;
+
+import o.PickupWindow;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

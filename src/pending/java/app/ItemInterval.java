@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Holds the key, type and content functions for one interval of items, each taking an item index.
  * The key function may be null; the other two are checked on construction.
@@ -7,9 +9,9 @@ package app;
 public final class ItemInterval implements IntervalEntry {
     private final Func1<Integer, Object> keyFactory;
     private final Func1<Integer, Object> typeFactory;
-    private final Func4<ItemScope, Integer, RenderContext, Integer, NoResult> content;
+    private final Func4<ItemScope, Integer, RenderContext, Integer, Unit> content;
 
-    public ItemInterval(Func1<? super Integer, ? extends Object> keyFactory, Func1<? super Integer, ? extends Object> typeFactory, Func4<? super ItemScope, ? super Integer, ? super RenderContext, ? super Integer, NoResult> content) {
+    public ItemInterval(Func1<? super Integer, ? extends Object> keyFactory, Func1<? super Integer, ? extends Object> typeFactory, Func4<? super ItemScope, ? super Integer, ? super RenderContext, ? super Integer, Unit> content) {
         // Only typeFactory and content are null-checked, so getKeyFactory may return null.
         NullChecks.checkParameter(typeFactory, "");
         NullChecks.checkParameter(content, "");
@@ -17,7 +19,7 @@ public final class ItemInterval implements IntervalEntry {
         // only fails when they are called.
         this.keyFactory = (Func1<Integer, Object>) keyFactory;
         this.typeFactory = (Func1<Integer, Object>) typeFactory;
-        this.content = (Func4<ItemScope, Integer, RenderContext, Integer, NoResult>) content;
+        this.content = (Func4<ItemScope, Integer, RenderContext, Integer, Unit>) content;
     }
 
     @Override // app.IntervalEntry
@@ -30,7 +32,7 @@ public final class ItemInterval implements IntervalEntry {
         return this.typeFactory;
     }
 
-    public final Func4<ItemScope, Integer, RenderContext, Integer, NoResult> getContent() {
+    public final Func4<ItemScope, Integer, RenderContext, Integer, Unit> getContent() {
         return this.content;
     }
 }

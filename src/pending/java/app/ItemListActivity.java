@@ -1,4 +1,8 @@
 package app;
+
+import o.RecyclerItemClickListener;
+
+import o.OrderKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -22,7 +26,7 @@ import java.lang.reflect.Method;
 import pl.droidsonroids.gif.GifImageView;
 
 public class ItemListActivity
-extends BaseActivity
+extends OrderKt
 implements View.OnClickListener {
     static int sequenceA;
     static int sequenceB;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LineItem;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,11 +1,13 @@
 package app;
+
+import o.OrderKt;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
-public class ListSelectionActivity extends BaseActivity implements View.OnClickListener, ActivityContract {
+public class ListSelectionActivity extends OrderKt implements View.OnClickListener, ActivityContract {
     private static final byte[] encodedBytes;
 
     private static final byte[] emptyKeyBytes = {};

@@ -1,5 +1,9 @@
 package app;
 
+import o.DataEntryActivity;
+
+import o.DialogHelper;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -74,9 +78,9 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
             msgRational = ((String) decoded[0]).intern();
         }
         DialogHelper.showDialog(activity, location, msgRational, "OK",
-                DialogHelper.Style.ALERTTITLE,new DialogClickListener() {
+                DialogHelper.DialogType.ALERTTITLE,new DataEntryActivity() {
                     @Override
-                    public void onClick(int buttonID, Dialog dialog, String buttonText) {
+                    public void onDialogButtonClick(int buttonID, Dialog dialog, String buttonText) {
                         switch (buttonID){
                             case R.id.dialog_button_positive:
                                 // Only the positive button connects and runs the settings check;

@@ -1,5 +1,9 @@
 package app;
 
+import o.LoginInfo;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -27,7 +31,7 @@ import java.util.List;
  * Login screen that also coordinates the post-login flow: provider checks, follow-up background
  * tasks and navigation to the next screen.
  */
-public class LoyaltyLoginActivity extends BaseActivity implements View.OnClickListener {
+public class LoyaltyLoginActivity extends OrderKt implements View.OnClickListener {
     RelativeLayout rootLayout;
     LinearLayout contentLayout;
     List<String> entries;

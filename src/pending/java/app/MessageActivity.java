@@ -1,5 +1,10 @@
 package app;
 
+import o.MainActivity;
+
+import o.OrderKt;
+import o.CreditCard1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MessageActivity extends BaseActivity {
+public class MessageActivity extends OrderKt {
 
     private static int seedValueB;
     private static final byte[] encodedTable = {};
@@ -109,7 +114,7 @@ public class MessageActivity extends BaseActivity {
             Object[] keyOut = new Object[1];
             decodeString(keyLength, keyRotation, keyData, keyOffset, true, keyOut);
             if (intent.getStringExtra(((String) keyOut[0]).intern()) != null) {
-                StyledTextView titleView = this.titleTextView;
+                CreditCard1 titleView = this.titleTextView;
                 int extraLength = 5 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int extraRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(ai.evrovel.android.nickthegreek.R.string.stripe_3ds2_processing).substring(0, 11).length() - 8;
                 char[] extraData = {};

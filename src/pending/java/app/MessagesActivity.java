@@ -1,5 +1,13 @@
 package app;
 
+import o.DataEntryActivity;
+
+import o.DialogHelper;
+
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -49,7 +57,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MessagesActivity extends BaseOrderActivity implements MessageAdapter.Listener {
+public class MessagesActivity extends OrderKt implements MessageAdapter.Listener {
     private static int charKey;
     public static Button actionButton;
     public static Long messageId;
@@ -475,7 +483,7 @@ public class MessagesActivity extends BaseOrderActivity implements MessageAdapte
                     @Override
                     public void onClick(View v) {
                         try {
-                            BaseOrderActivity.currentPosition = -1;
+                            OrderKt.currentPosition = -1;
                             MessagesActivity activity = MessagesActivity.this;
                             try {
                                 Object[] args = {activity};
@@ -536,9 +544,9 @@ public class MessagesActivity extends BaseOrderActivity implements MessageAdapte
                                     activity.getResources().getString(Res.string.deleteAllMessage),
                                     MessagesActivity.this.getResources().getString(Res.string.dialogYes),
                                     MessagesActivity.this.getResources().getString(Res.string.dialogNo),
-                                    DialogHelper.DialogType.ALERTDELETE, new DialogCallback() {
+                                    DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                 @Override
-                                public void onButtonClick(int id, Dialog dialog, String tag) {
+                                public void onDialogButtonClick(int id, Dialog dialog, String tag) {
                                     try {
                                         if (id == Res.id.dialogPositive) {
                                             MessagesActivity activity = MessagesActivity.this;

@@ -14,8 +14,8 @@ public class ModifierParser {
      * Reads one cart modifier entry; every field is optional, so a missing key yields the org.json
      * default (0, NaN for doubles, empty string) rather than an exception.
      */
-    public static ModifierData parse(JSONObject cartHolderData) {
-        ModifierData createModifierData = new ModifierData();
+    public static OptionItem parse(JSONObject cartHolderData) {
+        OptionItem createModifierData = new OptionItem();
         JSONObject optJSONObject = cartHolderData.optJSONObject("item");
         // The "item" key may hold either an object carrying "$id" or a plain id string; an object
         // with an empty "$id" falls back to the raw value.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 public final class NativeModuleServiceFactory implements ObjectFactory {
     private final com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule module;
     private final ValueProvider<ModuleDependency> heightProvider;

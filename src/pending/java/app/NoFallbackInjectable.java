@@ -1,13 +1,15 @@
 package app;
 
-public interface NoFallbackInjectable extends InjectionTarget<UnitValue> {
+import kotlin.Unit;
+
+public interface NoFallbackInjectable extends InjectionTarget<Unit> {
 
     final class UnsupportedInjection {
         /**
          * This always throws, so the Void return is never produced. The message names the
          * implementing class.
          */
-        public static Void unsupported(NoFallbackInjectable transformer, UnitValue unit) {
+        public static Void unsupported(NoFallbackInjectable transformer, Unit unit) {
             Checks.checkNotNull(unit, "");
             String message = transformer.getClass().getCanonicalName() +
                     " does not support injection fallback";

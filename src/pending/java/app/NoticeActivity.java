@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -28,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NoticeActivity extends BaseActivity implements View.OnClickListener {
+public class NoticeActivity extends OrderKt implements View.OnClickListener {
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;
     private static int decodeState;

@@ -1,4 +1,6 @@
 package app;
+
+import o.OptionGroup;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.SystemClock;

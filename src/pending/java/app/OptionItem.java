@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionGroup;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,10 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+import o.CreditCard1;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderLinkActivity extends BaseActivity implements View.OnClickListener {
+public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     // Tables and keys used by the string decoders below.
     private static char pairCipherKey;
     private static char[] pairCipherTable;
@@ -503,7 +508,7 @@ public class OrderLinkActivity extends BaseActivity implements View.OnClickListe
         this.imageView.setLayoutParams(imageViewLayoutParams);
 
         Intent data = getIntent();
-        StyledTextView titleTextView = this.titleTextView;
+        CreditCard1 titleTextView = this.titleTextView;
         short shift = (short) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                 .getString(ai.evrovel.android.nickthegreek.R.string.stripe_3ds2_processing).substring(0, 11).length()

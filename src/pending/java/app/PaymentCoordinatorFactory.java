@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;

@@ -1,14 +1,18 @@
 package app;
 
+import o.Factory;
+
+import o.ValueProvider;
+
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
 
-public final class PollingValueSupplierFactory implements InstanceFactory {
-    private InstanceProvider<Context> contextProvider;
+public final class PollingValueSupplierFactory implements Factory {
+    private ValueProvider<Context> contextProvider;
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return create();
     }
 

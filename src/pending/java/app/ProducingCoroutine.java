@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
 final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements ProducerHandle<E> {
    @Override
    public void handleCompletion(Object value) {
-      this.onCompleted((UnitValue)value);
+      this.onCompleted((Unit)value);
    }
 
    public ProducingCoroutine(ExecutionContext context, MessageChannel<E> channel) {
@@ -18,7 +20,7 @@ final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements Prod
    /**
     * Normal completion closes the channel with no cause.
     */
-   protected void onCompleted(UnitValue value) {
+   protected void onCompleted(Unit value) {
       SendSide.DEFAULTS.closeDefault((SendSide)this.getChannel(), null, 1, null);
    }
 

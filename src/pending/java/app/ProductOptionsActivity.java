@@ -1,5 +1,13 @@
 package app;
 
+import o.Store;
+
+import o.DialogHelper;
+
+import o.DataEntryActivity;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -39,7 +47,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProductOptionsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class ProductOptionsActivity extends OrderKt implements View.OnClickListener, ResponseListener {
     private static char[] scrambleChars;
     private static long keyB;
     public static boolean isEditItem;
@@ -1671,21 +1679,21 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                 if (maxGroup == null) {
                                     if (adapter.invokeSuspend() && getResources()
                                             .getBoolean(R.bool.confirm_empty_selection)) {
-                                        AlertDialogs.show(this, "",
+                                        DialogHelper.showDialog(this, "",
                                                 getResources()
                                                 .getString(R.string.empty_selection_message),
                                                 getString(R.string.empty_selection_confirm),
                                                 getString(R.string.empty_selection_cancel),
-                                                AlertDialogs.Type.ALERTDELETE, new DataEntryActivity() {
+                                                DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                             private static int stateA;
                                             private static int stateB = 1;
                                             private static int seed = 1510897168;
 
                                             @Override
-                                            public void onDialogButton(int which, Dialog dialog, String text) {
+                                            public void onDialogButtonClick(int which, Dialog dialog, String text) {
                                                 try {
                                                     int zero = 2 % 2;
-                                                    if (which == DialogResources.id.confirm) {
+                                                    if (which == DialogHelper.POSITIVE_BUTTON) {
                                                         int step = stateB + 19;
                                                         stateA = step % 128;
                                                         checked: {
@@ -1753,7 +1761,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                                         }
                                                         dialog.dismiss();
                                                     } else if (which
-                                                            == DialogResources.id.cancel) {
+                                                            == DialogHelper.NEGATIVE_BUTTON) {
                                                         dialog.dismiss();
                                                     }
                                                 } catch (Throwable undeclared) {
@@ -1976,21 +1984,21 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                             }
                             if (getResources()
                                     .getBoolean(R.bool.confirm_empty_selection)) {
-                                AlertDialogs.show(this, "",
+                                DialogHelper.showDialog(this, "",
                                         getResources()
                                         .getString(R.string.empty_selection_message),
                                         getString(R.string.empty_selection_confirm),
                                         getString(R.string.empty_selection_cancel),
-                                        AlertDialogs.Type.ALERTDELETE, new DataEntryActivity() {
+                                        DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                     @Override
-                                    public void onDialogButton(int which, Dialog dialog, String text) {
-                                        if (which == DialogResources.id.confirm) {
+                                    public void onDialogButtonClick(int which, Dialog dialog, String text) {
+                                        if (which == DialogHelper.POSITIVE_BUTTON) {
                                             if (ProductOptionsActivity.this.validateGroups(true)) {
                                                 ProductOptionsActivity.finishWithResultFor(ProductOptionsActivity.this);
                                             }
                                             dialog.dismiss();
                                         } else if (which
-                                                == DialogResources.id.cancel) {
+                                                == DialogHelper.NEGATIVE_BUTTON) {
                                             dialog.dismiss();
                                         }
                                     }

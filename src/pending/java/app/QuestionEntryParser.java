@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionCondition;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -1,11 +1,16 @@
 package app;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Static facade; every call forwards to the one provider chosen when the class loads.
  */
 public class ReflectionHelper {
+    /** Caches of the code's hidden-name lookups, keyed by an int. */
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> cache = new HashMap<>();
     private static final ReflectionProvider factory;
     private static final ClassHandle[] EMPTY;
 
@@ -67,5 +72,14 @@ public class ReflectionHelper {
         // Falls back to the base ReflectionProvider, so the methods here never see a null factory.
         factory = provider != null ? provider : new ReflectionProvider();
         EMPTY = new ClassHandle[0];
+    }
+
+    /** The class names these lookups would give are hidden in this build, so they throw. */
+    public static Object loadClass(int id, char key, int length) {
+        throw new IllegalStateException("hidden class name (" + id + ", " + (int) key + ", " + length + ")");
+    }
+
+    public static Object resolveClass(int id, char key, int length) {
+        throw new IllegalStateException("hidden class name (" + id + ", " + (int) key + ", " + length + ")");
     }
 }

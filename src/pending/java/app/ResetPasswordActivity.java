@@ -1,5 +1,9 @@
 package app;
 
+import o.RequestException;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -44,7 +48,7 @@ import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResetPasswordActivity extends BaseDrawerActivity {
+public class ResetPasswordActivity extends OrderKt {
 	private static int[] keySchedule;
 	private static final byte[] methodNameBytes = {};
 	private static final int methodNameSeed;

@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import android.os.Bundle;
  * Turns the result carried by the launching intent into extras, returns them with RESULT_OK (-1),
  * and then closes.
  */
-public final class ResultForwardingActivity extends BaseActivity {
+public final class ResultForwardingActivity extends OrderKt {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

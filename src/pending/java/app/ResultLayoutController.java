@@ -1,4 +1,6 @@
 package app;
+
+import o.OrderKt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.PointF;
@@ -15,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class ResultLayoutController extends BaseActivity implements View.OnClickListener, ScreenListener {
+public class ResultLayoutController extends OrderKt implements View.OnClickListener, ScreenListener {
     private static char[] decodeTable;
     private static char tableWidth;
     public static boolean active;

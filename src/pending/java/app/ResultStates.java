@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ResultStates {
     /**
      * Bit 1 of mask means the caller left onCancellation out, so null is used in its place. The
@@ -12,7 +14,7 @@ public final class ResultStates {
         return toCompletionState(obj, onCancellation);
     }
 
-    public static final <T> Object toCompletionState(Object obj, UnaryFunction<? super Throwable, UnitValue> onCancellation) {
+    public static final <T> Object toCompletionState(Object obj, UnaryFunction<? super Throwable, Unit> onCancellation) {
         Throwable exception = Outcome.exceptionOrNull_impl(obj);
         if (exception == null) {
             // A success value is wrapped only when there is a handler to keep; otherwise it passes

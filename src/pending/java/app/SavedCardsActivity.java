@@ -1,5 +1,9 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SavedCardsActivity extends BaseActivity implements View.OnClickListener {
+public class SavedCardsActivity extends OrderKt implements View.OnClickListener {
     LinearLayout contentLayout;
     private LinearLayout addCardLayout;
     LinearLayout rootLayout;

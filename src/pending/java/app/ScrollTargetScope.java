@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public interface ScrollTargetScope {
     float distanceBetween(int min, int max);
 
@@ -22,5 +24,5 @@ public interface ScrollTargetScope {
      */
     Integer offsetOf(final int forLayoutResIndex);
 
-    Object scroll(BiCallable<? super ScrollingScope, ? super ResumeHandle<? super VoidResult>, ? extends Object> command, ResumeHandle<? super VoidResult> onCommitFailed);
+    Object scroll(BiCallable<? super ScrollingScope, ? super ResumeHandle<? super Unit>, ? extends Object> command, ResumeHandle<? super Unit> onCommitFailed);
 }

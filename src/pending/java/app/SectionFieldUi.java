@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SectionFieldUi {
     /**
@@ -148,7 +149,7 @@ public final class SectionFieldUi {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((UiComposer) composer, ((Number) changed).intValue());
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(UiComposer composer, int changed) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-choice list; selectedIndex is -1 until something is chosen.
@@ -17,17 +18,17 @@ public final class SelectableOptionAdapter extends RecyclerView.Adapter<Recycler
     private final OptionColorProvider colorProvider;
     private final List<SelectableOption> items;
     private OptionEnabledCheck listener;
-    private final OneArgFunction<Integer, VoidResult> onSelected;
+    private final OneArgFunction<Integer, Unit> onSelected;
     private int selectedIndex;
 
-    public SelectableOptionAdapter(OptionColorProvider colorProvider, List<? extends SelectableOption> items, OneArgFunction<? super Integer, VoidResult> onSelected) {
+    public SelectableOptionAdapter(OptionColorProvider colorProvider, List<? extends SelectableOption> items, OneArgFunction<? super Integer, Unit> onSelected) {
         NullCheck.checkParameter(colorProvider, "");
         NullCheck.checkParameter(items, "");
         NullCheck.checkParameter(onSelected, "");
         super();
         this.colorProvider = colorProvider;
         this.items = (List<SelectableOption>) items;
-        this.onSelected = (OneArgFunction<Integer, VoidResult>) onSelected;
+        this.onSelected = (OneArgFunction<Integer, Unit>) onSelected;
         this.selectedIndex = -1;
         // Item IDs are the positions themselves (see getItemId), so an item's ID follows its
         // position, not its content.

@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +18,7 @@ import java.lang.reflect.Method;
  * Activity that records the selected item, runs a reflective check on the application context, and
  * then either shows a failure message or passes the item to the helper.
  */
-public class SelectionActivity extends BaseActivity implements View.OnClickListener, ItemClickListener, ResultNotifier.Listener {
+public class SelectionActivity extends OrderKt implements View.OnClickListener, ItemClickListener, ResultNotifier.Listener {
 
     private ItemHandler helper;
     ListItem target;

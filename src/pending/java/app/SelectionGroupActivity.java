@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class SelectionGroupActivity extends OrderKt implements View.OnClickListener, ResponseListener {
     private static char nameKeySecond;
     private static char nameKeyFirst;
     private static char nameMixSecond;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ShippingMethod;
+import kotlin.Unit;
+
 final class ShippingMethodAdapter$onSelected extends LambdaBase implements Callback {
     public static final ShippingMethodAdapter$onSelected INSTANCE = new ShippingMethodAdapter$onSelected();
 
@@ -10,7 +13,7 @@ final class ShippingMethodAdapter$onSelected extends LambdaBase implements Callb
     @Override
     public Object invoke(Object item) {
         invoke((ShippingMethod) item);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ShippingMethod method) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ShippingMethod;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +9,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShippingMethodAdapter extends RecyclerView.Adapter {
-    private Callback<? super ShippingMethod, VoidResult> onSelected = ShippingMethodAdapter$onSelected.INSTANCE;
+    private Callback<? super ShippingMethod, Unit> onSelected = ShippingMethodAdapter$onSelected.INSTANCE;
     private int selectedPosition;
     private List<ShippingMethod> items = ListUtils.emptyList();
 
@@ -27,7 +30,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter {
         setHasStableIds(true);
     }
 
-    public final void setOnSelected(Callback<? super ShippingMethod, VoidResult> listener) {
+    public final void setOnSelected(Callback<? super ShippingMethod, Unit> listener) {
         NullChecks.checkParameter(listener, "");
         this.onSelected = listener;
     }

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Measures every child with the same constraints and sizes itself to the widest and the tallest

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Places each measured child inside the maxWidth×maxHeight box at the offset the source's
  * alignment gives for the child's size.
@@ -22,7 +24,7 @@ final class SizeSelectorPlacer extends AbstractLambda implements UnaryFunction {
     public Object invoke(Object obj) {
         invoke((Placeable.PlacementScope) obj);
         // Placement happens as a side effect; the return value carries nothing.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Placeable.PlacementScope update) {

@@ -1,5 +1,10 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+import o.CreditCard1;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -48,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SsoWebActivity extends BaseMenuActivity {
+public class SsoWebActivity extends OrderKt {
     private static ToggleButton toggleButton;
     private static int[] intKeys;
     private static final byte[] dataBytesD = {};
@@ -622,7 +627,7 @@ public class SsoWebActivity extends BaseMenuActivity {
         View content = ((LayoutInflater) getSystemService("layout_inflater"))
                 .inflate(R.layout.web_login_content, null, false);
         frameLayout.addView(content, 0);
-        StyledTextView titleView = this.titleTextView;
+        CreditCard1 titleView = this.titleTextView;
         int titleRes = R.string.web_title;
         android.content.Context context = titleView.getContext();
         String title = context.getString(titleRes);

@@ -1,4 +1,8 @@
 package app;
+
+import o.AppDatabase;
+
+import o.OrderKt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
@@ -24,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SsoWebViewActivity extends BaseActivity implements View.OnClickListener {
+public class SsoWebViewActivity extends OrderKt implements View.OnClickListener {
 
   private static final byte[] encodedBytes;
   ProgressDialog progressDialog;

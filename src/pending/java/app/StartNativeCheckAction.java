@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class StartNativeCheckAction extends ArityLambda implements NoArgFunction {
    public static final StartNativeCheckAction INSTANCE = new StartNativeCheckAction();
 
@@ -26,6 +28,6 @@ public final class StartNativeCheckAction extends ArityLambda implements NoArgFu
       actions[2] = new Action(CheckEvent.NATIVE_CHECK_STARTED);
       actions[3] = new Action(new DefaultEvent());
       dispatcher.dispatch(ListUtils.listOf(actions));
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

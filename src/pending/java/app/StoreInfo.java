@@ -1,5 +1,9 @@
 package app;
 
+import o.FieldType;
+
+import o.CategoryGroup;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,8 +102,8 @@ public class StoreInfo implements Serializable {
     private List<String> attributes = null;
     private List<String> supportedcountries = null;
     private Boolean showcalories;
-    private StoreHours pickupHours;
-    private StoreHours deliveryHours;
+    private OpeningHours pickupHours;
+    private OpeningHours deliveryHours;
     /**
      * The only collection created eagerly, so getAdditionalProperties never returns null.
      */
@@ -790,19 +794,19 @@ public class StoreInfo implements Serializable {
         this.minimumTakeoutOrder = minimumTakeoutOrder;
     }
 
-    public StoreHours getPickupHours() {
+    public OpeningHours getPickupHours() {
         return pickupHours;
     }
 
-    public void setPickupHours(StoreHours pickupHours) {
+    public void setPickupHours(OpeningHours pickupHours) {
         this.pickupHours = pickupHours;
     }
 
-    public StoreHours getDeliveryHours() {
+    public OpeningHours getDeliveryHours() {
         return deliveryHours;
     }
 
-    public void setDeliveryHours(StoreHours deliveryHours) {
+    public void setDeliveryHours(OpeningHours deliveryHours) {
         this.deliveryHours = deliveryHours;
     }
 

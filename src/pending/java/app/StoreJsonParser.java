@@ -1,5 +1,7 @@
 package app;
 
+import o.CategoryGroup;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -244,22 +246,22 @@ public class StoreJsonParser {
                 storeModel.setIs3DSEnabled(store.optBoolean("enable_3ds"));
                 String hoursTag = store.optString("hours", "");
                 String hoursTag2 = store.optString("delivery_hours", "");
-                StoreHours pickupHours;
+                OpeningHours pickupHours;
                 if (!TextUtils.isEmpty(hoursTag)) {
                     JSONObject jSONObject = null;
                     try {
                         jSONObject = new JSONObject(hoursTag);
                     } catch (JSONException e) {}
                     if (jSONObject != null) {
-                        pickupHours = new Gson().fromJson(jSONObject.toString(), StoreHours.class);
+                        pickupHours = new Gson().fromJson(jSONObject.toString(), OpeningHours.class);
                     } else {
                         pickupHours = null;
                     }
                 } else {
                     pickupHours = null;
                 }
-                storeModel.setPickupHours(pickupHours == null ? new StoreHours() : pickupHours);
-                StoreHours deliveryHours;
+                storeModel.setPickupHours(pickupHours == null ? new OpeningHours() : pickupHours);
+                OpeningHours deliveryHours;
                 if (!TextUtils.isEmpty(hoursTag2) && !hoursTag2.equalsIgnoreCase("null")) {
                     JSONObject jSONObject = null;
                     try {
@@ -273,7 +275,7 @@ public class StoreJsonParser {
                                 innerHours = new JSONObject(hoursTag3);
                             } catch (JSONException e) {}
                             if (innerHours != null) {
-                                deliveryHours = new Gson().fromJson(innerHours.toString(), StoreHours.class);
+                                deliveryHours = new Gson().fromJson(innerHours.toString(), OpeningHours.class);
                             } else {
                                 deliveryHours = null;
                             }
@@ -286,7 +288,7 @@ public class StoreJsonParser {
                 } else {
                     deliveryHours = null;
                 }
-                storeModel.setDeliveryHours(deliveryHours == null ? new StoreHours() : deliveryHours);
+                storeModel.setDeliveryHours(deliveryHours == null ? new OpeningHours() : deliveryHours);
                 if (!store.isNull("tip_types")) {
                     JSONArray optJSONArray10 = store.optJSONArray("tip_types");
                     List<String> arrayList11 = new ArrayList<>();

@@ -1,5 +1,9 @@
 package app;
 
+import o.Store;
+
+import o.AppDatabase;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,9 @@
 package app;
 
+import o.AppDatabase;
+
+import o.OrderKt;
+
 import android.graphics.ImageFormat;
 import android.os.AsyncTask;
 import android.os.SystemClock;
@@ -12,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class StoreLookupActivity extends BaseActivity implements ActivityCallbacks, View.OnClickListener {
+public class StoreLookupActivity extends OrderKt implements ActivityCallbacks, View.OnClickListener {
     private static int seedValue;
     private static char[] charBuffer;
     private static boolean decodeFlag;

@@ -1,5 +1,13 @@
 package app;
 
+import o.DataEntryActivity;
+
+import o.DialogHelper;
+
+import o.AccountSummary;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -40,8 +48,15 @@ import java.util.List;
 import org.json.JSONObject;
 
 import o.setCurrentScreen;
+import android.media.AudioTrack;
+import java.lang.reflect.InvocationTargetException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
 
-public class SubscriptionDetailsActivity extends BaseActivity {
+public class SubscriptionDetailsActivity extends OrderKt {
     public static String IS_UNSUBSCRIBE_KEY = "is_unsubscribe";
     private static final byte[] encodedChunks = {};
     private static final int keyOffsetA;
@@ -395,7 +410,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    BaseActivity.currentPosition = -1;
+                    OrderKt.currentPosition = -1;
                     SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                     try {
                         Object[] args = {activity};
@@ -636,10 +651,10 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             message,
                             SubscriptionDetailsActivity.this.getResources().getString(R.string.unsubscribe_confirm),
                             SubscriptionDetailsActivity.this.getResources().getString(R.string.unsubscribe_cancel),
-                            "subscription", DialogHelper.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
+                            "subscription", DialogHelper.DialogType.ALERTCONFIRMATION, new DataEntryActivity() {
                         @Override
-                        public void onButtonClick(int buttonId, Dialog dialog, String text) {
-                            if (buttonId == R.id.btn_ok) {
+                        public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+                            if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                 dialog.dismiss();
                                 if (SubscriptionDetailsActivity.this.fromEnroll) {
                                     if ((AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
@@ -658,7 +673,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
                                             .execute(new Void[0]);
                                 }
-                            } else if (buttonId == R.id.btn_cancel) {
+                            } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                 dialog.dismiss();
                             }
                             dialog.dismiss();
@@ -1917,7 +1932,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 }
                 if (response != null) {
                     if (response.optString("result").equals("success")) {
-                        BaseActivity.currentPosition = -1;
+                        OrderKt.currentPosition = -1;
                         SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                         try {
                             Object[] args = {activity};
@@ -1948,6 +1963,1231 @@ public class SubscriptionDetailsActivity extends BaseActivity {
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+    private static int decodeKey;
+
+    private static boolean decodeFromChars;
+
+    private static char[] decodeChars;
+
+    private static boolean decodeFromBytes;
+
+    public static String enrollButtonHideKey = "enrollbuttonhide";
+
+    private static final byte[] methodNameBytes = {};
+
+    private static final int methodNameSeed;
+
+    private static int decodeCounterA;
+
+    private static int decodeCounterB;
+
+    private static final byte[] fieldNameBytes;
+
+    private static final int fieldNameSeed;
+
+    static int counterA;
+
+    static int counterB;
+
+    private static char[] shiftChars;
+
+    LinearLayout subscriptionLayout;
+
+    AsyncTask<?, ?, ?> pendingTask;
+
+    LinearLayout headerLayout;
+
+    LinearLayout itemLayout;
+
+    LinearLayout mediaLayout;
+
+    ActivityHelper mediaSearchReceiver;
+
+    AppTextView expiryText;
+
+    AppTextView descriptionText;
+
+    List<SubscriptionItem> subscriptionList;
+
+    AppTextView queueItemText;
+
+    private Typeface mainTypeface;
+
+    AppTextView nameText;
+
+    SubscriptionsResponse response;
+
+    private AccountSubscriptionInfo currentSubscription;
+
+    AppTextView labelText;
+
+    boolean skipButton;
+
+    AccountDetails accountData;
+
+    ImageView thirdIcon;
+
+    private String expirationDate;
+
+    ImageView secondIcon;
+
+    Button actionButton;
+
+    ImageView firstIcon;
+
+    boolean enrollHidden;
+
+    boolean readEnabled = true;
+
+
+    static {
+        methodNameSeed = 165;
+        decodeCounterA = 0;
+        decodeCounterB = 1;
+        fieldNameBytes = new byte[]{};
+        fieldNameSeed = 190;
+        counterA = 0;
+        counterB = 1;
+        initDecodeTable();
+        shiftChars = new char[]{};
+        int step = counterB + 15;
+        counterA = step % 128;
+        int stepParity = step % 2;
+    }
+
+
+    private static Object buildRequestFromArgs(Object[] args) {
+        SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
+        AccountDetails account = (AccountDetails) args[1];
+        List list = (List) args[2];
+        int pad = 2 % 2;
+        int next = counterA + 89;
+        counterB = next % 128;
+        int parity = next % 2;
+        UnsubscribeRequest request = activity.buildSubscriptionInfo(account, list);
+        if (parity == 0) {
+            int crash = 87 / 0;
+        }
+        int next2 = counterB + 93;
+        counterA = next2 % 128;
+        int parity2 = next2 % 2;
+        return request;
+    }
+
+
+    static AccountDetails access$2500(SubscriptionDetailsActivity activity) {
+        int pad = 2 % 2;
+        int current = SubscriptionDetailsActivity.counterA;
+        int next = current + 47;
+        counterB = next % 128;
+        int parity = next % 2;
+        AccountDetails accountData = activity.accountData;
+        int next2 = current + 7;
+        counterB = next2 % 128;
+        int parity2 = next2 % 2;
+        return accountData;
+    }
+
+
+    private void readIntentExtras() {
+        int pad = 2 % 2;
+        int next = counterB + 125;
+        counterA = next % 128;
+        int parity = next % 2;
+        if (getIntent() != null) {
+            enrollHidden = getIntent().getBooleanExtra(enrollButtonHideKey, false);
+            fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
+            skipButton = getIntent().getBooleanExtra(HideButtonExtra.KEY, false);
+            if (fromEnroll) {
+                if (Objects.equals((accountData = (AccountDetails) getIntent()
+                        .getSerializableExtra(AccountExtra.KEY)).getAccountSubscriptionInfo()
+                        .getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
+                    actionButton.setText(getResources().getString(R.string.cancel_trial));
+                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                }
+                if (Objects.equals(accountData.getAccountSubscriptionInfo().getSubscriptionStatus(), "UNSUBSCRIBED")) {
+                    int step = counterA + 29;
+                    counterB = step % 128;
+                    int stepParity = step % 2;
+                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                }
+                if (Objects.equals(accountData.getAccountSubscriptionInfo().getSubscriptionStatus(),
+                        "SUBSCRIPTION_RENEW_FAILED")) {
+                    int step = counterA + 51;
+                    counterB = step % 128;
+                    int stepParity = step % 2;
+                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                }
+            } else {
+                for (SubscriptionItem item : subscriptionList = (response = (SubscriptionsResponse) getIntent()
+                        .getSerializableExtra(SubscriptionsExtra.KEY)).getSubscriptions()) {
+                    if (item.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                        actionButton.setText(getResources().getString(R.string.cancel_trial));
+                    }
+                    if (item.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
+                        int step = counterB + 5;
+                        counterA = step % 128;
+                        int stepParity = step % 2;
+                        expiryText.setText(getResources().getString(R.string.not_applicable));
+                    }
+                    if (item.getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                        int step = counterA + 17;
+                        counterB = step % 128;
+                        if (step % 2 == 0) {
+                            expiryText.setText(getResources().getString(R.string.not_applicable));
+                            throw null;
+                        }
+                        expiryText.setText(getResources().getString(R.string.not_applicable));
+                    }
+                }
+            }
+        }
+        int nextEnd = counterA + 107;
+        counterB = nextEnd % 128;
+        int parityEnd = nextEnd % 2;
+    }
+
+
+    // Decodes a string from the obfuscated character table.
+    private static void decodeString(char[] charInput, int[] intInput, byte[] byteInput, int offset, Object[] out) {
+        try {
+            int pad = 2 % 2;
+            DecodeCursor cursor = new DecodeCursor();
+            char[] table = SubscriptionDetailsActivity.decodeChars;
+            if (table != null) {
+                int length = table.length;
+                char[] decoded = new char[length];
+                for (int index = 0; index < length; index++) {
+                    char current = table[index];
+                    char charValue;
+                    try {
+                        Object[] callArgs = {(int) current};
+                        Object method = ReflectionCache.methods.get(1097834549);
+                        if (method == null) {
+                            Class target = (Class) ReflectionCache.classAt(559
+                                    - ExpandableListView.getPackedPositionType(0L), (char) View.MeasureSpec.getSize(0),
+                                    29 - TextUtils.getTrimmedLength(""));
+                            byte zero = (byte) 0;
+                            byte zeroCopy = (byte) zero;
+                            Object[] nameOut = new Object[1];
+                            decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
+                            method = target.getMethod((String) nameOut[0], int.class);
+                            ReflectionCache.methods.put(1097834549, method);
+                        }
+                        charValue = (Character) ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    decoded[index] = charValue;
+                }
+                table = decoded;
+            }
+            int key = SubscriptionDetailsActivity.decodeKey;
+            Throwable error;
+            callFailed: {
+                int intValue;
+                try {
+                    Object[] callArgs = {key};
+                    Object method = ReflectionCache.methods.get(-89578126);
+                    if (method == null) {
+                        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                        Class target = (Class) ReflectionCache.classAt(1300
+                                - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24796),
+                                KeyEvent.keyCodeFromString("") + 42);
+                        byte zero = (byte) 0;
+                        byte negated = (byte) -methodNameBytes[3];
+                        Object[] nameOut = new Object[1];
+                        decodeMethodName(zero, (byte) zero, negated, nameOut);
+                        method = target.getMethod((String) nameOut[0], int.class);
+                        ReflectionCache.methods.put(-89578126, method);
+                    }
+                    intValue = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break callFailed;
+                }
+                if (decodeFromBytes) {
+                    int step = decodeCounterA + 53;
+                    decodeCounterB = step % 128;
+                    int stepParity = step % 2;
+                    cursor.length = byteInput.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    int step2 = decodeCounterB + 99;
+                    decodeCounterA = step2 % 128;
+                    int stepParity2 = step2 % 2;
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[byteInput[cursor.length - 1
+                                - cursor.index] + offset] - intValue);
+                        try {
+                            Object[] callArgs = {cursor, cursor};
+                            Object method = ReflectionCache.methods.get(2014357537);
+                            if (method == null) {
+                                Class target = (Class) ReflectionCache.classAt(636
+                                        - AndroidCharacter.getMirror('0'),
+                                        (char) (ViewConfiguration.getTapTimeout() >> 16),
+                                        31 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                Object[] nameOut = new Object[1];
+                                decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                                method = target.getMethod((String) nameOut[0], Object.class, Object.class);
+                                ReflectionCache.methods.put(2014357537, method);
+                            }
+                            ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break callFailed;
+                        }
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                int start = 0;
+                if (decodeFromChars) {
+                    cursor.length = charInput.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    int step = decodeCounterA + 109;
+                    decodeCounterB = step % 128;
+                    if (step % 2 == 0) {
+                        int quotient = 5 / 3;
+                    }
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[charInput[cursor.length - 1
+                                - cursor.index] - offset] - intValue);
+                        try {
+                            Object[] callArgs = {cursor, cursor};
+                            Object method = ReflectionCache.methods.get(2014357537);
+                            if (method == null) {
+                                Class target = (Class) ReflectionCache.classAt(View.getDefaultSize(0, 0)
+                                        + 588, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                        (ViewConfiguration.getLongPressTimeout() >> 16) + 31);
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                Object[] nameOut = new Object[1];
+                                decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                                method = target.getMethod((String) nameOut[0], Object.class, Object.class);
+                                ReflectionCache.methods.put(2014357537, method);
+                            }
+                            ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break callFailed;
+                        }
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                cursor.length = intInput.length;
+                char[] decoded = new char[cursor.length];
+                while (true) {
+                    cursor.index = start;
+                    if (cursor.index >= cursor.length) {
+                        break;
+                    }
+                    decoded[cursor.index] = (char) (table[intInput[cursor.length - 1
+                            - cursor.index] - offset] - intValue);
+                    start = cursor.index + 1;
+                }
+                out[0] = new String(decoded);
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    private void showActiveSubscriptionDialog(String label) {
+        int pad = 2 % 2;
+        DialogHelper.showDialog(this,
+                getResources().getString(R.string.subscription),
+                getResources().getString(R.string.text_subscription_active) + " " + label + ".",
+                getResources().getString(R.string.ok_tc),
+                "subscription", DialogHelper.DialogType.ALERTTITLE, new DataEntryActivity() {
+            @Override
+            public void onDialogButtonClick(int viewId, Dialog dialog, String text) {
+                if (viewId == R.id.dialog_ok_button) {
+                    dialog.dismiss();
+                    SubscriptionDetailsActivity.this.readEnabled = false;
+                }
+            }
+        }, getResources().getString(R.string.cancel));
+        int next = counterA + 71;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+
+    private void setupActionBar() {
+        int pad = 2 % 2;
+        int next = counterA + 77;
+        counterB = next % 128;
+        int parity = next % 2;
+        if (getActionBar() != null) {
+            getActionBar()
+                    .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+            int next2 = counterA + 59;
+            counterB = next2 % 128;
+            int parity2 = next2 % 2;
+        }
+        btn_drawerIcon.setVisibility(8);
+        mDrawerLayout.setDrawerLockMode(1);
+        homeButton.setVisibility(0);
+        titleTextView.setText(getResources().getString(R.string.subscription_title));
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    OrderKt.currentPosition = -1;
+                    SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
+                    try {
+                        Object[] callArgs = {activity};
+                        Object method = ReflectionCache.methods.get(-1208034601);
+                        if (method == null) {
+                            float length = PointF.length(0.0F, 0.0F);
+                            method = ((Class) ReflectionCache.classAt((length > 0.0F ? 1
+                                    : length == 0.0F ? 0 : -1) + 2161,
+                                    (char) (19608 - TextUtils.getOffsetBefore("", 0)), Color.argb(0, 0, 0, 0) + 20))
+                                    .getMethod("createFullyDrawnExecutor", Activity.class);
+                            ReflectionCache.methods.put(-1208034601, method);
+                        }
+                        ((Method) method).invoke(null, callArgs);
+                        return;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
+    }
+
+
+    // Decodes a string from the shifted character table; params holds start, count, shift and rotation.
+    private static void decodeShifted(byte[] flags, int[] params, boolean reverse, Object[] out) {
+        try {
+            int pad = 2 % 2;
+            IndexHolder holder = new IndexHolder();
+            int start = params[0];
+            int count = params[1];
+            int shift = params[2];
+            int rotate = params[3];
+            char[] table = SubscriptionDetailsActivity.shiftChars;
+            Throwable error;
+            callFailed: {
+                if (table != null) {
+                    int length = table.length;
+                    char[] decoded = new char[length];
+                    for (int index = 0; index < length; index++) {
+                        char current = table[index];
+                        char charValue;
+                        try {
+                            Object[] callArgs = {(int) current};
+                            Object method = ReflectionCache.methods.get(1264934975);
+                            if (method == null) {
+                                Class target = (Class) ReflectionCache.classAt(1601
+                                        - (ViewConfiguration.getTapTimeout() >> 16),
+                                        (char) (ViewConfiguration.getTapTimeout() >> 16),
+                                        (ViewConfiguration.getEdgeSlop() >> 16) + 18);
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                Object[] nameOut = new Object[1];
+                                decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xd), nameOut);
+                                method = target.getMethod((String) nameOut[0], int.class);
+                                ReflectionCache.methods.put(1264934975, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break callFailed;
+                        }
+                        decoded[index] = charValue;
+                    }
+                    table = decoded;
+                }
+                char[] chars = new char[count];
+                System.arraycopy(table, start, chars, 0, count);
+                if (flags != null) {
+                    char[] mixed = new char[count];
+                    holder.index = 0;
+                    char previous = '\0';
+                    while (holder.index < count) {
+                        if (flags[holder.index] == 1) {
+                            int step = decodeCounterB + 97;
+                            decodeCounterA = step % 128;
+                            if (step % 2 != 0) {
+                                int position = holder.index;
+                                char current = chars[holder.index];
+                                char charValue;
+                                try {
+                                    Object[] callArgs = new Object[2];
+                                    callArgs[1] = (int) previous;
+                                    callArgs[0] = (int) current;
+                                    Object method = ReflectionCache.methods.get(1830081802);
+                                    if (method == null) {
+                                        int classIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1411;
+                                        char classKey = (char) (7482 - (KeyEvent.getMaxKeyCode() >> 16));
+                                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                        Class target = (Class) ReflectionCache.classAt(classIndex, classKey,
+                                                (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32);
+                                        byte zero = (byte) 0;
+                                        byte zeroCopy = (byte) zero;
+                                        Object[] nameOut = new Object[1];
+                                        decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xa), nameOut);
+                                        method = target.getMethod((String) nameOut[0], int.class, int.class);
+                                        ReflectionCache.methods.put(1830081802, method);
+                                    }
+                                    charValue = (Character) ((Method) method).invoke(null, callArgs);
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break callFailed;
+                                }
+                                mixed[position] = charValue;
+                                int crash = 3 / 0;
+                            } else {
+                                int position = holder.index;
+                                char current = chars[holder.index];
+                                char charValue;
+                                try {
+                                    Object[] callArgs = new Object[2];
+                                    callArgs[1] = (int) previous;
+                                    callArgs[0] = (int) current;
+                                    Object method = ReflectionCache.methods.get(1830081802);
+                                    if (method == null) {
+                                        Class target = (Class) ReflectionCache.classAt((ViewConfiguration.getKeyRepeatDelay()
+                                                >> 16) + 1411, (char) (7481 - TextUtils.indexOf("", '0', 0, 0)),
+                                                33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                                        byte zero = (byte) 0;
+                                        byte zeroCopy = (byte) zero;
+                                        Object[] nameOut = new Object[1];
+                                        decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xa), nameOut);
+                                        method = target.getMethod((String) nameOut[0], int.class, int.class);
+                                        ReflectionCache.methods.put(1830081802, method);
+                                    }
+                                    charValue = (Character) ((Method) method).invoke(null, callArgs);
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break callFailed;
+                                }
+                                mixed[position] = charValue;
+                            }
+                        } else {
+                            int position = holder.index;
+                            char current = chars[holder.index];
+                            char charValue;
+                            try {
+                                Object[] callArgs = new Object[2];
+                                callArgs[1] = (int) previous;
+                                callArgs[0] = (int) current;
+                                Object method = ReflectionCache.methods.get(-1162963432);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.classAt(1971
+                                            - (KeyEvent.getMaxKeyCode() >> 16),
+                                            (char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                            (ViewConfiguration.getDoubleTapTimeout() >> 16) + 38))
+                                            .getMethod("", int.class, int.class);
+                                    ReflectionCache.methods.put(-1162963432, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e) {
+                                error = e;
+                                break callFailed;
+                            }
+                            mixed[position] = charValue;
+                        }
+                        previous = mixed[holder.index];
+                        try {
+                            Object[] callArgs = {holder, holder};
+                            Object method = ReflectionCache.methods.get(811534019);
+                            if (method == null) {
+                                Class target = (Class) ReflectionCache.classAt(Color.blue(0) + 270,
+                                        (char) Color.green(0),
+                                        (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 39);
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                Object[] nameOut = new Object[1];
+                                decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xc), nameOut);
+                                method = target.getMethod((String) nameOut[0], Object.class, Object.class);
+                                ReflectionCache.methods.put(811534019, method);
+                            }
+                            ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break callFailed;
+                        }
+                    }
+                    chars = mixed;
+                }
+                if (rotate > 0) {
+                    char[] copy = new char[count];
+                    System.arraycopy(chars, 0, copy, 0, count);
+                    int split = count - rotate;
+                    System.arraycopy(copy, 0, chars, split, rotate);
+                    System.arraycopy(copy, rotate, chars, 0, split);
+                }
+                if (reverse) {
+                    int step = decodeCounterA + 95;
+                    decodeCounterB = step % 128;
+                    char[] reversed;
+                    if (step % 2 == 0) {
+                        reversed = new char[count];
+                        holder.index = 1;
+                    } else {
+                        reversed = new char[count];
+                        holder.index = 0;
+                    }
+                    while (holder.index < count) {
+                        reversed[holder.index] = chars[count - holder.index - 1];
+                        holder.index++;
+                    }
+                    chars = reversed;
+                }
+                if (shift > 0) {
+                    int step = decodeCounterA + 63;
+                    decodeCounterB = step % 128;
+                    int stepParity = step % 2;
+                    int nextIndex = 0;
+                    while (true) {
+                        holder.index = nextIndex;
+                        if (holder.index >= count) {
+                            break;
+                        }
+                        chars[holder.index] = (char) (chars[holder.index] - params[2]);
+                        nextIndex = holder.index + 1;
+                    }
+                }
+                String decodedString = new String(chars);
+                int step = decodeCounterB + 3;
+                decodeCounterA = step % 128;
+                int stepParity = step % 2;
+                out[0] = decodedString;
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    private void readScreenSize() {
+        try {
+            int pad = 2 % 2;
+            int next = counterA + 43;
+            counterB = next % 128;
+            int parity = next % 2;
+            android.content.Context applicationContext = getApplicationContext();
+            int width;
+            try {
+                Object[] callArgs = {applicationContext, "width"};
+                Object method = ReflectionCache.methods.get(1597255634);
+                if (method == null) {
+                    int classIndex = Gravity.getAbsoluteGravity(0, 0) + 2161;
+                    char classKey = (char) ((android.os.Process.myTid() >> 22) + 19608);
+                    float length = PointF.length(0.0F, 0.0F);
+                    method = ((Class) ReflectionCache.classAt(classIndex, classKey,
+                            (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20))
+                            .getMethod("values", android.content.Context.class, String.class);
+                    ReflectionCache.methods.put(1597255634, method);
+                }
+                width = (Integer) ((Method) method).invoke(null, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            screenWidth = width;
+            android.content.Context heightContext = getApplicationContext();
+            int height;
+            try {
+                Object[] callArgs = {heightContext, "height"};
+                Object method = ReflectionCache.methods.get(1597255634);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classAt(KeyEvent.getDeadChar(0, 0) + 2161,
+                            (char) (Color.red(0) + 19608), ExpandableListView.getPackedPositionChild(0L) + 21))
+                            .getMethod("values", android.content.Context.class, String.class);
+                    ReflectionCache.methods.put(1597255634, method);
+                }
+                height = (Integer) ((Method) method).invoke(null, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            screenHeight = height;
+            int next2 = counterA + 39;
+            counterB = next2 % 128;
+            int parity2 = next2 % 2;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    private void applySecondaryTypeface() {
+        int pad = 2 % 2;
+        int next = counterA + 111;
+        counterB = next % 128;
+        int parity = next % 2;
+        labelText.setTypeface(secondaryTypeface);
+        statusText.setTypeface(secondaryTypeface);
+        expiryText.setTypeface(secondaryTypeface);
+        nameText.setTypeface(secondaryTypeface);
+        descriptionText.setTypeface(secondaryTypeface);
+        queueItemText.setTypeface(secondaryTypeface);
+        int next2 = counterB + 7;
+        counterA = next2 % 128;
+        int parity2 = next2 % 2;
+    }
+
+
+    private void applyPrimaryTypeface() {
+        int pad = 2 % 2;
+        int next = counterB + 19;
+        counterA = next % 128;
+        if (next % 2 != 0) {
+            titleTextView.setTypeface(mainTypeface);
+            actionButton.setTypeface(mainTypeface);
+            int crash = 44 / 0;
+        } else {
+            titleTextView.setTypeface(mainTypeface);
+            actionButton.setTypeface(mainTypeface);
+        }
+        int next2 = counterA + 69;
+        counterB = next2 % 128;
+        if (next2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+
+    private void showSubscriptionState() {
+        try {
+            int pad = 2 % 2;
+            int next = counterA + 113;
+            counterB = next % 128;
+            if (next % 2 == 0) {
+                getIntent();
+                throw null;
+            }
+            if (getIntent() != null) {
+                stateShown: {
+                    Throwable error;
+                    callFailed: {
+                        if (fromEnroll) {
+                            AccountSubscriptionInfo accountSubscriptionInfo = accountData.getAccountSubscriptionInfo();
+                            currentSubscription = accountSubscriptionInfo;
+                            if (accountSubscriptionInfo != null) {
+                                if (readEnabled) {
+                                    int step = counterB + 97;
+                                    counterA = step % 128;
+                                    int stepParity = step % 2;
+                                    showActiveSubscriptionDialog(accountSubscriptionInfo.getSubscription().getStrLabel());
+                                }
+                                labelText.setText(currentSubscription.getSubscription().getStrLabel());
+                                Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
+                                int compareDates = compareDates(new SimpleDateFormat("yyyy-MM-dd",
+                                        LocaleProvider.getInstance().getLocale()).format(time),
+                                        expirationDate = currentSubscription.getExpirationDate());
+                                if (compareDates != 1 && compareDates != 3) {
+                                    statusText.setText(getResources().getString(R.string.status_inactive));
+                                } else {
+                                    statusText.setText(getResources().getString(R.string.status_active));
+                                }
+                                if (currentSubscription.getSubscriptionStatus()
+                                        .equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                                } else if (!currentSubscription.getSubscriptionStatus()
+                                        .equalsIgnoreCase("UNSUBSCRIBED")) {
+                                    if (currentSubscription.getSubscriptionStatus()
+                                            .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                                        int step = counterB + 121;
+                                        counterA = step % 128;
+                                        int stepParity = step % 2;
+                                        expiryText.setText(getResources().getString(R.string.not_applicable));
+                                    } else {
+                                        String expiry = currentSubscription.getExpirationDate();
+                                        if (!expiry.isEmpty()) {
+                                            String[] parts = expiry.split("-");
+                                            String year = parts[0];
+                                            String month = parts[1];
+                                            String day = parts[2];
+                                            expiryText.setText(month + "/" + day + "/" + year);
+                                            AppTextView expiryView = expiryText;
+                                            String shown = expiryView.getText().toString();
+                                            CharSequence formatted;
+                                            try {
+                                                Object[] callArgs = {this, shown, "mm/dd/yyyy"};
+                                                Object method = ReflectionCache.methods.get(533398718);
+                                                if (method == null) {
+                                                    int classIndex = Color.red(0) + 2161;
+                                                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                                    method = ((Class) ReflectionCache.classAt(classIndex,
+                                                            (char) ((packedPositionForGroup < 0L ? -1
+                                                            : packedPositionForGroup == 0L ? 0 : 1) + 19608),
+                                                            21 - (currentThreadTimeMillis < -1L ? -1
+                                                            : currentThreadTimeMillis == -1L ? 0 : 1)))
+                                                            .getMethod("valueOf", android.content.Context.class,
+                                                            String.class, String.class);
+                                                    ReflectionCache.methods.put(533398718, method);
+                                                }
+                                                formatted = (CharSequence) ((Method) method).invoke(null, callArgs);
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break callFailed;
+                                            }
+                                            expiryView.setText(formatted);
+                                        }
+                                    }
+                                } else {
+                                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                                }
+                            }
+                            break stateShown;
+                        }
+                        for (int index = 0; index < subscriptionList.size(); index++) {
+                            labelText.setText(subscriptionList.get(index).getSubscription().getStrLabel());
+                            Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
+                            int compareDates = compareDates(new SimpleDateFormat("yyyy-MM-dd",
+                                    LocaleProvider.getInstance().getLocale()).format(time),
+                                    expirationDate = subscriptionList.get(index).getStrExpirationDate());
+                            if (compareDates != 1 && compareDates != 3) {
+                                statusText.setText(getResources().getString(R.string.status_inactive));
+                            } else {
+                                statusText.setText(getResources().getString(R.string.status_active));
+                            }
+                            if (subscriptionList.get(index).getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
+                                expiryText.setText(getResources().getString(R.string.not_applicable));
+                                LinearLayout layout = subscriptionLayout;
+                                String description = descriptionText.getText().toString() + " "
+                                        + getResources().getString(R.string.renewal_not_applicable);
+                                try {
+                                    Object[] callArgs = new Object[4];
+                                    callArgs[3] = false;
+                                    callArgs[2] = "";
+                                    callArgs[1] = description;
+                                    callArgs[0] = layout;
+                                    Object method = ReflectionCache.methods.get(-1861177596);
+                                    if (method == null) {
+                                        method = ((Class) ReflectionCache.classAt(2161
+                                                - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                                (char) (MotionEvent.axisFromString("") + 19609), Color.alpha(0) + 20))
+                                                .getMethod("create", View.class, String.class, String.class,
+                                                boolean.class);
+                                        ReflectionCache.methods.put(-1861177596, method);
+                                    }
+                                    ((Method) method).invoke(null, callArgs);
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break callFailed;
+                                }
+                            }
+                            if (subscriptionList.get(index).getStrSubscriptionStatus()
+                                    .equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                                int step = counterB + 71;
+                                counterA = step % 128;
+                                if (step % 2 != 0) {
+                                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                                    int crash = 88 / 0;
+                                } else {
+                                    expiryText.setText(getResources().getString(R.string.not_applicable));
+                                }
+                            }
+                            if (subscriptionList.get(index).getStrSubscriptionStatus()
+                                    .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                                expiryText.setText(getResources().getString(R.string.not_applicable));
+                            }
+                            if (subscriptionList.get(index).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
+                                String expiry = subscriptionList.get(index).getStrExpirationDate();
+                                if (!expiry.isEmpty()) {
+                                    String[] parts = expiry.split("-");
+                                    String year = parts[0];
+                                    String month = parts[1];
+                                    String day = parts[2];
+                                    expiryText.setText(month + "/" + day + "/" + year);
+                                    AppTextView expiryView = expiryText;
+                                    String shown = expiryView.getText().toString();
+                                    CharSequence formatted;
+                                    try {
+                                        Object[] callArgs = {this, shown, "mm/dd/yyyy"};
+                                        Object method = ReflectionCache.methods.get(533398718);
+                                        if (method == null) {
+                                            int classIndex = 2161 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                                            char classKey = (char) (View.MeasureSpec.getMode(0) + 19608);
+                                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                            method = ((Class) ReflectionCache.classAt(classIndex, classKey,
+                                                    21 - (currentThreadTimeMillis < -1L ? -1
+                                                    : currentThreadTimeMillis == -1L ? 0 : 1)))
+                                                    .getMethod("valueOf", android.content.Context.class, String.class,
+                                                    String.class);
+                                            ReflectionCache.methods.put(533398718, method);
+                                        }
+                                        formatted = (CharSequence) ((Method) method).invoke(null, callArgs);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break callFailed;
+                                    }
+                                    expiryView.setText(formatted);
+                                    LinearLayout layout = subscriptionLayout;
+                                    String description = descriptionText.getText().toString() + " "
+                                            + getResources().getString(R.string.renews_on)
+                                            + expiryText.getText().toString();
+                                    try {
+                                        Object[] callArgs = new Object[4];
+                                        callArgs[3] = false;
+                                        callArgs[2] = "";
+                                        callArgs[1] = description;
+                                        callArgs[0] = layout;
+                                        Object method = ReflectionCache.methods.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.classAt(View.MeasureSpec.getMode(0)
+                                                    + 2161, (char) (19608 - Color.green(0)),
+                                                    (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.methods.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, callArgs);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break callFailed;
+                                    }
+                                }
+                            }
+                        }
+                        break stateShown;
+                    }
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+                if (!enrollHidden) {
+                    int step = counterA + 105;
+                    counterB = step % 128;
+                    if (step % 2 == 0) {
+                        throw null;
+                    }
+                    if (!skipButton) {
+                        actionButton.setVisibility(0);
+                        return;
+                    }
+                }
+                actionButton.setVisibility(8);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    // Sets the accessibility descriptions of the title, the button and the rows.
+    private void setupRows() {
+        try {
+            int pad = 2 % 2;
+            TitleTextView titleView = this.titleTextView;
+            String heading = getResources().getString(R.string.subscription_heading);
+            Throwable error;
+            callFailed: {
+                try {
+                    Object[] callArgs = new Object[4];
+                    callArgs[3] = true;
+                    callArgs[2] = "";
+                    callArgs[1] = heading;
+                    callArgs[0] = titleView;
+                    Object method = ReflectionCache.methods.get(-1861177596);
+                    if (method == null) {
+                        int classIndex = 2161 - Color.green(0);
+                        char classKey = (char) (19608 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        method = ((Class) ReflectionCache.classAt(classIndex, classKey,
+                                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21))
+                                .getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methods.put(-1861177596, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break callFailed;
+                }
+                Button button = actionButton;
+                String buttonLabel = getResources().getString(R.string.action_button_label);
+                String buttonHint = getResources().getString(R.string.action_button_hint);
+                try {
+                    Object[] callArgs = new Object[4];
+                    callArgs[3] = false;
+                    callArgs[2] = buttonHint;
+                    callArgs[1] = buttonLabel;
+                    callArgs[0] = button;
+                    Object method = ReflectionCache.methods.get(-1861177596);
+                    if (method == null) {
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        method = ((Class) ReflectionCache.classAt((elapsedRealtime < 0L ? -1
+                                : elapsedRealtime == 0L ? 0 : 1) + 2160, (char) (19608 - TextUtils.indexOf("", "")),
+                                20 - KeyEvent.getDeadChar(0, 0)))
+                                .getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methods.put(-1861177596, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break callFailed;
+                }
+                LinearLayout planLayout = mediaLayout;
+                String planDescription = queueItemText.getText().toString() + " " + labelText.getText().toString();
+                try {
+                    Object[] callArgs = new Object[4];
+                    callArgs[3] = false;
+                    callArgs[2] = "";
+                    callArgs[1] = planDescription;
+                    callArgs[0] = planLayout;
+                    Object method = ReflectionCache.methods.get(-1861177596);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classAt(KeyEvent.getDeadChar(0, 0) + 2161,
+                                (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 19608),
+                                AndroidCharacter.getMirror('0') - 28))
+                                .getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methods.put(-1861177596, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break callFailed;
+                }
+                LinearLayout statusLayout = itemLayout;
+                String statusDescription = nameText.getText().toString() + " "
+                        + getResources().getString(R.string.status_label)
+                        + statusText.getText().toString();
+                try {
+                    Object[] callArgs = new Object[4];
+                    callArgs[3] = false;
+                    callArgs[2] = "";
+                    callArgs[1] = statusDescription;
+                    callArgs[0] = statusLayout;
+                    Object method = ReflectionCache.methods.get(-1861177596);
+                    if (method == null) {
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        int classIndex = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2160;
+                        char classKey = (char) (19608 - (ViewConfiguration.getScrollBarSize() >> 8));
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        method = ((Class) ReflectionCache.classAt(classIndex, classKey,
+                                (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19))
+                                .getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methods.put(-1861177596, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break callFailed;
+                }
+                int next = counterA + 15;
+                counterB = next % 128;
+                if (next % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    // Returns 1 when the first date is earlier, 3 when equal, 2 when later and 0 otherwise.
+    @Override
+    public int compareDates(String first, String second) {
+        int pad = 2 % 2;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+        int compareTo;
+        try {
+            compareTo = format.parse(first).compareTo(format.parse(second));
+        } catch (ParseException e) {
+            return 0;
+        } catch (Exception e) {
+            throw e;
+        }
+        if (compareTo != -1) {
+            if (compareTo != 0) {
+                int next = counterB + 117;
+                int wrapped = next % 128;
+                counterA = wrapped;
+                if (next % 2 != 0 ? compareTo != 1 : compareTo != 1) {
+                    wrapped += 85;
+                    counterB = wrapped % 128;
+                    int parity = wrapped % 2;
+                    return 0;
+                }
+                return 2;
+            }
+            return 3;
+        }
+        return 1;
+    }
+
+
+    private UnsubscribeRequest buildSubscriptionInfo(AccountDetails account,
+            List<SubscriptionItem> subscriptions) {
+        int pad = 2 % 2;
+        UnsubscribeRequest subscriptionDetails = new UnsubscribeRequest();
+        if (fromEnroll) {
+            int next = counterA + 5;
+            counterB = next % 128;
+            int parity = next % 2;
+            subscriptionDetails.setStrSubscriptionCode(account.getAccountSubscriptionInfo().getSubscription()
+                    .getStrCode());
+            subscriptionDetails.setStrPaymentMethod(account.getAccountSubscriptionInfo().getPaymentInfo()
+                    .getPaymentMethodType());
+            subscriptionDetails.setStrTokenType(account.getAccountSubscriptionInfo().getPaymentInfo()
+                    .getPaymentTokenType());
+            subscriptionDetails.setStrNickName(account.getAccountSubscriptionInfo().getPaymentInfo()
+                    .getNickname());
+            int next2 = counterB + 109;
+            counterA = next2 % 128;
+            int parity2 = next2 % 2;
+        } else {
+            int paymentIndex = 0;
+            for (int index = 0; index < subscriptions.size(); index++) {
+                subscriptionDetails.setStrSubscriptionCode(subscriptions.get(index).getSubscription().getStrCode());
+            }
+            for (; paymentIndex < subscriptions.size(); paymentIndex++) {
+                subscriptionDetails.setStrPaymentMethod(subscriptions.get(paymentIndex).getPaymentInfo().getPaymentMethodType());
+                subscriptionDetails.setStrTokenType(subscriptions.get(paymentIndex).getPaymentInfo().getPaymentTokenType());
+                subscriptionDetails.setStrNickName(subscriptions.get(paymentIndex).getPaymentInfo().getNickname());
+            }
+        }
+        return subscriptionDetails;
+    }
+
+
+    static void initDecodeTable() {
+        decodeChars = new char[]{};
+        decodeKey = 245957300;
+        decodeFromChars = true;
+        decodeFromBytes = true;
+    }
+
+
+    private void callInitViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        dispatch(new Object[]{this}, 1824688457, -1824688456,
+                ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1102743582);
+    }
+
+
+    static UnsubscribeRequest access$3000(SubscriptionDetailsActivity activity, AccountDetails account, List list) {
+        return (UnsubscribeRequest) dispatch(new Object[]{activity, account, list}, 1589058435, -1589058435,
+                (int) System.currentTimeMillis());
+    }
+
+
+    // Decodes a reflected field name from the field name table.
+    private static void decodeFieldName(short length, byte start, short seed, Object[] out) {
+        byte[] source = fieldNameBytes;
+        int value = 32 - start;
+        int seedValue = seed + 99;
+        byte[] result = new byte[length + 6];
+        int last = length + 5;
+        int position = -1;
+        done: {
+            int delta;
+            int readIndex;
+            if (source == null) {
+                delta = last;
+                readIndex = value;
+            } else {
+                readIndex = value;
+                value = seedValue;
+                position++;
+                result[position] = (byte) value;
+                if (position == last) {
+                    break done;
+                }
+                delta = source[readIndex];
+            }
+            while (true) {
+                value = value + -delta + 6;
+                readIndex++;
+                position++;
+                result[position] = (byte) value;
+                if (position == last) {
+                    break;
+                }
+                delta = source[readIndex];
+            }
+        }
+        out[0] = new String(result, 0);
+    }
+
+
+    // Decodes a reflected method name from the method name table.
+    private static void decodeMethodName(int count, short offset, int seed, Object[] out) {
+        byte[] source = methodNameBytes;
+        int readIndex = 3 - offset * 4;
+        int value = 111 - seed;
+        int length = count * 3 + 1;
+        byte[] result = new byte[length];
+        int position;
+        if (source == null) {
+            position = 0;
+            value = -readIndex + length;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            int nextPosition = position + 1;
+            readIndex++;
+            result[position] = (byte) value;
+            if (nextPosition == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            byte delta = source[readIndex];
+            position = nextPosition;
+            value = -delta + value;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import o.OrderKt;
+
+import o.DialogHelper;
+
+import o.DataEntryActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -567,12 +573,12 @@ public class TipActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void showDialog(String message, boolean closeOnConfirm) {
-        DialogHelper.create(this, "", message,
+        DialogHelper.showDialog(this, "", message,
                 getResources().getString(R.string.ok), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                     @Override
-                    public void onButtonClick(int select, Dialog dialog, String tag) {
+                    public void onDialogButtonClick(int select, Dialog dialog, String tag) {
                         try {
-                            if (select == R.id.dialog_positive_button) {
+                            if (select == DialogHelper.POSITIVE_BUTTON) {
                                 if (closeOnConfirm) {
                                     TipActivity.this.onBackPressed();
                                     TipActivity activity = TipActivity.this;

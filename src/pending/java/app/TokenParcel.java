@@ -1,10 +1,12 @@
 package app;
 
+import o.AbstractSafeParcelable;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TokenParcel extends BaseParcelable {
+public final class TokenParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenParcel> CREATOR = new TokenParcelCreator();
     ConfigParcel address;
     Bundle extras;

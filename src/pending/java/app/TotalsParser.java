@@ -1,5 +1,9 @@
 package app;
 
+import o.ItemizedTotal;
+
+import o.OrderTotals;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,7 +29,7 @@ public class TotalsParser {
 	private static int intKey = 44648798;
 	private static char charKey = (char)  0xF4BF;
 
-	public static Totals parseTotals(JSONObject object) throws JSONException {
+	public static OrderTotals parseTotals(JSONObject object) throws JSONException {
 		int remainder = 2 % 2;
 		int seed = TotalsParser.parseSeed;
 		int next = seed + 9;
@@ -40,7 +44,7 @@ public class TotalsParser {
 			}
 			return null;
 		}
-		Totals totals = new Totals();
+		OrderTotals totals = new OrderTotals();
 		totals.setCheckTotal(JsonFields.readString(object, "checkTotal"));
 		totals.setDiscountTotal(JsonFields.readString(object, "discountTotal"));
 		totals.setServiceChargeTotal(JsonFields.readString(object, "serviceChargeTotal"));

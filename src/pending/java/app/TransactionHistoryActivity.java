@@ -1,5 +1,13 @@
 package app;
 
+import o.CreditCard1;
+
+import o.AppDatabase;
+
+import o.TransactionAdapter;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -42,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionHistoryActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class TransactionHistoryActivity extends OrderKt implements RefreshLayout.OnRefreshListener {
     private static int keyA;
     private static int keyB;
     private static short[] shortTable;
@@ -335,8 +343,8 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     @Override
                     public void onClick(View view) {
                         try {
-                            BaseActivity.currentPosition = -1;
-                            BaseActivity.currentPosition = -1;
+                            OrderKt.currentPosition = -1;
+                            OrderKt.currentPosition = -1;
                             TransactionHistoryActivity activity = TransactionHistoryActivity.this;
                             try {
                                 Object[] args = {activity};

@@ -1,21 +1,25 @@
 package app;
 
+import o.Factory;
+
+import o.ValueProvider;
+
 /**
  * Provider-backed factory. Each build reads all four providers again and returns a new
  * InjectedComponent, so nothing is cached between calls.
  */
-public final class TypographyFactory implements InstanceFactory {
-    private final DependencyProvider<SettingsModule.Settings> firstProvider;
-    private final DependencyProvider<DataSource> secondProvider;
-    private final DependencyProvider<Repository> thirdProvider;
-    private final DependencyProvider<AppEnvironment> fourthProvider;
+public final class TypographyFactory implements Factory {
+    private final ValueProvider<SettingsModule.Settings> firstProvider;
+    private final ValueProvider<DataSource> secondProvider;
+    private final ValueProvider<Repository> thirdProvider;
+    private final ValueProvider<AppEnvironment> fourthProvider;
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return build();
     }
 
-    public TypographyFactory(DependencyProvider<SettingsModule.Settings> firstProvider, DependencyProvider<DataSource> secondProvider, DependencyProvider<Repository> thirdProvider, DependencyProvider<AppEnvironment> fourthProvider) {
+    public TypographyFactory(ValueProvider<SettingsModule.Settings> firstProvider, ValueProvider<DataSource> secondProvider, ValueProvider<Repository> thirdProvider, ValueProvider<AppEnvironment> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -28,7 +32,7 @@ public final class TypographyFactory implements InstanceFactory {
         return create(this.firstProvider.invoke(), this.secondProvider.invoke(), this.thirdProvider.invoke(), this.fourthProvider.invoke());
     }
 
-    public static TypographyFactory of(DependencyProvider<SettingsModule.Settings> firstProvider, DependencyProvider<DataSource> secondProvider, DependencyProvider<Repository> thirdProvider, DependencyProvider<AppEnvironment> fourthProvider) {
+    public static TypographyFactory of(ValueProvider<SettingsModule.Settings> firstProvider, ValueProvider<DataSource> secondProvider, ValueProvider<Repository> thirdProvider, ValueProvider<AppEnvironment> fourthProvider) {
         return new TypographyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

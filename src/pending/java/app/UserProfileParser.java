@@ -63,7 +63,7 @@ public class UserProfileParser {
                 }
                 throw e;
             }
-            if (mode == AppSettings.Mode.OPENDINING) {
+            if (mode == AppSettings.Platform.OPENDINING) {
                 char[] keyChars;
                 int idLength = 2 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 int idRotation = 2 + View.MeasureSpec.makeMeasureSpec(0, 0);

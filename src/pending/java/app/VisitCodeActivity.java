@@ -1,5 +1,11 @@
 package app;
 
+import o.AppDatabase;
+
+import o.ScanResult;
+
+import o.OrderKt;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -50,7 +56,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VisitCodeActivity extends BaseActivity implements View.OnClickListener {
+public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
     int displayWidth;
     int displayHeight;
     boolean customLoaderAvailable;

@@ -1,5 +1,9 @@
 package data;
 
+import app.Order;
+
+import app.OrderParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +18,7 @@ public class OrderListParser {
         List<Order> orders = new ArrayList<>();
         if (jSONArray != null) {
             for (int i = 0; i < jSONArray.length(); i++) {
-                orders.add(OrderParser.parse(jSONArray.optJSONObject(i)));
+                orders.add(OrderParser.parseOrder(jSONArray.optJSONObject(i)));
             }
         }
         return orders;
@@ -26,7 +30,7 @@ public class OrderListParser {
             JSONArray jSONArray = new JSONArray(str);
             jSONArray.length();
             for (int i = 0; i < jSONArray.length(); i++) {
-                orders.add(OrderParser.parse(jSONArray.optJSONObject(i)));
+                orders.add(OrderParser.parseOrder(jSONArray.optJSONObject(i)));
             }
         } catch (JSONException e) {
             // malformed input yields the orders parsed so far

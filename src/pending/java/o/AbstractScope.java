@@ -2,13 +2,15 @@ package o;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 public abstract class AbstractScope implements getMaxSessionCount {
 
 
     private static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AbstractScope.class, "closed");
     private final String name;
-    private final onWindowSystemUiVisibilityChanged context;
+    private final Lazy context;
     private volatile int closed;
 
 
@@ -79,7 +81,7 @@ public abstract class AbstractScope implements getMaxSessionCount {
             @Override
             public Object invoke(Object o1) {
                 invoke((Throwable) o1);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable e) {

@@ -118,11 +118,11 @@ public final class AddressElementInjection {
             // Must come after the logger and work context assignments. A field read before it is
             // assigned would be passed on as null.
             requestExecutorProvider = RequestExecutorFactory.invoke(loggerProvider, workContext);
-            contextProvider = InstanceProvider.of(context);
+            contextProvider = ValueProvider.of(context);
             // argsProvider is assigned inline here and must stay ahead of
             // autocompleteClientProvider, which reads it later in this method.
             Provider argsValue = argsValueProvider = ScopedProvider.create((Provider) ArgsValueFactory.valueOf(addressElementViewModelModule,
-                    argsProvider = InstanceProvider.of(args)));
+                    argsProvider = ValueProvider.of(args)));
             // Relies on contextProvider assigned above and on the args value just created.
             Provider requestBuilder = requestBuilderProvider = ScopedProvider.create((Provider) RequestBuilderFactory.valueOf(addressElementViewModelModule,
                     contextProvider, argsValue));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AddressElementKt {
     /**
@@ -54,7 +55,7 @@ public final class AddressElementKt {
             zzdr layoutDirection = (zzdr) composer2.create((setShadowResourceLeft) updateIsLaunching.read());
             getJsonObject viewConfiguration = (getJsonObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             setCheckMarkTintList<createEvent> constructor = createEvent.invokeSuspend_3.create();
-            setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> composableLambda = shouldRetryException.valueOf(modifier);
+            setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> composableLambda = shouldRetryException.valueOf(modifier);
             // The node can only be built when the applier has the expected type. Otherwise
             // release.invoke() reports an error.
             if (!(composer2.MediaBrowserCompatCustomActionResultReceiver() instanceof acquire)) {
@@ -123,7 +124,7 @@ public final class AddressElementKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 RestartBlock(boolean enabled, height controller, Set<setBooleanAttribute> hiddenIdentifiers, setBooleanAttribute lastTextFieldIdentifier, int changed) {

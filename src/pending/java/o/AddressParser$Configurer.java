@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton passed as the parser's settings block.
  */
@@ -13,7 +15,7 @@ final class AddressParser$Configurer extends LambdaBase implements UnaryFunction
     @Override
     public Object invoke(Object obj) {
         invoke((TransformerSettings) obj);
-        return UnitValue.invoke;
+        return Unit.INSTANCE;
     }
 
     /**

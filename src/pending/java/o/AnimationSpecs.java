@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AnimationSpecs {
     private static final TweenAnimationSpec<Dp> standardSpec = new TweenAnimationSpec<>(120, 0, EasingDefaults.invokeSuspend(), 2, null);
     private static final TweenAnimationSpec<Dp> expandSpec = new TweenAnimationSpec<>(150, 0, new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
@@ -17,7 +19,7 @@ public final class AnimationSpecs {
         return collapseSpec;
     }
 
-    public static final Object animate(AnimatableValue<Dp, ?> animatable, float currentBound, InteractionEvent lowerBound, InteractionEvent upperBound, SuspendContinuation<? super UnitResult> completion) {
+    public static final Object animate(AnimatableValue<Dp, ?> animatable, float currentBound, InteractionEvent lowerBound, InteractionEvent upperBound, SuspendContinuation<? super Unit> completion) {
         AnimationSpec<Dp> bounds = null;
         if (upperBound != null) {
             bounds = ElevationSpecDefaults.INSTANCE.valueOf(upperBound);
@@ -26,9 +28,9 @@ public final class AnimationSpecs {
         }
         if (bounds != null) {
             Object result = AnimatableValue.values(animatable, Dp.valueOf(currentBound), bounds, null, null, completion, 12, null);
-            return result == SuspendMarkers.valueOf() ? result : UnitResult.INSTANCE;
+            return result == SuspendMarkers.valueOf() ? result : Unit.INSTANCE;
         }
         Object result = animatable.invokeSuspend(Dp.valueOf(currentBound), completion);
-        return result == SuspendMarkers.valueOf() ? result : UnitResult.INSTANCE;
+        return result == SuspendMarkers.valueOf() ? result : Unit.INSTANCE;
     }
 }

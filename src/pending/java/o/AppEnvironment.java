@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import java.io.File;
+import kotlin.collections.ArraysKt;
 
 /**
  * Captures host-app metadata: package, version, SDK levels, APK size and

@@ -1,6 +1,6 @@
 package o;
 
-public final class ApplicationIdProvider implements ValueFactory {
+public final class ApplicationIdProvider implements ValueProvider {
 
     static final class Holder {
         private static final ApplicationIdProvider INSTANCE = new ApplicationIdProvider();
@@ -11,7 +11,7 @@ public final class ApplicationIdProvider implements ValueFactory {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return getAppId();
     }
 

@@ -4,8 +4,8 @@ import android.app.Application;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
 public final class AttributesFactory implements Factory {
-    private final InstanceProvider<Application> applicationFactory;
-    private final InstanceProvider<String> stringFactory;
+    private final ValueProvider<Application> applicationFactory;
+    private final ValueProvider<String> stringFactory;
 
     /**
      * Factory entry point returning the attributes.
@@ -15,7 +15,7 @@ public final class AttributesFactory implements Factory {
         return this.getAttributes();
     }
 
-    public AttributesFactory(InstanceProvider<Application> applicationFactory, InstanceProvider<String> stringFactory) {
+    public AttributesFactory(ValueProvider<Application> applicationFactory, ValueProvider<String> stringFactory) {
         super();
         this.applicationFactory = applicationFactory;
         this.stringFactory = stringFactory;
@@ -29,7 +29,7 @@ public final class AttributesFactory implements Factory {
         return AttributesFactory.attributesFor(this.applicationFactory.get(), this.stringFactory.get());
     }
 
-    public static AttributesFactory create(InstanceProvider<Application> applicationFactory, InstanceProvider<String> stringFactory) {
+    public static AttributesFactory create(ValueProvider<Application> applicationFactory, ValueProvider<String> stringFactory) {
         return new AttributesFactory(applicationFactory, stringFactory);
     }
 

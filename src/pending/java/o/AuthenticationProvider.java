@@ -1,8 +1,8 @@
 package o;
 
 public final class AuthenticationProvider
-implements InstanceProvider {
-    private final DependencyProvider<AuthDependency> provider;
+implements ValueProvider {
+    private final ValueProvider<AuthDependency> provider;
 
     @Override
     public Object invoke() {
@@ -10,7 +10,7 @@ implements InstanceProvider {
         return get();
     }
 
-    public AuthenticationProvider(DependencyProvider<AuthDependency> provider) {
+    public AuthenticationProvider(ValueProvider<AuthDependency> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ implements InstanceProvider {
         return AuthenticationProvider.ofLazy(LazyProviders.invoke(this.provider));
     }
 
-    public static AuthenticationProvider of(DependencyProvider<AuthDependency> provider) {
+    public static AuthenticationProvider of(ValueProvider<AuthDependency> provider) {
         return new AuthenticationProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class BasicTextFieldSingletons$Lambda2 extends getMaxWidth implements setOnGroupClickListener {
     public static final BasicTextFieldSingletons$Lambda2 INSTANCE = new BasicTextFieldSingletons$Lambda2();
 
@@ -7,7 +9,7 @@ final class BasicTextFieldSingletons$Lambda2 extends getMaxWidth implements setO
         super(3);
     }
 
-    public final void invoke(setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invoke(setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
         setLeftEdgeEffectColor.values(content, "");
         if ((changed & 14) == 0) {
             changed |= composer.invoke(content) ? 4 : 2;
@@ -25,7 +27,7 @@ final class BasicTextFieldSingletons$Lambda2 extends getMaxWidth implements setO
 
     @Override // o.setOnGroupClickListener
     public Object invoke(Object content, Object composer, Object changed) {
-        invoke((setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment>) content, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
-        return getTextAlignment.invoke;
+        invoke((setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit>) content, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

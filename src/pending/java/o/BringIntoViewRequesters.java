@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BringIntoViewRequesters {
     public static final sizeLimitExceeded createRequester() {
         return (sizeLimitExceeded) new parseFailure();
@@ -15,7 +17,7 @@ public final class BringIntoViewRequesters {
             @Override // o.setShowWeekNumber
             public Object invoke(Object obj) {
                 invoke((getJson) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public interface BringIntoViewTarget {
-    Object bringIntoView(shouldRetryServerErrors region, setMultiChoiceModeListener<? super getTextAlignment> continuation);
+    Object bringIntoView(shouldRetryServerErrors region, setMultiChoiceModeListener<? super Unit> continuation);
 
     /**
      * Bit 0 of mask means region was omitted and becomes null. A non-null superCall is always

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Keeps the saved state of several entries in one bundle, keyed by id. Each entry is taken out
@@ -12,7 +13,7 @@ public final class BundleSaver implements excludeClassChecks.create {
     private boolean restored;
     private Bundle savedState;
     private final excludeClassChecks registry;
-    private final onWindowSystemUiVisibilityChanged providerLazy;
+    private final Lazy providerLazy;
 
     public BundleSaver(excludeClassChecks registry, final getSerializationDelegate owner) {
         setLeftEdgeEffectColor.values(registry, "");

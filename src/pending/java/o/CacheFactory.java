@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
 public final class CacheFactory implements Factory {
-    private final InstanceProvider<Host> hostFactory;
+    private final ValueProvider<Host> hostFactory;
 
     /**
      * Each get reads the host provider again and builds a cache from it.
@@ -13,7 +13,7 @@ public final class CacheFactory implements Factory {
         return this.getCache();
     }
 
-    public CacheFactory(InstanceProvider<Host> hostFactory) {
+    public CacheFactory(ValueProvider<Host> hostFactory) {
         super();
         this.hostFactory = hostFactory;
     }
@@ -22,7 +22,7 @@ public final class CacheFactory implements Factory {
         return CacheFactory.create(this.hostFactory.get());
     }
 
-    public static CacheFactory of(InstanceProvider<Host> host) {
+    public static CacheFactory of(ValueProvider<Host> host) {
         return new CacheFactory(host);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Helpers for the call-validation plugin: its attribute key, logger, and a read-only request view
  * built before the call exists.
@@ -15,7 +17,7 @@ public final class CallValidation {
         return createRequest(requestBuilder);
     }
 
-    public static final void registerHandler(PluginSetup<?> pluginSetup, HookHandler<? super CallHook.Context, NoResult> hookHandler) {
+    public static final void registerHandler(PluginSetup<?> pluginSetup, HookHandler<? super CallHook.Context, Unit> hookHandler) {
         NullChecks.checkParameter(pluginSetup, "");
         NullChecks.checkParameter(hookHandler, "");
         // The handler runs on every CallHook event of this plugin.

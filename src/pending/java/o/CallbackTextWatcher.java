@@ -2,9 +2,10 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import kotlin.Unit;
 
 public final class CallbackTextWatcher extends TextWatcherAdapter {
-  final setShowWeekNumber<String, getTextAlignment> callback;
+  final setShowWeekNumber<String, Unit> callback;
   final EditText editText;
 
   @Override
@@ -15,8 +16,8 @@ public final class CallbackTextWatcher extends TextWatcherAdapter {
     this.callback.invoke(this.editText.getText().toString());
   }
 
-  CallbackTextWatcher(setShowWeekNumber<? super String, getTextAlignment> callback, EditText editText) {
-    this.callback = (setShowWeekNumber<String, getTextAlignment>) callback;
+  CallbackTextWatcher(setShowWeekNumber<? super String, Unit> callback, EditText editText) {
+    this.callback = (setShowWeekNumber<String, Unit>) callback;
     this.editText = editText;
   }
 }

@@ -40,7 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CarColorActivity extends BaseActivity implements ColorOptionAdapter.OnItemClickListener, View.OnClickListener {
+public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnItemClickListener, View.OnClickListener {
   private static final byte[] EMPTY_BYTES = {};
   private static final int keyBase;
   private static final byte[] encodedBytes;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CardComposable {
     /**
      * Resolves each defaulted argument, then passes everything to surface.
      */
     public static final void card(UiModifier modifier, SurfaceShape shape, long backgroundColor, long contentColor,
             BorderSpec border, float elevation,
-            TwoArgFunction<? super UiComposer, ? super Integer, VoidResult> content,
+            TwoArgFunction<? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int changed, int defaults) {
         Checks.checkParameter(content, "");
         composer.startGroup(1956755640);

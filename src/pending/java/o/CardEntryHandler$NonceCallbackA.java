@@ -1,6 +1,7 @@
 package o;
 
 import sqip.internal.CardEntryResult;
+import kotlin.Unit;
 
 /**
  * Same forwarding as NonceCallbackB, used for the production nonce path.
@@ -10,7 +11,7 @@ final class CardEntryHandler$NonceCallbackA extends BoundFunctionReference imple
     public Object invoke(Object p1) {
         invoke((Outcome) p1);
         // Returns the unit value because UnaryFunction must return an object.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Outcome<CardEntryResult.CardAndNonceResult, String> p1) {

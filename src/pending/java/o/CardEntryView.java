@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
+import kotlin.Unit;
 
 /**
  * A custom view that handles the entry of a sqip gift card.
@@ -40,8 +41,8 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
    * No-op defaults let the editor action and state changes fire before any caller has registered a
    * handler.
    */
-  private setCheckMarkTintList<getTextAlignment> onSubmit = EmptySubmitAction.INSTANCE;
-  private setShowWeekNumber<? super CardEntryState, getTextAlignment> stateChangedCallback =
+  private setCheckMarkTintList<Unit> onSubmit = EmptySubmitAction.INSTANCE;
+  private setShowWeekNumber<? super CardEntryState, Unit> stateChangedCallback =
       EmptyStateCallback.INSTANCE;
 
   public CardEntryView(Context context) {
@@ -132,24 +133,24 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
     this.defaultTextColor = textColors;
   }
 
-  public setCheckMarkTintList<getTextAlignment> getOnSubmit() {
+  public setCheckMarkTintList<Unit> getOnSubmit() {
     return onSubmit;
   }
 
   @Override
-  public void setOnSubmitFunction(setCheckMarkTintList<getTextAlignment> onSubmit) {
+  public void setOnSubmitFunction(setCheckMarkTintList<Unit> onSubmit) {
     setLeftEdgeEffectColor.values(onSubmit, "");
     this.onSubmit = onSubmit;
   }
 
   @Override
-  public void setStateChangedCallback(setShowWeekNumber<? super CardEntryState, getTextAlignment> stateChanged) {
+  public void setStateChangedCallback(setShowWeekNumber<? super CardEntryState, Unit> stateChanged) {
     setLeftEdgeEffectColor.values(stateChanged, "");
     this.stateChangedCallback = stateChanged;
   }
 
-  public setShowWeekNumber<CardEntryState, getTextAlignment> getStateChangedCallback() {
-    return (setShowWeekNumber<CardEntryState, getTextAlignment>) this.stateChangedCallback;
+  public setShowWeekNumber<CardEntryState, Unit> getStateChangedCallback() {
+    return (setShowWeekNumber<CardEntryState, Unit>) this.stateChangedCallback;
   }
 
   @Override
@@ -162,7 +163,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
       @Override
       public Object invoke(Object o1) {
         invoke(((Number) o1).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(int cursorPosition) {
@@ -198,7 +199,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
       @Override
       public Object invoke(Object o1) {
         invoke((String) o1);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(String it) {
@@ -248,7 +249,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
       @Override
       public Object invoke(Object o1) {
         invoke((String) o1);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(String it) {
@@ -273,7 +274,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
       @Override
       public Object invoke() {
         this.onFocused();
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
       }
 
       public final void onFocused() {
@@ -372,11 +373,11 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
   }
 
   private void addTextChangedCallback(EditText editText,
-      setShowWeekNumber<? super String, getTextAlignment> callback) {
+      setShowWeekNumber<? super String, Unit> callback) {
     editText.addTextChangedListener(new CallbackTextWatcher(callback, editText));
   }
 
-  private void setFocusListener(View view, setCheckMarkTintList<getTextAlignment> onFocused) {
+  private void setFocusListener(View view, setCheckMarkTintList<Unit> onFocused) {
     view.setOnFocusChangeListener((v, hasFocus) -> {
       if (hasFocus) {
         onFocused.invoke();

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public class CardIONativeLibsConfig extends BaseActivity {
+public class CardIONativeLibsConfig extends OrderKt {
 
     private LinearLayout containerD;
     static int sequenceA = 0;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ChallengeResponder {
     public static final ChallengeResponder INSTANCE = new ChallengeResponder();
@@ -53,7 +54,7 @@ public final class ChallengeResponder {
                     // result, which may be null, picks the message.
                     BlockingRunner.run$default(null, new ChallengeTask(resultHolder, url, challenge, null), 1, null);
                     jSONObject = challengeResponder.createPxErrorBody((Boolean) resultHolder.element);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     jSONObject = null;
                 }

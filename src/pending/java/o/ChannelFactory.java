@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ChannelFactory {
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
     public static final <E> Channel<E> create(int capacity, BufferOverflow bufferOverflow, Function1<? super E, Unit> block) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public interface ChannelProvider extends ChannelSource {
     /**
      * The Holder singleton stores one shared block for every ChannelProvider; getBlock returns

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CheckboxKt {
-	public static final void Checkbox(boolean checked, OneArgFunction<? super Boolean, NoResult> onCheckedChange, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+	public static final void Checkbox(boolean checked, OneArgFunction<? super Boolean, Unit> onCheckedChange, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
 		UiComposer restartComposer = composer.create(-340640888);
 		// Each parameter has a 3-bit slot in dirty: checked masks 14, onCheckedChange 112,
 		// modifier 896, enabled 7168. The lower bit (2, 16, 128, 1024) is set when the composer
@@ -59,7 +61,7 @@ public final class CheckboxKt {
 		UpdateScope invokeSuspend = restartComposer.read();
 		if (invokeSuspend != null) {
 			final boolean checkedValue = checked;
-			final OneArgFunction<? super Boolean, NoResult> callback = onCheckedChange;
+			final OneArgFunction<? super Boolean, Unit> callback = onCheckedChange;
 			final UiModifier modifierValue = currentModifier;
 			final boolean enabledValue = enabled;
 			final int changedValue = changed;
@@ -79,7 +81,7 @@ public final class CheckboxKt {
 				@Override
 				public Object invoke(Object obj, Object obj2) {
 					invoke((UiComposer) obj, ((Number) obj2).intValue());
-					return NoResult.invoke;
+					return Unit.INSTANCE;
 				}
 			}
 			invokeSuspend.invokeSuspend((TwoArgFunction) new CheckboxBlock());

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClassFinder {
     private final Query query = LazyFactory.lazy(null, (Transform) Config.INSTANCE, 1, null);
@@ -30,7 +31,7 @@ public final class ClassFinder {
         @Override // o.Transform
         public Object invoke(Object value) {
             invoke((JsonOptions) value);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(JsonOptions options) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CloseDialogBodyContent extends ArityLambda implements Func2 {
     public static final CloseDialogBodyContent INSTANCE = new CloseDialogBodyContent();
 
@@ -10,7 +12,7 @@ final class CloseDialogBodyContent extends ArityLambda implements Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

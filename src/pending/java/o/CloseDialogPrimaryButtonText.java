@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CloseDialogPrimaryButtonText extends ArityLambda implements Func3 {
     public static final CloseDialogPrimaryButtonText INSTANCE = new CloseDialogPrimaryButtonText();
 
@@ -10,7 +12,7 @@ final class CloseDialogPrimaryButtonText extends ArityLambda implements Func3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((LayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LayoutScope scope, UiComposer composer, int i) {

@@ -805,15 +805,15 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                             }
                         }
                         Activity currentActivity = activity;
-                        DialogHelper.showConfirmDialog(currentActivity,
+                        DialogHelper.showDialog(currentActivity,
                                 currentActivity.getResources().getString(R.string.confirm_dialog_title),
                                 activity.getResources().getString(R.string.confirm_dialog_message),
                                 activity.getResources().getString(R.string.confirm_dialog_positive),
                                 activity.getResources().getString(R.string.confirm_dialog_negative),
-                                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogCallback() {
+                                DialogHelper.DialogType.ALERTCONFIRMATION, new DataEntryActivity() {
                             @Override
-                            public void onButtonClicked(int buttonId, Dialog dialog, String input) {
-                                if (buttonId == DialogResources.id.positive_button) {
+                            public void onDialogButtonClick(int buttonId, Dialog dialog, String input) {
+                                if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                     dialog.dismiss();
                                     // Removes only the first selection that belongs to the current
                                     // group. The break right after remove() stops the for-each
@@ -833,7 +833,7 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                                     }
                                     return;
                                 }
-                                if (buttonId == DialogResources.id.negative_button) {
+                                if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                     dialog.dismiss();
                                 }
                             }
@@ -878,15 +878,15 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                             }
                         }
                         Activity currentActivity = activity;
-                        DialogHelper.showConfirmDialog(currentActivity,
+                        DialogHelper.showDialog(currentActivity,
                                 currentActivity.getResources().getString(R.string.confirm_dialog_title),
                                 activity.getResources().getString(R.string.confirm_dialog_message),
                                 activity.getResources().getString(R.string.confirm_dialog_positive),
                                 activity.getResources().getString(R.string.confirm_dialog_negative),
-                                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogCallback() {
+                                DialogHelper.DialogType.ALERTCONFIRMATION, new DataEntryActivity() {
                             @Override
-                            public void onButtonClicked(int buttonId, Dialog dialog, String input) {
-                                if (buttonId == DialogResources.id.positive_button) {
+                            public void onDialogButtonClick(int buttonId, Dialog dialog, String input) {
+                                if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                     dialog.dismiss();
                                     for (SelectedComboItem selected : ComboSelectionState.selectedItems) {
                                         if (selected.getGroupPosition() == ComboSelectionState.currentGroupPosition) {
@@ -910,7 +910,7 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                                     }
                                     return;
                                 }
-                                if (buttonId == DialogResources.id.negative_button) {
+                                if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                     dialog.dismiss();
                                 }
                             }
@@ -969,11 +969,11 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        DialogHelper.showAlertDialog(currentActivity, title, message, buttonText, DialogHelper.DialogType.ALERTTITLE,
-                new DialogCallback() {
+        DialogHelper.showDialog(currentActivity, title, message, buttonText, DialogHelper.DialogType.ALERTTITLE,
+                new DataEntryActivity() {
             @Override
-            public void onButtonClicked(int buttonId, Dialog dialog, String input) {
-                if (buttonId == R.id.alert_ok_button) {
+            public void onDialogButtonClick(int buttonId, Dialog dialog, String input) {
+                if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                     dialog.dismiss();
                 }
             }

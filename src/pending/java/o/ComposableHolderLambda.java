@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableHolderLambda extends getMaxWidth implements setSpinnersShown {
     public static final ComposableHolderLambda INSTANCE = new ComposableHolderLambda();
 
     /**
-     * Generic entry point. It unboxes changed and always returns getTextAlignment.invoke.
+     * Generic entry point. It unboxes changed and always returns Unit.INSTANCE.
      */
     public Object invoke(Object composer, Object changed) {
         this.invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class CompositionLocals {
     public static setTrimPathEnd create(getAlpha alpha, setCheckMarkTintList list, int i, Object obj) {
@@ -26,7 +27,7 @@ public final class CompositionLocals {
      * The content lambda runs inside a restartable group keyed by -1390796515; the group is opened
      * before the values are provided and closed after content returns.
      */
-    public static final void CompositionLocalProvider(getLocalMatrix<?>[] providedValues, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final void CompositionLocalProvider(getLocalMatrix<?>[] providedValues, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setLeftEdgeEffectColor.values(providedValues, "");
         setLeftEdgeEffectColor.values(content, "");
         SavedStateRegistryExternalSyntheticLambda0 started = composer.create(-1390796515);
@@ -50,13 +51,13 @@ public final class CompositionLocals {
     // Re-runs the provider with the same arguments when its scope is restarted.
     static final class ProvidedContent extends getMaxWidth implements setSpinnersShown {
         final getLocalMatrix<?>[] capturedMatrixs;
-        final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> capturedContent;
+        final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> capturedContent;
         final int capturedChanged;
 
-        ProvidedContent(getLocalMatrix<?>[] providedValues, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, int i) {
+        ProvidedContent(getLocalMatrix<?>[] providedValues, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, int i) {
             super(2);
             this.capturedMatrixs = providedValues;
-            this.capturedContent = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) content;
+            this.capturedContent = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
             this.capturedChanged = i;
         }
 
@@ -71,7 +72,7 @@ public final class CompositionLocals {
         public Object invoke(Object obj, Object obj2) {
             invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
             // Returns the unit value to satisfy the two-argument function interface.
-            return getTextAlignment.invoke;
+            return Unit.INSTANCE;
         }
     }
 }

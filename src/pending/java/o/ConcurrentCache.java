@@ -19,7 +19,7 @@ final class ConcurrentCache extends KeyedStore {
     }
 
     @Override
-    public <T> T getOrCompute(TypedKey<T> key, ValueFactory<? extends T> factory) {
+    public <T> T getOrCompute(TypedKey<T> key, ValueProvider<? extends T> factory) {
         NullChecks.checkParameter(key, "");
         NullChecks.checkParameter(factory, "");
         // Fast path: a non-null cached value is returned without calling the factory.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class ConfigProvider implements ValueFactory {
+public final class ConfigProvider implements ValueProvider {
     private final ValueSource<NameConfig> nameProvider;
     private final ValueSource<Boolean> enabledProvider;
     private final ValueSource<String> labelProvider;
@@ -18,7 +18,7 @@ public final class ConfigProvider implements ValueFactory {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         return get();
     }
 

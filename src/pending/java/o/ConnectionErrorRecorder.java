@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConnectionErrorRecorder extends getMaxWidth implements setSpinnersShown {
     public static final ConnectionErrorRecorder INSTANCE = new ConnectionErrorRecorder();
 
@@ -10,7 +12,7 @@ public final class ConnectionErrorRecorder extends getMaxWidth implements setSpi
         setLeftEdgeEffectColor.values(retryContext, "");
         setLeftEdgeEffectColor.values(retryRequest, "");
         sample.invokeSuspend.valueOf(share.CONNECTION_ERROR);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public ConnectionErrorRecorder() {

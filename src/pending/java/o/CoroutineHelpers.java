@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineHelpers {
     public static final <T> void dispatch(DispatchedTask<? super T> task, int i) {
         if (DebugFlags.assertionsEnabled() && i == -1) {
@@ -82,5 +86,143 @@ public final class CoroutineHelpers {
             }
         }
         eventLoop.decrementUseCount(true);
+    }
+
+    // Runs the block on the calling thread and resumes the completion unless the block suspended.
+    public static final <T> void startCoroutine(UnaryFunction<? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> completion) {
+        Resumable continuation = CoroutineProbes.probeCreated(completion);
+        Object result;
+        try {
+            ExecutionContext context = completion.getContext();
+            // The completion's context is installed around the block and restored in finally, even
+            // when the block throws or suspends.
+            Object oldState = ThreadContextUtils.update(context, null);
+            try {
+                Object invoke = ((UnaryFunction) FunctionArity.check(block, 1)).invoke(continuation);
+                if (invoke == CoroutineMarkers.suspended()) {
+                    // The block will resume the completion itself later, so it must not be resumed
+                    // here as well.
+                    return;
+                }
+                result = invoke;
+            } finally {
+                ThreadContextUtils.restore(context, oldState);
+            }
+        } catch (Throwable th) {
+            Outcome.Companion companion = Outcome.Companion;
+            continuation.resumeWith(Outcome.constructor_impl(Failures.createFailure(th)));
+            return;
+        }
+        Outcome.Companion companion2 = Outcome.Companion;
+        continuation.resumeWith(Outcome.constructor_impl(result));
+    }
+
+    /**
+     * Same as above, with the receiver passed as the block's first argument.
+     */
+    public static final <R, T> void startCoroutine(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
+        Resumable continuation = CoroutineProbes.probeCreated(completion);
+        Object result;
+        try {
+            ExecutionContext context = completion.getContext();
+            Object oldState = ThreadContextUtils.update(context, null);
+            try {
+                Object invoke = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, continuation);
+                if (invoke == CoroutineMarkers.suspended()) {
+                    return;
+                }
+                result = invoke;
+            } finally {
+                ThreadContextUtils.restore(context, oldState);
+            }
+        } catch (Throwable th) {
+            Outcome.Companion companion = Outcome.Companion;
+            continuation.resumeWith(Outcome.constructor_impl(Failures.createFailure(th)));
+            return;
+        }
+        Outcome.Companion companion2 = Outcome.Companion;
+        continuation.resumeWith(Outcome.constructor_impl(result));
+    }
+
+    // Runs the block directly and returns its final state, or the suspension marker.
+    public static final <T, R> Object startUndispatched(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+        Object state;
+        try {
+            try {
+                state = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, coroutine);
+            } catch (Throwable th) {
+                // A thrown exception becomes a failed state so it goes through completeOnce like a
+                // normal result.
+                state = new CompletedWithError(th, false, 2, null);
+            }
+            if (state == CoroutineMarkers.suspended()) {
+                return CoroutineMarkers.suspended();
+            }
+            Object completion = coroutine.completeOnce(state);
+            // The coroutine cannot finish until its children do, so the caller sees a suspension.
+            if (completion == JobStates.WAITING_CHILDREN) {
+                return CoroutineMarkers.suspended();
+            }
+            if (!(completion instanceof CompletedWithError)) {
+                return JobStates.unbox(completion);
+            }
+            Throwable cause = ((CompletedWithError) completion).cause;
+            Resumable<? super T> delegate = coroutine.delegate;
+            // The stack is rebuilt only when recovery is enabled and the delegate is a CallFrame.
+            throw StackRecovery.enabled() && delegate instanceof CallFrame
+                    ? StackFrameRecovery.recover(cause, (CallFrame) delegate) : cause;
+        } catch (Throwable th) {
+            // Rethrows through the generic cast, so checked exceptions need no declaration.
+            throw rethrow(th);
+        }
+    }
+
+    // Like startUndispatched, but a timeout raised by this coroutine itself returns the block's result.
+    public static final <T, R> Object startUndispatchedChecked(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+        Object state;
+        try {
+            try {
+                state = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, coroutine);
+            } catch (Throwable th) {
+                state = new CompletedWithError(th, false, 2, null);
+            }
+            if (state == CoroutineMarkers.suspended()) {
+                return CoroutineMarkers.suspended();
+            }
+            Object completion = coroutine.completeOnce(state);
+            if (completion == JobStates.WAITING_CHILDREN) {
+                return CoroutineMarkers.suspended();
+            }
+            if (completion instanceof CompletedWithError) {
+                Throwable cause = ((CompletedWithError) completion).cause;
+                // A timeout raised for a different coroutine is rethrown like any other error.
+                if (!(cause instanceof ScopeTimeoutException) || ((ScopeTimeoutException) cause).coroutine != coroutine) {
+                    Throwable error = ((CompletedWithError) completion).cause;
+                    Resumable<? super T> delegate = coroutine.delegate;
+                    throw StackRecovery.enabled() && delegate instanceof CallFrame
+                            ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
+                } else if (!(state instanceof CompletedWithError)) {
+                    return state;
+                } else {
+                    Throwable error = ((CompletedWithError) state).cause;
+                    Resumable<? super T> delegate = coroutine.delegate;
+                    throw StackRecovery.enabled() && delegate instanceof CallFrame
+                            ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
+                }
+            } else {
+                Object invoke = JobStates.unbox(completion);
+                return invoke;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any Throwable escape undeclared. It never returns; the return type
+     * only allows "throw rethrow(th)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A stateless three-argument function that forwards the value to the collector's emit. The single
  * INSTANCE is shared.
@@ -9,10 +11,10 @@ final class CoroutineHolder$emitter extends setVerticalSpacing implements setOnG
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        return invoke((isMemberClass<Object>) collector, value, (setMultiChoiceModeListener<? super getTextAlignment>) continuation);
+        return invoke((isMemberClass<Object>) collector, value, (setMultiChoiceModeListener<? super Unit>) continuation);
     }
 
-    public final Object invoke(isMemberClass<Object> collector, Object value, setMultiChoiceModeListener<? super getTextAlignment> continuation) {
+    public final Object invoke(isMemberClass<Object> collector, Object value, setMultiChoiceModeListener<? super Unit> continuation) {
         return collector.emit(value, continuation);
     }
 

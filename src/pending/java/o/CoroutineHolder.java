@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CoroutineHolder {
     /**
      * Built once at class load; getHolder always returns this same instance.
      */
-    private static final setOnGroupClickListener<isMemberClass<Object>, Object, setMultiChoiceModeListener<? super getTextAlignment>, Object> holder;
+    private static final setOnGroupClickListener<isMemberClass<Object>, Object, setMultiChoiceModeListener<? super Unit>, Object> holder;
 
     static {
         CoroutineHolder$emitter emitter = CoroutineHolder$emitter.INSTANCE;

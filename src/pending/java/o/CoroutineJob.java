@@ -3,6 +3,7 @@ package o;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Child job that merges its changes into the parent on apply. It attaches to the parent when
@@ -12,7 +13,7 @@ public final class CoroutineJob extends Job21 {
     private boolean parentNotified;
     private final Job21 parent;
 
-    public CoroutineJob(int i, JobContext propagatedContext, UnaryCallback<Object, UnitValue> observer, UnaryCallback<Object, UnitValue> secondObserver, Job21 parent) {
+    public CoroutineJob(int i, JobContext propagatedContext, UnaryCallback<Object, Unit> observer, UnaryCallback<Object, Unit> secondObserver, Job21 parent) {
         super(i, propagatedContext, observer, secondObserver);
         ParamChecks.checkNotNull((Object) propagatedContext, "");
         ParamChecks.checkNotNull((Object) parent, "");
@@ -78,7 +79,7 @@ public final class CoroutineJob extends Job21 {
             this.parent.recordHeldIds(takeHeldIds());
             this.parent.recordIds(getRecordedIds());
             this.parent.addHeldIds(getHeldIds());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         setCompleted(true);
         resumeOnce();

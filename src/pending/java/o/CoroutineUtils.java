@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Helpers for resuming continuations through their dispatcher or the current event loop.
@@ -29,7 +30,7 @@ public final class CoroutineUtils {
      * Resumes the continuation with the given result, dispatching it when its dispatcher
      * requires it and otherwise running it on the current thread's event loop.
      */
-    public static final <T> void startCoroutine(Resumable<? super T> continuation, Object completion, UnaryFunction<? super Throwable, UnitType> block) {
+    public static final <T> void startCoroutine(Resumable<? super T> continuation, Object completion, UnaryFunction<? super Throwable, Unit> block) {
         // Plain continuations are resumed inline with no dispatching or thread-context handling.
         if (!(continuation instanceof DispatchingResumable)) {
             continuation.resumeWith(completion);
@@ -75,7 +76,7 @@ public final class CoroutineUtils {
                 UndispatchedCompletion undispatched = !noThreadElements ? UndispatchedSupport.updateUndispatchedCompletion(delegate, context, oldValue) : null;
                 try {
                     dispatched.delegate.resumeWith(completion);
-                    UnitType unit = UnitType.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     // The thread context is restored unless an undispatched completion still holds
                     // it.
@@ -104,8 +105,8 @@ public final class CoroutineUtils {
         eventLoop.decrementUseCount(true);
     }
 
-    public static final boolean tryResume(DispatchingResumable<? super UnitType> dispatched) {
-        UnitType unit = UnitType.INSTANCE;
+    public static final boolean tryResume(DispatchingResumable<? super Unit> dispatched) {
+        Unit unit = Unit.INSTANCE;
         DebugFlags.assertionsEnabled();
         TaskLoop eventLoop = TaskLoopHolder.INSTANCE.getLoop();
         // Returns false at once when the unconfined queue is empty, doing nothing.

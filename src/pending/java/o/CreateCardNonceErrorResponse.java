@@ -6,10 +6,10 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
 
 public final class CreateCardNonceErrorResponse
 implements ValueProvider {
-    private final InstanceProvider<Application> applicationProvider;
+    private final ValueProvider<Application> applicationProvider;
     private final USBankAccountFormViewModelModule module;
 
-    public CreateCardNonceErrorResponse(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<Application> provider) {
+    public CreateCardNonceErrorResponse(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, ValueProvider<Application> provider) {
         this.module = uSBankAccountFormViewModelModule;
         this.applicationProvider = provider;
     }
@@ -23,7 +23,7 @@ implements ValueProvider {
         return this.getContext();
     }
 
-    public static CreateCardNonceErrorResponse valueOf(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<Application> provider) {
+    public static CreateCardNonceErrorResponse valueOf(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, ValueProvider<Application> provider) {
         return new CreateCardNonceErrorResponse(uSBankAccountFormViewModelModule, provider);
     }
 

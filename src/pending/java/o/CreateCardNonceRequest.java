@@ -6,10 +6,10 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
 
 public final class CreateCardNonceRequest
 implements ValueProvider {
-    private final InstanceProvider<android.content.Context> contextProvider;
+    private final ValueProvider<android.content.Context> contextProvider;
     private final USBankAccountFormViewModelModule module;
 
-    public CreateCardNonceRequest(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<android.content.Context> provider) {
+    public CreateCardNonceRequest(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, ValueProvider<android.content.Context> provider) {
         this.module = uSBankAccountFormViewModelModule;
         this.contextProvider = provider;
     }
@@ -23,7 +23,7 @@ implements ValueProvider {
         return this.getResources();
     }
 
-    public static CreateCardNonceRequest create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, InstanceProvider<android.content.Context> provider) {
+    public static CreateCardNonceRequest create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, ValueProvider<android.content.Context> provider) {
         return new CreateCardNonceRequest(uSBankAccountFormViewModelModule, provider);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class CreateCardNonceRequestJsonAdapter
-extends BaseActivity {
+extends OrderKt {
     private final ResultListener fragmentResultListener;
     private final LazyValue lazyValues;
 

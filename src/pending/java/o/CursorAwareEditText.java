@@ -3,9 +3,10 @@ package o;
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
+import kotlin.Unit;
 
 public final class CursorAwareEditText extends setAutoSizeTextTypeUniformWithConfiguration {
-  private setShowWeekNumber<? super Integer, getTextAlignment> onCursorUpdate = (setShowWeekNumber) EmptyCursorCallback.INSTANCE;
+  private setShowWeekNumber<? super Integer, Unit> onCursorUpdate = (setShowWeekNumber) EmptyCursorCallback.INSTANCE;
 
   public CursorAwareEditText(Context context) {
     super(context);
@@ -18,7 +19,7 @@ public final class CursorAwareEditText extends setAutoSizeTextTypeUniformWithCon
     setLeftEdgeEffectColor.values(attrs, "");
   }
 
-  public final void setOnCursorUpdate(setShowWeekNumber<? super Integer, getTextAlignment> listener) {
+  public final void setOnCursorUpdate(setShowWeekNumber<? super Integer, Unit> listener) {
     setLeftEdgeEffectColor.values(listener, "");
     this.onCursorUpdate = listener;
   }

@@ -4,7 +4,7 @@ package o;
  * Supplies creation extras, preferring the given producer and falling back to the owner's
  * defaults.
  */
-public final class CustomerSheetActivity$defaultExtras extends LambdaBase implements NoArgFunction<ModelExtras> {
+public final class CustomerSheetActivity$defaultExtras extends LambdaBase<ModelExtras> implements NoArgFunction<ModelExtras> {
    final NoArgFunction extrasProducer;
    final ViewModelOwner activity;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the owner's view model store when the lazy view model is created.
  */
-public final class CustomerSheetActivity$viewModelStore extends LambdaBase implements NoArgFunction<ModelStore> {
+public final class CustomerSheetActivity$viewModelStore extends LambdaBase<ModelStore> implements NoArgFunction<ModelStore> {
    final ViewModelOwner activity;
 
    public CustomerSheetActivity$viewModelStore(ViewModelOwner owner) {

@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 
 /**
  * Hosts the customer sheet UI and returns a result to the caller before finishing.
  */
-public final class CustomerSheetActivity extends BaseActivity {
+public final class CustomerSheetActivity extends OrderKt {
 
     /**
      * Default factory; the lazy view model reads this field only when first accessed.
@@ -35,7 +36,7 @@ public final class CustomerSheetActivity extends BaseActivity {
     public CustomerSheetActivity() {
         super();
         // Supplies the factory lazily so the view model is created on first access.
-        final class FactoryProducer extends LambdaBase implements NoArgFunction<ModelProvider.Factory> {
+        final class FactoryProducer extends LambdaBase<ModelProvider.Factory> implements NoArgFunction<ModelProvider.Factory> {
             @Override
             public final ModelProvider.Factory invoke() {
                 return getViewState();
@@ -63,7 +64,7 @@ public final class CustomerSheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object composer, Object flags) {
                 content((Composition) composer, ((Number) flags).intValue());
-                return UnitValue.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composition composable, int changed) {
@@ -110,7 +111,7 @@ public final class CustomerSheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object callback) {
                 onBack((BackCallback) callback);
-                return UnitValue.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void onBack(BackCallback callback) {

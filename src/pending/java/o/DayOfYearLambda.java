@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class DayOfYearLambda extends LambdaBase implements TwoArgFunction {
     public static final DayOfYearLambda INSTANCE = new DayOfYearLambda();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ComposeContext) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int i) {

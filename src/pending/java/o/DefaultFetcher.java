@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches {@link Item}s for an input through a {@link RemoteSource}.

@@ -9,7 +9,7 @@ class DialogActionListener implements DataEntryActivity {
      * The dialog is dismissed in every case, including ids that match neither branch.
      */
     @Override
-    public void bCz_(int i, Dialog dialog, String text) {
+    public void onDialogButtonClick(int i, Dialog dialog, String text) {
         if (i == coarseLocationPermissions.read.setRadius) {
             this.holder.values(false, "");
         } else if (i == coarseLocationPermissions.read.invoke3p2s80s) {

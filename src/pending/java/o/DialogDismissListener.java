@@ -13,7 +13,7 @@ class DialogDismissListener implements DataEntryActivity {
     }
 
     @Override
-    public void onDialogAction(int type, Dialog dialog, String tag) {
+    public void onDialogButtonClick(int type, Dialog dialog, String tag) {
         // Any other button type leaves the dialog open.
         if (type == DialogHelper.Buttons.CLOSE) {
             dialog.dismiss();

@@ -1,18 +1,24 @@
 package o;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 
 /**
  * A click only dismisses the dialog; the stored create field is never read here.
  */
-class DismissClickListener implements View.OnClickListener {
+public class DismissClickListener implements View.OnClickListener {
     final PreferenceExtensionKt.create create;
-    final AlertDialog dialog;
+    final Dialog dialog;
 
     DismissClickListener(PreferenceExtensionKt.create create, AlertDialog alertDialog) {
         this.create = create;
         this.dialog = alertDialog;
+    }
+
+    public DismissClickListener(Dialog dialog) {
+        this.create = null;
+        this.dialog = dialog;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DividerKt {
     public static final void Divider(CacheDispatcher1 modifier, long color, float thickness, float startIndent, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
         int dirty;
@@ -101,7 +103,7 @@ public final class DividerKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
-            return getTextAlignment.invoke;
+            return Unit.INSTANCE;
         }
 
         DividerLambda(CacheDispatcher1 modifier, long color, float thickness, float startIndent, int changedBits, int defaultBits) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the user block once per cache build and replays the DrawResult it stored on each draw.
  */

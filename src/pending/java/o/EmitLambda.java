@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Suspend block of arity 2 that sends its captured value and topic flag to the collector it
  * receives.
@@ -13,16 +15,16 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given scope, so this template keeps no
         // receiver.
-        return ((EmitLambda) (Object) create((ValueCollector) scope, (SuspendCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EmitLambda) (Object) create((ValueCollector) scope, (SuspendCallback) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendCallback<UnitValue> create(Object obj, SuspendCallback<?> continuation) {
+    public final SuspendCallback<Unit> create(Object obj, SuspendCallback<?> continuation) {
         // The copy keeps value and topic and takes the new continuation, and its receiver is set
         // just below.
         EmitLambda lambda = new EmitLambda(this.value, this.topic, (SuspendCallback) continuation);
         lambda.receiver = obj;
-        return (SuspendCallback<UnitValue>) (SuspendCallback) lambda;
+        return (SuspendCallback<Unit>) (SuspendCallback) lambda;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
         // A failed resume result is rethrown before anything is emitted.
         Outcomes.throwIfFailure(obj);
         ((ValueCollector) this.receiver).create(StringBoxing.valueOf(this.value), BooleanBoxing.box(this.topic));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmitLambda(String value, boolean topic, SuspendCallback<? super EmitLambda> continuation) {

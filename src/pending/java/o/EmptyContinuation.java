@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation with an empty context that ignores every result. 空的Continuation
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op default for the state callback; its argument must still be non-null.
  */
@@ -13,7 +15,7 @@ final class EmptyStateCallback extends getMaxWidth implements setShowWeekNumber 
   @Override
   public Object invoke(Object value) {
     this.invoke((CardEntryState) value);
-    return getTextAlignment.invoke;
+    return Unit.INSTANCE;
   }
 
   EmptyStateCallback() {

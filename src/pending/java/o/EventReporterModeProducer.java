@@ -3,10 +3,10 @@ package o;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule;
 
-public final class EventReporterModeProducer implements InstanceFactory {
+public final class EventReporterModeProducer implements Factory {
     private final PaymentOptionsViewModelModule module;
 
-    @Override // o.InstanceFactory
+    @Override // o.Factory
     public Object get() {
         return create();
     }

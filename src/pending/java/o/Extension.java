@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface Extension extends setSurfaceTexture {
     public static final Companion Companion = Extension.Companion.INSTANCE;
@@ -9,7 +10,7 @@ public interface Extension extends setSurfaceTexture {
         /**
          * Both defaults pass the extension as the receiver to setSurfaceTexture.invoke.
          */
-        public static void append(Extension extension, setSpinnersShown<? super String, ? super List<String>, getTextAlignment> body) {
+        public static void append(Extension extension, setSpinnersShown<? super String, ? super List<String>, Unit> body) {
             setLeftEdgeEffectColor.values(body, "");
             setSurfaceTexture.invoke.invokeSuspend((setSurfaceTexture) extension, body);
         }

@@ -32,7 +32,7 @@ public class FeedbackFragment extends BaseFragment {
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private List<String> labels;
     private FeedbackFragment.FeedbackAdapter adapter;
-    private AppSettings settings;
+    private AppPreferences settings;
     private static final Integer[] iconResIds;
     private TextView titleView;
     int screenWidth;
@@ -119,7 +119,7 @@ public class FeedbackFragment extends BaseFragment {
         int i = 2 % 2;
         super.onViewCreated(view, bundle);
         TextUtils.getCapsMode("", 0, 0);
-        this.settings = new AppSettings(getHostActivity());
+        this.settings = new AppPreferences(getHostActivity());
         this.screenWidth = this.settings.getInt("ScreenWidth");
         this.screenHeight = this.settings.getInt("ScreenHeight");
         this.labels = new ArrayList();
@@ -192,7 +192,7 @@ public class FeedbackFragment extends BaseFragment {
                 // invoked statically with the activity, 3 and both strings.
                 public void reportSelection(String action, String label) {
                     try {
-                        BaseActivity activity = FeedbackFragment.this.getHostActivity();
+                        OrderKt activity = FeedbackFragment.this.getHostActivity();
                         String actionText = action == null ? "clicked" : action;
                         try {
                             String labelText = label == null ? "label" : label;
@@ -245,7 +245,7 @@ public class FeedbackFragment extends BaseFragment {
             // Labels are filled after the adapter is attached, so item count follows this list's
             // size.
             this.labels.addAll(Arrays.asList(getHostResources().getStringArray(R.array.feedback_options)));
-            BaseActivity activity = getHostActivity();
+            OrderKt activity = getHostActivity();
             // Shifting these small view settings right by 8 or 16 normally yields 0, leaving the
             // base values.
             int classIndex = 2152 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -397,7 +397,7 @@ public class FeedbackFragment extends BaseFragment {
                         layoutParams4.setMargins(FeedbackAdapter.this.labelStartMargin, 0, 0, 0);
                         this.label.setLayoutParams(layoutParams4);
                     }
-                    BaseActivity activity = FeedbackFragment.this.getHostActivity();
+                    OrderKt activity = FeedbackFragment.this.getHostActivity();
                     Object field = ((Class) Reflector.resolve(2152 - View.combineMeasuredStates(0, 0),
                             (char) (12798 - TextUtils.indexOf("", "")),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9)).getField("ComponentActivity4")

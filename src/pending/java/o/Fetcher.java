@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public interface Fetcher {
     Timeouts TIMEOUTS = Timeouts.INSTANCE;
@@ -36,7 +37,7 @@ public interface Fetcher {
     }
 
     public static final class DefaultFetcher implements Fetcher {
-        private static volatile Callback<? super HttpURLConnection, VoidResult> connectionConfigurator;
+        private static volatile Callback<? super HttpURLConnection, Unit> connectionConfigurator;
         public static final Fetcher.DefaultFetcher INSTANCE = new Fetcher.DefaultFetcher();
 
         private DefaultFetcher() {
@@ -57,7 +58,7 @@ public interface Fetcher {
             // Read once because the field is volatile and may be swapped at any time. It runs
             // before the settings below, so the timeouts, caching and method given here replace
             // whatever it set.
-            Callback<? super HttpURLConnection, VoidResult> configurator = connectionConfigurator;
+            Callback<? super HttpURLConnection, Unit> configurator = connectionConfigurator;
             if (configurator != null) {
                 configurator.invoke(conn2);
             }
@@ -83,7 +84,7 @@ public interface Fetcher {
                     OutputStream out = (OutputStream) closeable;
                     Checks.checkValue(out, "");
                     params.writeBody(out);
-                    VoidResult ignored = VoidResult.INSTANCE;
+                    Unit ignored = Unit.INSTANCE;
                 } catch (Throwable e) {
                     try {
                         throw e;

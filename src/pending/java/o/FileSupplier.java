@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FileSupplier {
 
     /* compiled from: NestedScrollModifier.kt */
@@ -20,7 +22,7 @@ public final class FileSupplier {
         @Override // o.setShowWeekNumber
         public Object invoke(Object obj) {
             invoke((getJson) obj);
-            return getTextAlignment.invoke;
+            return Unit.INSTANCE;
         }
 
         /**

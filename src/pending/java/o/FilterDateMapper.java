@@ -2,7 +2,7 @@ package o;
 
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import java.sql.Date;
-import java.util.function.Function;
+import kotlin.Function;
 
 public final class FilterDateMapper implements Function<DateFilter, Date> {
     @Override

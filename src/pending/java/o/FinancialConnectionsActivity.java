@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class FinancialConnectionsActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class FinancialConnectionsActivity extends OrderKt implements View.OnClickListener, ApiResponseListener {
     public static Activity currentActivity = null;
     private static char keyCharA;
     private static char[] encodedChars;

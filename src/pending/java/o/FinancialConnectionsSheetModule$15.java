@@ -10,8 +10,8 @@ class FinancialConnectionsSheetModule$15 implements DataEntryActivity {
     }
 
     @Override // o.DataEntryActivity
-    public void onButtonClick(int buttonId, Dialog dialog, String text) {
-        if (buttonId == DialogResources.id.actionButton) {
+    public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+        if (buttonId == DialogHelper.POSITIVE_BUTTON) {
             dialog.dismiss();
             FinancialConnectionsSheetModule.access$3100(this.this$0);
             ((Boolean) FinancialConnectionsSheetModule.invokeSuspend(new Object[]{this.this$0, true}, -1106984693, 1106984695, (int) System.currentTimeMillis())).booleanValue();

@@ -10,8 +10,8 @@ class FinancialConnectionsSheetModule$29 implements DataEntryActivity {
     }
 
     @Override // o.DataEntryActivity
-    public void onButtonClick(int buttonId, Dialog dialog, String text) {
-        if (buttonId == DialogResources.id.actionButton) {
+    public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+        if (buttonId == DialogHelper.POSITIVE_BUTTON) {
             dialog.dismiss();
             FinancialConnectionsSheetModule.access$3100(this.this$0);
         }

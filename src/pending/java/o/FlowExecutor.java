@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FlowExecutor {
     private final FlowRunner invoker;
     private final FlowSource.Factory provider;
@@ -13,7 +15,7 @@ public final class FlowExecutor {
         this.invoker = emailProviderParser;
     }
 
-    public final Object execute(ContinuationCallback<? super NoResult> continuation) {
+    public final Object execute(ContinuationCallback<? super Unit> continuation) {
         // Calls provider.current() on every execute rather than once at construction.
         return this.invoker.invoke(this.provider.current(), null, continuation);
     }

@@ -10,7 +10,7 @@ class FlyBuyRuntimeException$10 implements DataEntryActivity {
     }
 
     @Override // app.DataEntryActivity
-    public void onButtonClick(int i, Dialog dialog, String str) {
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
         if (i == getPickupLocalizedStringannotations.BuildConfig.setTextOn) {
             dialog.dismiss();
             NativeOnCompleteListener.invokeSuspend(this.owner, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);

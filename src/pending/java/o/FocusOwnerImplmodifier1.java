@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FocusOwnerImplmodifier1 {
-    public static final void create(final CacheDispatcher1 cacheDispatcher1, final setShowWeekNumber<? super AsyncHttpStackResponse, getTextAlignment> setshowweeknumber, SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int i) {
+    public static final void create(final CacheDispatcher1 cacheDispatcher1, final setShowWeekNumber<? super AsyncHttpStackResponse, Unit> setshowweeknumber, SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int i) {
         setLeftEdgeEffectColor.values(cacheDispatcher1, "");
         setLeftEdgeEffectColor.values(setshowweeknumber, "");
         SavedStateRegistryExternalSyntheticLambda0 create = savedStateRegistryExternalSyntheticLambda0.create(-932836462);
@@ -26,10 +28,10 @@ public final class FocusOwnerImplmodifier1 {
             // Calls this function again with the same arguments when it has to be redrawn
             final class RestartLambda extends getMaxWidth implements setSpinnersShown {
                 final CacheDispatcher1 modifier;
-                final setShowWeekNumber<? super AsyncHttpStackResponse, getTextAlignment> onDraw;
+                final setShowWeekNumber<? super AsyncHttpStackResponse, Unit> onDraw;
                 final int changed;
 
-                RestartLambda(CacheDispatcher1 modifier, setShowWeekNumber<? super AsyncHttpStackResponse, getTextAlignment> onDraw, int changed) {
+                RestartLambda(CacheDispatcher1 modifier, setShowWeekNumber<? super AsyncHttpStackResponse, Unit> onDraw, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.onDraw = onDraw;
@@ -43,7 +45,7 @@ public final class FocusOwnerImplmodifier1 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) o1, ((Number) o2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.invokeSuspend(new RestartLambda(cacheDispatcher1, setshowweeknumber, i));

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 final class FocusRequesterElement extends hasAlpha implements NetworkResponse {
     private final OverscrollRenderer valueOf;
 
-    public FocusRequesterElement(OverscrollRenderer overscrollRenderer, setShowWeekNumber<? super getJson, getTextAlignment> setshowweeknumber) {
+    public FocusRequesterElement(OverscrollRenderer overscrollRenderer, setShowWeekNumber<? super getJson, Unit> setshowweeknumber) {
         super(setshowweeknumber);
         setLeftEdgeEffectColor.values(overscrollRenderer, "");
         setLeftEdgeEffectColor.values(setshowweeknumber, "");

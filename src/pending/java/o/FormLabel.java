@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FormLabel {
 
     public static final void FormLabel(final String text, CacheDispatcher1 modifier, boolean enabled, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int changed, final int defaults) {
@@ -86,7 +88,7 @@ public final class FormLabel {
                 @Override
                 public Object invoke(Object restartComposer, Object changedFlags) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) restartComposer, ((Number) changedFlags).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
             }
             scope.invokeSuspend(new RestartLambda());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Pushes each value from a switchMap source straight into the result mediator, unchanged.
  */
@@ -14,7 +16,7 @@ final class ForwardingObserver extends getMaxWidth implements setShowWeekNumber 
     @Override // o.setShowWeekNumber
     public Object invoke(Object value) {
         dispatch(value);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void dispatch(Object value) {

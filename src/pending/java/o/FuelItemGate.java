@@ -9,7 +9,7 @@ public final class FuelItemGate implements setPaymentType {
      * delegate.
      */
     public static boolean isEnabled() {
-        return ((getAppDisplayName) instance.zza()).values();
+        return ((getAppDisplayName) instance.getValue()).values();
     }
 
     private FuelItemGate(setPaymentType<getAppDisplayName> source) {
@@ -22,7 +22,7 @@ public final class FuelItemGate implements setPaymentType {
     }
 
     @Override
-    public final Object zza() {
-        return (getAppDisplayName) this.delegate.zza();
+    public final Object getValue() {
+        return (getAppDisplayName) this.delegate.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * A flow that can be fused with a coroutine context, a buffer capacity and an overflow strategy.
  *

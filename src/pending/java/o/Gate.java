@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine gate. While closed, await suspends; open resumes every waiter queued at that moment.
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class Gate {
     private final Object lock = new Object();
-    private List<setMultiChoiceModeListener<getTextAlignment>> pending = new ArrayList();
+    private List<setMultiChoiceModeListener<Unit>> pending = new ArrayList();
     private boolean open = true;
-    private List<setMultiChoiceModeListener<getTextAlignment>> waiters = new ArrayList();
+    private List<setMultiChoiceModeListener<Unit>> waiters = new ArrayList();
 
     public final boolean isOpen() {
         boolean isOpen;
@@ -27,7 +28,7 @@ public final class Gate {
     public final void close() {
         synchronized (this.lock) {
             this.open = false;
-            getTextAlignment textAlignment = getTextAlignment.invoke;
+            Unit textAlignment = Unit.INSTANCE;
         }
     }
 
@@ -36,7 +37,7 @@ public final class Gate {
             // isOpen re-takes the same lock; Java monitors are reentrant, so this does not
             // deadlock.
             if (!isOpen()) {
-                List<setMultiChoiceModeListener<getTextAlignment>> list = this.waiters;
+                List<setMultiChoiceModeListener<Unit>> list = this.waiters;
                 // Swaps the two lists so new awaiters go into an empty list while the old one is
                 // drained, avoiding a fresh allocation each time.
                 this.waiters = this.pending;
@@ -44,22 +45,22 @@ public final class Gate {
                 this.open = true;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    setMultiChoiceModeListener<getTextAlignment> waiter = list.get(i);
+                    setMultiChoiceModeListener<Unit> waiter = list.get(i);
                     updateDragShadow.invoke invoke = updateDragShadow.Companion;
                     // Waiters are resumed while the lock is held.
-                    waiter.resumeWith(updateDragShadow.constructor_impl(getTextAlignment.invoke));
+                    waiter.resumeWith(updateDragShadow.constructor_impl(Unit.INSTANCE));
                 }
                 // Cleared so the drained list can serve as the next empty buffer.
                 list.clear();
-                getTextAlignment textAlignment = getTextAlignment.invoke;
+                Unit textAlignment = Unit.INSTANCE;
             }
         }
     }
 
-    public final Object await(setMultiChoiceModeListener<? super getTextAlignment> continuation) {
+    public final Object await(setMultiChoiceModeListener<? super Unit> continuation) {
         // Fast path: no suspension when already open.
         if (isOpen()) {
-            return getTextAlignment.invoke;
+            return Unit.INSTANCE;
         }
         setAnimateFirstView cancellable = new setAnimateFirstView<>(setScrollingCacheEnabled.create(continuation), 1);
         cancellable.DataBinderMapperImpl();
@@ -76,7 +77,7 @@ public final class Gate {
 
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
@@ -84,7 +85,7 @@ public final class Gate {
                     // On cancellation the waiter leaves the queue so open() never resumes a
                     // cancelled continuation.
                     Gate.this.waiters.remove(waiter);
-                    getTextAlignment textAlignment = getTextAlignment.invoke;
+                    Unit textAlignment = Unit.INSTANCE;
                 }
             }
         }
@@ -99,6 +100,6 @@ public final class Gate {
         if (result == setScrollingCacheEnabled.valueOf()) {
             return result;
         }
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ public class GeoRegionConfig implements Serializable
     /**
      * Starts as null, not as an empty list.
      */
-    private List<GeoRegion> geoRegions = null;
+    private List<StoreRegion> geoRegions = null;
     /**
      * Stored and returned as given.
      */
     private String regionEventAccessToken;
     private final static long serialVersionUID = -3589411375675206992L;
 
-    public List<GeoRegion> getGeoRegions() {
+    public List<StoreRegion> getGeoRegions() {
         return geoRegions;
     }
 
-    public void setGeoRegions(List<GeoRegion> geoRegions) {
+    public void setGeoRegions(List<StoreRegion> geoRegions) {
         this.geoRegions = geoRegions;
     }
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GifContentActivity extends BaseActivity implements View.OnClickListener {
+public class GifContentActivity extends OrderKt implements View.OnClickListener {
     private static int[] cipherKey;
     private static int cipherCounter;
     private static int cipherSeed;

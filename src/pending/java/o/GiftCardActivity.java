@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class GiftCardActivity extends BaseDrawerActivity {
+public class GiftCardActivity extends OrderKt {
     private static int[] metadataInts;
     private static final byte[] keyBytes = {};
     private static final int keySeed;
@@ -344,7 +344,7 @@ public class GiftCardActivity extends BaseDrawerActivity {
                 @Override
                 public void onClick(View view) {
                     try {
-                        BaseDrawerActivity.currentPosition = -1;
+                        OrderKt.currentPosition = -1;
                         GiftCardActivity activity = GiftCardActivity.this;
                         try {
                             Object[] args = {activity};

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class GooglePayDividerKt {
    public static final void GooglePayDividerLine(Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(897254838);

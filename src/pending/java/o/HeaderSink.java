@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class HeaderSink extends getMaxWidth implements setShowWeekNumber {
    public final HashMap<String, String> headers;
@@ -19,7 +20,7 @@ public final class HeaderSink extends getMaxWidth implements setShowWeekNumber {
          sink.values(entry.getKey(), entry.getValue());
       }
 
-      return getTextAlignment.invoke;
+      return Unit.INSTANCE;
    }
 
    public HeaderSink(HashMap<String, String> headers) {

@@ -123,7 +123,7 @@ public class HomeLaunchAction implements DataEntryActivity {
     }
 
     @Override // o.DataEntryActivity
-    public void onDialogButton(int i, Dialog dialog, String str) {
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
         int remainder = 2 % 2;
         if (i == R.id.buttonOk && this.enabled) {
             StringBuilder builder = new StringBuilder().append(this.activity.getPackageName());

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-public final class IndexedIterable<T> implements Iterable<IndexedEntry<? extends T>>, ReadOnlyMarker {
+public final class IndexedIterable<T> implements Iterable<kotlin.collections.IndexedValue<? extends T>>, ReadOnlyMarker {
     private final Producer<Iterator<T>> iteratorFactory;
 
     public IndexedIterable(Producer<? extends Iterator<? extends T>> iteratorFactory) {
@@ -11,7 +11,7 @@ public final class IndexedIterable<T> implements Iterable<IndexedEntry<? extends
     }
 
     @Override
-    public Iterator<IndexedEntry<? extends T>> iterator() {
+    public Iterator<kotlin.collections.IndexedValue<? extends T>> iterator() {
         // Each call asks the factory again and starts a new counter at 0.
         return (Iterator) new IndexedIterator<>(this.iteratorFactory.invoke());
     }

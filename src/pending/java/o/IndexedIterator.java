@@ -24,7 +24,7 @@ public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
         return this.delegate.hasNext();
     }
 
-    public final IndexedEntry<T> nextIndexed() {
+    public final kotlin.collections.IndexedValue<T> nextIndexed() {
         int i = this.index;
         this.index = i + 1;
         // a negative index means the counter overflowed
@@ -33,7 +33,7 @@ public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
         }
         // The counter has already advanced here, so a throwing delegate.next() still consumes an
         // index.
-        return new IndexedEntry<>(i, this.delegate.next());
+        return new kotlin.collections.IndexedValue<>(i, this.delegate.next());
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class InputPolicyGate implements setPaymentType {
      * Both checks read the same shared delegate on each call.
      */
     public static boolean isDisabled() {
-        return ((UserInputResponse) instance.zza()).create();
+        return ((UserInputResponse) instance.getValue()).create();
     }
 
     public static boolean isRequired() {
-        return ((UserInputResponse) instance.zza()).values();
+        return ((UserInputResponse) instance.getValue()).values();
     }
 
     private InputPolicyGate(setPaymentType<UserInputResponse> source) {
@@ -25,7 +25,7 @@ public final class InputPolicyGate implements setPaymentType {
     }
 
     @Override
-    public final Object zza() {
-        return (UserInputResponse) this.delegate.zza();
+    public final Object getValue() {
+        return (UserInputResponse) this.delegate.getValue();
     }
 }

@@ -17,7 +17,7 @@ public interface InstanceRegistry {
      */
     <T> T get(RegistryKey<T> key);
 
-    <T> T getOrCreate(RegistryKey<T> key, InstanceProvider<? extends T> provider);
+    <T> T getOrCreate(RegistryKey<T> key, ValueProvider<? extends T> provider);
 
     /**
      * Reports whether the key is present in the registry.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Invokers {
     /**
      * Invokes the block with the receiver and the fixed int 1, after going through FunctionArity
      * as a two-argument function.
      */
-    public static final void callVoid(ComposerHandle receiver, BinaryFunction<? super ComposerHandle, ? super Integer, UnitValue> block) {
+    public static final void callVoid(ComposerHandle receiver, BinaryFunction<? super ComposerHandle, ? super Integer, Unit> block) {
         Checks.values(receiver, "");
         Checks.values(block, "");
         ((BinaryFunction) FunctionArity.values(block, 2)).invoke(receiver, 1);

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 final class ItemContentFunction extends getMaxWidth implements setStyleShortcutsEnabled {
-    final setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> content;
+    final setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> content;
 
     @Override // o.setStyleShortcutsEnabled
     public Object invoke(Object modifier, Object index, Object composer, Object changed) {
-        // The result is always getTextAlignment.invoke, whatever the content does.
+        // The result is always Unit.INSTANCE, whatever the content does.
         invoke((forNumber) modifier, ((Number) index).intValue(), (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(forNumber modifier, int i, SavedStateRegistryExternalSyntheticLambda0 composer, int i2) {
@@ -36,8 +38,8 @@ final class ItemContentFunction extends getMaxWidth implements setStyleShortcuts
         setPanelSlideListener.MediaBrowserCompatItemReceiver();
     }
 
-    ItemContentFunction(setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content) {
+    ItemContentFunction(setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content) {
         super(4);
-        this.content = (setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) content;
+        this.content = (setOnGroupClickListener<forNumber, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
     }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemListActivity extends BaseActivity implements View.OnClickListener, ResultCallback {
+public class ItemListActivity extends OrderKt implements View.OnClickListener, ResultCallback {
 
     boolean hasChanges;
     RelativeLayout headerLayout;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps an item vector and runs the notifier after every mutating call, never after reads.
@@ -9,9 +10,9 @@ public final class ItemNotifier<T extends Object> {
 
     private final ItemVector<T> items;
 
-    private final NoArgFunction<UnitValue> notifier;
+    private final NoArgFunction<Unit> notifier;
 
-    public ItemNotifier(ItemVector<T> request, NoArgFunction<UnitValue> handler) {
+    public ItemNotifier(ItemVector<T> request, NoArgFunction<Unit> handler) {
         this.items = request;
         this.notifier = handler;
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Key set of a TrackedMap. Removals write through to the map, and adding keys is not supported.
@@ -104,7 +105,7 @@ final class KeySetView<K, V>
                 TrackedMap.Record current = (TrackedMap.Record) SnapshotSupport.readable((TrackedMap.Record) recordHead);
                 oldMap = current.getMap();
                 modification = current.getModification();
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Checks.checkNotNull(oldMap);
             Worker.Builder builder = oldMap.builder();
@@ -124,7 +125,7 @@ final class KeySetView<K, V>
                     changed = true;
                 }
             }
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Worker newMap = builder.build();
             // Nothing was removed, so the write is skipped and no notification is sent.
             if (Checks.areEqual(newMap, oldMap)) {

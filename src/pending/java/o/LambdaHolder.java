@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one composable lambda, created once in the static initializer and shared by all callers.
  */
 public final class LambdaHolder
 {
     public static final LambdaHolder INSTANCE;
-    public static TriFunction<ContentScope, ComposeContext, Integer, UnitValue> composableLambda;
+    public static TriFunction<ContentScope, ComposeContext, Integer, Unit> composableLambda;
     
-    public final TriFunction<ContentScope, ComposeContext, Integer, UnitValue> getLambda() {
+    public final TriFunction<ContentScope, ComposeContext, Integer, Unit> getLambda() {
         return LambdaHolder.composableLambda;
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class LambdaHolderCreate extends ArityLambda implements TriFunction
 {
     public static final LambdaHolderCreate INSTANCE;
@@ -14,7 +16,7 @@ final class LambdaHolderCreate extends ArityLambda implements TriFunction
     @Override
     public Object invoke(final Object scope, final Object composer, final Object changed) {
         invoke((ContentScope)scope, (ComposeContext)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ContentScope contentScope, final ComposeContext composeContext, final int n) {

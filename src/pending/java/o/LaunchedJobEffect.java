@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Keeps at most one launched job for this effect, run in a scope made from the parent context.
  */
 public final class LaunchedJobEffect implements EffectLifecycle {
 
     private final TaskScope scope;
-    private final TwoArgFunction<TaskScope, TaskContinuation<? super UnitResult>, Object> block;
+    private final TwoArgFunction<TaskScope, TaskContinuation<? super Unit>, Object> block;
     private CancellableJob job;
 
-    public LaunchedJobEffect(TaskContext parentContext, TwoArgFunction<? super TaskScope, ? super TaskContinuation<? super UnitResult>, ? extends Object> block) {
+    public LaunchedJobEffect(TaskContext parentContext, TwoArgFunction<? super TaskScope, ? super TaskContinuation<? super Unit>, ? extends Object> block) {
         RuntimeChecks.checkNotNull((Object) parentContext, "");
         RuntimeChecks.checkNotNull(block, "");
-        this.block = (TwoArgFunction<TaskScope, TaskContinuation<? super UnitResult>, Object>) block;
+        this.block = (TwoArgFunction<TaskScope, TaskContinuation<? super Unit>, Object>) block;
         this.scope = TaskScopes.scopeOf(parentContext);
     }
 

@@ -26,7 +26,7 @@ public abstract class LazyViewActivity extends BaseCompatActivity {
         super();
         // The views are created on first use, so the binding is inflated on the first getter call
         // or in onCreate, whichever comes first.
-        this.binding = Lazies.lazyOf(new ValueFactory<LazyViewBinding>() {
+        this.binding = Lazies.lazyOf(new ValueProvider<LazyViewBinding>() {
             @Override
             public final LazyViewBinding invoke() {
                 final LazyViewBinding inflated = LazyViewBinding.inflate(LazyViewActivity.this.getLayoutInflater());
@@ -34,7 +34,7 @@ public abstract class LazyViewActivity extends BaseCompatActivity {
                 return inflated;
             }
         });
-        this.progressBar = Lazies.lazyOf(new ValueFactory<LoadingIndicator>() {
+        this.progressBar = Lazies.lazyOf(new ValueProvider<LoadingIndicator>() {
             @Override
             public final LoadingIndicator invoke() {
                 // The progress bar and the view stub both come from the same lazily inflated
@@ -42,7 +42,7 @@ public abstract class LazyViewActivity extends BaseCompatActivity {
                 return bindingOf(LazyViewActivity.this).progressBar;
             }
         });
-        this.viewStub = Lazies.lazyOf(new ValueFactory<ViewStub>() {
+        this.viewStub = Lazies.lazyOf(new ValueProvider<ViewStub>() {
             @Override
             public final ViewStub invoke() {
                 final ViewStub stub = bindingOf(LazyViewActivity.this).viewStub;
@@ -50,13 +50,13 @@ public abstract class LazyViewActivity extends BaseCompatActivity {
                 return stub;
             }
         });
-        this.helper = Lazies.lazyOf(new ValueFactory<TitleHelper.ActivityTitleHelper>() {
+        this.helper = Lazies.lazyOf(new ValueProvider<TitleHelper.ActivityTitleHelper>() {
             @Override
             public final TitleHelper.ActivityTitleHelper invoke() {
                 return new TitleHelper.ActivityTitleHelper((Activity)LazyViewActivity.this);
             }
         });
-        this.subtypeHelper = Lazies.lazyOf(new ValueFactory<IconTinter>() {
+        this.subtypeHelper = Lazies.lazyOf(new ValueProvider<IconTinter>() {
             @Override
             public final IconTinter invoke() {
                 return new IconTinter((Context)LazyViewActivity.this);

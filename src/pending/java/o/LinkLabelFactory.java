@@ -1,5 +1,7 @@
 package o;
 
+import app.AppSettings;
+
 import android.content.Context;
 
 public abstract class LinkLabelFactory

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 public final class LiveDataTransforms {
     /**
@@ -24,7 +25,7 @@ public final class LiveDataTransforms {
             @Override // o.setShowWeekNumber
             public Object invoke(Object value) {
                 dispatch(value);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void dispatch(Object p0) {
@@ -99,7 +100,7 @@ public final class LiveDataTransforms {
             @Override // o.setShowWeekNumber
             public Object invoke(Object obj) {
                 dispatch((X) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void dispatch(X p0) {

@@ -19,7 +19,7 @@ public final class LoaderManagerFactory implements Factory {
      * Factory entry point; every call constructs a new PaymentLoader rather than caching one.
      */
     @Override
-    public Object invoke() {
+    public Object get() {
         return build();
     }
 

@@ -4,7 +4,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;
 
-public final class LocaleProvider implements InstanceProvider {
+public final class LocaleProvider implements ValueProvider {
     private final CoreCommonModule module;
 
     public LocaleProvider(CoreCommonModule coreCommonModule) {
@@ -12,7 +12,7 @@ public final class LocaleProvider implements InstanceProvider {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return getLocale();
     }
 

@@ -173,10 +173,10 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 						decode(text.substring(4), output);
 						text = ((String) output[0]).intern();
 					}
-					DialogHelper.addDialog((Activity) context, "", text, activity.getResources().getString(R.string.unsignedLexicographicalComparator), activity.getResources().getString(R.string.balancedConcat), DialogHelper.Style.ALERTDELETE, new DataEntryActivity() {
+					DialogHelper.showDialog((Activity) context, "", text, activity.getResources().getString(R.string.unsignedLexicographicalComparator), activity.getResources().getString(R.string.balancedConcat), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
 
                         @Override
-                        public void onDialogButton(int result, Dialog dialog, String tag) {
+                        public void onDialogButtonClick(int result, Dialog dialog, String tag) {
                             if (result == R.id.setTextOn) {
 
                                 // Last four and card code are saved to fields before deleteCard

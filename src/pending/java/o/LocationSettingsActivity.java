@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class LocationSettingsActivity extends BaseActivity implements View.OnClickListener, PermissionCallbacks.Listener {
+public class LocationSettingsActivity extends OrderKt implements View.OnClickListener, PermissionCallbacks.Listener {
     String[] permissions = LocationPermissions.list();
     private static int decodeCounter = 0;
     private static int decodeIndex = 1;
@@ -757,7 +757,7 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
                 Object[] messageKey = new Object[1];
                 decryptString(messageKeyChars, messageKeyLength, messageKey);
                 if (!TextUtils.isEmpty(intent.getStringExtra(((String) messageKey[0]).intern()))) {
-                    StyledTextView titleTextView = this.titleTextView;
+                    CreditCard1 titleTextView = this.titleTextView;
                     char[] textKeyChars = {};
                     int textKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -779,7 +779,7 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
                 @Override
                 public void onClick(View v) {
                     try {
-                        BaseActivity.currentPosition = -1;
+                        OrderKt.currentPosition = -1;
                         Throwable failure;
                         if (LocationSettingsActivity.this.getResources()
                                 .getBoolean(R.bool.home_opens_menu)) {
@@ -861,7 +861,7 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
                     failure = t;
                     break reflect;
                 }
-                StyledTextView titleTextView = this.titleTextView;
+                CreditCard1 titleTextView = this.titleTextView;
                 stateKnown: {
                     isGranted: {
                         boolean permitted;
@@ -2076,11 +2076,11 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
                                     break prompt;
                                 }
                             }
-                            DialogHelper.showAlert(this, this.getResources().getString(R.string.location_required_title), this.getResources().getString(R.string.location_required_message), "", DialogHelper.Style.ALERTTITLE,
-                                    new DialogButtonListener() {
+                            DialogHelper.showDialog(this, this.getResources().getString(R.string.location_required_title), this.getResources().getString(R.string.location_required_message), "", DialogHelper.DialogType.ALERTTITLE,
+                                    new DataEntryActivity() {
                                         @Override
-                                        public void onButtonClick(int which, Dialog dialog, String userInput) {
-                                            if (which == R.id.dialog_positive_button) {
+                                        public void onDialogButtonClick(int which, Dialog dialog, String userInput) {
+                                            if (which == DialogHelper.POSITIVE_BUTTON) {
                                                 gpsCheck.setChecked(false);
                                                 geofenceLayout.setBackgroundResource(R.drawable.toggle_off);
                                                 dialog.dismiss();
@@ -2136,12 +2136,12 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
         if (activity.hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return null;
         }
-        DialogHelper.showConfirmation(activity,
+        DialogHelper.showDialog(activity,
                 activity.getResources().getString(R.string.background_location_title),
                 activity.getResources().getString(R.string.background_location_message),
                 activity.getResources().getString(R.string.background_location_allow),
                 activity.getResources().getString(R.string.background_location_deny),
-                DialogHelper.Style.ALERTCONFIRMATION, new BackgroundLocationConfirmListener(activity));
+                DialogHelper.DialogType.ALERTCONFIRMATION, new BackgroundLocationConfirmListener(activity));
         int after = stateCounter + 7;
         stateIndex = after % 128;
         if (after % 2 == 0) {
@@ -2789,7 +2789,7 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
 
     public class GeoRegionTask extends AsyncTask<Void, Void, Object> {
         private ProgressDialog progressDialog;
-        private GeoRegionsResponse regions;
+        private GeoRegionConfig regions;
 
         @Override
         protected Object doInBackground(Void... voids) {
@@ -2918,8 +2918,8 @@ public class LocationSettingsActivity extends BaseActivity implements View.OnCli
                 progressDialog.dismiss();
             }
             if (data != null) {
-                GeoRegionsResponse geoRegionsDB = (GeoRegionsResponse) data;
-                List<GeoRegion> geoRegions = geoRegionsDB.getGeoRegions();
+                GeoRegionConfig geoRegionsDB = (GeoRegionConfig) data;
+                List<StoreRegion> geoRegions = geoRegionsDB.getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     geoHintView.setVisibility(View.VISIBLE);
                     geofenceLayout.setVisibility(View.VISIBLE);

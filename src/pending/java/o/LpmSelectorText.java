@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LpmSelectorText {
     public static final void LpmSelectorText(Integer icon, String text, long textColor, UiModifier modifier,
             boolean isEnabled, UiComposer composer, int changed, int changed1) {
@@ -58,7 +60,7 @@ public final class LpmSelectorText {
             Scope layoutDirection = (Scope) restartComposer.consume((CompositionLocalKey) CompositionLocals.layoutDirection());
             TouchConfiguration viewConfiguration = (TouchConfiguration) restartComposer.consume((CompositionLocalKey) CompositionLocals.viewConfiguration());
             NodeFactory<UiNode> factory = UiNode.Companion.factory();
-            ThreeArgFunction<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            ThreeArgFunction<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(restartComposer.applier() instanceof UiApplier)) {
                 ApplierErrors.invalidApplier();
             }
@@ -135,7 +137,7 @@ public final class LpmSelectorText {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((UiComposer) nextComposer, ((Number) force).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope((TwoArgFunction) new RecomposeLambda(iconValue, text, textColor, modifier, isEnabled,

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Wraps the chain continuation passed to the activity start path and runs it unchanged.
  */

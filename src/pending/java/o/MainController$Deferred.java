@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Continuation held by the activity during the framework test; running it resumes the plan chain.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A no-op action, used when a restart needs the activity opened with nothing to run afterwards.
  */

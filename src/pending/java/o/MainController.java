@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // MainController: drives the doctor activity through a chain of plans and states
 public final class MainController implements Listener {

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Yields the ranges between the matches found by finder, like a split. The last range always runs
  * to the end of input.
  */
-final class MatchIterable implements LazySequence<IndexRange> {
+final class MatchIterable implements LazySequence<kotlin.ranges.IntRange> {
     private final CharSequence input;
     private final int startIndex;
     private final int limit;
@@ -39,12 +39,12 @@ final class MatchIterable implements LazySequence<IndexRange> {
     }
 
     @Override
-    public Iterator<IndexRange> iterator() {
-        final class RangeIterator implements Iterator<IndexRange>, ReadOnlyMarker {
+    public Iterator<kotlin.ranges.IntRange> iterator() {
+        final class RangeIterator implements Iterator<kotlin.ranges.IntRange>, ReadOnlyMarker {
             // -1: not computed yet, 0: exhausted, 1: next range ready
             private int state = -1;
             private int nextStart;
-            private IndexRange nextRange;
+            private kotlin.ranges.IntRange nextRange;
             private int counter;
             /**
              * The start is clamped to 0..length, so a negative start begins at 0.
@@ -64,14 +64,14 @@ final class MatchIterable implements LazySequence<IndexRange> {
                     if (MatchIterable.access$getLimit$p(MatchIterable.this) > 0
                             && ++counter >= MatchIterable.access$getLimit$p(MatchIterable.this)
                             || nextSearchIndex > MatchIterable.access$getInput$p(MatchIterable.this).length()) {
-                        nextRange = new IndexRange(nextStart, Texts.lastIndex(MatchIterable.access$getInput$p(MatchIterable.this)));
+                        nextRange = new kotlin.ranges.IntRange(nextStart, Texts.lastIndex(MatchIterable.access$getInput$p(MatchIterable.this)));
                         nextSearchIndex = -1;
                     } else {
                         ValuePair match = (ValuePair) MatchIterable.access$getFinder$p(MatchIterable.this)
                                 .invoke(MatchIterable.access$getInput$p(MatchIterable.this), nextSearchIndex);
                         // With no further match, the remaining text is the final range.
                         if (match == null) {
-                            nextRange = new IndexRange(nextStart, Texts.lastIndex(MatchIterable.access$getInput$p(MatchIterable.this)));
+                            nextRange = new kotlin.ranges.IntRange(nextStart, Texts.lastIndex(MatchIterable.access$getInput$p(MatchIterable.this)));
                             nextSearchIndex = -1;
                         } else {
                             int index = ((Number) match.component1()).intValue();
@@ -91,7 +91,7 @@ final class MatchIterable implements LazySequence<IndexRange> {
             }
 
             @Override
-            public IndexRange next() {
+            public kotlin.ranges.IntRange next() {
                 return nextRange();
             }
 
@@ -99,12 +99,12 @@ final class MatchIterable implements LazySequence<IndexRange> {
              * Hands out the cached range and resets state, so the next call searches again. After
              * the final range it throws NoSuchElementException.
              */
-            public IndexRange nextRange() {
+            public kotlin.ranges.IntRange nextRange() {
                 if (state == -1) {
                     computeNext();
                 }
                 if (state != 0) {
-                    IndexRange result = nextRange;
+                    kotlin.ranges.IntRange result = nextRange;
                     Checks.checkValue(result, "");
                     nextRange = null;
                     state = -1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places each measured child at 0,0 in list order.
@@ -11,8 +12,8 @@ final class MeasurePolicyPlace extends FunctionBase implements UnaryFunction {
     @Override
     public Object invoke(Object o1) {
         invoke((MeasuredChild.Placer) o1);
-        // Returns UnitValue.invoke so the method fits the Object result of UnaryFunction.
-        return UnitValue.invoke;
+        // Returns Unit.INSTANCE so the method fits the Object result of UnaryFunction.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(MeasuredChild.Placer placer) {

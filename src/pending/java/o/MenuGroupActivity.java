@@ -37,7 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MenuGroupActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class MenuGroupActivity extends OrderKt implements View.OnClickListener, ApiResponseListener {
     private static int[] stringKey;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;

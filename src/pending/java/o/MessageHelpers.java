@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MessageHelpers {
     public static final void apply(TextHolder target, String str) {
         Checks.checkNotNullParameter(target, "");
@@ -18,7 +20,7 @@ public final class MessageHelpers {
     /**
      * Runs the block on the newly created item and returns that same item.
      */
-    public static final ConfigurableItem apply(ItemSource source, UnaryFunction<? super ConfigurableItem, UnitValue> block) {
+    public static final ConfigurableItem apply(ItemSource source, UnaryFunction<? super ConfigurableItem, Unit> block) {
         Checks.checkNotNullParameter(source, "");
         Checks.checkNotNullParameter(block, "");
         ConfigurableItem item = source.createItem();

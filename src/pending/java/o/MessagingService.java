@@ -23,6 +23,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public class MessagingService extends CreateOrderRequestData {
 
@@ -96,7 +97,7 @@ public class MessagingService extends CreateOrderRequestData {
                             return handleError((SdkError) error);
                         }
 
-                        public getTextAlignment handleError(SdkError error) {
+                        public Unit handleError(SdkError error) {
                             return null;
                         }
                     });

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MissingMainDispatcher extends lowSurrogate implements setReadable {
     private final Throwable cause;
     private final String hint;
@@ -50,7 +52,7 @@ final class MissingMainDispatcher extends lowSurrogate implements setReadable {
         throw new playSoundEffect();
     }
 
-    public Void fail(long delay, setFactory<? super getTextAlignment> factory) {
+    public Void fail(long delay, setFactory<? super Unit> factory) {
         fail();
         throw new playSoundEffect();
     }

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule;
 
-public final class ModuleValueFactory implements ValueFactory
+public final class ModuleValueFactory implements ValueProvider
 {
     private final AddressElementViewModelModule module;
     private final ValueProvider<ModuleDependency> provider;
@@ -23,7 +23,7 @@ public final class ModuleValueFactory implements ValueFactory
     }
     
     @Override
-    public Object get() {
+    public Object invoke() {
         return provide();
     }
 

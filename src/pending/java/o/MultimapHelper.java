@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MultimapHelper {
     /**
      * A private identity object; callers can compare against it with == and no real value can
@@ -36,7 +38,7 @@ public final class MultimapHelper {
         }
         FragmentStateAdapter5<V> bucket = new FragmentStateAdapter5<>();
         bucket.add(v);
-        getTextAlignment unit = getTextAlignment.invoke;
+        Unit unit = Unit.INSTANCE;
         map.create(k, bucket);
     }
 }

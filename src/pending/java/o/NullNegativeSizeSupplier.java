@@ -1,6 +1,6 @@
 package o;
 
-final class NullNegativeSizeSupplier extends ArityLambda<LocalEntry> implements ValueFactory<LocalEntry> {
+final class NullNegativeSizeSupplier extends ArityLambda<LocalEntry> implements ValueProvider<LocalEntry> {
     public static final NullNegativeSizeSupplier INSTANCE = new NullNegativeSizeSupplier();
 
     /**

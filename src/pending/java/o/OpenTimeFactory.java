@@ -5,16 +5,16 @@ import android.content.Context;
 /**
  * Builds a new OpenTime on every get. Neither provider is cached here.
  */
-public final class OpenTimeFactory implements InstanceFactory {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<RevenueCenter> revenueCenterProvider;
+public final class OpenTimeFactory implements Factory {
+    private final ValueProvider<Context> contextProvider;
+    private final ValueProvider<RevenueCenter> revenueCenterProvider;
 
     @Override
     public Object get() {
         return createOpenTime();
     }
 
-    public OpenTimeFactory(InstanceProvider<Context> contextProvider, InstanceProvider<RevenueCenter> revenueCenterProvider) {
+    public OpenTimeFactory(ValueProvider<Context> contextProvider, ValueProvider<RevenueCenter> revenueCenterProvider) {
         this.contextProvider = contextProvider;
         this.revenueCenterProvider = revenueCenterProvider;
     }
@@ -24,7 +24,7 @@ public final class OpenTimeFactory implements InstanceFactory {
         return newOpenTime(this.contextProvider.get(), this.revenueCenterProvider.get());
     }
 
-    public static OpenTimeFactory of(InstanceProvider<Context> contextProvider, InstanceProvider<RevenueCenter> revenueCenterProvider) {
+    public static OpenTimeFactory of(ValueProvider<Context> contextProvider, ValueProvider<RevenueCenter> revenueCenterProvider) {
         return new OpenTimeFactory(contextProvider, revenueCenterProvider);
     }
 

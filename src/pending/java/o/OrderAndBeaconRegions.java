@@ -396,7 +396,7 @@ public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
         super.onAttach(context);
     }
 
-    public void show(BaseActivity fragmentManager) {
+    public void show(OrderKt fragmentManager) {
         show(fragmentManager.getSupportFragmentManager(), "DateBottomSheet");
     }
 

@@ -70,7 +70,7 @@ class OrderCompanion$4 implements View.OnClickListener {
                         return;
                     }
 
-                    BaseActivity activity = this.companion.requireActivity();
+                    OrderKt activity = this.companion.requireActivity();
                     Object mobileNumber;
                     try {
                         Object[] args = {activity, "mobile_number"};
@@ -93,7 +93,7 @@ class OrderCompanion$4 implements View.OnClickListener {
                     // A null result means no stored mobile number: an error is shown, the button
                     // is re-enabled, and navigation does not happen.
                     if(mobileNumber == null) {
-                        BaseActivity errorActivity = this.companion.requireActivity();
+                        OrderKt errorActivity = this.companion.requireActivity();
                         String errorTitle = this.companion.getResources()
                                 .getString(R.string.mobile_number_missing);
                         try {

@@ -1,5 +1,7 @@
 package o;
 
+import ordering.OrderActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -21,12 +21,12 @@ import java.util.Locale;
  */
 public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.ItemViewHolder> {
 
-    private List<OrderItem> items;
+    private List<ItemSet> items;
     private Typeface typeface;
     private Context context;
     private int widthPx, heightPx;
 
-    public OrderItemAdapter(Context context, List<OrderItem> items, Typeface typeface, int widthPx, int heightPx) {
+    public OrderItemAdapter(Context context, List<ItemSet> items, Typeface typeface, int widthPx, int heightPx) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -68,7 +68,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
             if (items.get(position).getMenuItem() != null) {
 
 
-                MenuItem menuItem = items.get(position).getMenuItem();
+                MenuItemParams menuItem = items.get(position).getMenuItem();
 
                 // Negative menu item prices take the else branch. That branch leaves itemName's
                 // visibility and colour as they were last set on this holder.
@@ -299,10 +299,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                     holder.itemPrice.setText(price);
                 }
                 if (comboItem.getComboMenuItem() != null) {
-                    List<MenuItem> comboMenuItem = comboItem.getComboMenuItem();
+                    List<MenuItemParams> comboMenuItem = comboItem.getComboMenuItem();
 
                     for (int k = 0; k < comboMenuItem.size(); k++) {
-                        MenuItem menuItem = comboMenuItem.get(k);
+                        MenuItemParams menuItem = comboMenuItem.get(k);
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
                             holder.itemName.setText(menuItem.getMenuItemParams().getName());
                             // Both branches use the combo's own price, not the menu item's. A null

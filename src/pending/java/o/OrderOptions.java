@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Adapter that lists OrderOption entries as icon-and-label tiles, sized from the screen metrics
+ * Adapter that lists OrderTypeItem entries as icon-and-label tiles, sized from the screen metrics
  * and reported to an optional click listener.
  */
 public class OrderOptions extends RecyclerView.Adapter<OrderOptions.ViewHolder> {
     android.content.Context context;
-    ArrayList<OrderOption> items;
+    ArrayList<OrderTypeItem> items;
     private OnItemClickListener listener;
     /**
      * Screen pixel size, filled by each ViewHolder's measureScreen before it lays out its views.
@@ -33,7 +33,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.ViewHolder> 
     int width;
     int height;
 
-    public OrderOptions(android.content.Context context, ArrayList<OrderOption> items, OnItemClickListener listener) {
+    public OrderOptions(android.content.Context context, ArrayList<OrderTypeItem> items, OnItemClickListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -52,7 +52,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.ViewHolder> 
         try {
             // The item is looked up through the holder's helper rather than the position
             // parameter.
-            final OrderOption item = items.get(holder.BuildConfig());
+            final OrderTypeItem item = items.get(holder.BuildConfig());
             holder.icon.setImageResource(item.getIconResource());
             holder.label.setText(item.getLabel());
             holder.label.setTextColor(context.getResources().getColor(R.color.option_label));
@@ -228,10 +228,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.ViewHolder> 
     }
 
     /**
-     * Callback receiving the clicked view, its adapter position, and the bound OrderOption.
+     * Callback receiving the clicked view, its adapter position, and the bound OrderTypeItem.
      */
     public interface OnItemClickListener{
-        public void onItemClick(View view, int position, OrderOption order);
+        public void onItemClick(View view, int position, OrderTypeItem order);
     }
 
 }

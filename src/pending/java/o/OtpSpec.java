@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class OtpSpec extends peekWallpaper {
-    private static final onWindowSystemUiVisibilityChanged<getDefaultUncaughtExceptionHandler<Object>> cachedSerializer;
+    private static final Lazy<getDefaultUncaughtExceptionHandler<Object>> cachedSerializer;
     public static final OtpSpec INSTANCE;
 
-    private final onWindowSystemUiVisibilityChanged getLazy() {
+    private final Lazy getLazy() {
         return cachedSerializer;
     }
 
@@ -16,7 +19,7 @@ public final class OtpSpec extends peekWallpaper {
         // INSTANCE is assigned before the serializer holder because OtpSpecInitializer.invoke
         // reads OtpSpec.INSTANCE.
         INSTANCE = new OtpSpec();
-        cachedSerializer = setOnSystemUiVisibilityChangeListener.invokeSuspend(dispatchSystemUiVisibilityChanged.PUBLICATION, (setCheckMarkTintList) OtpSpecInitializer.INSTANCE);
+        cachedSerializer = setOnSystemUiVisibilityChangeListener.invokeSuspend(LazyThreadSafetyMode.PUBLICATION, (setCheckMarkTintList) OtpSpecInitializer.INSTANCE);
     }
 
     /**

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function3;
 
 public final class OverscrollHelper {
     private static final OverscrollFactory factory;

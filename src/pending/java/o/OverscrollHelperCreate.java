@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 final class OverscrollHelperCreate extends Lambda implements Function3 {
     public static final OverscrollHelperCreate INSTANCE = new OverscrollHelperCreate();
 

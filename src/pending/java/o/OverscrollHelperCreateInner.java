@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class OverscrollHelperCreateInner extends Lambda implements Function1 {
     final int $extraSizePx;
     final Placeable $placeable;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 final class OverscrollHelperOffset extends Lambda implements Function3 {
     public static final OverscrollHelperOffset INSTANCE = new OverscrollHelperOffset();
 

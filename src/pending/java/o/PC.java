@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface PC {
 
     Companion COMPANION = Companion.INSTANCE;
@@ -85,7 +87,7 @@ public interface PC {
 
     void onRequestRelayout(notify node, boolean primaryFlag, boolean secondaryFlag);
 
-    NdkPlugin invokeSuspend(setShowWeekNumber<? super Response, getTextAlignment> block, setCheckMarkTintList<getTextAlignment> callback);
+    NdkPlugin invokeSuspend(setShowWeekNumber<? super Response, Unit> block, setCheckMarkTintList<Unit> callback);
 
     SuspendHandle invokeSuspend();
 
@@ -93,7 +95,7 @@ public interface PC {
 
     void onRequestMeasure(notify node, boolean primaryFlag, boolean secondaryFlag);
 
-    void invokeSuspend(setCheckMarkTintList<getTextAlignment> callback);
+    void invokeSuspend(setCheckMarkTintList<Unit> callback);
 
     getPriority read();
 

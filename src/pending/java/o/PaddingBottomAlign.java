@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PaddingBottomAlign extends getMaxWidth implements setShowWeekNumber {
     final refreshNeeded $alignment;
 
     @Override
     public Object invoke(Object p1) {
         invoke((getJson) p1);
-        final getTextAlignment result;
-        result = getTextAlignment.invoke;
+        final Unit result;
+        result = Unit.INSTANCE;
         return result;
     }
 

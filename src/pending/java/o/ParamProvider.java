@@ -3,17 +3,17 @@ package o;
 import android.content.Context;
 
 public final class ParamProvider implements DependencyFactory {
-    private final DependencyProvider<ValueList<String>> firstListSupplier;
-    private final DependencyProvider<Context> contextSupplier;
-    private final DependencyProvider<ParamDependency> threadSupplier;
-    private final DependencyProvider<ValueList<String>> secondListSupplier;
+    private final ValueProvider<ValueList<String>> firstListSupplier;
+    private final ValueProvider<Context> contextSupplier;
+    private final ValueProvider<ParamDependency> threadSupplier;
+    private final ValueProvider<ValueList<String>> secondListSupplier;
 
     @Override
     public final Object invoke() {
         return get();
     }
 
-    public ParamProvider(DependencyProvider<Context> contextSupplier, DependencyProvider<ParamDependency> threadSupplier, DependencyProvider<ValueList<String>> firstListSupplier, DependencyProvider<ValueList<String>> secondListSupplier) {
+    public ParamProvider(ValueProvider<Context> contextSupplier, ValueProvider<ParamDependency> threadSupplier, ValueProvider<ValueList<String>> firstListSupplier, ValueProvider<ValueList<String>> secondListSupplier) {
         this.contextSupplier = contextSupplier;
         this.threadSupplier = threadSupplier;
         this.firstListSupplier = firstListSupplier;
@@ -24,7 +24,7 @@ public final class ParamProvider implements DependencyFactory {
         return newInstance(this.contextSupplier.invoke(), this.threadSupplier.invoke(), this.firstListSupplier.invoke(), this.secondListSupplier.invoke());
     }
 
-    public static ParamProvider create(DependencyProvider<Context> contextSupplier, DependencyProvider<ParamDependency> threadSupplier, DependencyProvider<ValueList<String>> firstListSupplier, DependencyProvider<ValueList<String>> secondListSupplier) {
+    public static ParamProvider create(ValueProvider<Context> contextSupplier, ValueProvider<ParamDependency> threadSupplier, ValueProvider<ValueList<String>> firstListSupplier, ValueProvider<ValueList<String>> secondListSupplier) {
         return new ParamProvider(contextSupplier, threadSupplier, firstListSupplier, secondListSupplier);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 public abstract class ParkingEventLoop extends lookup {
     // Unparks the worker thread from another thread when no time source is installed
@@ -8,7 +9,7 @@ public abstract class ParkingEventLoop extends lookup {
         Thread w = getWorkerThread();
         // When called on the worker thread itself, or when setVideoURI.values() is non-null,
         // nothing is unparked here.
-        if (Thread.currentThread() != w && (setVideoURI.values() != null ? getTextAlignment.invoke : null) == null) {
+        if (Thread.currentThread() != w && (setVideoURI.values() != null ? Unit.INSTANCE : null) == null) {
             LockSupport.unpark(w);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda that takes a scope, a composer and change flags.
  */
@@ -15,7 +17,7 @@ implements TriFunction {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         this.invoke((ComposeScope)object, (UiComposer)object2, ((Number)object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeScope scope, UiComposer composer, int n) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PartnerAuthScreenSingletons {
     public static final PartnerAuthScreenSingletons INSTANCE;
-    public static TriFunction<ComposeScope, UiComposer, Integer, UnitValue> content;
+    public static TriFunction<ComposeScope, UiComposer, Integer, Unit> content;
 
     static {
         INSTANCE = new PartnerAuthScreenSingletons();
@@ -10,7 +12,7 @@ public final class PartnerAuthScreenSingletons {
         content = (TriFunction) LambdaFactory.composableLambda(900169796, false, PartnerAuthScreenSingletons$ContentLambda.INSTANCE);
     }
 
-    public final TriFunction<ComposeScope, UiComposer, Integer, UnitValue> getContent() {
+    public final TriFunction<ComposeScope, UiComposer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public class PickupActivity extends OrderKt implements View.OnClickListener {
     private static final byte[] methodNameBytes = {};
@@ -1847,7 +1848,7 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
                 }
             } else if (id == R.id.edit_car_button) {
                 if (order.getCustomer() != null) {
-                    Intent intent = new Intent(this, CarDetailsActivity.class);
+                    Intent intent = new Intent(this, CarColorActivity.class);
                     intent.putExtra("flybuy_order", new com.google.gson.Gson().toJson(order));
                     carDetailsLauncher.create(intent);
                 }
@@ -1968,7 +1969,7 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
                                                 (com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);
                                     }
 
-                                    public VoidResult values(com.radiusnetworks.flybuy.sdk.data.room.domain.Customer customer,
+                                    public Unit values(com.radiusnetworks.flybuy.sdk.data.room.domain.Customer customer,
                                             com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
                                         if (customer != null && error == null) {
                                             PickupActivity.invokeSuspend(new Object[]{PickupActivity.this, view},
@@ -2034,9 +2035,9 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
                 }
                 FlyBuyCore.orders.claim(order.getRedemptionCode(), order.getCustomer(),
                         order.getPickupType(),
-                        new ResultHandler<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, VoidResult>() {
+                        new ResultHandler<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                     @Override
-                    public VoidResult invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order claimedOrder,
+                    public Unit invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order claimedOrder,
                             com.radiusnetworks.flybuy.sdk.data.common.SdkError e) {
                         try {
                             if (e == null && claimedOrder != null) {

@@ -55,12 +55,12 @@ class PickupStateClickListener implements View.OnClickListener {
                     this.release.complete(-1, null, null);
                 } else {
                     PickupActivity release = this.release;
-                    DialogHelper.show(release, release.getResources().getString(R.string.limit_dialog_title), this.release.getResources().getString(R.string.limit_dialog_message), this.release.getResources().getString(R.string.limit_dialog_button), DialogHelper.DialogType.ALERTTITLE, new DialogCallback() {
+                    DialogHelper.showDialog(release, release.getResources().getString(R.string.limit_dialog_title), this.release.getResources().getString(R.string.limit_dialog_message), this.release.getResources().getString(R.string.limit_dialog_button), DialogHelper.DialogType.ALERTTITLE, new DataEntryActivity() {
                         @Override
-                        public void onButtonClick(int button, Dialog dialog, String text) {
+                        public void onDialogButtonClick(int button, Dialog dialog, String text) {
                             // Only the OK button dismisses the dialog; other buttons leave it
                             // showing.
-                            if (button == R.id.dialog_ok) {
+                            if (button == DialogHelper.POSITIVE_BUTTON) {
                                 dialog.dismiss();
                             }
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The interceptor is built once at class load, with the retry policy and a single certificate pin.
  */
@@ -27,7 +29,7 @@ public final class PinnedClientHolder {
                 // The retry settings are applied before pinning, on the same config.
                 config.valueOf(getBinderSentTransactions.valueOf_4, RetryConfigurer.INSTANCE);
                 config.values(new PinningConfigurer(customCertificate));
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public ClientConfigurer() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PinningConfigurer extends getMaxWidth implements setShowWeekNumber {
     public final getPrimeExponentP target;
 
@@ -8,7 +10,7 @@ public final class PinningConfigurer extends getMaxWidth implements setShowWeekN
         getSyncParams config = (getSyncParams) receiver;
         setLeftEdgeEffectColor.values(config, "");
         config.invoke(this.target);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public PinningConfigurer(getPrimeExponentP target) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginConfig$ChainedBlock extends getMaxWidth implements setShowWeekNumber {
     final setShowWeekNumber block;
     final setShowWeekNumber oldConfig;
@@ -7,7 +9,7 @@ final class PluginConfig$ChainedBlock extends getMaxWidth implements setShowWeek
     @Override
     public Object invoke(Object obj) {
         invoke((getPropertyByteArray) obj);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     PluginConfig$ChainedBlock(setShowWeekNumber oldConfig, setShowWeekNumber block) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginConfig$EmptyBlock extends getMaxWidth implements setShowWeekNumber {
     public static final PluginConfig$EmptyBlock INSTANCE = new PluginConfig$EmptyBlock();
 
@@ -10,7 +12,7 @@ final class PluginConfig$EmptyBlock extends getMaxWidth implements setShowWeekNu
     @Override
     public Object invoke(Object obj) {
         invoke((getPropertyByteArray) obj);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     /**

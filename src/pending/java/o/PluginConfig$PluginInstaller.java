@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class PluginConfig$PluginInstaller extends getMaxWidth implements setShowWeekNumber {
     final dumpAsync plugin;
 
     @Override
     public Object invoke(Object obj) {
         invoke((getOfflineLicenseState) obj);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     /**

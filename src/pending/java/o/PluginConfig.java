@@ -2,12 +2,13 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PluginConfig<T extends getPropertyByteArray> {
-    private setShowWeekNumber<? super T, getTextAlignment> block;
-    private final Map<getNumerator<?>, setShowWeekNumber<Object, getTextAlignment>> pluginConfigs;
-    private final Map<getNumerator<?>, setShowWeekNumber<getOfflineLicenseState, getTextAlignment>> pluginBlocks = new LinkedHashMap<>();
-    private final Map<String, setShowWeekNumber<getOfflineLicenseState, getTextAlignment>> stringBlocks = new LinkedHashMap<>();
+    private setShowWeekNumber<? super T, Unit> block;
+    private final Map<getNumerator<?>, setShowWeekNumber<Object, Unit>> pluginConfigs;
+    private final Map<getNumerator<?>, setShowWeekNumber<getOfflineLicenseState, Unit>> pluginBlocks = new LinkedHashMap<>();
+    private final Map<String, setShowWeekNumber<getOfflineLicenseState, Unit>> stringBlocks = new LinkedHashMap<>();
     private boolean enabled = true;
     private boolean strict = true;
     private boolean stopped;
@@ -27,15 +28,15 @@ public final class PluginConfig<T extends getPropertyByteArray> {
         return config.pluginConfigs;
     }
 
-    public final setShowWeekNumber<T, getTextAlignment> getBlock() {
-        return (setShowWeekNumber<T, getTextAlignment>) (setShowWeekNumber) this.block;
+    public final setShowWeekNumber<T, Unit> getBlock() {
+        return (setShowWeekNumber<T, Unit>) (setShowWeekNumber) this.block;
     }
 
-    public final void chain(setShowWeekNumber<? super T, getTextAlignment> block) {
+    public final void chain(setShowWeekNumber<? super T, Unit> block) {
         setLeftEdgeEffectColor.values(block, "");
         // Earlier blocks run before the new one, so later chain calls see the effects of earlier
         // ones.
-        setShowWeekNumber<? super T, getTextAlignment> previousBlock = this.block;
+        setShowWeekNumber<? super T, Unit> previousBlock = this.block;
         this.block = (setShowWeekNumber) new PluginConfig$ChainedBlock(previousBlock, block);
     }
 
@@ -60,12 +61,12 @@ public final class PluginConfig<T extends getPropertyByteArray> {
         config.install(plugin, (mask & 2) != 0 ? (setShowWeekNumber) PluginConfig$EmptyConfigure.INSTANCE : block);
     }
 
-    public final <TBuilder, TPlugin> void install(dumpAsync<? extends TBuilder, TPlugin> plugin, setShowWeekNumber<? super TBuilder, getTextAlignment> block) {
+    public final <TBuilder, TPlugin> void install(dumpAsync<? extends TBuilder, TPlugin> plugin, setShowWeekNumber<? super TBuilder, Unit> block) {
         setLeftEdgeEffectColor.values(plugin, "");
         setLeftEdgeEffectColor.values(block, "");
         // Configure blocks for the same plugin accumulate and run in install order; the first
         // install finds null here.
-        setShowWeekNumber<Object, getTextAlignment> previousConfig = this.pluginConfigs.get(plugin.create());
+        setShowWeekNumber<Object, Unit> previousConfig = this.pluginConfigs.get(plugin.create());
         this.pluginConfigs.put(plugin.create(), new PluginConfig$ChainedConfigure(previousConfig, block));
         // The installer is registered once per plugin key and keeps the position of the first
         // install.
@@ -75,7 +76,7 @@ public final class PluginConfig<T extends getPropertyByteArray> {
         this.pluginBlocks.put(plugin.create(), new PluginConfig$PluginInstaller(plugin));
     }
 
-    public final void register(String uri, setShowWeekNumber<? super getOfflineLicenseState, getTextAlignment> block) {
+    public final void register(String uri, setShowWeekNumber<? super getOfflineLicenseState, Unit> block) {
         setLeftEdgeEffectColor.values(uri, "");
         setLeftEdgeEffectColor.values(block, "");
         // A repeated uri replaces the earlier block but keeps its original position in iteration
@@ -87,10 +88,10 @@ public final class PluginConfig<T extends getPropertyByteArray> {
         setLeftEdgeEffectColor.values(globalContext, "");
         // All plugin installers run before any string-registered handler, each group in insertion
         // order.
-        for (setShowWeekNumber<getOfflineLicenseState, getTextAlignment> installer : this.pluginBlocks.values()) {
+        for (setShowWeekNumber<getOfflineLicenseState, Unit> installer : this.pluginBlocks.values()) {
             installer.invoke(globalContext);
         }
-        for (setShowWeekNumber<getOfflineLicenseState, getTextAlignment> handler : this.stringBlocks.values()) {
+        for (setShowWeekNumber<getOfflineLicenseState, Unit> handler : this.stringBlocks.values()) {
             handler.invoke(globalContext);
         }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ProgressAttributes {
     /**
      * Upload and download keys share one listener type and differ only by name.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 public interface ReadChannel {
     public static final Companion COMPANION = Companion.INSTANCE;
 
@@ -22,7 +24,7 @@ public interface ReadChannel {
         /**
          * EmptyFactory builds the channel that getEmpty hands out through this holder.
          */
-        private static final onWindowSystemUiVisibilityChanged<setOnCreateContextMenuListener> empty = setOnSystemUiVisibilityChangeListener.invokeSuspend(ReadChannel$Companion$EmptyFactory.INSTANCE);
+        private static final Lazy<setOnCreateContextMenuListener> empty = setOnSystemUiVisibilityChangeListener.invokeSuspend(ReadChannel$Companion$EmptyFactory.INSTANCE);
 
         private Companion() {
         }

@@ -11,7 +11,7 @@ class RedirectDismissDialogListener implements DialogButtonListener {
 
     @Override
     public void onDialogAction(int action, Dialog dialog, String dialogId) {
-        if (action == DialogResources.id.ok_button) {
+        if (action == DialogHelper.POSITIVE_BUTTON) {
             dialog.dismiss();
         }
     }

@@ -12,11 +12,11 @@ class RedirectSecurityDialogListener implements DialogButtonListener {
 
     @Override
     public void onDialogAction(int action, Dialog dialog, String dialogId) {
-        if (action == DialogResources.id.cancel_button) {
+        if (action == DialogHelper.NEGATIVE_BUTTON) {
             RestaurantActivity.access$6200(this.owner);
             dialog.dismiss();
             SecurityDialogState.showing = false;
-        } else if (action == DialogResources.id.settings_button) {
+        } else if (action == DialogHelper.POSITIVE_BUTTON) {
             RestaurantActivity.access$6200(this.owner);
             this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();

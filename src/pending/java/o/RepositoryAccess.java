@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryAccess {
     private final Repository repository;
 

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 /**
  * Builds a ResourceStore from the Resources supplied by provider.
  */
-public final class RepositoryFactory implements InstanceFactory {
+public final class RepositoryFactory implements Factory {
 
     private final ValueSource<Resources> provider;
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return create();
     }
 

@@ -72,7 +72,7 @@ public final class ResolverRegistry {
          * value, so a field read before it is assigned would pass null.
          */
         private void configure(RequestKey requestKey) {
-            this.requestKey = InstanceProvider.of(requestKey);
+            this.requestKey = ValueProvider.of(requestKey);
             this.httpService = SingletonProvider.of(JsonMapperFactory.create());
             // Both the error adapter and the event serializer are built from the same httpService
             // mapper.

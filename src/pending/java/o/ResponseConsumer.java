@@ -1,9 +1,11 @@
 package o;
 
-public final class ResponseConsumer extends CacheDispatcher1.ResponseBase implements ResponseCallback {
-    private ResponseFunction<? super DeliveredResponse, UnitResult> function;
+import kotlin.Unit;
 
-    public ResponseConsumer(ResponseFunction<? super DeliveredResponse, UnitResult> responseFunction) {
+public final class ResponseConsumer extends CacheDispatcher1.ResponseBase implements ResponseCallback {
+    private ResponseFunction<? super DeliveredResponse, Unit> function;
+
+    public ResponseConsumer(ResponseFunction<? super DeliveredResponse, Unit> responseFunction) {
         super();
         Checks.checkNotNull(responseFunction, "");
         this.function = responseFunction;
@@ -12,7 +14,7 @@ public final class ResponseConsumer extends CacheDispatcher1.ResponseBase implem
     /**
      * Replaces the callback; every later invoke goes to the newest function.
      */
-    public final void setFunction(ResponseFunction<? super DeliveredResponse, UnitResult> responseFunction) {
+    public final void setFunction(ResponseFunction<? super DeliveredResponse, Unit> responseFunction) {
         Checks.checkNotNull(responseFunction, "");
         this.function = responseFunction;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * The state is null when the slot is free, NONE when it is idle, PENDING when a signal came with
@@ -46,7 +47,7 @@ final class ResultHolder extends ContinuationBase {
                     return;
                 }
             } else if (STATE_UPDATER.compareAndSet(this, obj, ContinuationStates.getNone())) {
-                ((Resumable) ((CancellableResumeImpl) obj)).resumeWith(Outcome.constructor_impl(UnitValue.invoke));
+                ((Resumable) ((CancellableResumeImpl) obj)).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
                 return;
             }
         }
@@ -66,7 +67,7 @@ final class ResultHolder extends ContinuationBase {
     /**
      * Frees the slot; nothing is waiting to be resumed.
      */
-    public Resumable<UnitValue>[] create(ResolvedValue<?> owner) {
+    public Resumable<Unit>[] create(ResolvedValue<?> owner) {
         STATE_UPDATER.set(this, null);
         return ResumeArrays.invokeSuspend;
     }
@@ -88,7 +89,7 @@ final class ResultHolder extends ContinuationBase {
      * Suspends until signalled. If the idle-to-waiter CAS fails, the state must be PENDING and the
      * continuation resumes at once.
      */
-    public final Object create(Resumable<? super UnitValue> continuation) {
+    public final Object create(Resumable<? super Unit> continuation) {
         Resumable intercepted = SuspendSupport.create(continuation);
         CancellableResumeImpl cancellable = new CancellableResumeImpl(intercepted, 1);
         // Cancellation is prepared before the continuation is published through the CAS.
@@ -101,7 +102,7 @@ final class ResultHolder extends ContinuationBase {
             if (DebugFlags.valueOf() && create().get(this) != ContinuationStates.getPending()) {
                 throw new AssertionError();
             }
-            ((Resumable) pending).resumeWith(Outcome.constructor_impl(UnitValue.invoke));
+            ((Resumable) pending).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
         }
         Object result = cancellable.invokeSuspend();
         // The suspended marker is returned untouched so the caller suspends too.
@@ -111,6 +112,6 @@ final class ResultHolder extends ContinuationBase {
         if (result == SuspendSupport.valueOf()) {
             return result;
         }
-        return UnitValue.invoke;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RetryConfigurer extends getMaxWidth implements setShowWeekNumber {
     public static final RetryConfigurer INSTANCE = new RetryConfigurer();
 
@@ -11,7 +13,7 @@ public final class RetryConfigurer extends getMaxWidth implements setShowWeekNum
         getBinderSentTransactions.valueOf.valueOf(config, 0, RetryUnlessPeerUnverified.INSTANCE, 1, null);
         config.invokeSuspend(ConnectionErrorRecorder.INSTANCE);
         getBinderSentTransactions.valueOf.invoke(config, false, FixedRetryDelay.INSTANCE, 1, null);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public RetryConfigurer() {

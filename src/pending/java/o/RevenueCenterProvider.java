@@ -1,19 +1,21 @@
 package o;
 
+import app.AppSettings;
+
 import android.content.Context;
 
 /**
  * Builds a fresh RevenueCenter on every call, reading the context and both settings from their
  * sources each time.
  */
-public final class RevenueCenterProvider implements ValueFactory
+public final class RevenueCenterProvider implements ValueProvider
 {
     private final ValueSource<Context> contextProvider;
     private final ValueSource<AppSettings> codeProvider;
     private final ValueSource<AppSettings> codeProvider1;
     
     @Override
-    public Object provide() {
+    public Object invoke() {
         return this.get();
     }
     

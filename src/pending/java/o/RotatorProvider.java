@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Provider of rotators.
  */
-public final class RotatorProvider implements ValueFactory {
+public final class RotatorProvider implements ValueProvider {
     private final ValueProvider<Resources> resourcesProvider;
     private final ValueProvider<EnablePredicate> enabledProvider;
 
@@ -16,7 +16,7 @@ public final class RotatorProvider implements ValueFactory {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return build();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Singleton arrangement used by the shared default row policy. It always delegates to the start
  * arrangement.
@@ -16,7 +18,7 @@ final class RowMeasurePolicy$StartArrangement extends LambdaBase implements Arra
         // Unboxes the arguments for the typed overload and returns Unit, as the function type
         // requires.
         invoke(((Number) obj).intValue(), (int[]) obj2, (LayoutDirectionValue) obj3, (DensityValue) obj4, (int[]) obj5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int totalSize, int[] size, LayoutDirectionValue layoutDirection, DensityValue density, int[] outPosition) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds the horizontal measure policy for a row from its arrangement and vertical alignment.
  */
@@ -47,7 +49,7 @@ public final class RowMeasurePolicy {
                         // The untyped entry unboxes totalSize, forwards to the typed overload, and
                         // returns Unit.
                         invoke(((Number) obj).intValue(), (int[]) obj2, (LayoutDirectionValue) obj3, (DensityValue) obj4, (int[]) obj5);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(int totalSize, int[] size, LayoutDirectionValue layoutDirection, DensityValue density, int[] outPosition) {

@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.coroutines.CoroutineContext;
 
 public final class RxJavaCallAdapterFactoryProvider implements Factory {
     private final Provider<EventReporter.Mode> modeProvider;

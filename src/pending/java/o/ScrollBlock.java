@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ScrollBlock {
     /**
      * A non-null handler marks a super call with defaults and is rejected. Mask bit 1 means the

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SecureStateFactory {
-    public static final <T extends ScopeElement> ScopeState create(ScopeFunction<? extends T> block, Action<? super ScopeBuilder<T>, UnitValue> initializer) {
+    public static final <T extends ScopeElement> ScopeState create(ScopeFunction<? extends T> block, Action<? super ScopeBuilder<T>, Unit> initializer) {
         NullChecks.checkParameter(block, "");
         NullChecks.checkParameter(initializer, "");
         final ScopeBuilder scopeBuilder = new ScopeBuilder();
@@ -30,7 +32,7 @@ public final class SecureStateFactory {
         @Override // o.Action
         public Object invoke(Object obj) {
             invoke((Throwable) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SemanticsUtils {
     public static CacheDispatcher1 create(final CacheDispatcher1 semantics, boolean mergeDescendants, final setShowWeekNumber properties, int n, final Object o) {
         if ((n & 0x1) != 0x0) {
@@ -8,14 +10,14 @@ public final class SemanticsUtils {
         return semantics(semantics, mergeDescendants, properties);
     }
 
-    public static final CacheDispatcher1 semantics(final CacheDispatcher1 dispatcher, final boolean mergeDescendants, final setShowWeekNumber<? super getMessages, getTextAlignment> properties) {
+    public static final CacheDispatcher1 semantics(final CacheDispatcher1 dispatcher, final boolean mergeDescendants, final setShowWeekNumber<? super getMessages, Unit> properties) {
         setLeftEdgeEffectColor.values(dispatcher, "");
         setLeftEdgeEffectColor.values(properties, "");
         final class SemanticsWriter extends getMaxWidth implements setShowWeekNumber {
             @Override
             public Object invoke(Object o1) {
                 invoke((getJson) o1);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {

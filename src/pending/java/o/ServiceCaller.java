@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCaller {
     private final ServiceRequest.ServiceFactory factory;
     private final ServiceClient client;

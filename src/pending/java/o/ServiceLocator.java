@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 @getMinimumHeight
 public interface ServiceLocator {
   Companion INSTANCE = Companion.INSTANCE;
@@ -11,7 +13,7 @@ public interface ServiceLocator {
      * The locator is built on first use by ServiceLocatorInitializer; later calls to get return
      * the same instance.
      */
-    private static final onWindowSystemUiVisibilityChanged<ServiceLocator> locator$delegate = setOnSystemUiVisibilityChangeListener.invokeSuspend((setCheckMarkTintList) ServiceLocatorInitializer.INSTANCE);
+    private static final Lazy<ServiceLocator> locator$delegate = setOnSystemUiVisibilityChangeListener.invokeSuspend((setCheckMarkTintList) ServiceLocatorInitializer.INSTANCE);
 
     public final ServiceLocator get() {
       Object value = locator$delegate.getValue();

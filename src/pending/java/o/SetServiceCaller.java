@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class SetServiceCaller {
     private final ServiceClient client;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ShadowModifier {
     /**
      * Mask bits pick defaults: 2 for shape, 4 for clip, 8 for ambient color and 16 for spot color.
@@ -52,7 +54,7 @@ public final class ShadowModifier {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectionData) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectionData data) {
@@ -89,7 +91,7 @@ public final class ShadowModifier {
             @Override
             public Object invoke(Object obj) {
                 invoke((LayerScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LayerScope scope) {

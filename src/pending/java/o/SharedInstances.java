@@ -24,4 +24,32 @@ public final class SharedInstances {
     public static final deleteOnExit getThird() {
         return third;
     }
+
+    public static final <E> ArrayCreatingInputMerger<E> arrayCreatingInputMerger() {
+        return CombineContinuationsWorker.instance();
+    }
+
+
+    public static final <E> WorkDatabase<E> workDatabase() {
+        return WorkDatabaseSource.INSTANCE.get();
+    }
+
+
+    public static final <K, V> Worker<K, V> worker() {
+        return (Worker<K, V>) WorkerSource.INSTANCE.get();
+    }
+
+    private static final DefaultLoader loader = new DefaultLoader();
+
+    private static final DefaultFactory factory = new DefaultFactory();
+
+
+    public static final DefaultLoader loader() {
+        return loader;
+    }
+
+
+    public static final DefaultFactory factory() {
+        return factory;
+    }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SimpleLayoutKt {
     /**
      * Composable that stacks all children at the top-left and sizes itself to the largest child.
      * Bit 0 of defaultFlags means use the default modifier, bit 1 means content is defaulted.
      */
-    public static final void SimpleLayout(CacheDispatcher1 modifier, final setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 composer, final int changed, final int defaultFlags) {
+    public static final void SimpleLayout(CacheDispatcher1 modifier, final setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, final int changed, final int defaultFlags) {
         setLeftEdgeEffectColor.values(content, "");
         final SavedStateRegistryExternalSyntheticLambda0 startRestartGroup = composer.create(-2105228848);
         final int useDefaultModifier = defaultFlags & 0x1;
@@ -58,7 +60,7 @@ public final class SimpleLayoutKt {
             final zzdr layoutDirection = (zzdr) startRestartGroup.create((setShadowResourceLeft) updateIsLaunching.read());
             final getJsonObject viewConfiguration = (getJsonObject) startRestartGroup.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             final setCheckMarkTintList<createEvent> nodeFactory = createEvent.invokeSuspend_3.create();
-            final setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> materializer = shouldRetryException.valueOf(modifier);
+            final setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> materializer = shouldRetryException.valueOf(modifier);
             // Moves content's change bits from position 4–6 down to 1–3, then up by 9; e.g. dirty
             // 0x20 gives 0x4 << 9 = 0x800, plus the 0x6 base.
             final int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE)) << 9 & 0x1C00 | 0x6;
@@ -98,7 +100,7 @@ public final class SimpleLayoutKt {
             // Re-runs this layout when its scope is invalidated.
             final class RestartLambda extends getMaxWidth implements setSpinnersShown {
                 final CacheDispatcher1 $modifier;
-                final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> $content;
+                final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
@@ -111,14 +113,14 @@ public final class SimpleLayoutKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) composerArg, ((Number) flagsArg).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda(CacheDispatcher1 modifier,
-                        setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content,
+                        setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content,
                         int changed, int defaultFlags) {
                     $modifier = modifier;
-                    $content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) content;
+                    $content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
                     $$changed = changed;
                     $$default = defaultFlags;
                     super(2);

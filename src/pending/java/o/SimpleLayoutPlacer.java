@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places every measured child at offset 0,0, so children overlap.
@@ -11,7 +12,7 @@ final class SimpleLayoutPlacer extends getMaxWidth implements setShowWeekNumber 
     @Override
     public final Object invoke(final Object o) {
         this.invoke((disableAnrReporting.valueOf) o);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final disableAnrReporting.valueOf scope) {

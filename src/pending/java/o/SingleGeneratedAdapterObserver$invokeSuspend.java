@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth implements setOnGroupClickListener {
     public static final SingleGeneratedAdapterObserver$invokeSuspend INSTANCE = new SingleGeneratedAdapterObserver$invokeSuspend();
 
@@ -26,6 +28,6 @@ final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth imp
     public Object invoke(Object first, Object second, Object third) {
         // third arrives boxed and is unboxed through Number.
         invoke((setGuidelineBegin) first, (SavedStateRegistryExternalSyntheticLambda0) second, ((Number) third).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 }

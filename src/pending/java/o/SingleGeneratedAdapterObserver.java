@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SingleGeneratedAdapterObserver {
     public static final SingleGeneratedAdapterObserver INSTANCE = new SingleGeneratedAdapterObserver();
     /**
      * Built once at class load and shared by every caller. Its key -771938130 matches the one
      * passed to the trace call.
      */
-    public static setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> lambda1 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-771938130, false, SingleGeneratedAdapterObserver$invokeSuspend.INSTANCE);
+    public static setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> lambda1 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-771938130, false, SingleGeneratedAdapterObserver$invokeSuspend.INSTANCE);
 
-    public final setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> getLambda1() {
+    public final setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

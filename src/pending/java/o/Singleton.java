@@ -32,4 +32,13 @@ public final class Singleton implements ObjectFactory {
     public static UsageTracker createRemaining() {
         return new UsageTracker();
     }
+
+
+  /**
+   * The only instance; the private constructor prevents others.
+   */
+  public static final Singleton INSTANCE = new Singleton();
+
+
+  private Singleton() {}
 }

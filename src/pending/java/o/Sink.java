@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Sink<E> {
     boolean isClosed();
 
-    Object send(E value, ResumeCallback<? super VoidResult> completion);
+    Object send(E value, ResumeCallback<? super Unit> completion);
 
     Object offer(E value);
 
     boolean close(Throwable cause);
 
-    void invokeOnClose(UnaryFunction<? super Throwable, VoidResult> handler);
+    void invokeOnClose(UnaryFunction<? super Throwable, Unit> handler);
 
     // static close(Sink, Throwable, mask, ...) with a default cause
     final class Defaults {

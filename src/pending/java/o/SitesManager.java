@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class SitesManager extends BaseActivity{
+public class SitesManager extends OrderKt{
     private static int counterB;
     private static boolean useReverse;
     private static boolean useForward;
@@ -883,7 +883,7 @@ public class SitesManager extends BaseActivity{
             @Override
             public void onClick(View view) {
                 try {
-                    BaseActivity.currentPosition = -1;
+                    OrderKt.currentPosition = -1;
                     SitesManager manager = SitesManager.this;
                     Throwable error;
                     fail: {

@@ -248,13 +248,13 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                                 // any equal interned string.
                                 string = ((String) out[0]).intern();
                             }
-                            DialogUtils.showConfirmDialog(activity, "", string,
+                            DialogHelper.showDialog(activity, "", string,
                                     SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_yes),
                                     SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_no),
-                                    DialogUtils.DialogType.ALERTDELETE, new DataEntryActivity() {
+                                    DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                 @Override
                                 public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == R.id.button_positive) {
+                                    if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                         // The card's last four digits and code go into
                                         // adapter-wide fields, because the delete that follows
                                         // reads them from there. Only one pending pair exists, so
@@ -263,7 +263,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                                         SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.sites.get(holder.BuildConfig()).getSavedCardCode();
                                         ((CardListHost) SitesManagerCompanion.this.context).deleteSite(holder, SitesManagerCompanion.this.sites);
                                         dialog.dismiss();
-                                    } else if (buttonId == R.id.button_negative) {
+                                    } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                         dialog.dismiss();
                                     }
                                 }
@@ -284,32 +284,32 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             callState = afterDecode % 128;
                             int afterDecodeParity = afterDecode % 2;
                         }
-                        DialogUtils.showConfirmDialog(activity, "", string,
+                        DialogHelper.showDialog(activity, "", string,
                                 SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_yes),
                                 SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_no),
-                                DialogUtils.DialogType.ALERTDELETE, new DataEntryActivity() {
+                                DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                             @Override
                             public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                                if (buttonId == R.id.button_positive) {
+                                if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                     SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
                                     SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
                                     new DeleteCardTask().execute(new Void[0]);
                                     dialog.dismiss();
-                                } else if (buttonId == R.id.button_negative) {
+                                } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                     dialog.dismiss();
                                 }
                             }
                         });
                     } else if (!SitesManagerCompanion.this.isReadOnly) {
                         if (SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getAutoRechargeDefault()) {
-                            DialogUtils.showMessageDialog((Activity) SitesManagerCompanion.this.context,
+                            DialogHelper.showDialog((Activity) SitesManagerCompanion.this.context,
                                     SitesManagerCompanion.this.context.getString(R.string.default_card_title),
                                     SitesManagerCompanion.this.context.getString(R.string.default_card_message),
                                     SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_ok),
-                                    DialogUtils.DialogType.ALERTTITLE, new DataEntryActivity() {
+                                    DialogHelper.DialogType.ALERTTITLE, new DataEntryActivity() {
                                 @Override
                                 public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == R.id.button_ok) {
+                                    if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                         dialog.dismiss();
                                     }
                                 }
@@ -326,18 +326,18 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                                 decodeString(encoded, out);
                                 string = ((String) out[0]).intern();
                             }
-                            DialogUtils.showConfirmDialog(activity, "", string,
+                            DialogHelper.showDialog(activity, "", string,
                                     SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_yes),
                                     SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_no),
-                                    DialogUtils.DialogType.ALERTDELETE, new DataEntryActivity() {
+                                    DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                 @Override
                                 public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == R.id.button_positive) {
+                                    if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                         SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
                                         SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
                                         new DeleteCardTask().execute(new Void[0]);
                                         dialog.dismiss();
-                                    } else if (buttonId == R.id.button_negative) {
+                                    } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                         dialog.dismiss();
                                     }
                                 }
@@ -355,18 +355,18 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             decodeString(encoded, out);
                             string = ((String) out[0]).intern();
                         }
-                        DialogUtils.showConfirmDialog(activity, "", string,
+                        DialogHelper.showDialog(activity, "", string,
                                 SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_yes),
                                 SitesManagerCompanion.this.activity.getResources().getString(R.string.dialog_no),
-                                DialogUtils.DialogType.ALERTDELETE, new DataEntryActivity() {
+                                DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                             @Override
                             public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                                if (buttonId == R.id.button_positive) {
+                                if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                     SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
                                     SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
                                     new DeleteCardTask().execute(new Void[0]);
                                     dialog.dismiss();
-                                } else if (buttonId == R.id.button_negative) {
+                                } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
                                     dialog.dismiss();
                                 }
                             }

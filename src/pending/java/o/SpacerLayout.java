@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SpacerLayout {
 
     /**
@@ -23,7 +25,7 @@ public final class SpacerLayout {
         Scope layoutDirection = (Scope) parent.readLocal((LocalKey) CompositionLocals.layoutDirectionLocal());
         ViewSettings viewConfiguration = (ViewSettings) parent.readLocal((LocalKey) CompositionLocals.viewSettingsLocal());
         NodeFactory<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
-        TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = ModifierMaterializer.materializerOf(modifier);
+        TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
         // The node can only be applied by a NodeApplier; any other applier is reported as an
         // error.
         if (!(parent.getNodeApplier() instanceof NodeApplier)) {

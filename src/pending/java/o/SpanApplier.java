@@ -12,6 +12,7 @@ import android.text.style.ScaleXSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SpanApplier {
     public static final void applySpan(Spannable spannable, Object span, int start, int end) {
@@ -201,10 +202,10 @@ public final class SpanApplier {
 
             @Override
             public Object invoke(Object object, Object object2, Object object3) {
-                // Unboxes the two offsets and returns the NoResult marker the callback signature
+                // Unboxes the two offsets and returns the Unit marker the callback signature
                 // expects.
                 this.applyToRange((SpanStyleSpec) object, ((Number) object2).intValue(), ((Number) object3).intValue());
-                return NoResult.invoke;
+                return Unit.INSTANCE;
             }
 
             TypefaceApplier(Spannable spannable, QuadFunction<? super FontFamilyRef, ? super FontWeightRef, ? super FontStyleRef, ? super FontSynthesisRef, ? extends Typeface> resolver) {
@@ -220,7 +221,7 @@ public final class SpanApplier {
      * Cuts the runs at every start and end offset and hands each piece, with the styles of all
      * runs covering it merged onto the base, to the callback.
      */
-    public static final void applyRuns(SpanStyleSpec base, List<AnnotatedText.Range<SpanStyleSpec>> runs, TriFunction<? super SpanStyleSpec, ? super Integer, ? super Integer, NoResult> callback) {
+    public static final void applyRuns(SpanStyleSpec base, List<AnnotatedText.Range<SpanStyleSpec>> runs, TriFunction<? super SpanStyleSpec, ? super Integer, ? super Integer, Unit> callback) {
         ArgChecks.values(runs, "");
         ArgChecks.values(callback, "");
         // With no runs the callback is never called. With one run it is called once over that

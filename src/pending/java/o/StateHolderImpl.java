@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Buffers up to 16 state events with no replay; when full, the oldest is dropped rather than
  * suspending the sender.
@@ -19,10 +21,10 @@ final class StateHolderImpl implements StateHolder {
     }
 
     @Override
-    public Object emit(StateEvent event, ContinuationHandle<? super UnitValue> continuation) {
+    public Object emit(StateEvent event, ContinuationHandle<? super Unit> continuation) {
         Object emit = getState().emit(event, continuation);
         // Hands the suspension marker back to the caller while the emit is still pending.
-        return emit == SuspendMarkers.suspended() ? emit : UnitValue.INSTANCE;
+        return emit == SuspendMarkers.suspended() ? emit : Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class StoreJson {
         Store store = new Store();
         store.setName(JsonHelper.getString(jsonObject, "name"));
         store.setCode(JsonHelper.getString(jsonObject, "code"));
-        store.setAddress(AddressParser.parse(jsonObject.optJSONObject("address")));
+        store.setAddress(AddressJson.fromJson(jsonObject.optJSONObject("address")));
         store.setHoursOfOperation(JsonHelper.getString(jsonObject, "hoursOfOperation"));
         store.setLatitude(JsonHelper.getDouble(jsonObject, "latitude"));
         store.setLongitude(JsonHelper.getDouble(jsonObject, "longitude"));

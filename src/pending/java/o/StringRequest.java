@@ -1,14 +1,15 @@
 package o;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 final class StringRequest extends ObserverBase implements Keyed {
-  public StringRequest(setShowWeekNumber<? super Event, getTextAlignment> left,
-                        setShowWeekNumber<? super Input, getTextAlignment> right) {
+  public StringRequest(setShowWeekNumber<? super Event, Unit> left,
+                        setShowWeekNumber<? super Input, Unit> right) {
     super(right);
     setLeftEdgeEffectColor.values(left, "");
     setLeftEdgeEffectColor.values(right, "");
-    this.left = (setShowWeekNumber<Event, getTextAlignment>)left;
+    this.left = (setShowWeekNumber<Event, Unit>)left;
   }
 
   @Override
@@ -34,5 +35,5 @@ final class StringRequest extends ObserverBase implements Keyed {
     return left.hashCode();
   }
 
-  private final setShowWeekNumber<Event, getTextAlignment> left;
+  private final setShowWeekNumber<Event, Unit> left;
 }

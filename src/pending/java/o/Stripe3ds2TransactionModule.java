@@ -371,10 +371,10 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
                         if (message.startsWith("/&$%")) {
                             message = decode(message.substring(4)).intern();
                         }
-                        DialogHelper.show(activity, "", message, activity.getString(R.string.delete_card_confirm), activity.getString(R.string.delete_card_cancel), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
+                        DialogHelper.showDialog(activity, "", message, activity.getString(R.string.delete_card_confirm), activity.getString(R.string.delete_card_cancel), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                             @Override
-                            public void onButtonClicked(final int result, final Dialog dialog, final String message) {
-                                if (result == R.id.dialog_positive_button) {
+                            public void onDialogButtonClick(final int result, final Dialog dialog, final String message) {
+                                if (result == DialogHelper.POSITIVE_BUTTON) {
                                     // Deletion is passed to the module. The adapter neither
                                     // removes the item nor refreshes the list here.
                                     selectedIndex = BuildConfig();
@@ -382,7 +382,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
                                     module.onCardDelete(items.get(BuildConfig()));
                                     dialog.dismiss();
 
-                                } else if (result == R.id.dialog_negative_button) {
+                                } else if (result == DialogHelper.NEGATIVE_BUTTON) {
                                     dialog.dismiss();
                                 }
                             }

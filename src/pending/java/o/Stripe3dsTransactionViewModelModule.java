@@ -394,14 +394,14 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                             // confirm and cancel labels taken from resources.
                             DialogHelper.showDialog(context, "", message, activity.getString(R.string.delete_dialog_confirm), activity.getString(R.string.delete_dialog_cancel), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
                                 @Override
-                                public void onDialogAction(int dialogID, Dialog dialog, String data) {
+                                public void onDialogButtonClick(int dialogID, Dialog dialog, String data) {
                                     // Confirm deletes the item through the authenticator and
                                     // closes the dialog. Cancel only closes it, and any other id
                                     // leaves the dialog open.
-                                    if (dialogID == R.id.dialog_confirm) {
+                                    if (dialogID == DialogHelper.POSITIVE_BUTTON) {
                                         authenticator.onItemDeleted(items.get(BuildConfig()));
                                         dialog.dismiss();
-                                    } else if (dialogID == R.id.dialog_cancel) {
+                                    } else if (dialogID == DialogHelper.NEGATIVE_BUTTON) {
                                         dialog.dismiss();
                                     }
                                 }

@@ -5,11 +5,11 @@ import android.app.Application;
 /**
  * Builds the pending result from the module, reading each provider once per call.
  */
-public final class Stripe3dsViewModelFactory implements ValueFactory {
-    private InstanceProvider<Enabled> enabledProvider;
-    private InstanceProvider<Application> applicationProvider;
+public final class Stripe3dsViewModelFactory implements ValueProvider {
+    private ValueProvider<Enabled> enabledProvider;
+    private ValueProvider<Application> applicationProvider;
     private com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule module;
-    private InstanceProvider<TransactionArgs.Options> optionsProvider;
+    private ValueProvider<TransactionArgs.Options> optionsProvider;
 
     @Override
     public Object invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable body for lambda1; it only handles skipping and tracing and draws nothing.
  */
@@ -11,9 +13,9 @@ final class StripeImageSingletons$Lambda1 extends ArityLambda implements TriFunc
     }
 
     @Override
-    public Object apply(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         render((ContentScope) first, (ComposeContext) second, ((Number) third).intValue());
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ContentScope contentScope, ComposeContext composeContext, int changed) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 
 public final class SubComponentBuilderSetter {
     /**
@@ -8,5 +9,14 @@ public final class SubComponentBuilderSetter {
      */
     public static void set(PaymentSheetViewModel.Factory factory, Provider<SubComponent.Builder> provider) {
         factory.subComponentBuilderProvider = provider;
+    }
+
+
+    public static void setSubComponentBuilder(
+            GooglePayPaymentMethodLauncherViewModel.Factory receiver,
+            containsNow.create builder
+    ) {
+        // Assigns the field directly, replacing any builder already set on this factory.
+        receiver.subComponentBuilder = builder;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds sync settings; the limit defaults to 10 and the callback to the shared default.
  */
 public final class SyncParams extends EngineConfig {
-    public final OneArgFunction<ClientInstance.Builder, UnitValue> getCallback() {
-        return (OneArgFunction<ClientInstance.Builder, UnitValue>) this.callback;
+    public final OneArgFunction<ClientInstance.Builder, Unit> getCallback() {
+        return (OneArgFunction<ClientInstance.Builder, Unit>) this.callback;
     }
 
     public final ClientInstance getCurrent() {
@@ -27,7 +29,7 @@ public final class SyncParams extends EngineConfig {
     /**
      * Starts with the shared default callback instance rather than null.
      */
-    private OneArgFunction<? super ClientInstance.Builder, UnitValue> callback = SyncParamsDefaultCallback.INSTANCE;
+    private OneArgFunction<? super ClientInstance.Builder, Unit> callback = SyncParamsDefaultCallback.INSTANCE;
     private ClientInstance current;
     private int limit = 10;
     private Connector.Factory config;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless default that configures a client builder; one shared instance is kept.
  */
@@ -18,7 +20,7 @@ final class SyncParamsDefaultCallback extends LambdaBase implements OneArgFuncti
     @Override
     public Object invoke(Object obj) {
         configure((ClientInstance.Builder) obj);
-        return UnitValue.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void configure(ClientInstance.Builder builder) {

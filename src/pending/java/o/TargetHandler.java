@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface TargetHandler extends BaseHandler {
     /**
      * The callback receives no result value, only completion.
      */
-    Object invoke(Target target, boolean enabled, ResumeCallback<? super NoResult> callback);
+    Object invoke(Target target, boolean enabled, ResumeCallback<? super Unit> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placement step built by measure. It holds the measured children and sizes so that placement uses
  * the same results as measurement.
@@ -22,7 +24,7 @@ final class TextFieldMeasurer$place extends BaseLambda implements UnaryFunction 
     @Override
     public Object invoke(Object obj) {
         invoke((MeasuredChild.Placement) obj);
-        return UnitValue.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(MeasuredChild.Placement placement) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public interface TextureStore {
     public static final Companion INSTANCE = Companion.INSTANCE;
@@ -12,7 +13,7 @@ public interface TextureStore {
 
     Set<Map.Entry<String, List<String>>> entries();
 
-    void forEach(EntryCallback<? super String, ? super List<String>, UnitValue> callback);
+    void forEach(EntryCallback<? super String, ? super List<String>, Unit> callback);
 
     boolean isEmpty();
 
@@ -54,7 +55,7 @@ public interface TextureStore {
          * Walks entries in the iteration order of the set returned by entries(); the callback
          * receives the live list.
          */
-        public static void forEachEntry(TextureStore textureStore, EntryCallback<? super String, ? super List<String>, UnitValue> callback) {
+        public static void forEachEntry(TextureStore textureStore, EntryCallback<? super String, ? super List<String>, Unit> callback) {
             NullChecks.checkParameter(callback, "");
             Iterator<Map.Entry<String, List<String>>> it = textureStore.entries().iterator();
             while (it.hasNext()) {

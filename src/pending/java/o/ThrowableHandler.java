@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a UnaryCallback into a throwable callback. Every throwable received is passed to the
  * handler.
  */
 final class ThrowableHandler extends ThrowableCallbackBase {
-    private final UnaryCallback<Throwable, UnitValue> handler;
+    private final UnaryCallback<Throwable, Unit> handler;
 
     @Override
     public Object invoke(Object obj) {
         onThrowable((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ThrowableHandler(UnaryCallback<? super Throwable, UnitValue> handler) {
-        this.handler = (UnaryCallback<Throwable, UnitValue>) handler;
+    public ThrowableHandler(UnaryCallback<? super Throwable, Unit> handler) {
+        this.handler = (UnaryCallback<Throwable, Unit>) handler;
     }
 
     @Override

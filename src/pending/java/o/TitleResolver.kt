@@ -11,7 +11,7 @@ internal class TitleResolver(
     private val foregroundFlow: isAnonymousClass<startForeground?>,
     private val callbackFlow: isAnonymousClass<setStateChangedCallback?>,
     private val resolvedFlow: isAnonymousClass<requestFullscreenMode.invokeSuspend?>,
-    private val holder: setCheckMarkTintList<getTextAlignment>,
+    private val holder: setCheckMarkTintList<Unit>,
 ) {
 
     // An already resolved value wins; otherwise a new one is built and only kept if the session allows it.

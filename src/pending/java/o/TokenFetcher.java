@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetches a token result by pairing the provider's current token with the fixed application id and
  * handing both to the shared result cache.

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * Callback for an SdkError. It reads two string resources, returns null if either is empty,
@@ -50,7 +51,7 @@ public class TokenResolver implements setShowWeekNumber {
         return create((com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);
     }
 
-    public getTextAlignment create(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+    public Unit create(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
         try {
             try {
                 String str;

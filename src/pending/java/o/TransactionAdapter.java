@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public class TransactionAdapter extends RecyclerView.Adapter {
     private Map<Long, String> walletNames;
-    TransactionData data;
+    TransactionResponse data;
     android.content.Context context;
     @Override
     public  RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
@@ -54,7 +54,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
      * The map is used as given: a wallet code missing from it shows as "null" in the wallet
      * column.
      */
-    TransactionAdapter(android.content.Context context, TransactionData data, Map<Long, String> walletNames) {
+    public TransactionAdapter(android.content.Context context, TransactionResponse data, Map<Long, String> walletNames) {
         this.context = context;
         this.data = data;
         this.walletNames = walletNames;

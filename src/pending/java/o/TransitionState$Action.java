@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Default action: accepts the snapshot and does nothing with it.
 final class TransitionState$Action extends LambdaBase implements UnaryFunction {
     public static final TransitionState$Action INSTANCE;
@@ -13,7 +15,7 @@ final class TransitionState$Action extends LambdaBase implements UnaryFunction {
         // The bridge method casts, so any argument that is not a snapshot throws
         // ClassCastException.
         invoke((TransitionSnapshot) snapshot);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final TransitionSnapshot snapshot) {

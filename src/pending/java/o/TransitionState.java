@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class TransitionState {
     /**
      * Both channels start empty; the action defaults to the shared no-op.
@@ -11,8 +13,8 @@ public final class TransitionState {
         this.scope = scope;
         this.timestamp = TimestampSource.INSTANCE.initialValue();
         this.frameTime = FrameTimeSource.INSTANCE.initialValue();
-        this.firstChannel = SignalChannels.create(UnitValue.INSTANCE, SignalChannels.defaultMode());
-        this.secondChannel = SignalChannels.create(UnitValue.INSTANCE, SignalChannels.defaultMode());
+        this.firstChannel = SignalChannels.create(Unit.INSTANCE, SignalChannels.defaultMode());
+        this.secondChannel = SignalChannels.create(Unit.INSTANCE, SignalChannels.defaultMode());
     }
     
     public final long getId() {
@@ -22,7 +24,7 @@ public final class TransitionState {
     /**
      * The stored action may accept a supertype of TransitionSnapshot.
      */
-    public final void setAction(final UnaryFunction<? super TransitionSnapshot, UnitValue> action) {
+    public final void setAction(final UnaryFunction<? super TransitionSnapshot, Unit> action) {
         NullChecks.checkNotNull(action, "");
         this.action = action;
     }
@@ -30,8 +32,8 @@ public final class TransitionState {
     /**
      * Unchecked cast back to the exact type; it holds only because callers pass it snapshots.
      */
-    public final UnaryFunction<TransitionSnapshot, UnitValue> getAction() {
-        return (UnaryFunction<TransitionSnapshot, UnitValue>)this.action;
+    public final UnaryFunction<TransitionSnapshot, Unit> getAction() {
+        return (UnaryFunction<TransitionSnapshot, Unit>)this.action;
     }
     
     public final TransitionListener getListener() {
@@ -58,7 +60,7 @@ public final class TransitionState {
         // A signal goes on the second channel before the new scope is stored, once per call, even
         // if the scope is the same.
         NullChecks.checkNotNull(scope, "");
-        this.sendSecond(UnitValue.INSTANCE);
+        this.sendSecond(Unit.INSTANCE);
         this.scope = scope;
     }
     
@@ -69,7 +71,7 @@ public final class TransitionState {
     public final void setSnapshot(final TransitionSnapshot snapshot) {
         // Each call signals the first channel before storing the snapshot, including when snapshot
         // is null.
-        this.sendFirst(UnitValue.INSTANCE);
+        this.sendFirst(Unit.INSTANCE);
         this.snapshot = snapshot;
     }
     
@@ -89,32 +91,32 @@ public final class TransitionState {
         return this.frameTime;
     }
     
-    private final void sendFirst(final UnitValue unit) {
+    private final void sendFirst(final Unit unit) {
         this.firstChannel.send(unit);
     }
     
     /**
      * Requires SignalChannels.create to return a SignalChannelImpl; otherwise this cast throws.
      */
-    public final UnitValue receiveFirst() {
+    public final Unit receiveFirst() {
         ((SignalChannelImpl)this.firstChannel).receive();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    private final void sendSecond(final UnitValue unit) {
+    private final void sendSecond(final Unit unit) {
         this.secondChannel.send(unit);
     }
     
     /**
      * Same cast requirement as receiveFirst, for the second channel.
      */
-    public final UnitValue receiveSecond() {
+    public final Unit receiveSecond() {
         ((SignalChannelImpl)this.secondChannel).receive();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     private final long id;
-    private UnaryFunction<? super TransitionSnapshot, UnitValue> action;
+    private UnaryFunction<? super TransitionSnapshot, Unit> action;
     private TransitionListener listener;
     private ErrorImage errorImage;
     private TransitionScope scope;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement step for many children; each goes at offset 0, 0, in list order.
@@ -11,7 +12,7 @@ final class UndefinedIntrinsicsPolicy$placeAll extends getMaxWidth implements se
     @Override // o.setShowWeekNumber
     public Object invoke(Object obj) {
         invoke((disableAnrReporting.valueOf) obj);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(disableAnrReporting.valueOf placer) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placement step for no children: it only checks the placer and places nothing. One shared
  * instance serves every call.
@@ -10,7 +12,7 @@ final class UndefinedIntrinsicsPolicy$placeNone extends getMaxWidth implements s
     @Override // o.setShowWeekNumber
     public Object invoke(Object obj) {
         invoke((disableAnrReporting.valueOf) obj);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(disableAnrReporting.valueOf placer) {

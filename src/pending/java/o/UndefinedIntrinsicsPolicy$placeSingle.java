@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placement step for the single-child case; the one measured child goes at offset 0, 0.
  */
@@ -10,7 +12,7 @@ final class UndefinedIntrinsicsPolicy$placeSingle extends getMaxWidth implements
     public Object invoke(Object obj) {
         invoke((disableAnrReporting.valueOf) obj);
         // The typed overload returns nothing, so the generic entry returns a shared constant.
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(disableAnrReporting.valueOf placer) {

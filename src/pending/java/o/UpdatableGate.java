@@ -8,7 +8,7 @@ public final class UpdatableGate implements setPaymentType {
      * Reads the flag through the shared delegate on every call.
      */
     public static boolean isUpdatable() {
-        return ((setIsActive) instance.zza()).invoke();
+        return ((setIsActive) instance.getValue()).invoke();
     }
 
     private UpdatableGate(setPaymentType<setIsActive> source) {
@@ -21,7 +21,7 @@ public final class UpdatableGate implements setPaymentType {
     }
 
     @Override
-    public final Object zza() {
-        return (setIsActive) this.delegate.zza();
+    public final Object getValue() {
+        return (setIsActive) this.delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that reports the store's current value to the registered listener; it keeps only
  * the store, so each create copies just that.
@@ -15,11 +17,11 @@ public final class ValueDispatchLambda extends CoroutineLambda implements Suspen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for this call and runs it straight away with a unit result.
-        return ((ValueDispatchLambda) create((LaunchScope) p1, (ContinuationHandle) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ValueDispatchLambda) create((LaunchScope) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> continu) {
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continu) {
         return (ContinuationHandle) new ValueDispatchLambda(this.scope, (ContinuationHandle) continu);
     }
 
@@ -31,6 +33,6 @@ public final class ValueDispatchLambda extends CoroutineLambda implements Suspen
         if (it != null) {
             it.onValueChanged(this.scope.read().currentValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener,
+public class VehicleInfoActivity extends OrderKt implements View.OnClickListener,
         ApiResponseListener, PaymentSheetViewModelFactory.OnItemSelectedListener {
     private static short[] encodedShorts;
     private static char secondRoundKey;

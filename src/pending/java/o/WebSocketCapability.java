@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A single instance is used, so comparisons work by identity.
  */
-public final class WebSocketCapability implements EngineCapability<UnitValue> {
+public final class WebSocketCapability implements EngineCapability<Unit> {
     public static final WebSocketCapability INSTANCE = new WebSocketCapability();
 
     private WebSocketCapability() {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 final class ZeroOffsetLayout extends Placeable {
    public ZeroOffsetLayout(int width, int height) {
       // The size is fixed at construction from width and height.

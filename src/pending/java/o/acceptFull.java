@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Clickable span that runs a callback on click and never draws an underline, since underline is
@@ -15,7 +16,7 @@ import android.widget.TextView;
 public final class acceptFull extends ClickableSpan {
     public static final values invokeSuspend = new values();
     public final boolean underline;
-    public final setCheckMarkTintList<getTextAlignment> callback;
+    public final setCheckMarkTintList<Unit> callback;
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
@@ -31,14 +32,14 @@ public final class acceptFull extends ClickableSpan {
         this.callback.invoke();
     }
 
-    public acceptFull(setCheckMarkTintList<getTextAlignment> callback) {
+    public acceptFull(setCheckMarkTintList<Unit> callback) {
         setLeftEdgeEffectColor.values(callback, "");
         this.underline = false;
         this.callback = callback;
     }
 
     public static final class values {
-        public final void linkify(TextView textView, String str, setCheckMarkTintList<getTextAlignment> callback) {
+        public final void linkify(TextView textView, String str, setCheckMarkTintList<Unit> callback) {
             setLeftEdgeEffectColor.values(textView, "");
             setLeftEdgeEffectColor.values(str, "");
             setLeftEdgeEffectColor.values(callback, "");

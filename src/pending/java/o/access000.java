@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class access000 {
     /**
      * Compose-style restartable function that draws content and registers itself to run again.
      */
-    public static final void create(final onActivitySaveInstanceState manager, final setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, final SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static final void create(final onActivitySaveInstanceState manager, final setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, final SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
         setLeftEdgeEffectColor.values(manager, "");
         setLeftEdgeEffectColor.values(content, "");
         SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.create(-1985516685);
@@ -28,12 +30,12 @@ public final class access000 {
             final class _invokeSuspend extends getMaxWidth implements setSpinnersShown {
                 final onActivitySaveInstanceState $manager;
                 final int $$changed;
-                final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> content;
+                final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> content;
 
                 @Override // o.setSpinnersShown
                 public Object invoke(Object first, Object second) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) first, ((Number) second).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 innerComposer, int innerChanged) {
@@ -42,10 +44,10 @@ public final class access000 {
                     access000.create($manager, content, innerComposer, getPivotY.valueOf($$changed | 1));
                 }
 
-                _invokeSuspend(onActivitySaveInstanceState manager, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, int changed) {
+                _invokeSuspend(onActivitySaveInstanceState manager, setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, int changed) {
                     super(2);
                     $manager = manager;
-                    this.content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) content;
+                    this.content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
                     $$changed = changed;
                 }
             }

@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Lazy;
 
 /**
  * Activity that launches the intent from createChooserIntent and finishes when that activity
  * returns, or at once when there is nothing to launch.
  */
 public final class adapt extends removeOnTrimMemoryListener {
-    private final onWindowSystemUiVisibilityChanged lazyCallAdapter;
+    private final Lazy lazyCallAdapter;
 
     public adapt() {
         setCheckMarkTintList<ModelProvider.invoke> factoryProducer = adapt$valueOf.INSTANCE;
@@ -17,7 +18,7 @@ public final class adapt extends removeOnTrimMemoryListener {
         setCheckMarkTintList factory = factoryProducer == null ? new adapt$invokeSuspend(this) : factoryProducer;
         // The view model is resolved only on the first RemoteActionCompatParcelizer() call, using
         // this activity's store and default extras.
-        this.lazyCallAdapter = (onWindowSystemUiVisibilityChanged) new ModelLazy<>(setCropToPadding.invokeSuspend(CallAdapter.class), new adapt$invoke(this), factory, new adapt$create(null, this));
+        this.lazyCallAdapter = (Lazy) new ModelLazy<>(setCropToPadding.invokeSuspend(CallAdapter.class), new adapt$invoke(this), factory, new adapt$create(null, this));
     }
 
     private final CallAdapter RemoteActionCompatParcelizer() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Items are appended in call order. spanSizeSet turns true as soon as any call passes its own
  * span, and no call resets it.
@@ -18,7 +20,7 @@ public final class asReadOnlyByteBufferList implements newCodedBuilder {
     }
 
     @Override
-    public void values(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content) {
+    public void values(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content) {
         // content is checked before anything is wrapped or added, so a failing check leaves the
         // item list unchanged.
         setLeftEdgeEffectColor.values(content, "");
@@ -37,7 +39,7 @@ public final class asReadOnlyByteBufferList implements newCodedBuilder {
     }
 
     @Override
-    public void invoke(int i, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content) {
+    public void invoke(int i, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content) {
         setLeftEdgeEffectColor.values(contentType, "");
         setLeftEdgeEffectColor.values(content, "");
         // key may be null and goes in as given; only span falls back to the default.

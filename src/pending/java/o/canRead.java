@@ -1,6 +1,8 @@
 package o;
 
-public abstract class canRead extends maxMemory implements setShowWeekNumber<Throwable, getTextAlignment> {
+import kotlin.Unit;
+
+public abstract class canRead extends maxMemory implements setShowWeekNumber<Throwable, Unit> {
     /**
      * Subclasses decide what to do with the given cause.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class createEvent$Companion$CacheDispatcher1 extends getMaxWidth implements setSpinnersShown {
     public static final createEvent$Companion$CacheDispatcher1 INSTANCE;
 
@@ -15,7 +17,7 @@ final class createEvent$Companion$CacheDispatcher1 extends getMaxWidth implement
     @Override
     public Object invoke(Object o, Object o2) {
         this.invoke((createEvent) o, (CacheDispatcher1) o2);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final createEvent respondTracker, final CacheDispatcher1 model) {

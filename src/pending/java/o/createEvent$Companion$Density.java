@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class createEvent$Companion$Density extends getMaxWidth implements setSpinnersShown {
     public static final createEvent$Companion$Density INSTANCE;
 
@@ -15,7 +17,7 @@ final class createEvent$Companion$Density extends getMaxWidth implements setSpin
     @Override
     public Object invoke(Object o, Object o2) {
         this.invoke((createEvent) o, (DensityEvent) o2);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final createEvent respondTracker, final DensityEvent model) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class createEvent$Companion$JsonObject extends getMaxWidth implements setSpinnersShown {
     public static final createEvent$Companion$JsonObject INSTANCE;
 
@@ -15,7 +17,7 @@ final class createEvent$Companion$JsonObject extends getMaxWidth implements setS
     @Override
     public Object invoke(Object o, Object o2) {
         this.invoke((createEvent) o, (getJsonObject) o2);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final createEvent respondTracker, final getJsonObject model) {

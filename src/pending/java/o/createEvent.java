@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface createEvent {
     Companion COMPANION = Companion.INSTANCE;
 
@@ -17,11 +19,11 @@ public interface createEvent {
         static final Companion INSTANCE;
         private static final setCheckMarkTintList<createEvent> notifyFactory;
         private static final setCheckMarkTintList<createEvent> notifyProvider;
-        private static final setSpinnersShown<createEvent, CacheDispatcher1, getTextAlignment> densityHandler;
-        private static final setSpinnersShown<createEvent, DensityEvent, getTextAlignment> expandHandler;
-        private static final setSpinnersShown<createEvent, expand, getTextAlignment> jsonHandler;
-        private static final setSpinnersShown<createEvent, ScopeEvent, getTextAlignment> scopeHandler;
-        private static final setSpinnersShown<createEvent, getJsonObject, getTextAlignment> jsonObjectHandler;
+        private static final setSpinnersShown<createEvent, CacheDispatcher1, Unit> densityHandler;
+        private static final setSpinnersShown<createEvent, DensityEvent, Unit> expandHandler;
+        private static final setSpinnersShown<createEvent, expand, Unit> jsonHandler;
+        private static final setSpinnersShown<createEvent, ScopeEvent, Unit> scopeHandler;
+        private static final setSpinnersShown<createEvent, getJsonObject, Unit> jsonObjectHandler;
 
         static {
             INSTANCE = new Companion();
@@ -41,23 +43,23 @@ public interface createEvent {
             return Companion.notifyFactory;
         }
 
-        public final setSpinnersShown<createEvent, CacheDispatcher1, getTextAlignment> getDispatcherHandler() {
+        public final setSpinnersShown<createEvent, CacheDispatcher1, Unit> getDispatcherHandler() {
             return Companion.densityHandler;
         }
 
-        public final setSpinnersShown<createEvent, DensityEvent, getTextAlignment> getDensityHandler() {
+        public final setSpinnersShown<createEvent, DensityEvent, Unit> getDensityHandler() {
             return Companion.expandHandler;
         }
 
-        public final setSpinnersShown<createEvent, expand, getTextAlignment> getExpandHandler() {
+        public final setSpinnersShown<createEvent, expand, Unit> getExpandHandler() {
             return Companion.jsonHandler;
         }
 
-        public final setSpinnersShown<createEvent, ScopeEvent, getTextAlignment> getScopeHandler() {
+        public final setSpinnersShown<createEvent, ScopeEvent, Unit> getScopeHandler() {
             return Companion.scopeHandler;
         }
 
-        public final setSpinnersShown<createEvent, getJsonObject, getTextAlignment> getJsonHandler() {
+        public final setSpinnersShown<createEvent, getJsonObject, Unit> getJsonHandler() {
             return Companion.jsonObjectHandler;
         }
     }

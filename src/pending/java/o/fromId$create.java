@@ -1,6 +1,8 @@
 package o;
 
-final class fromId$create extends getMaxWidth implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> {
+import kotlin.Unit;
+
+final class fromId$create extends getMaxWidth<Unit> implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> {
     public static final fromId$create INSTANCE = new fromId$create();
 
     fromId$create() {
@@ -8,9 +10,9 @@ final class fromId$create extends getMaxWidth implements setSpinnersShown<SavedS
     }
 
     @Override // o.setSpinnersShown
-    public getTextAlignment invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+    public Unit invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
         invoke(composer, num.intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class fromId$valueOf extends getMaxWidth implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> {
+import kotlin.Unit;
+
+final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> {
     public static final fromId$valueOf INSTANCE = new fromId$valueOf();
 
     fromId$valueOf() {
@@ -8,9 +10,9 @@ final class fromId$valueOf extends getMaxWidth implements setSpinnersShown<Saved
     }
 
     @Override // o.setSpinnersShown
-    public getTextAlignment invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+    public Unit invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
         invoke(composer, num.intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     /**

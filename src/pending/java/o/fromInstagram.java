@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Adapter of updateInForeground over one platform RenderNode. Every getter and setter forwards to
@@ -210,7 +211,7 @@ public final class fromInstagram implements updateInForeground {
     }
 
     @Override // o.updateInForeground
-    public void invokeSuspend(ResponseErrorListener canvasHolder, access1100 clipPath, setShowWeekNumber<? super Response, getTextAlignment> drawBlock) {
+    public void invokeSuspend(ResponseErrorListener canvasHolder, access1100 clipPath, setShowWeekNumber<? super Response, Unit> drawBlock) {
         setLeftEdgeEffectColor.values(canvasHolder, "");
         setLeftEdgeEffectColor.values(drawBlock, "");
         // The order matters. The holder's canvas is swapped for the recording canvas, the content

@@ -1,11 +1,12 @@
 package o;
 
 import org.json.JSONObject;
+import kotlin.Lazy;
 
 public final class fromInstant {
     private final android.content.Context appContext;
     private final byteString client;
-    private final onWindowSystemUiVisibilityChanged lazyResult;
+    private final Lazy lazyResult;
     private final findOrderdefault settings;
 
     public fromInstant(android.content.Context context, findOrderdefault settings) {

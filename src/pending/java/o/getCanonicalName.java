@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class getCanonicalName
   implements isAnonymousClass
 {
@@ -9,8 +11,8 @@ final class getCanonicalName
   {
   }
 
-  public final Object invokeSuspend(isMemberClass<?> memberClass, setMultiChoiceModeListener<? super getTextAlignment> listener)
+  public final Object invokeSuspend(isMemberClass<?> memberClass, setMultiChoiceModeListener<? super Unit> listener)
   {
-    return getTextAlignment.invoke;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Loads PNG bitmaps from an on-disk cache directory and keeps decoded ones in memory by name.
@@ -24,7 +25,7 @@ public final class getExceptions {
      * The callback is told true at once if the cache is ready; otherwise a retry runs later and
      * reports its own result.
      */
-    public final void ensurePrepared(final setShowWeekNumber<? super Boolean, getTextAlignment> callback) {
+    public final void ensurePrepared(final setShowWeekNumber<? super Boolean, Unit> callback) {
         if (prepareCache()) {
             callback.invoke(Boolean.valueOf(true));
         } else {
@@ -37,7 +38,7 @@ public final class getExceptions {
                 public final Object invoke() {
                     boolean result = getExceptions.this.prepareCache();
                     callback.invoke(Boolean.valueOf(result));
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
             }
 

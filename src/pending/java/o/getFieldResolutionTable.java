@@ -16,12 +16,13 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class getFieldResolutionTable extends toJson {
     private final deprecated_size.values params;
     private final setup coordinator;
     private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
-    private final onWindowSystemUiVisibilityChanged headers;
+    private final Lazy headers;
     private final String title;
     private final ToolbarTitleData toolbarTitleData;
     private final String subtitle;

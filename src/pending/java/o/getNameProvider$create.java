@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class getNameProvider$create extends getMaxWidth implements setOnGroupClickListener {
     public static final getNameProvider$create INSTANCE = new getNameProvider$create();
 
@@ -10,9 +12,9 @@ final class getNameProvider$create extends getMaxWidth implements setOnGroupClic
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         // Unboxes the arguments, so a null or wrongly typed argument throws. The Object form
-        // always returns getTextAlignment.invoke.
+        // always returns Unit.INSTANCE.
         invoke(((Boolean) arg1).booleanValue(), (SavedStateRegistryExternalSyntheticLambda0) arg2, ((Number) arg3).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean selected, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupClickListener {
     public static final getNameProvider$valueOf INSTANCE = new getNameProvider$valueOf();
 
@@ -10,7 +12,7 @@ final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupCli
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke(((Boolean) arg1).booleanValue(), (SavedStateRegistryExternalSyntheticLambda0) arg2, ((Number) arg3).intValue());
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean selected, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getNameProvider {
     public static final getNameProvider invoke = new getNameProvider();
 
@@ -7,9 +9,9 @@ public final class getNameProvider {
      * Created once when the class loads; its first argument matches the key that
      * getNameProvider$create passes to setPanelSlideListener.invoke.
      */
-    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> create_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(241493674, false, getNameProvider$create.INSTANCE);
+    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> create_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(241493674, false, getNameProvider$create.INSTANCE);
 
-    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> invokeSuspend() {
+    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> invokeSuspend() {
         return create_4;
     }
 
@@ -17,9 +19,9 @@ public final class getNameProvider {
      * Created once when the class loads; its first argument matches the key used in
      * getNameProvider$valueOf.
      */
-    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> valueOf_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-1911767262, false, getNameProvider$valueOf.INSTANCE);
+    public static setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> valueOf_4 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-1911767262, false, getNameProvider$valueOf.INSTANCE);
 
-    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> create() {
+    public final setOnGroupClickListener<Boolean, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> create() {
         return valueOf_4;
     }
 }

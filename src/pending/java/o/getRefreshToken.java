@@ -5,7 +5,7 @@ public final class getRefreshToken implements setPaymentType {
     private final setPaymentType<P97AuthResponse> delegate;
 
     public static boolean invoke() {
-        return ((P97AuthResponse) instance.zza()).values();
+        return ((P97AuthResponse) instance.getValue()).values();
     }
 
     private getRefreshToken(setPaymentType<P97AuthResponse> provider) {
@@ -17,7 +17,7 @@ public final class getRefreshToken implements setPaymentType {
     }
 
     @Override
-    public final Object zza() {
-        return (P97AuthResponse) this.delegate.zza();
+    public final Object getValue() {
+        return (P97AuthResponse) this.delegate.getValue();
     }
 }

@@ -1,16 +1,17 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 final class isBmpCodePoint {
     public static final nullInputStream create(toUnsignedLong job, nullInputStream handle) {
         return job.create((setShowWeekNumber) new lookupAny(handle));
     }
 
-    public static final Object values(toUnsignedLong job, setMultiChoiceModeListener<? super getTextAlignment> continuation) {
+    public static final Object values(toUnsignedLong job, setMultiChoiceModeListener<? super Unit> continuation) {
         toUnsignedLong.invokeSuspend.valueOf(job, null, 1, null);
         Object result = job.create(continuation);
-        return result == setScrollingCacheEnabled.valueOf() ? result : getTextAlignment.invoke;
+        return result == setScrollingCacheEnabled.valueOf() ? result : Unit.INSTANCE;
     }
 
     public static final boolean invokeSuspend(setSmoothScrollbarEnabled context) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isMap {
     /**
      * Composes content with a state holder tied to the current registry, and registers itself to
      * rerun when its scope recomposes.
      */
-    public static final void valueOf(final setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int i) {
+    public static final void valueOf(final setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int i) {
         int dirty;
         setLeftEdgeEffectColor.values(content, "");
         SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.create(674185128);
@@ -46,20 +48,20 @@ public final class isMap {
 
             final class HolderContent extends getMaxWidth implements setSpinnersShown {
                 final isPacked stateHolder;
-                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> innerContent;
+                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> innerContent;
                 final int outerDirty;
 
-                HolderContent(isPacked stateHolder, setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> innerContent, int outerDirty) {
+                HolderContent(isPacked stateHolder, setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> innerContent, int outerDirty) {
                     super(2);
                     this.stateHolder = stateHolder;
-                    this.innerContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) innerContent;
+                    this.innerContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) innerContent;
                     this.outerDirty = outerDirty;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int changed) {
@@ -92,19 +94,19 @@ public final class isMap {
         if (scope != null) {
             // Re-invokes this function when the scope is recomposed
             final class RestartGroup extends getMaxWidth implements setSpinnersShown {
-                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> restartContent;
+                final setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> restartContent;
                 final int restartChanged;
 
-                RestartGroup(setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, getTextAlignment> restartContent, int restartChanged) {
+                RestartGroup(setOnGroupClickListener<? super finishRequest, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> restartContent, int restartChanged) {
                     super(2);
-                    this.restartContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment>) restartContent;
+                    this.restartContent = (setOnGroupClickListener<finishRequest, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) restartContent;
                     this.restartChanged = restartChanged;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface minuteOfDay {
-    Object values(monthOfYear input, setMultiChoiceModeListener<? super updateDragShadow<getTextAlignment>> continuation);
+    Object values(monthOfYear input, setMultiChoiceModeListener<? super updateDragShadow<Unit>> continuation);
 }

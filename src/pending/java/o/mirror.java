@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class mirror implements lessEquals {
     public static final mirror valueOf = new mirror();
@@ -11,7 +12,7 @@ public final class mirror implements lessEquals {
     }
 
     @Override // o.lessEquals
-    public final void create(setSpinnersShown<? super String, ? super List<String>, getTextAlignment> block) {
+    public final void create(setSpinnersShown<? super String, ? super List<String>, Unit> block) {
         lessEquals.invokeSuspend.create(this, block);
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onConfigurationChanged {
     /**
      * Every composer.valueOf(key) here is closed by a composer.BuildConfig(), and the groups must
      * stay balanced.
      */
-    public static final <I, O> onNewIntent<I, O> createLauncher(onTrimMemory<I, O> contract, setShowWeekNumber<? super O, getTextAlignment> onResult, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final <I, O> onNewIntent<I, O> createLauncher(onTrimMemory<I, O> contract, setShowWeekNumber<? super O, Unit> onResult, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setLeftEdgeEffectColor.values(contract, "");
         setLeftEdgeEffectColor.values(onResult, "");
         composer.valueOf(-1408504823);
@@ -51,7 +53,7 @@ public final class onConfigurationChanged {
             final onRequestPermissionsResult registry;
             final String registryKey;
             final onTrimMemory<I, O> launchContract;
-            final ParcelImpl<setShowWeekNumber<O, getTextAlignment>> latestOnResult;
+            final ParcelImpl<setShowWeekNumber<O, Unit>> latestOnResult;
 
             @Override
             public final setBackgroundColor invoke(setColorSchemeColors scope) {
@@ -64,13 +66,13 @@ public final class onConfigurationChanged {
 
             LaunchEffect(onCreatePanelMenu<I> realLauncher, onRequestPermissionsResult registry, String registryKey,
                     onTrimMemory<I, O> launchContract,
-                    ParcelImpl<? extends setShowWeekNumber<? super O, getTextAlignment>> latestOnResult) {
+                    ParcelImpl<? extends setShowWeekNumber<? super O, Unit>> latestOnResult) {
                 super(1);
                 this.realLauncher = realLauncher;
                 this.registry = registry;
                 this.registryKey = registryKey;
                 this.launchContract = launchContract;
-                this.latestOnResult = (ParcelImpl<setShowWeekNumber<O, getTextAlignment>>) (ParcelImpl) latestOnResult;
+                this.latestOnResult = (ParcelImpl<setShowWeekNumber<O, Unit>>) (ParcelImpl) latestOnResult;
             }
         }
         setBackgroundColorRes.create(activityResultRegistry, key, contract, (setShowWeekNumber) new LaunchEffect(realLauncher, activityResultRegistry, key, contract, currentOnResult), composer, 520);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 public final class onCreateDescription {
 
@@ -15,10 +16,10 @@ public final class onCreateDescription {
             List<unregisterDeviceIdChangeListener.invoke> supportedPaymentMethods,
             unregisterDeviceIdChangeListener.invoke selectedItem, boolean showLinkInlineSignup,
             adjustForMinMax linkPaymentLauncher, isAnonymousClass<Boolean> showCheckboxFlow,
-            setShowWeekNumber<? super unregisterDeviceIdChangeListener.invoke, getTextAlignment> onItemSelectedListener,
-            setSpinnersShown<? super adjustForMinMax.values, ? super getDaysInMonthMaxForSet, getTextAlignment> onLinkSignupStateChanged,
+            setShowWeekNumber<? super unregisterDeviceIdChangeListener.invoke, Unit> onItemSelectedListener,
+            setSpinnersShown<? super adjustForMinMax.values, ? super getDaysInMonthMaxForSet, Unit> onLinkSignupStateChanged,
             LogEventsResponse formArguments,
-            setShowWeekNumber<? super ScalarRequestBodyConverter, getTextAlignment> onFormFieldValuesChanged,
+            setShowWeekNumber<? super ScalarRequestBodyConverter, Unit> onFormFieldValuesChanged,
             SavedStateRegistryExternalSyntheticLambda0 parentComposer, int changed, int changed1) {
         setLeftEdgeEffectColor.values(sheetViewModel, "");
         setLeftEdgeEffectColor.values(supportedPaymentMethods, "");
@@ -63,7 +64,7 @@ public final class onCreateDescription {
         Scope scope = (Scope) composer.create((setShadowResourceLeft) updateIsLaunching.read());
         getJsonObject jsonObject = (getJsonObject) composer.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
         setCheckMarkTintList<createEvent> nodeFactory = createEvent.Companion.create();
-        setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> listener = shouldRetryException.valueOf(modifier);
+        setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> listener = shouldRetryException.valueOf(modifier);
         if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof acquire)) {
             release.invoke();
         }
@@ -139,7 +140,7 @@ public final class onCreateDescription {
                     @Override
                     public Object invoke() {
                         reset();
-                        return getTextAlignment.invoke;
+                        return Unit.INSTANCE;
                     }
 
                     public final void reset() {
@@ -187,10 +188,10 @@ public final class onCreateDescription {
                 final boolean $showLinkInlineSignup;
                 final adjustForMinMax $linkPaymentLauncher;
                 final isAnonymousClass<Boolean> $showCheckboxFlow;
-                final setShowWeekNumber<unregisterDeviceIdChangeListener.invoke, getTextAlignment> $onItemSelectedListener;
-                final setSpinnersShown<adjustForMinMax.values, getDaysInMonthMaxForSet, getTextAlignment> $onLinkSignupStateChanged;
+                final setShowWeekNumber<unregisterDeviceIdChangeListener.invoke, Unit> $onItemSelectedListener;
+                final setSpinnersShown<adjustForMinMax.values, getDaysInMonthMaxForSet, Unit> $onLinkSignupStateChanged;
                 final LogEventsResponse $formArguments;
-                final setShowWeekNumber<ScalarRequestBodyConverter, getTextAlignment> $onFormFieldValuesChanged;
+                final setShowWeekNumber<ScalarRequestBodyConverter, Unit> $onFormFieldValuesChanged;
                 final int $$changed;
                 final int $$changed1;
 
@@ -206,19 +207,19 @@ public final class onCreateDescription {
                 @Override
                 public Object invoke(Object restartComposer, Object changedArg) {
                     // Generic two-argument entry: unboxes the int and returns the shared
-                    // getTextAlignment.invoke value.
+                    // Unit.INSTANCE value.
                     invoke((SavedStateRegistryExternalSyntheticLambda0) restartComposer, ((Number) changedArg).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 _invokeSuspend(getFragmentManager viewModel, boolean isEnabled,
                         List<unregisterDeviceIdChangeListener.invoke> paymentMethods,
                         unregisterDeviceIdChangeListener.invoke item, boolean showSignup, adjustForMinMax launcher,
                         isAnonymousClass<Boolean> checkboxFlow,
-                        setShowWeekNumber<? super unregisterDeviceIdChangeListener.invoke, getTextAlignment> itemSelectedListener,
-                        setSpinnersShown<? super adjustForMinMax.values, ? super getDaysInMonthMaxForSet, getTextAlignment> signupStateChanged,
+                        setShowWeekNumber<? super unregisterDeviceIdChangeListener.invoke, Unit> itemSelectedListener,
+                        setSpinnersShown<? super adjustForMinMax.values, ? super getDaysInMonthMaxForSet, Unit> signupStateChanged,
                         LogEventsResponse arguments,
-                        setShowWeekNumber<? super ScalarRequestBodyConverter, getTextAlignment> fieldValuesChanged,
+                        setShowWeekNumber<? super ScalarRequestBodyConverter, Unit> fieldValuesChanged,
                         int changedFlags, int changedFlags1) {
                     super(2);
                     $sheetViewModel = viewModel;
@@ -230,10 +231,10 @@ public final class onCreateDescription {
                     $showCheckboxFlow = checkboxFlow;
                     // Narrowing casts from the wildcard parameter types. The objects are the ones
                     // passed in.
-                    $onItemSelectedListener = (setShowWeekNumber<unregisterDeviceIdChangeListener.invoke, getTextAlignment>) itemSelectedListener;
-                    $onLinkSignupStateChanged = (setSpinnersShown<adjustForMinMax.values, getDaysInMonthMaxForSet, getTextAlignment>) signupStateChanged;
+                    $onItemSelectedListener = (setShowWeekNumber<unregisterDeviceIdChangeListener.invoke, Unit>) itemSelectedListener;
+                    $onLinkSignupStateChanged = (setSpinnersShown<adjustForMinMax.values, getDaysInMonthMaxForSet, Unit>) signupStateChanged;
                     $formArguments = arguments;
-                    $onFormFieldValuesChanged = (setShowWeekNumber<ScalarRequestBodyConverter, getTextAlignment>) fieldValuesChanged;
+                    $onFormFieldValuesChanged = (setShowWeekNumber<ScalarRequestBodyConverter, Unit>) fieldValuesChanged;
                     $$changed = changedFlags;
                     $$changed1 = changedFlags1;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onCreateThumbnail {
 
     /**
@@ -29,7 +31,7 @@ public final class onCreateThumbnail {
             Scope scope = (Scope) composer.create((setShadowResourceLeft) updateIsLaunching.read());
             getJsonObject jsonObject = (getJsonObject) composer.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             setCheckMarkTintList<createEvent> nodeFactory = createEvent.Companion.create();
-            setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> listener = shouldRetryException.valueOf(modifier);
+            setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> listener = shouldRetryException.valueOf(modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof acquire)) {
                 release.invoke();
             }
@@ -78,10 +80,10 @@ public final class onCreateThumbnail {
 
                 @Override
                 public Object invoke(Object restartComposer, Object changedArg) {
-                    // Unboxes the int argument and returns the shared getTextAlignment.invoke
+                    // Unboxes the int argument and returns the shared Unit.INSTANCE
                     // value.
                     invoke((SavedStateRegistryExternalSyntheticLambda0) restartComposer, ((Number) changedArg).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 _valueOf(int changedFlags) {

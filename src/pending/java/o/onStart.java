@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onStart {
     /**
      * Builds the lazy-grid item provider and caches it in the composer so later recompositions
      * reuse it.
      */
-    public static final getNumber create(wrap state, setShowWeekNumber<? super newCodedBuilder, getTextAlignment> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static final getNumber create(wrap state, setShowWeekNumber<? super newCodedBuilder, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
         setLeftEdgeEffectColor.values((Object) state, "");
         setLeftEdgeEffectColor.values((Object) content, "");
         // The key passed here matches the one in the trace call below; each valueOf(key) here is
@@ -67,7 +69,7 @@ public final class onStart {
     }
 
     static final class ItemProviderLambda extends getMaxWidth<ViewDataBindingOnStartListener> implements setCheckMarkTintList<ViewDataBindingOnStartListener> {
-        final ParcelImpl<setShowWeekNumber<newCodedBuilder, getTextAlignment>> latestContent;
+        final ParcelImpl<setShowWeekNumber<newCodedBuilder, Unit>> latestContent;
         final ParcelImpl<setProgressBackgroundTintBlendMode> nearestItemsRangeState;
         final wrap state;
 
@@ -83,9 +85,9 @@ public final class onStart {
             return new ViewDataBindingOnStartListener(intervals, scopeFlag, currentState, range);
         }
 
-        ItemProviderLambda(ParcelImpl<? extends setShowWeekNumber<? super newCodedBuilder, getTextAlignment>> latestContent, wrap state, ParcelImpl<setProgressBackgroundTintBlendMode> nearestItemsRangeState) {
+        ItemProviderLambda(ParcelImpl<? extends setShowWeekNumber<? super newCodedBuilder, Unit>> latestContent, wrap state, ParcelImpl<setProgressBackgroundTintBlendMode> nearestItemsRangeState) {
             super(0);
-            this.latestContent = (ParcelImpl<setShowWeekNumber<newCodedBuilder, getTextAlignment>>) (ParcelImpl) latestContent;
+            this.latestContent = (ParcelImpl<setShowWeekNumber<newCodedBuilder, Unit>>) (ParcelImpl) latestContent;
             this.state = state;
             this.nearestItemsRangeState = nearestItemsRangeState;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setPerMill {
     /**
      * Draws a checkbox bound to the controller; changed is kept so a restart reuses it.
@@ -29,7 +31,7 @@ public final class setPerMill {
             public Object invoke(Object value)
             {
                 invoke(((Boolean)value).booleanValue());
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             CheckedChangeHandler(getDecimalSeparatorString sectionFieldElementController, ParcelImpl<Boolean> parcelImpl)
@@ -65,7 +67,7 @@ public final class setPerMill {
                 public Object invoke(Object composer, Object changedFlags)
                 {
                     invoke((SavedStateRegistryExternalSyntheticLambda0)composer, ((Number)changedFlags).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 RestartHandler(getDecimalSeparatorString sectionFieldElementController, int i)

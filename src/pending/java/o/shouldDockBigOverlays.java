@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class shouldDockBigOverlays {
     /**
      * Public entry point that forwards every argument unchanged to valueOf.
@@ -47,7 +49,7 @@ public final class shouldDockBigOverlays {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
@@ -94,7 +96,7 @@ public final class shouldDockBigOverlays {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
-                    return getTextAlignment.invoke;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {

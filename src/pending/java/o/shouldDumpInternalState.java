@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class shouldDumpInternalState {
     /**
      * Returns the receiver with padding taken from holder.create(). The three methods here differ
@@ -16,7 +18,7 @@ public final class shouldDumpInternalState {
             @Override
             public Object invoke(Object obj) {
                 invoke((getJson) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {
@@ -81,7 +83,7 @@ public final class shouldDumpInternalState {
             @Override
             public Object invoke(Object obj) {
                 invoke((getJson) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {
@@ -139,7 +141,7 @@ public final class shouldDumpInternalState {
             @Override
             public Object invoke(Object obj) {
                 invoke((getJson) obj);
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class shouldRetryException {
     /**
      * Builds a composable three-argument lambda under key -1586257396. The same key is used for
      * its trace.
      */
-    public static final setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, getTextAlignment> valueOf(CacheDispatcher1 modifier) {
+    public static final setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> valueOf(CacheDispatcher1 modifier) {
         setLeftEdgeEffectColor.values(modifier, "");
         final class ModifierMaterializer extends getMaxWidth implements setOnGroupClickListener {
             final CacheDispatcher1 modifier;
@@ -20,7 +22,7 @@ public final class shouldRetryException {
                 // The first argument is unwrapped through create() into the composer of the node
                 // being materialized.
                 invoke_Deg8D_g(((getTranslateY) obj).create(), (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
-                return getTextAlignment.invoke;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_Deg8D_g(SavedStateRegistryExternalSyntheticLambda0 materialized, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {

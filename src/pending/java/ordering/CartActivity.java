@@ -1,5 +1,9 @@
 package ordering;
 
+import o.PickupWindow;
+
+import o.OrderKt;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -25,7 +29,7 @@ import java.util.List;
  * Cart screen. It handles its own clicks, forwards the pickup window and site callbacks, and
  * starts checkout only when the cart is ready and has items.
  */
-public class CartActivity extends BaseActivity implements View.OnClickListener, PickupWindow, SiteCallbacks.Listener {
+public class CartActivity extends OrderKt implements View.OnClickListener, PickupWindow, SiteCallbacks.Listener {
    /**
     * These two counters are rewritten on every pass through the click and setup paths, so that
     * work runs on whatever thread calls those methods.

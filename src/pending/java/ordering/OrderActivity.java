@@ -1,4 +1,8 @@
 package ordering;
+
+import o.OrderKt;
+
+import o.PickupWindow;
 import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 

@@ -1,5 +1,9 @@
 package pickup;
 
+import o.OrderKt;
+
+import o.PickupWindow;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.sdk.manager;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
-import o.Function0;
+import kotlin.jvm.functions.Function0;
 import o.Intrinsics;
 
 public final class CrashManagerKt {

@@ -9,8 +9,7 @@ import java.time.Instant;
 import shared.Holders;
 import shared.LambdaBase;
 import shared.TwoArgFunction;
-import shared.UnitValue;
-
+import kotlin.Unit;
 public final class ConfigSyncResultHandler extends LambdaBase implements TwoArgFunction {
     public final Holders.BooleanHolder syncFailed;
     public final SyncWorker worker;
@@ -31,6 +30,6 @@ public final class ConfigSyncResultHandler extends LambdaBase implements TwoArgF
         this.syncFailed.element = sdkError != null;
         // The time is taken from the injected clock, in epoch milliseconds.
         PreferenceExtensionKt.setLastConfigSyncTime(this.worker.appContext, Instant.now(this.clock).toEpochMilli());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

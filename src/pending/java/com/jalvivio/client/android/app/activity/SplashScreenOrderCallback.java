@@ -3,8 +3,8 @@ package com.jalvivio.client.android.app.activity;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-import o.getTextAlignment;
 import o.setSpinnersShown;
+import kotlin.Unit;
 
 class SplashScreenOrderCallback implements setSpinnersShown {
     final Splash_Screen screen;
@@ -16,7 +16,7 @@ class SplashScreenOrderCallback implements setSpinnersShown {
     public Object invoke(Object arg, Object arg2) {
         return onOrderResult((Order) arg, (SdkError) arg2);
     }
-    public getTextAlignment onOrderResult(Order order, SdkError error) {
+    public Unit onOrderResult(Order order, SdkError error) {
         this.screen.orderCallback(order, error);
         return null;
     }

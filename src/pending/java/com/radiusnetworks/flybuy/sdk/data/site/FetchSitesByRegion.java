@@ -5,8 +5,8 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
-import o.Function0;
-import o.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred API call for sites inside a circle given by latitude, longitude and radius.

@@ -2,10 +2,10 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op result handler: a region fetch stores nothing locally.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import o.Intrinsics;
 
 public final class PaginatedSitesKt {

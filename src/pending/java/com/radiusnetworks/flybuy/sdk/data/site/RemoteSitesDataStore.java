@@ -14,11 +14,11 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
-import o.Function1;
-import o.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fetches sites from the API; query results are persisted locally, region results are only

@@ -2,9 +2,9 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a query response to paginated sites.

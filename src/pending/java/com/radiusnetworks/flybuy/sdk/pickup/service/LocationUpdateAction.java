@@ -12,8 +12,7 @@ import java.util.concurrent.TimeUnit;
 import shared.Checks;
 import shared.LocationUpdatesClient;
 import shared.TwoArgFunction;
-import shared.UnitValue;
-
+import kotlin.Unit;
 /**
  * Reacts to a new order and location settings pair, keeping the tracker's order id and its single
  * location-update registration in step with them.
@@ -99,6 +98,6 @@ public final class LocationUpdateAction implements TwoArgFunction {
                 locationTracker.requestingUpdates = true;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

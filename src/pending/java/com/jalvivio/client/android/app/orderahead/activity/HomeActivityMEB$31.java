@@ -13,7 +13,7 @@ class HomeActivityMEB$31 implements DataEntryActivity {
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
         if (i == getPickupLocalizedStringannotations.BuildConfig.AudioAttributesImpl) {
             dialog.dismiss();
         }

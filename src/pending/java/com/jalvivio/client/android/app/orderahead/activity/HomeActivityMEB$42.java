@@ -306,13 +306,13 @@ class HomeActivityMEB$42 implements View.OnClickListener {
                     }
                 }
                 if (!this.homeActivity.ComponentActivity4.isAcceptsOnlineOrderingEnabled()) {
-                    CameraUnavailableException.values(this.homeActivity).valueOf(false);
+                    CameraUnavailableException.getInstance(this.homeActivity).setCurbsideFlow(false);
                     String str3 = (String) HomeActivityMEB.valueOf(new Object[]{this.homeActivity, modeName}, 2004454280, -2004454253,
                             (int) System.currentTimeMillis());
                     this.homeActivity.create(this.listener.getId());
                 } else if (!HomeActivityMEB.access$6900(this.homeActivity) && !HomeActivityMEB.access$7200(this.homeActivity)
                         && !HomeActivityMEB.access$5900(this.homeActivity)) {
-                    CameraUnavailableException.values(this.homeActivity).valueOf(false);
+                    CameraUnavailableException.getInstance(this.homeActivity).setCurbsideFlow(false);
                     String str8 = (String) HomeActivityMEB.valueOf(new Object[]{this.homeActivity, modeName}, 2004454280, -2004454253,
                             (int) System.currentTimeMillis());
                     this.homeActivity.create(this.listener.getId());
@@ -352,7 +352,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
                     decodeString(modeSeed, modeShift, modeData, modeKey, modeTable, otherMode);
                     if (deliveryMode.equalsIgnoreCase(((String) otherMode[0]).intern())) {
                         if (HomeActivityMEB.access$6900(this.homeActivity)) {
-                            CameraUnavailableException.values(this.homeActivity).valueOf(false);
+                            CameraUnavailableException.getInstance(this.homeActivity).setCurbsideFlow(false);
                             Object[] args = new Object[2];
                             args[0] = this.homeActivity;
                             char argSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -384,7 +384,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
                                 if (HomeActivityMEB.access$5900(this.homeActivity)) {
                                     String str6 = (String) HomeActivityMEB.valueOf(new Object[]{this.homeActivity, modeName},
                                             2004454280, -2004454253, (int) System.currentTimeMillis());
-                                    CameraUnavailableException.values(this.homeActivity).valueOf(true);
+                                    CameraUnavailableException.getInstance(this.homeActivity).setCurbsideFlow(true);
                                     this.homeActivity.create(this.listener.getId());
                                     this.dialog.dismiss();
                                     return;
@@ -402,7 +402,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
                                     (int) System.currentTimeMillis())
                                     : HomeActivityMEB.valueOf(new Object[]{this.homeActivity, modeName}, 2004454280, -2004454253,
                                     (int) System.currentTimeMillis()));
-                            CameraUnavailableException.values(this.homeActivity).valueOf(false);
+                            CameraUnavailableException.getInstance(this.homeActivity).setCurbsideFlow(false);
                             this.homeActivity.create(this.listener.getId());
                         } else {
                             HomeActivityMEB.access$9400(this.homeActivity, arrayList);

@@ -2,15 +2,16 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+
 import o.Gson;
-import o.doOnLifecycle;
 
 class HomeActivityMEB$6 implements Gson {
     final HomeActivityMEB homeActivity;
     final int[] pendingCount;
-    final doOnLifecycle lifecycle;
+    final LiveData<String> lifecycle;
 
-    HomeActivityMEB$6(HomeActivityMEB homeActivity, int[] pendingCount, doOnLifecycle lifecycle) {
+    HomeActivityMEB$6(HomeActivityMEB homeActivity, int[] pendingCount, LiveData<String> lifecycle) {
         this.homeActivity = homeActivity;
         this.pendingCount = pendingCount;
         this.lifecycle = lifecycle;
@@ -27,7 +28,7 @@ class HomeActivityMEB$6 implements Gson {
                     && HomeActivityMEB.access$6700(homeActivity).getFields() != null
                     && !TextUtils.isEmpty(HomeActivityMEB.access$6700(homeActivity).getFields().getEmail())
                     ? HomeActivityMEB.access$6700(homeActivity).getFields().getEmail() : "";
-            homeActivity.getSavedStateRegistry.values(s, email).invokeSuspend(homeActivity, new HomeActivityMEB$6$2(this));
+            homeActivity.getSavedStateRegistry.fetchPair(s, email).observe(homeActivity, new HomeActivityMEB$6$2(this));
         } else {
             pendingCount[0]--;
             HomeActivityMEB.access$9500(homeActivity, lifecycle);

@@ -47,9 +47,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import shared.AppBottomSheetDialog;
-import shared.AppPreferences;
+import o.AppPreferences;
 import shared.Availability;
-import shared.BaseActivity;
+import o.OrderKt;
 import shared.CartHostActivity;
 import shared.CheckoutHostActivity;
 import shared.CipherState;
@@ -67,14 +67,14 @@ import shared.MapFunction;
 import shared.MenuHostActivity;
 import shared.ModifierOption;
 import shared.ModifierOptionGroup;
-import shared.OptionCondition;
+import o.OptionCondition;
 import shared.R;
 import shared.ReflectionCache;
 import shared.Subscription;
 import shared.UiSchedulers;
 import shared.WorkerSchedulers;
 
-public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
+public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClickListener {
     protected class ScrollListener implements AbsListView.OnScrollListener {
 
         @Override

@@ -47,8 +47,8 @@ import o.ReflectionCache;
 import o.XorKeyState;
 import o.declaringClassOf;
 import o.equal;
-import o.getTextAlignment;
 import o.setThumbTintList;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -1128,7 +1128,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     if(_map.valueOf() > 999) {
       ConstructorConstructor5.create(_map, true, _tmpInnerMap -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(_tmpInnerMap);
-        return getTextAlignment.invoke;
+        return Unit.INSTANCE;
       });
       return;
     }

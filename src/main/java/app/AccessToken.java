@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One access token of the set that an AccessTokenProvider returns.
+ */
+public class AccessToken {
+}

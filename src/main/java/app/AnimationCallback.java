@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The listener that an AnimatorHandle is given.
+ */
+public interface AnimationCallback {
+}

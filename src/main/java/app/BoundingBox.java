@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A box that Coordinates.localBoundingBoxOf returns.
+ */
+public class BoundingBox {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One cell of a KeyedRows row.
+ */
+public class Cell {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The card number that a CreditCardNumberSource holds.
+ */
+public class CreditCardNumber {
+}

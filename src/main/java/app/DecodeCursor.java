@@ -1,0 +1,11 @@
+package app;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class DecodeCursor {
+    public int count;
+    public int current;
+    public int index;
+    public int length;
+    public int position;
+    public int previous;
+}

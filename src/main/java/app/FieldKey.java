@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Names one field that a FieldEncoderContext writes.
+ */
+public class FieldKey {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a DetailRecord's id comes from; the record only carries it.
+ */
+public interface IdSource {
+}

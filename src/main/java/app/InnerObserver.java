@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One inner subscriber that reports to an InnerCoordinator.
+ */
+public class InnerObserver<T> {
+}

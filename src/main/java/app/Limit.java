@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A limit type; QuantityLimit only gives it another name.
+ */
+public interface Limit {
+}

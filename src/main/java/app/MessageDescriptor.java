@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Describes the message type that a MessageBuilder builds.
+ */
+public interface MessageDescriptor {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value that ValueOptions carries.
+ */
+public class OptionValue {
+}

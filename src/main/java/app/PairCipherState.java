@@ -1,0 +1,12 @@
+package app;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class PairCipherState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One marker point of a DecodedResult.
+ */
+public class ResultMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The payload handed to ResultListener.onResult.
+ */
+public class ResultPayload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What an ImageRetriever hands back.
+ */
+public interface RetrievalResult {
+}

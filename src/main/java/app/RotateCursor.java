@@ -1,0 +1,8 @@
+package app;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class RotateCursor {
+    public int current;
+    public int index;
+    public int shift;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key of a KeyedRows table.
+ */
+public class RowKey {
+}

@@ -1,0 +1,6 @@
+package app;
+
+import o.TypeMarker;
+
+public interface SecondaryTypeMarker extends TypeMarker {
+}

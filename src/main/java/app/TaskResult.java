@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The finished task that a CompletionListener is handed.
+ */
+public abstract class TaskResult<TResult> {
+}

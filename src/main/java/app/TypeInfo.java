@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a TypeInfoFactory finds for a class.
+ */
+public class TypeInfo {
+}

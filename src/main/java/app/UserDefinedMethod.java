@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The method handed to UserDefinedMethodCallback.onResult.
+ */
+public interface UserDefinedMethod {
+}

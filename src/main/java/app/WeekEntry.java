@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry that a WeekSource supplies.
+ */
+public class WeekEntry {
+}

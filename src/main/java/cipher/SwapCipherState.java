@@ -1,0 +1,7 @@
+package cipher;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class SwapCipherState {
+    public int index;
+    public char value;
+}

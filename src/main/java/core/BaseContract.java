@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marker type with no members; ExtendedContract only adds a name.
+ */
+public interface BaseContract {
+}

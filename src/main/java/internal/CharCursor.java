@@ -1,0 +1,9 @@
+package internal;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class CharCursor {
+    public int count;
+    public int current;
+    public int position;
+    public int previous;
+}

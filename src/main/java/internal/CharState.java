@@ -1,0 +1,8 @@
+package internal;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class CharState {
+    public int index;
+    public int shift;
+    public int value;
+}

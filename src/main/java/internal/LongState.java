@@ -1,0 +1,7 @@
+package internal;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class LongState {
+    public int index;
+    public int key;
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class RotateCipherState {
+    public int index;
+    public int rotation;
+    public int value;
+}

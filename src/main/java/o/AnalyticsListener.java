@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener that AnalyticsBridge.registerListener takes.
+ */
+public interface AnalyticsListener {
+}

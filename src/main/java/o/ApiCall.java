@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The call that ApiConverter makes from a request.
+ */
+public interface ApiCall<T, Y> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the table holders ShortGrid and CipherTables.
+ */
+public class BaseGrid {
+}

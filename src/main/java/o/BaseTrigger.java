@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of the triggers (AutoTrigger).
+ */
+public interface BaseTrigger {
+}

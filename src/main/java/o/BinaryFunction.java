@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's 2-argument function type (kotlin.jvm.functions.Function2) under this name. */
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type of BreakpointTable.
+ */
+public interface BreakpointSource {
+}

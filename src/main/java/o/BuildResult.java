@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What Builder.build returns.
+ */
+public interface BuildResult {
+}

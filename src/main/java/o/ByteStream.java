@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of ByteSink.
+ */
+public interface ByteStream {
+}

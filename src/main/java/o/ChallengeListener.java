@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener that a challenge request is submitted with (ChallengeRequest, ChallengeResponder).
+ */
+public interface ChallengeListener {
+}

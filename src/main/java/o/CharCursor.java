@@ -1,0 +1,9 @@
+package o;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class CharCursor {
+    public int index;
+    public int position;
+    public int rotation;
+    public int valueOf;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Result that a PairCheck reports.
+ */
+public class CheckResult {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class CipherCursor {
+    public int position;
+}

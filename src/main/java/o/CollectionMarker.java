@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that CoroutineWorker adds to Collection.
+ */
+public interface CollectionMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a stored configuration.
+ */
+public interface ConfigEntry {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class DecoderState {
+    public int index;
+    public int key;
+    public int position;
+}

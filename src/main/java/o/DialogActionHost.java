@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An activity that acts when ActivityDismissClickListener closes its dialog.
+ */
+public interface DialogActionHost {
+    void onDialogAction();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options given to PanelListener.dispatchWith.
+ */
+public class DispatchOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an ItemViewListener.Holder binds at a list position.
+ */
+public interface ItemModel {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Status of a RemoteItem.
+ */
+public class ItemStatus {
+}

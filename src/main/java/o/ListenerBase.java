@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ToggleListeners.
+ */
+public interface ListenerBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common type of the generated messages and their builders.
+ */
+public interface MessageOrBuilder {
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One way to order that the order-type popup and its lists offer: its type ("instore" or
+ * "outstore"), the texts shown for it, its icon and whether it is the chosen one.
+ */
+public class OrderTypeItem implements Serializable {
+    private String type;
+    private String title;
+    private String orderTypeName;
+    private String label;
+    private int iconResource;
+    private boolean selected;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getOrderTypeName() {
+        return orderTypeName;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getIconResource() {
+        return iconResource;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+}

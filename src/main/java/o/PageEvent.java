@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Event handed to a PageCallback.
+ */
+public class PageEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Request handed to a PageLoader.
+ */
+public class PageRequest {
+}

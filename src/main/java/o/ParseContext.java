@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Working state that a TimeParser parses into.
+ */
+public class ParseContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the screens that take part in the pick-up flow. */
+public interface PickupWindow {
+}

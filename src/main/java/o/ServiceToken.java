@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Connection details handed to ServiceCallback.sendBinderToken.
+ */
+public class ServiceToken {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type that Signers names.
+ */
+public interface SignersBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Details handed to ConcurrentMapper.fail.
+ */
+public class StopDetails {
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A subscription plan as the subscription parsers read it.
+ */
+public class Subscription implements Serializable {
+    private boolean acceptEnrollees;
+    private String strCode;
+    private String strLabel;
+    private int minRedemptionInterval;
+    private int numberOfPeriod;
+    private String periodicType;
+    private String strPrice;
+
+    public void setAcceptEnrollees(boolean acceptEnrollees) {
+        this.acceptEnrollees = acceptEnrollees;
+    }
+
+    public void setStrCode(String strCode) {
+        this.strCode = strCode;
+    }
+
+    public void setStrLabel(String strLabel) {
+        this.strLabel = strLabel;
+    }
+
+    public void setMinRedemptionInterval(int minRedemptionInterval) {
+        this.minRedemptionInterval = minRedemptionInterval;
+    }
+
+    public void setNumberOfPeriod(int numberOfPeriod) {
+        this.numberOfPeriod = numberOfPeriod;
+    }
+
+    public void setPeriodicType(String periodicType) {
+        this.periodicType = periodicType;
+    }
+
+    public void setStrPrice(String strPrice) {
+        this.strPrice = strPrice;
+    }
+}

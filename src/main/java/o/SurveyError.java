@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Failure reported to a SurveyListener.
+ */
+public class SurveyError {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Block passed along with a suspendable string call.
+ */
+public interface SuspendContext {
+}

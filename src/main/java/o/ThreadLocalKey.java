@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Key under which ThreadLocals.newThreadLocal files a thread-local.
+ */
+public final class ThreadLocalKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handler registered in a Registry for values of type T.
+ */
+public interface TypeHandler<T> {
+}

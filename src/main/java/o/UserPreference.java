@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A preference of the user; ReceiptPreference is one.
+ */
+public interface UserPreference {
+}

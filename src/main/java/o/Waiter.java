@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handed to a SessionCallback while a session is handled.
+ */
+public class Waiter {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class WrongSiteArrivalConfig {
+    public int carry;
+    public int create;
+    public int index;
+    public int position;
+    public char value;
+    public char valueOf;
+}

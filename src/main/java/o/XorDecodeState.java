@@ -1,0 +1,11 @@
+package o;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class XorDecodeState {
+    public int outputIndex;
+    public int position;
+
+    public static char[] prepare(long key, char[] data, int seed) {
+        throw new IllegalStateException("hidden string: not decoded in this build");
+    }
+}

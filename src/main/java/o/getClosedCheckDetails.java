@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives the result of a pending call once it is ready.
+ */
+public interface getClosedCheckDetails<R extends getCompletedOrders> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type that getIterationCount narrows; declares no members.
+ */
+public interface getSession {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The cipher a getUtcoffset key client hands out for a key URI.
+ */
+public interface getSupportsGroupOrders {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a response object together with the name of the event it answers.
+ */
+public interface setTextEntryLabel {
+    <T> void invoke(T data, String eventType);
+}

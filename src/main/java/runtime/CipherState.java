@@ -1,0 +1,14 @@
+package runtime;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class CipherState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+    public char value;
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class DecryptState {
+    public int index;
+    public int seed;
+}

@@ -1,0 +1,9 @@
+package support;
+
+/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+public final class DecodeState {
+    public int count;
+    public int current;
+    public int index;
+    public int previous;
+}

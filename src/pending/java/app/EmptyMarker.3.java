@@ -1,6 +1,0 @@
-package app;
-
-/**
- * A marker type with no members.
- */
-public interface EmptyMarker {}

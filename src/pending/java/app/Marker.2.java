@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Has no methods; implementing it adds no behaviour.
- */
-public interface Marker {}

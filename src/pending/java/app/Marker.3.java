@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Empty marker interface with no members.
- */
-public interface Marker {}

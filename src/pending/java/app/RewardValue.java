@@ -1,9 +1,0 @@
-package app;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
-@QualifierMarker
-public @interface RewardValue {
-}

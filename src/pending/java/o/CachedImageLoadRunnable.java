@@ -1,0 +1,36 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class CachedImageLoadRunnable implements Runnable {
+    private static int flowState = 1;
+    private static int flowSeed = 0;
+    private static long flowKey = 3869659520681925043L;
+    final ImageView imageView;
+    final android.content.Context context;
+    final String url;
+    final int size;
+    public CachedImageLoadRunnable(ImageView imageView, android.content.Context context, String url, int size) {
+        this.imageView = imageView;
+        this.context = context;
+        this.url = url;
+        this.size = size;
+    }
+
+    @Override
+    public void run() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 51;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        View.getDefaultSize(0, 0);
+        int i3 = imageView.getLayoutParams().height;
+        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(context).create(url).create(size)).valueOf()).invokeSuspend(ImageCachePolicy.defaultPolicy)).agM_(DrawableLoader.load(context, size))).adj_(imageView);
+        int i4 = flowState + 125;
+        flowSeed = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+}

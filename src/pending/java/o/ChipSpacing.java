@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Spacing of the chips on the UrlExtensionKt screen.
+ */
+public class ChipSpacing {
+}

@@ -1,0 +1,16 @@
+package o
+
+internal class EmitFlagCollector(
+    private val option: InputFieldConfig
+) : isMemberClass {
+    override suspend fun emit(value: Any?) {
+        // Throws ClassCastException for null or non-Boolean values.
+        deliver(value as Boolean)
+    }
+
+    suspend fun deliver(flag: Boolean) {
+        setOnInfoListener.invoke(mark.create()) {
+            option.booleanListener().invoke(flag)
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Tag interface with no members.
- */
-public interface Marker {}

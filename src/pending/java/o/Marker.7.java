@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no members, so implementing it adds no behaviour.
- */
-public interface Marker {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker type that adds no members of its own.
- */
-public interface ResultCallback extends onDeviceStateChanged {
-}

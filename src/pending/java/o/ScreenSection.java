@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A section of the UrlExtensionKt screen.
+ */
+public class ScreenSection {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Navigator of the UrlExtensionKt screen.
+ */
+public class SubscriptionNavigator {
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A function whose apply may throw the checked exception type TException.
- */
-public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
-    TResult apply(TInput tinput) throws TException;
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback taking a TypeToken and a flag for the queue case.
- */
-public interface TypeTokenListener {
-    void onTypeToken(TypeToken keyType, boolean forQueue);
-}

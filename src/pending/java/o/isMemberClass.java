@@ -1,8 +1,0 @@
-package o;
-
-public interface isMemberClass<T> {
-    /**
-     * Takes one value. The continuation lets the implementation suspend before the next emit.
-     */
-    Object emit(T value, setMultiChoiceModeListener<? super getTextAlignment> continuation);
-}

@@ -1,0 +1,17 @@
+// Stand-in for Glide's ImageHeaderParser (Glide is not served): the parser interface that the app's
+// parsers implement (app/ExifOrientationParser) and that the image loader keeps a list of.
+package com.bumptech.glide.load;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface ImageHeaderParser {
+    enum ImageType {
+        UNKNOWN
+    }
+
+    ImageType getType(InputStream is) throws IOException;
+
+    ImageType getType(ByteBuffer byteBuffer) throws IOException;
+}

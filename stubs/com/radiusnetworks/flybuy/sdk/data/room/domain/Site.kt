@@ -1,0 +1,30 @@
+// Stand-in for the FlyBuy SDK's site (a store that hands orders out; the SDK is not served), with
+// the fields in the order in which the app's copy of the SDK's Room DAO builds it.
+package com.radiusnetworks.flybuy.sdk.data.room.domain
+
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
+import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
+
+data class Site(
+    val id: Int,
+    val name: String?,
+    val phone: String?,
+    val streetAddress: String?,
+    val fullAddress: String?,
+    val locality: String?,
+    val region: String?,
+    val country: String?,
+    val postalCode: String?,
+    val latitude: String?,
+    val longitude: String?,
+    val coverPhotoUrl: String?,
+    val iconUrl: String?,
+    val instructions: String?,
+    val description: String?,
+    val partnerIdentifier: String?,
+    val geofence: CircularRegion?,
+    val arrivalRadius: Double,
+    val operationalStatus: String,
+    val prearrivalSeconds: Int,
+    val pickupConfig: PickupConfig
+)

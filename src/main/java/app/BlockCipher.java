@@ -2,7 +2,7 @@ package app;
 
 import o.CipherRounds;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class BlockCipher {
     public int index;
     public int left;

@@ -1,5 +1,7 @@
 package app;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model of one localized text: a language key and the text in that language
  * (see OrderAgainSection).
  */
-public class LocalizedText {
+public class LocalizedText implements Serializable {
     @SerializedName("key")
     @Expose
     private String key;

@@ -1,6 +1,6 @@
 package app;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class StringDecodeState {
     public int current;
     public int index;

@@ -1,6 +1,6 @@
 package cipher;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class StreamState {
     public int index;
     public char value;

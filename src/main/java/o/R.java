@@ -11,6 +11,8 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int bottom_navigation_disabled = 0x7f0f4503;
+        public static final int meb_home_enabled = 0x7f0f4502;
         public static final int home_enabled = 0x7f0f4500;
         public static final int data_store_enabled = 0x7f0f4501;
         public static final int show_country = 0x7f0f3100;
@@ -21,6 +23,9 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int action_bar_background = 0x7f06450c;
+        public static final int button_disabled = 0x7f06450e;
+        public static final int button_enabled = 0x7f06450d;
         public static final int Black = 0x7f064509;
         public static final int DarkGray = 0x7f06450a;
         public static final int Red = 0x7f06450b;
@@ -72,6 +77,7 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int placeholder_image = 0x7f084508;
         public static final int ic_notification = 0x7f084502;
         public static final int ic_notification_small = 0x7f084503;
         public static final int ic_refresh = 0x7f084504;
@@ -134,6 +140,20 @@ public final class R {
     }
 
     public static final class id {
+        public static final int checkout_button = 0x7f0a452c;
+        public static final int add_to_cart_button = 0x7f0a452b;
+        public static final int third_field = 0x7f0a452a;
+        public static final int second_field = 0x7f0a4529;
+        public static final int first_field = 0x7f0a4528;
+        public static final int second_section = 0x7f0a4527;
+        public static final int first_section = 0x7f0a4526;
+        public static final int counter = 0x7f0a4525;
+        public static final int quantity_field = 0x7f0a4524;
+        public static final int description = 0x7f0a4523;
+        public static final int card_image = 0x7f0a4522;
+        public static final int amount_container = 0x7f0a4521;
+        public static final int card_title = 0x7f0a4520;
+        public static final int card_layout = 0x7f0a451f;
         public static final int item_name_tv = 0x7f0a4519;
         public static final int item_price_tv = 0x7f0a451a;
         public static final int modifier_name_tv = 0x7f0a451b;
@@ -393,6 +413,7 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int activity_gift_card = 0x7f0d4505;
         public static final int layout_order_item = 0x7f0d4504;
         public static final int date_bottom_sheet = 0x7f0d4501;
         public static final int fragment_feedback = 0x7f0d4502;
@@ -455,6 +476,23 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int checkout = 0x7f13451c;
+        public static final int add_to_cart = 0x7f13451b;
+        public static final int quantity_hint = 0x7f13451a;
+        public static final int card_layout_description = 0x7f134519;
+        public static final int second_section_description = 0x7f134518;
+        public static final int first_section_description = 0x7f134517;
+        public static final int card_image_description_suffix = 0x7f134516;
+        public static final int card_title_description_prefix = 0x7f134515;
+        public static final int card_title_prefix = 0x7f134514;
+        public static final int add_to_cart_disabled_description = 0x7f134513;
+        public static final int add_to_cart_enabled_description = 0x7f134512;
+        public static final int description_suffix = 0x7f134511;
+        public static final int third_field_description = 0x7f134510;
+        public static final int second_field_description = 0x7f13450f;
+        public static final int first_field_description = 0x7f13450e;
+        public static final int gift_card_title = 0x7f13450d;
+        public static final int app_name = 0x7f13450c;
         public static final int currency = 0x7f13450b;
         public static final int error_message = 0x7f133113;
         public static final int font_regular = 0x7f134503;
@@ -2638,6 +2676,7 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        public static final int quantity_max_length = 0x7f104500;
         public static final int country_count = 0x7f103100;
         public static final int pdi_max_txn_attempts = 0x7f107800;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface ScrollerProvider {
-    setSmoothScrollbarEnabled getScroller();
+    CoroutineContext getScroller();
 }

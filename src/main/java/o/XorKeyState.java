@@ -1,6 +1,6 @@
 package o;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class XorKeyState {
     public int index;
     public int seed;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class setTopEdgeEffectColor {
-    public static final void create(setMultiChoiceModeListener<?> callback) {
+    public static final void create(Continuation<?> callback) {
         setLeftEdgeEffectColor.values(callback, "");
     }
 
-    public static final void invoke(setMultiChoiceModeListener<?> callback) {
+    public static final void invoke(Continuation<?> callback) {
         setLeftEdgeEffectColor.values(callback, "");
     }
 
@@ -13,8 +15,8 @@ public final class setTopEdgeEffectColor {
      * This is only a null check followed by an unchecked cast; the callback object itself is
      * returned unchanged.
      */
-    public static final <T> setMultiChoiceModeListener<T> valueOf(setMultiChoiceModeListener<? super T> callback) {
+    public static final <T> Continuation<T> valueOf(Continuation<? super T> callback) {
         setLeftEdgeEffectColor.values(callback, "");
-        return (setMultiChoiceModeListener<T>) callback;
+        return (Continuation<T>) callback;
     }
 }

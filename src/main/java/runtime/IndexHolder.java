@@ -1,6 +1,6 @@
 package runtime;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class IndexHolder {
     public int value;
 }

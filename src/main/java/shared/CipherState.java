@@ -2,7 +2,7 @@ package shared;
 
 import o.CipherRounds;
 
-/** Working state of the code's own string decoders; the steps that would read hidden data throw. */
+/** Working state of the code's own string decoders. */
 public final class CipherState {
     public int left;
     public int position;

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ClientCallSupport {
     public static final void validateHeaders(OutgoingRequest request) {
@@ -33,7 +34,7 @@ public final class ClientCallSupport {
         return CLIENT_CONFIG_KEY;
     }
 
-    public static final Object createCallContext(CallEngine engine, TaskHandle parent, SuspendCallback<? super ExecutionContext> continuation) {
+    public static final Object createCallContext(CallEngine engine, TaskHandle parent, Continuation<? super ExecutionContext> continuation) {
         ChildTaskHandle callJob = TaskHandles.createChild(parent);
         // The call gets a child job of the parent so cancelling the parent also stops the call.
         ExecutionContext context = engine.getExecutionContext().plus((ExecutionContext) callJob).plus((ExecutionContext) CALL_CONTEXT_KEY);

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface ConfirmationHandler {
     public static final CallbackHolder HOLDER = CallbackHolder.INSTANCE;
 
-    Object handleNew(String clientSecret, NewMethodInput input, ConfirmationArgs.Options options, ConfirmationArgs.Mode mode, SuspendCallback<? super Outcome> callback);
+    Object handleNew(String clientSecret, NewMethodInput input, ConfirmationArgs.Options options, ConfirmationArgs.Mode mode, Continuation<? super Outcome> callback);
 
-    Object handleExisting(String clientSecret, ExistingMethodInput input, ConfirmationArgs.Options options, ConfirmationArgs.Mode mode, SuspendCallback<? super Outcome> callback);
+    Object handleExisting(String clientSecret, ExistingMethodInput input, ConfirmationArgs.Options options, ConfirmationArgs.Mode mode, Continuation<? super Outcome> callback);
 
     public static interface Outcome {
 

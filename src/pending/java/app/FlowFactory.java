@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowFactory {
     // Each set bit in mask replaces one argument with its default.
@@ -23,7 +24,7 @@ public final class FlowFactory {
         return createWithDefaults(scope, context, capacity, start, onCompletion, block);
     }
 
-    public static final <E> ChannelSource<E> createWithDefaults(Scope scope, ScopeContext context, int capacity, StartMode start, UnaryFunction<? super Throwable, Unit> onCompletion, BinaryFunction<? super ChannelProducer<E>, ? super SuspendContinuation<? super Unit>, ? extends Object> block) {
+    public static final <E> ChannelSource<E> createWithDefaults(Scope scope, ScopeContext context, int capacity, StartMode start, UnaryFunction<? super Throwable, Unit> onCompletion, BinaryFunction<? super ChannelProducer<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         ScopeContext newContext = ScopeContexts.newContext(scope, context);
         MessageChannel channel = MessageChannels.create$default(capacity, null, null, 6, null);
         ChannelJob job;

@@ -2,7 +2,10 @@ package app;
 
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+
+import o.setInfoTextIndicator;
 
 /**
  * Every non-transient field, including each List element type, must itself be Serializable, or
@@ -1058,5 +1061,61 @@ public class Order  implements Serializable {
 
     public void setAutoGCEnabled(GiftCard autoGCEnabled) {
         this.autoGCEnabled = autoGCEnabled;
+    }
+
+    private String oloId;
+    private boolean favoriteOrder;
+    private String pxStoreCode;
+    private String vendorExtRef;
+    private ArrayList<OdsField> fieldODS;
+    /** For an "order again" entry: the one product of this order that it repeats. */
+    private setInfoTextIndicator productsItem;
+
+    public String getOloId() {
+        return oloId;
+    }
+
+    public void setOloId(String oloId) {
+        this.oloId = oloId;
+    }
+
+    public boolean isFavoriteOrder() {
+        return favoriteOrder;
+    }
+
+    public void setFavoriteOrder(boolean favoriteOrder) {
+        this.favoriteOrder = favoriteOrder;
+    }
+
+    public String getPxStoreCode() {
+        return pxStoreCode;
+    }
+
+    public void setPxStoreCode(String pxStoreCode) {
+        this.pxStoreCode = pxStoreCode;
+    }
+
+    public String getVendorExtRef() {
+        return vendorExtRef;
+    }
+
+    public void setVendorExtRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    public ArrayList<OdsField> getFieldODS() {
+        return fieldODS;
+    }
+
+    public void setFieldODS(ArrayList<OdsField> fieldODS) {
+        this.fieldODS = fieldODS;
+    }
+
+    public setInfoTextIndicator getProductsItem() {
+        return productsItem;
+    }
+
+    public void setProductsItem(setInfoTextIndicator productsItem) {
+        this.productsItem = productsItem;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadHelper {
     public static final boolean readFlag(ByteChannel channel) {
         Checks.checkNotNull(channel,"");
@@ -9,7 +11,7 @@ public final class ReadHelper {
     /**
      * Always reads into the whole array from offset 0. The result is whatever the channel returns.
      */
-    public static final Object readBytes(ByteChannel channel, byte[] bArr, SuspendCallback<? super Integer> callback) {
+    public static final Object readBytes(ByteChannel channel, byte[] bArr, Continuation<? super Integer> callback) {
         return channel.invoke(bArr, 0, bArr.length, callback);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only view of a delegate state: values are read and collected, never set here.
  */
@@ -25,7 +27,7 @@ final class ReadonlyState<T> implements ObservableState<T>, CancellableStream<T>
     }
 
     @Override
-    public Object collect(final StreamCollector<? super T> collector, final SuspendCallback<?> callback) {
+    public Object collect(final StreamCollector<? super T> collector, final Continuation<?> callback) {
         return this.delegate.collect(collector, callback);
     }
 }

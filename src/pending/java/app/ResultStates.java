@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResultStates {
     /**
@@ -31,7 +32,7 @@ public final class ResultStates {
         if (cause != null) {
             // Stack recovery runs only on the failure path and only when the debug flag is on.
             if (DebugFlags.isStackRecoveryEnabled()) {
-                Resumable continuation = (Resumable) caller;
+                Continuation continuation = (Continuation) caller;
                 if (continuation instanceof StackFrameHolder) {
                     cause = StackRecovery.recover(cause, (StackFrameHolder) continuation);
                 }
@@ -41,7 +42,7 @@ public final class ResultStates {
         return obj;
     }
 
-    public static final <T> Object toResult(Object obj, Resumable<? super T> continuation) {
+    public static final <T> Object toResult(Object obj, Continuation<? super T> continuation) {
         Object result;
         // Only ExceptionalCompletion becomes a failure outcome. Every other object, wrapped or
         // not, becomes a success value as it is.

@@ -1,9 +1,11 @@
 package core;
 
+import kotlin.coroutines.Continuation;
+
 public interface MutableValueStream<T> extends ValueStream<T>, ValueCollector<T> {
 
     @Override
-    Object emit(T value, SuspendCallback<? super EmptyResult> layout);
+    Object emit(T value, Continuation<? super EmptyResult> layout);
 
     ObservableValue<Integer>  subscriptionCount();
 

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.coroutines.Continuation;
+
 final class ReadonlyValueStream<T> implements ValueStream<T>, CancellableStream<T>, FusibleStream<T> {
     private final ValueStream<T> upstream;
 
@@ -16,7 +18,7 @@ final class ReadonlyValueStream<T> implements ValueStream<T>, CancellableStream<
     }
 
     @Override
-    public Object collect(ValueCollector<? super T> subscriber, SuspendCallback<?> params) {
+    public Object collect(ValueCollector<? super T> subscriber, Continuation<?> params) {
         return upstream.collect(subscriber, params);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AbstractScope implements getMaxSessionCount {
 
@@ -24,10 +25,10 @@ public abstract class AbstractScope implements getMaxSessionCount {
         this.name = name;
         closed = 0;
         // Lazy initialization of context
-        class ContextProvider extends getMaxWidth<setSmoothScrollbarEnabled> implements setCheckMarkTintList<setSmoothScrollbarEnabled> {
+        class ContextProvider extends getMaxWidth<CoroutineContext> implements setCheckMarkTintList<CoroutineContext> {
             @Override
-            public final setSmoothScrollbarEnabled invoke() {
-                return setTransform.values(null, 1, null).plus((setSmoothScrollbarEnabled) AbstractScope.this.values()).plus((setSmoothScrollbarEnabled) new mkdir(getName(AbstractScope.this) + "-context"));
+            public final CoroutineContext invoke() {
+                return setTransform.values(null, 1, null).plus((CoroutineContext) AbstractScope.this.values()).plus((CoroutineContext) new mkdir(getName(AbstractScope.this) + "-context"));
             }
 
             ContextProvider() {
@@ -54,8 +55,8 @@ public abstract class AbstractScope implements getMaxSessionCount {
     }
 
     @Override
-    public setSmoothScrollbarEnabled getContext() {
-        return (setSmoothScrollbarEnabled) context.getValue();
+    public CoroutineContext getContext() {
+        return (CoroutineContext) context.getValue();
     }
 
     @Override
@@ -64,7 +65,7 @@ public abstract class AbstractScope implements getMaxSessionCount {
         if (!CLOSED_UPDATER.compareAndSet(this, 0, 1))
             return;
 
-        setSmoothScrollbarEnabled.valueOf element = getContext().get((setSmoothScrollbarEnabled.invoke) toUnsignedLong.KEY);
+        CoroutineContext.Element element = getContext().get((CoroutineContext.Key) toUnsignedLong.KEY);
         getCanonicalFile handle;
         if (element instanceof getCanonicalFile) {
             handle = (getCanonicalFile) element;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationSpecs {
     private static final TweenAnimationSpec<Dp> standardSpec = new TweenAnimationSpec<>(120, 0, EasingDefaults.invokeSuspend(), 2, null);
@@ -19,7 +20,7 @@ public final class AnimationSpecs {
         return collapseSpec;
     }
 
-    public static final Object animate(AnimatableValue<Dp, ?> animatable, float currentBound, InteractionEvent lowerBound, InteractionEvent upperBound, SuspendContinuation<? super Unit> completion) {
+    public static final Object animate(AnimatableValue<Dp, ?> animatable, float currentBound, InteractionEvent lowerBound, InteractionEvent upperBound, Continuation<? super Unit> completion) {
         AnimationSpec<Dp> bounds = null;
         if (upperBound != null) {
             bounds = ElevationSpecDefaults.INSTANCE.valueOf(upperBound);

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Entry point for building the component that injects USBankAccountFormViewModel.Factory.
@@ -64,7 +65,7 @@ public final class CardDataRequestJsonAdapter {
         private final Application application;
         private getSuggestedMinimumHeight<getGiftcard_data.invoke> subComponentBuilderProvider;
         private final Component self;
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> ioProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> ioProvider;
         private getSuggestedMinimumHeight<rotateZ> rotationProvider;
         private getSuggestedMinimumHeight<deprecated_javaName> factoryProvider;
         private getSuggestedMinimumHeight<Resources> resourcesProvider;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Provider that resolves context and options on each get() and delegates to
  * PaymentSheetCommonModule.create.valueOf.
  */
 public final class CardDataResponse implements hasSameRules {
     private final getSuggestedMinimumHeight<android.content.Context> contextProvider;
-    private final getSuggestedMinimumHeight<setSmoothScrollbarEnabled> optionsProvider;
+    private final getSuggestedMinimumHeight<CoroutineContext> optionsProvider;
 
-    public CardDataResponse(getSuggestedMinimumHeight<android.content.Context> contextProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> optionsProvider) {
+    public CardDataResponse(getSuggestedMinimumHeight<android.content.Context> contextProvider, getSuggestedMinimumHeight<CoroutineContext> optionsProvider) {
         this.contextProvider = contextProvider;
         this.optionsProvider = optionsProvider;
     }
@@ -23,11 +25,11 @@ public final class CardDataResponse implements hasSameRules {
         return provide(this.contextProvider.invoke(), this.optionsProvider.invoke());
     }
 
-    public static CardDataResponse create(getSuggestedMinimumHeight<android.content.Context> contextProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> optionsProvider) {
+    public static CardDataResponse create(getSuggestedMinimumHeight<android.content.Context> contextProvider, getSuggestedMinimumHeight<CoroutineContext> optionsProvider) {
         return new CardDataResponse(contextProvider, optionsProvider);
     }
 
-    public static setShowWeekNumber<nextCallAdapter.write, ServiceMethod> provide(android.content.Context context, setSmoothScrollbarEnabled options) {
+    public static setShowWeekNumber<nextCallAdapter.write, ServiceMethod> provide(android.content.Context context, CoroutineContext options) {
         // The module result passes through getEquivalentID.invokeSuspend before it is returned.
         return getEquivalentID.invokeSuspend(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.create.valueOf(context, options));
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CardEntryResult_RawResult_RawGiftCardResultJsonAdapter implements hasSameRules {
-    private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> optionsProvider;
+    private getSuggestedMinimumHeight<CoroutineContext> optionsProvider;
     private getSuggestedMinimumHeight<android.content.Context> contextProvider;
     private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
 
@@ -17,7 +19,7 @@ public final class CardEntryResult_RawResult_RawGiftCardResultJsonAdapter implem
         return provide(this.module, this.contextProvider.invoke(), this.optionsProvider.invoke());
     }
 
-    public static ServiceMethod provide(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module, android.content.Context context, setSmoothScrollbarEnabled options) {
+    public static ServiceMethod provide(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module, android.content.Context context, CoroutineContext options) {
         return getEquivalentID.invokeSuspend(module.create(context, options));
     }
 }

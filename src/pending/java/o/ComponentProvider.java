@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds ten providers. Each create call reads all of them again and combines their values with
@@ -24,7 +25,7 @@ public final class ComponentProvider {
 
     private final getSuggestedMinimumHeight<Boolean> booleanProvider;
 
-    private final getSuggestedMinimumHeight<setSmoothScrollbarEnabled> enabledProvider;
+    private final getSuggestedMinimumHeight<CoroutineContext> enabledProvider;
 
     private final getSuggestedMinimumHeight<PaymentAnalyticsRequestFactory> factoryProvider;
 
@@ -38,7 +39,7 @@ public final class ComponentProvider {
                              getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider,
                              getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider1,
                              getSuggestedMinimumHeight<Boolean> booleanProvider,
-                             getSuggestedMinimumHeight<setSmoothScrollbarEnabled> enabledProvider,
+                             getSuggestedMinimumHeight<CoroutineContext> enabledProvider,
                              getSuggestedMinimumHeight<PaymentAnalyticsRequestFactory> factoryProvider,
                              getSuggestedMinimumHeight<setup> setupProvider,
                              getSuggestedMinimumHeight<stopDecoderThread> threadProvider) {
@@ -64,7 +65,7 @@ public final class ComponentProvider {
     /**
      * Same as the constructor; no provider is read until create is called.
      */
-    public static ComponentProvider valueOf(getSuggestedMinimumHeight<Context> contextProvider, getSuggestedMinimumHeight<setShowWeekNumber<yearMonthDay, parseSeconds>> numberProvider, getSuggestedMinimumHeight<Set<String>> setProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider1, getSuggestedMinimumHeight<Boolean> booleanProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> enabledProvider, getSuggestedMinimumHeight<PaymentAnalyticsRequestFactory> factoryProvider, getSuggestedMinimumHeight<setup> setupProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider) {
+    public static ComponentProvider valueOf(getSuggestedMinimumHeight<Context> contextProvider, getSuggestedMinimumHeight<setShowWeekNumber<yearMonthDay, parseSeconds>> numberProvider, getSuggestedMinimumHeight<Set<String>> setProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> listProvider1, getSuggestedMinimumHeight<Boolean> booleanProvider, getSuggestedMinimumHeight<CoroutineContext> enabledProvider, getSuggestedMinimumHeight<PaymentAnalyticsRequestFactory> factoryProvider, getSuggestedMinimumHeight<setup> setupProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider) {
         return new ComponentProvider(contextProvider, numberProvider, setProvider, listProvider, listProvider1, booleanProvider, enabledProvider, factoryProvider, setupProvider, threadProvider);
     }
 
@@ -72,7 +73,7 @@ public final class ComponentProvider {
      * Takes only resolved values, with no providers. Every argument goes to withSecondsRemoved in
      * the same order.
      */
-    public static withSecondsRemoved build(listFiles listFiles, withSecondsRemoved.invokeSuspend invokeSuspend, withSecondsRemoved.values values, onPreparePanel<withMonthsRemoved.valueOf> onPreparePanel, boolean flag, Context context, setShowWeekNumber<yearMonthDay, parseSeconds> weekNumber, Set<String> set, setCheckMarkTintList<String> list, setCheckMarkTintList<String> list2, boolean providedFlag, setSmoothScrollbarEnabled enabled, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setup setup, stopDecoderThread thread) {
+    public static withSecondsRemoved build(listFiles listFiles, withSecondsRemoved.invokeSuspend invokeSuspend, withSecondsRemoved.values values, onPreparePanel<withMonthsRemoved.valueOf> onPreparePanel, boolean flag, Context context, setShowWeekNumber<yearMonthDay, parseSeconds> weekNumber, Set<String> set, setCheckMarkTintList<String> list, setCheckMarkTintList<String> list2, boolean providedFlag, CoroutineContext enabled, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setup setup, stopDecoderThread thread) {
         return new withSecondsRemoved(listFiles, invokeSuspend, values, onPreparePanel, flag, context, weekNumber, set, list, list2, providedFlag, enabled, paymentAnalyticsRequestFactory, setup, thread);
     }
 }

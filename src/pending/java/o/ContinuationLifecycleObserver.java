@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationLifecycleObserver implements separateCamelCase {
   getAnnotation.create state;
   
@@ -33,8 +35,8 @@ public final class ContinuationLifecycleObserver implements separateCamelCase {
     } else if (paramEvent == getAnnotation.invoke.ON_DESTROY) {
       this.lifecycle.invoke(this);
       // This cast fails with ClassCastException unless the continuation is a
-      // setMultiChoiceModeListener.
-      setMultiChoiceModeListener cancellableContinuation = (setMultiChoiceModeListener)this.continuation;
+      // Continuation.
+      Continuation cancellableContinuation = (Continuation)this.continuation;
       updateDragShadow.invoke companion = updateDragShadow.Companion;
       cancellableContinuation.resumeWith(updateDragShadow.constructor_impl(startDragAndDrop.invokeSuspend((Throwable)new getDeclaringClass())));
     } 

@@ -89,8 +89,8 @@ public final class CoroutineHelpers {
     }
 
     // Runs the block on the calling thread and resumes the completion unless the block suspended.
-    public static final <T> void startCoroutine(UnaryFunction<? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> completion) {
-        Resumable continuation = CoroutineProbes.probeCreated(completion);
+    public static final <T> void startCoroutine(UnaryFunction<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
+        Continuation continuation = CoroutineProbes.probeCreated(completion);
         Object result;
         try {
             ExecutionContext context = completion.getContext();
@@ -120,8 +120,8 @@ public final class CoroutineHelpers {
     /**
      * Same as above, with the receiver passed as the block's first argument.
      */
-    public static final <R, T> void startCoroutine(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
-        Resumable continuation = CoroutineProbes.probeCreated(completion);
+    public static final <R, T> void startCoroutine(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
+        Continuation continuation = CoroutineProbes.probeCreated(completion);
         Object result;
         try {
             ExecutionContext context = completion.getContext();
@@ -145,7 +145,7 @@ public final class CoroutineHelpers {
     }
 
     // Runs the block directly and returns its final state, or the suspension marker.
-    public static final <T, R> Object startUndispatched(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startUndispatched(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         Object state;
         try {
             try {
@@ -167,7 +167,7 @@ public final class CoroutineHelpers {
                 return JobStates.unbox(completion);
             }
             Throwable cause = ((CompletedWithError) completion).cause;
-            Resumable<? super T> delegate = coroutine.delegate;
+            Continuation<? super T> delegate = coroutine.delegate;
             // The stack is rebuilt only when recovery is enabled and the delegate is a CallFrame.
             throw StackRecovery.enabled() && delegate instanceof CallFrame
                     ? StackFrameRecovery.recover(cause, (CallFrame) delegate) : cause;
@@ -178,7 +178,7 @@ public final class CoroutineHelpers {
     }
 
     // Like startUndispatched, but a timeout raised by this coroutine itself returns the block's result.
-    public static final <T, R> Object startUndispatchedChecked(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startUndispatchedChecked(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         Object state;
         try {
             try {
@@ -198,14 +198,14 @@ public final class CoroutineHelpers {
                 // A timeout raised for a different coroutine is rethrown like any other error.
                 if (!(cause instanceof ScopeTimeoutException) || ((ScopeTimeoutException) cause).coroutine != coroutine) {
                     Throwable error = ((CompletedWithError) completion).cause;
-                    Resumable<? super T> delegate = coroutine.delegate;
+                    Continuation<? super T> delegate = coroutine.delegate;
                     throw StackRecovery.enabled() && delegate instanceof CallFrame
                             ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
                 } else if (!(state instanceof CompletedWithError)) {
                     return state;
                 } else {
                     Throwable error = ((CompletedWithError) state).cause;
-                    Resumable<? super T> delegate = coroutine.delegate;
+                    Continuation<? super T> delegate = coroutine.delegate;
                     throw StackRecovery.enabled() && delegate instanceof CallFrame
                             ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A stateless three-argument function that forwards the value to the collector's emit. The single
@@ -11,10 +12,10 @@ final class CoroutineHolder$emitter extends setVerticalSpacing implements setOnG
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        return invoke((isMemberClass<Object>) collector, value, (setMultiChoiceModeListener<? super Unit>) continuation);
+        return invoke((isMemberClass<Object>) collector, value, (Continuation<? super Unit>) continuation);
     }
 
-    public final Object invoke(isMemberClass<Object> collector, Object value, setMultiChoiceModeListener<? super Unit> continuation) {
+    public final Object invoke(isMemberClass<Object> collector, Object value, Continuation<? super Unit> continuation) {
         return collector.emit(value, continuation);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineHolder {
     /**
      * Built once at class load; getHolder always returns this same instance.
      */
-    private static final setOnGroupClickListener<isMemberClass<Object>, Object, setMultiChoiceModeListener<? super Unit>, Object> holder;
+    private static final setOnGroupClickListener<isMemberClass<Object>, Object, Continuation<? super Unit>, Object> holder;
 
     static {
         CoroutineHolder$emitter emitter = CoroutineHolder$emitter.INSTANCE;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Helpers for resuming continuations through their dispatcher or the current event loop.
@@ -18,7 +19,7 @@ public final class CoroutineUtils {
     /**
      * Variant with a default-argument mask; bit 2 drops the cancellation handler.
      */
-    public static void startCoroutineDefault(Resumable startCoroutine, Object completion, UnaryFunction interceptContinuationIfNeeded, int i, Object obj) {
+    public static void startCoroutineDefault(Continuation startCoroutine, Object completion, UnaryFunction interceptContinuationIfNeeded, int i, Object obj) {
         // When bit 2 of the mask is set the handler argument is replaced by null.
         if ((i & 2) != 0) {
             interceptContinuationIfNeeded = null;
@@ -30,7 +31,7 @@ public final class CoroutineUtils {
      * Resumes the continuation with the given result, dispatching it when its dispatcher
      * requires it and otherwise running it on the current thread's event loop.
      */
-    public static final <T> void startCoroutine(Resumable<? super T> continuation, Object completion, UnaryFunction<? super Throwable, Unit> block) {
+    public static final <T> void startCoroutine(Continuation<? super T> continuation, Object completion, UnaryFunction<? super Throwable, Unit> block) {
         // Plain continuations are resumed inline with no dispatching or thread-context handling.
         if (!(continuation instanceof DispatchingResumable)) {
             continuation.resumeWith(completion);
@@ -66,7 +67,7 @@ public final class CoroutineUtils {
             // A missing or active job resumes normally; a cancelled job delivers its
             // CancellationException as the failure.
             if (job == null || job.isActive()) {
-                Resumable delegate = dispatched.delegate;
+                Continuation delegate = dispatched.delegate;
                 Object countOrElement = dispatched.countOrElement;
                 ExecutionContext context = delegate.getContext();
                 Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
@@ -87,7 +88,7 @@ public final class CoroutineUtils {
             } else {
                 CancellationException cause = job.getCancellationException();
                 dispatched.cancelCompletedResult(state, cause);
-                Resumable resumable = (Resumable) dispatched;
+                Continuation resumable = (Continuation) dispatched;
                 Outcome.Companion companion = Outcome.Companion;
                 resumable.resumeWith(Outcome.constructor_impl(Failures.createFailure(cause)));
             }

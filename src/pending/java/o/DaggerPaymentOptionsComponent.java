@@ -12,6 +12,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Entry point for building the payment options component; a caller must supply a context and the
@@ -116,9 +117,9 @@ public final class DaggerPaymentOptionsComponent {
 
         private getSuggestedMinimumHeight<BuiltInConverters> stripeRepositoryProvider;
 
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> uiContextProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> uiContextProvider;
 
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> workContextProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> workContextProvider;
 
         private getSuggestedMinimumHeight<getWindowManager.invokeSuspend> intentRepositoryProvider;
 
@@ -476,7 +477,7 @@ public final class DaggerPaymentOptionsComponent {
             // only restore the types from the untyped providers.
             return new PaymentOptionsViewModel(this.args, (setShowWeekNumber) PaymentComponentImpl.getPrefsRepositoryFactoryProvider(this.component).invoke(),
                     (EventReporter) PaymentComponentImpl.getEventReporterProvider(this.component).invoke(), (getPropertyName) PaymentComponentImpl.getCustomerRepositoryProvider(this.component).invoke(),
-                    (setSmoothScrollbarEnabled) PaymentComponentImpl.getWorkContextProvider(this.component).invoke(), this.application,
+                    (CoroutineContext) PaymentComponentImpl.getWorkContextProvider(this.component).invoke(), this.application,
                     (hmacSha512) PaymentComponentImpl.getLoggerProvider(this.component).invoke(),
                     (unregisterDeviceIdChangeListener) PaymentComponentImpl.getLpmResourceRepositoryProvider(this.component).invoke(), this.savedStateHandle,
                     createLinkHandler());

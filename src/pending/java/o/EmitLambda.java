@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block of arity 2 that sends its captured value and topic flag to the collector it
@@ -15,16 +16,16 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given scope, so this template keeps no
         // receiver.
-        return ((EmitLambda) (Object) create((ValueCollector) scope, (SuspendCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitLambda) (Object) create((ValueCollector) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendCallback<Unit> create(Object obj, SuspendCallback<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The copy keeps value and topic and takes the new continuation, and its receiver is set
         // just below.
-        EmitLambda lambda = new EmitLambda(this.value, this.topic, (SuspendCallback) continuation);
+        EmitLambda lambda = new EmitLambda(this.value, this.topic, (Continuation) continuation);
         lambda.receiver = obj;
-        return (SuspendCallback<Unit>) (SuspendCallback) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
@@ -35,8 +36,8 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public EmitLambda(String value, boolean topic, SuspendCallback<? super EmitLambda> continuation) {
-        super(2, (SuspendCallback) continuation);
+    public EmitLambda(String value, boolean topic, Continuation<? super EmitLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.value = value;
         this.topic = topic;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FileSupplier {
 
@@ -74,7 +75,7 @@ public final class FileSupplier {
             // Reuse the remembered scope holder, creating it on the first pass
             Object cached = composer.RatingCompat();
             if (cached == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
-                listFiles newScope = setBackgroundColorRes.invoke((setSmoothScrollbarEnabled) setFastScrollEnabled.INSTANCE, composer);
+                listFiles newScope = setBackgroundColorRes.invoke((CoroutineContext) setFastScrollEnabled.INSTANCE, composer);
                 setShadowDrawable holder = new setShadowDrawable(newScope);
                 composer.values(holder);
                 cached = holder;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the withWeekOfWeekyear component and the per-screen providers that hang off it. Every
@@ -143,7 +144,7 @@ public final class FinancialConnectionsSheetNativeComponentFactory {
 
     private getSuggestedMinimumHeight<minuteOfDay> minuteOfDayProvider;
 
-    private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> smoothScrollbarProvider;
+    private getSuggestedMinimumHeight<CoroutineContext> smoothScrollbarProvider;
 
     private getSuggestedMinimumHeight<setDurationAfterStart> durationAfterStartProvider;
 

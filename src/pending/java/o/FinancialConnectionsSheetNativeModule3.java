@@ -40,7 +40,7 @@ public class FinancialConnectionsSheetNativeModule3 extends setShippingMethodSel
   private TextView secondaryLabel;
   StripeIntentUsage adapter;
   RelativeLayout headerLayout;
-  ArrayList<setPostalCodeErrorListener> items = new ArrayList<>();
+  ArrayList<app.Order> items = new ArrayList<>();
   androidx.recyclerview.widget.RecyclerView recyclerView;
   ImageView closeIcon;
   private LinearLayout contentLayout;

@@ -23,7 +23,7 @@ public class FinancialConnectionsSheetNativeModule4 extends setShippingMethodSel
     private static int onConfigurationChanged;
     private static int onPanelClosed;
     setCameraDisplayOrientation MediaBrowserCompatCustomActionResultReceiver;
-    setPostalCodeErrorListener RatingCompat;
+    app.Order RatingCompat;
     Object invoke;
 
     private String addContentView = "";

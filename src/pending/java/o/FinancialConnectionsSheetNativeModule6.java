@@ -25,17 +25,17 @@ public class FinancialConnectionsSheetNativeModule6 extends setShippingMethodSel
     boolean hasContent;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     StripeIntentUsage usage;
-    setPostalCodeErrorListener listener;
+    app.Order listener;
     Dialog dialog;
     private ProgressDialog progressDialog;
     public TextView titleView;
     Object target;
     public TextView messageView;
-    ArrayList<setPostalCodeErrorListener> listeners = new ArrayList<>();
+    ArrayList<app.Order> listeners = new ArrayList<>();
     private boolean tokenMode = false;
     private String requestKey = "";
     private boolean finishOnResult = false;
-    List<setPostalCodeErrorListener> pendingListeners = new ArrayList<>();
+    List<app.Order> pendingListeners = new ArrayList<>();
 
     /**
      * Handles one result. os[0] is the module, os[1] the payload string and os[2] a flag. With the
@@ -150,7 +150,7 @@ public class FinancialConnectionsSheetNativeModule6 extends setShippingMethodSel
                                 module.finishFlow();
                                 return null;
                             }
-                            List<setPostalCodeErrorListener> list = module.pendingListeners;
+                            List<app.Order> list = module.pendingListeners;
                             // A null or empty result leaves listeners as they were, but control
                             // still reaches usage.create().
                             if (list == null || list.isEmpty()) {
@@ -386,7 +386,7 @@ public class FinancialConnectionsSheetNativeModule6 extends setShippingMethodSel
      * that token with a config-derived string to target.ParcelableVolumeInfo. The listener must
      * not be null outside token mode, because getVendorId is called on it.
      */
-    public void bindListener(setPostalCodeErrorListener listener) {
+    public void bindListener(app.Order listener) {
         try {
             int i = 2 % 2;
             int i1 = sequenceIn + 65;

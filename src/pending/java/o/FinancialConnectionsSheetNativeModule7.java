@@ -18,7 +18,7 @@ public class FinancialConnectionsSheetNativeModule7 extends setShippingMethodSel
     private static int onConfigurationChanged;
     private static int onPanelClosed;
     setCameraDisplayOrientation MediaBrowserCompatCustomActionResultReceiver;
-    setPostalCodeErrorListener RatingCompat;
+    app.Order RatingCompat;
     public TextView values;
 
     /**

@@ -25,13 +25,13 @@ public class FinancialConnectionsSheetNativeModule8 extends setShippingMethodSel
     accessgetMIGRATION_31_32cp IconCompatParcelizer;
     setCameraDisplayOrientation MediaBrowserCompatCustomActionResultReceiver;
     androidx.recyclerview.widget.RecyclerView MediaSessionCompatToken;
-    setPostalCodeErrorListener RatingCompat;
+    app.Order RatingCompat;
     private AsyncTask<?, ?, ?> ensureViewModelStore;
     Object invoke;
     private boolean addOnNewIntentListener = false;
     private String addContentView = "";
 
-    public void invokeSuspend(setPostalCodeErrorListener listener) {
+    public void invokeSuspend(app.Order listener) {
         try {
             int i = 2 % 2;
             RatingCompat = listener;

@@ -32,7 +32,7 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
     TextView MediaBrowserCompatItemReceiver;
     androidx.recyclerview.widget.RecyclerView MediaSessionCompatToken;
     StripeIntentUsage PlaybackStateCompat;
-    setPostalCodeErrorListener RatingCompat;
+    app.Order RatingCompat;
     Dialog RemoteActionCompatParcelizer;
     private TextView access001;
     private TextView addOnTrimMemoryListener;
@@ -46,13 +46,13 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
     public FrameLayout confirmationOverlay;
     public TextView values;
     public TextView write;
-    ArrayList<setPostalCodeErrorListener> MediaMetadataCompat = new ArrayList<>();
+    ArrayList<app.Order> MediaMetadataCompat = new ArrayList<>();
     private boolean addOnNewIntentListener = false;
     private String addContentView = "";
     private boolean addOnPictureInPictureModeChangedListener = false;
     private boolean addOnConfigurationChangedListener = true;
-    List<setPostalCodeErrorListener> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ArrayList<>();
-    ArrayList<setPostalCodeErrorListener> MediaDescriptionCompat = new ArrayList<>();
+    List<app.Order> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ArrayList<>();
+    ArrayList<app.Order> MediaDescriptionCompat = new ArrayList<>();
 
     // Styles the two tab labels according to which list is currently shown.
     private static Object invokeSuspend(Object[] args) {
@@ -89,7 +89,7 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
 
     private void RemoteActionCompatParcelizer() {
         int zero = 2 % 2;
-        List<setPostalCodeErrorListener> list = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        List<app.Order> list = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         if (list != null && !list.isEmpty()) {
             int counter = onPanelClosed + 93;
             onConfigurationChanged = counter % 128;
@@ -97,13 +97,13 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
             MediaMetadataCompat.clear();
             MediaDescriptionCompat.clear();
             MediaMetadataCompat.addAll(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
-            for (setPostalCodeErrorListener listener : MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver) {
+            for (app.Order listener : MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver) {
                 if (listener.isFavoriteOrder()) {
                     MediaDescriptionCompat.add(listener);
                 }
             }
             if (!addOnConfigurationChangedListener) {
-                ArrayList<setPostalCodeErrorListener> favorites = MediaDescriptionCompat;
+                ArrayList<app.Order> favorites = MediaDescriptionCompat;
                 if (favorites == null || favorites.size() == 0) {
                     addOnTrimMemoryListener.setText(getResources()
                             .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.newInstanceForTest));
@@ -158,7 +158,7 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
         MediaSessionCompatToken.setAdapter(PlaybackStateCompat);
     }
 
-    public void create(setPostalCodeErrorListener values) {
+    public void create(app.Order values) {
         int zero = 2 % 2;
         confirmationOverlay.setVisibility(0);
         create.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class FinancialConnectionsSheetNativeModule9 extends setShippingMethodSel
         }
     }
 
-    private void values(setPostalCodeErrorListener listener) {
+    private void values(app.Order listener) {
         try {
             int zero = 2 % 2;
             int counter = onPanelClosed + 41;

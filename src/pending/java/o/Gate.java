@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine gate. While closed, await suspends; open resumes every waiter queued at that moment.
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class Gate {
     private final Object lock = new Object();
-    private List<setMultiChoiceModeListener<Unit>> pending = new ArrayList();
+    private List<Continuation<Unit>> pending = new ArrayList();
     private boolean open = true;
-    private List<setMultiChoiceModeListener<Unit>> waiters = new ArrayList();
+    private List<Continuation<Unit>> waiters = new ArrayList();
 
     public final boolean isOpen() {
         boolean isOpen;
@@ -37,7 +38,7 @@ public final class Gate {
             // isOpen re-takes the same lock; Java monitors are reentrant, so this does not
             // deadlock.
             if (!isOpen()) {
-                List<setMultiChoiceModeListener<Unit>> list = this.waiters;
+                List<Continuation<Unit>> list = this.waiters;
                 // Swaps the two lists so new awaiters go into an empty list while the old one is
                 // drained, avoiding a fresh allocation each time.
                 this.waiters = this.pending;
@@ -45,7 +46,7 @@ public final class Gate {
                 this.open = true;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    setMultiChoiceModeListener<Unit> waiter = list.get(i);
+                    Continuation<Unit> waiter = list.get(i);
                     updateDragShadow.invoke invoke = updateDragShadow.Companion;
                     // Waiters are resumed while the lock is held.
                     waiter.resumeWith(updateDragShadow.constructor_impl(Unit.INSTANCE));
@@ -57,7 +58,7 @@ public final class Gate {
         }
     }
 
-    public final Object await(setMultiChoiceModeListener<? super Unit> continuation) {
+    public final Object await(Continuation<? super Unit> continuation) {
         // Fast path: no suspension when already open.
         if (isOpen()) {
             return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public class LocalSitesRepository extends QueuedWorkService {
             this.showDataStore = getResources().getBoolean(R.bool.data_store_enabled);
             String string = getResources().getString(R.string.app_name);
             long currentTimeMillis = System.currentTimeMillis();
-            Intent intent = new Intent(this, LaunchActivity.class);
+            Intent intent = new Intent(this, com.jalvivio.client.android.app.activity.Splash_Screen.class);
             if (!this.showHome) {
                 int i2 = stateA + 53;
                 stateB = i2 % 128;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 final class MissingMainDispatcher extends lowSurrogate implements setReadable {
     private final Throwable cause;
     private final String hint;
 
     @Override
-    public void valueOf(setSmoothScrollbarEnabled context, Runnable runnable) {
+    public void valueOf(CoroutineContext context, Runnable runnable) {
         fail(context, runnable);
     }
 
@@ -24,7 +25,7 @@ final class MissingMainDispatcher extends lowSurrogate implements setReadable {
     }
 
     @Override
-    public nullInputStream values(long delay, Runnable runnable, setSmoothScrollbarEnabled context) {
+    public nullInputStream values(long delay, Runnable runnable, CoroutineContext context) {
         fail();
         throw new playSoundEffect();
     }
@@ -40,12 +41,12 @@ final class MissingMainDispatcher extends lowSurrogate implements setReadable {
     }
 
     @Override
-    public boolean valueOf(setSmoothScrollbarEnabled context) {
+    public boolean valueOf(CoroutineContext context) {
         fail();
         throw new playSoundEffect();
     }
 
-    public Void fail(setSmoothScrollbarEnabled context, Runnable runnable) {
+    public Void fail(CoroutineContext context, Runnable runnable) {
         // fail() never returns. The throw that follows only gives the method an exit without a
         // return value.
         fail();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObjectNames {
     public static final String identityHex(Object identityHex) {
         // Hex of the identity hash, not of the hashCode override, so it stays stable even when
@@ -10,7 +12,7 @@ public final class ObjectNames {
     /**
      * Describable objects supply their own text; others get toString plus an identity suffix.
      */
-    public static final String describe(Resumable<?> describe) {
+    public static final String describe(Continuation<?> describe) {
         Object result;
         if (describe instanceof Describable) {
             return describe.toString();

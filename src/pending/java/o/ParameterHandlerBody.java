@@ -8,6 +8,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dependency-injection graph that builds a PaymentLauncherViewModel from five caller-supplied
@@ -191,7 +192,7 @@ public final class ParameterHandlerBody {
          */
         @Override
         public PaymentLauncherViewModel valueOf() {
-            return new PaymentLauncherViewModel(this.enabled, this.component.converters(), (createResponseConverter) this.component.responseConverterProvider.invoke(), (BuiltInConvertersRequestBodyConverter) this.component.requestBodyConverterProvider.invoke(), this.authenticationProvider, (Map) this.component.stringMapProvider.invoke(), getFrozenTimeZone.invoke(this.component.bufferingResponseConverterProvider), getFrozenTimeZone.invoke(this.component.voidResponseConverterProvider), this.component.root(), this.component.analyticsRequestFactory(), (setSmoothScrollbarEnabled) this.component.secondCoroutineContextProvider.invoke(), this.state, this.component.moduleFlag());
+            return new PaymentLauncherViewModel(this.enabled, this.component.converters(), (createResponseConverter) this.component.responseConverterProvider.invoke(), (BuiltInConvertersRequestBodyConverter) this.component.requestBodyConverterProvider.invoke(), this.authenticationProvider, (Map) this.component.stringMapProvider.invoke(), getFrozenTimeZone.invoke(this.component.bufferingResponseConverterProvider), getFrozenTimeZone.invoke(this.component.voidResponseConverterProvider), this.component.root(), this.component.analyticsRequestFactory(), (CoroutineContext) this.component.secondCoroutineContextProvider.invoke(), this.state, this.component.moduleFlag());
         }
     }
 
@@ -207,11 +208,11 @@ public final class ParameterHandlerBody {
         private getSuggestedMinimumHeight<hmacSha512> coreCommonProvider;
         private getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringSupplierProvider;
         private getSuggestedMinimumHeight<Map<String, String>> stringMapProvider;
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> secondCoroutineContextProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> secondCoroutineContextProvider;
         private getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringSupplierProvider;
         private getSuggestedMinimumHeight<BuiltInConverters> convertersProvider;
         private getSuggestedMinimumHeight<BuiltInConvertersVoidResponseBodyConverter> voidResponseConverterProvider;
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> coroutineContextProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> coroutineContextProvider;
         private getSuggestedMinimumHeight<BuiltInConvertersBufferingResponseBodyConverter> bufferingResponseConverterProvider;
         private getSuggestedMinimumHeight<getRoot> rootProvider;
         private getSuggestedMinimumHeight<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;

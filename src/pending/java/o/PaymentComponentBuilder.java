@@ -5,6 +5,7 @@ import android.app.Application;
 import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Entry point: invoke() returns a builder that takes an Application, a days and a getZone.create.
@@ -111,7 +112,7 @@ public final class PaymentComponentBuilder
 
         private getSuggestedMinimumHeight<hmacSha512> hmacProvider;
 
-        private getSuggestedMinimumHeight<setSmoothScrollbarEnabled> coroutineContextProvider;
+        private getSuggestedMinimumHeight<CoroutineContext> coroutineContextProvider;
 
         private getSuggestedMinimumHeight<minuteOfDay> minuteOfDayProvider;
 

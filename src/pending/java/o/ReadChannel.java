@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 public interface ReadChannel {
     public static final Companion COMPANION = Companion.INSTANCE;
@@ -9,13 +10,13 @@ public interface ReadChannel {
 
     Throwable getClosedCause();
 
-    Object readRemaining(long limit, setMultiChoiceModeListener<? super getAutofillType> callback);
+    Object readRemaining(long limit, Continuation<? super getAutofillType> callback);
 
-    Object readAvailable(byte[] bytes, int offset, int length, setMultiChoiceModeListener<? super Integer> callback);
+    Object readAvailable(byte[] bytes, int offset, int length, Continuation<? super Integer> callback);
 
     boolean cancel(Throwable cause);
 
-    Object readAvailableChunk(setContentCaptureSession chunk, setMultiChoiceModeListener<? super Integer> callback);
+    Object readAvailableChunk(setContentCaptureSession chunk, Continuation<? super Integer> callback);
 
     int getAvailableForRead();
 
@@ -35,7 +36,7 @@ public interface ReadChannel {
     }
 
     public static final class DefaultImpls {
-        public static Object readRemaining$default(ReadChannel channel, long limit, setMultiChoiceModeListener callback, int mask, Object marker) {
+        public static Object readRemaining$default(ReadChannel channel, long limit, Continuation callback, int mask, Object marker) {
             // A non-null marker means a super call with default arguments, which this target
             // rejects.
             if (marker != null) {

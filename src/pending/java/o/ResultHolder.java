@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The state is null when the slot is free, NONE when it is idle, PENDING when a signal came with
@@ -19,7 +20,7 @@ final class ResultHolder extends ContinuationBase {
     }
 
     @Override
-    public Resumable[] create(Object obj) {
+    public Continuation[] create(Object obj) {
         return create((ResolvedValue) obj);
     }
 
@@ -47,7 +48,7 @@ final class ResultHolder extends ContinuationBase {
                     return;
                 }
             } else if (STATE_UPDATER.compareAndSet(this, obj, ContinuationStates.getNone())) {
-                ((Resumable) ((CancellableResumeImpl) obj)).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
+                ((Continuation) ((CancellableResumeImpl) obj)).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
                 return;
             }
         }
@@ -67,7 +68,7 @@ final class ResultHolder extends ContinuationBase {
     /**
      * Frees the slot; nothing is waiting to be resumed.
      */
-    public Resumable<Unit>[] create(ResolvedValue<?> owner) {
+    public Continuation<Unit>[] create(ResolvedValue<?> owner) {
         STATE_UPDATER.set(this, null);
         return ResumeArrays.invokeSuspend;
     }
@@ -89,8 +90,8 @@ final class ResultHolder extends ContinuationBase {
      * Suspends until signalled. If the idle-to-waiter CAS fails, the state must be PENDING and the
      * continuation resumes at once.
      */
-    public final Object create(Resumable<? super Unit> continuation) {
-        Resumable intercepted = SuspendSupport.create(continuation);
+    public final Object create(Continuation<? super Unit> continuation) {
+        Continuation intercepted = SuspendSupport.create(continuation);
         CancellableResumeImpl cancellable = new CancellableResumeImpl(intercepted, 1);
         // Cancellation is prepared before the continuation is published through the CAS.
         cancellable.prepareCancellation();
@@ -102,7 +103,7 @@ final class ResultHolder extends ContinuationBase {
             if (DebugFlags.valueOf() && create().get(this) != ContinuationStates.getPending()) {
                 throw new AssertionError();
             }
-            ((Resumable) pending).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
+            ((Continuation) pending).resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
         }
         Object result = cancellable.invokeSuspend();
         // The suspended marker is returned untouched so the caller suspends too.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds shouldUpRecreateTask with the eight dependencies held here. Every other class name falls
  * through to the superclass factory.
@@ -12,9 +14,9 @@ public final class ScreenFragmentFactory extends setPrefixTextColor {
     private final startIntentSenderFromChild intentSender;
     private final getVolumeControlStream volumeStream;
     private final onActivityReenter reenter;
-    private final setSmoothScrollbarEnabled smoothScrollbar;
+    private final CoroutineContext smoothScrollbar;
 
-    public ScreenFragmentFactory(registerForContextMenu menu, onChildTitleChanged changed, recreate recreation, onCreateDialog dialogCreator, startIntentSenderFromChild intentSender, getVolumeControlStream volumeStream, onActivityReenter reenter, setSmoothScrollbarEnabled smoothScrollbar) {
+    public ScreenFragmentFactory(registerForContextMenu menu, onChildTitleChanged changed, recreate recreation, onCreateDialog dialogCreator, startIntentSenderFromChild intentSender, getVolumeControlStream volumeStream, onActivityReenter reenter, CoroutineContext smoothScrollbar) {
         super();
         setLeftEdgeEffectColor.values(menu, "");
         setLeftEdgeEffectColor.values(changed, "");
@@ -50,7 +52,7 @@ public final class ScreenFragmentFactory extends setPrefixTextColor {
             startIntentSenderFromChild intentSender = this.intentSender;
             getVolumeControlStream volumeStream = this.volumeStream;
             onActivityReenter reenter = this.reenter;
-            setSmoothScrollbarEnabled smoothScrollbar = this.smoothScrollbar;
+            CoroutineContext smoothScrollbar = this.smoothScrollbar;
             // A new fragment is built on every call. All instances share the same dependency
             // objects.
             shouldUpRecreateTask fragment = new shouldUpRecreateTask(menu, changed, recreation, dialogCreator, intentSender, volumeStream, reenter, smoothScrollbar);

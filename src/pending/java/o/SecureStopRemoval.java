@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class SecureStopRemoval extends BaseRequest {
     private final byte[] data;
     private final boolean initialized;
@@ -23,7 +25,7 @@ public final class SecureStopRemoval extends BaseRequest {
     }
 
     @Override // o.BaseRequest
-    protected Object execute(SuspendCallback<? super RequestResult> continuation) {
+    protected Object execute(Continuation<? super RequestResult> continuation) {
         return Results.of(this.data);
     }
 }

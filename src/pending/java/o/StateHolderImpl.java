@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Buffers up to 16 state events with no replay; when full, the oldest is dropped rather than
@@ -21,7 +22,7 @@ final class StateHolderImpl implements StateHolder {
     }
 
     @Override
-    public Object emit(StateEvent event, ContinuationHandle<? super Unit> continuation) {
+    public Object emit(StateEvent event, Continuation<? super Unit> continuation) {
         Object emit = getState().emit(event, continuation);
         // Hands the suspension marker back to the caller while the emit is still pending.
         return emit == SuspendMarkers.suspended() ? emit : Unit.INSTANCE;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.coroutines.Continuation;
 
 public abstract class TypefaceProvider implements LifecycleCallback {
     private Loader loader;
@@ -17,6 +18,6 @@ public abstract class TypefaceProvider implements LifecycleCallback {
     public interface Loader {
         Typeface loadTypeface(Context context, TypefaceProvider typefaceProvider);
 
-        Object loadAsync(Context context, TypefaceProvider typefaceProvider, setMultiChoiceModeListener<? super Typeface> continuation);
+        Object loadAsync(Context context, TypefaceProvider typefaceProvider, Continuation<? super Typeface> continuation);
     }
 }

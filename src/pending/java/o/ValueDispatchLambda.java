@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that reports the store's current value to the registered listener; it keeps only
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ValueDispatchLambda extends CoroutineLambda implements SuspendFunction2 {
     public final ValueStore scope;
 
-    public ValueDispatchLambda(ValueStore store, ContinuationHandle<? super ValueDispatchLambda> continuation) {
+    public ValueDispatchLambda(ValueStore store, Continuation<? super ValueDispatchLambda> continuation) {
         super(2, continuation);
         this.scope = store;
     }
@@ -17,12 +18,12 @@ public final class ValueDispatchLambda extends CoroutineLambda implements Suspen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for this call and runs it straight away with a unit result.
-        return ((ValueDispatchLambda) create((LaunchScope) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueDispatchLambda) create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continu) {
-        return (ContinuationHandle) new ValueDispatchLambda(this.scope, (ContinuationHandle) continu);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continu) {
+        return (Continuation) new ValueDispatchLambda(this.scope, (Continuation) continu);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Nothing is cached. Each get() reads all six providers again and builds a new between.
@@ -8,7 +9,7 @@ import java.util.Locale;
 public final class assemble implements hasSameRules {
     private final getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringListProvider;
     private final getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringListProvider;
-    private final getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider;
+    private final getSuggestedMinimumHeight<CoroutineContext> scrollbarProvider;
     private final getSuggestedMinimumHeight<Locale> localeProvider;
     private final getSuggestedMinimumHeight<stopDecoderThread> threadProvider;
     private final getSuggestedMinimumHeight<getActionBar> actionBarProvider;
@@ -22,7 +23,7 @@ public final class assemble implements hasSameRules {
      * The constructor takes thread and actionBar before scrollbar and locale, unlike the field
      * order. create uses the same order.
      */
-    public assemble(getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringListProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringListProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider, getSuggestedMinimumHeight<getActionBar> actionBarProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider, getSuggestedMinimumHeight<Locale> localeProvider) {
+    public assemble(getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringListProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringListProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider, getSuggestedMinimumHeight<getActionBar> actionBarProvider, getSuggestedMinimumHeight<CoroutineContext> scrollbarProvider, getSuggestedMinimumHeight<Locale> localeProvider) {
         this.stringListProvider = stringListProvider;
         this.otherStringListProvider = otherStringListProvider;
         this.threadProvider = threadProvider;
@@ -37,14 +38,14 @@ public final class assemble implements hasSameRules {
         return newInstance(this.stringListProvider.invoke(), this.otherStringListProvider.invoke(), this.threadProvider.invoke(), this.actionBarProvider.invoke(), this.scrollbarProvider.invoke(), this.localeProvider.invoke());
     }
 
-    public static assemble create(getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringListProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringListProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider, getSuggestedMinimumHeight<getActionBar> actionBarProvider, getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider, getSuggestedMinimumHeight<Locale> localeProvider) {
+    public static assemble create(getSuggestedMinimumHeight<setCheckMarkTintList<String>> stringListProvider, getSuggestedMinimumHeight<setCheckMarkTintList<String>> otherStringListProvider, getSuggestedMinimumHeight<stopDecoderThread> threadProvider, getSuggestedMinimumHeight<getActionBar> actionBarProvider, getSuggestedMinimumHeight<CoroutineContext> scrollbarProvider, getSuggestedMinimumHeight<Locale> localeProvider) {
         return new assemble(stringListProvider, otherStringListProvider, threadProvider, actionBarProvider, scrollbarProvider, localeProvider);
     }
 
     /**
      * Builds directly from ready values, without going through providers.
      */
-    public static between newInstance(setCheckMarkTintList<String> stringList, setCheckMarkTintList<String> otherStringList, stopDecoderThread thread, getActionBar actionBar, setSmoothScrollbarEnabled scrollbar, Locale locale) {
+    public static between newInstance(setCheckMarkTintList<String> stringList, setCheckMarkTintList<String> otherStringList, stopDecoderThread thread, getActionBar actionBar, CoroutineContext scrollbar, Locale locale) {
         return new between(stringList, otherStringList, thread, actionBar, scrollbar, locale);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two valueOf overloads: one returns a T, the other takes a collector and returns Object.
  */
 public interface canExecute<T> extends toUnsignedLong {
-    Object valueOf(setMultiChoiceModeListener<? super T> collector);
+    Object valueOf(Continuation<? super T> collector);
 
     T valueOf();
 }

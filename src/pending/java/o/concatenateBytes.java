@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 final class concatenateBytes implements getCurrentRetryCount {
     public static final concatenateBytes values = new concatenateBytes();
 
@@ -7,22 +10,22 @@ final class concatenateBytes implements getCurrentRetryCount {
     }
 
     @Override
-    public <R> R fold(R r, setSpinnersShown<? super R, ? super setSmoothScrollbarEnabled.valueOf, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return getCurrentRetryCount.valueOf.invoke(this, r, operation);
     }
 
     @Override
-    public <E extends setSmoothScrollbarEnabled.valueOf> E get(setSmoothScrollbarEnabled.invoke<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return getCurrentRetryCount.valueOf.invoke(this, key);
     }
 
     @Override
-    public setSmoothScrollbarEnabled minusKey(setSmoothScrollbarEnabled.invoke<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getCurrentRetryCount.valueOf.invokeSuspend(this, key);
     }
 
     @Override
-    public setSmoothScrollbarEnabled plus(setSmoothScrollbarEnabled context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return getCurrentRetryCount.valueOf.values(this, context);
     }
 

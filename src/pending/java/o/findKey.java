@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class findKey extends setDrawSelectorOnTop {
     public ensureCapacity producer;
     public getThird collector;
@@ -17,8 +19,8 @@ public final class findKey extends setDrawSelectorOnTop {
         return ensureCapacity.create(this.body, null, this);
     }
 
-    public findKey(ensureCapacity capacity, setMultiChoiceModeListener<? super findKey> listener) {
-        super((setMultiChoiceModeListener) listener);
+    public findKey(ensureCapacity capacity, Continuation<? super findKey> listener) {
+        super((Continuation) listener);
         this.body = capacity;
     }
 }

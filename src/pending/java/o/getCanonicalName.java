@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class getCanonicalName
   implements isAnonymousClass
@@ -11,7 +12,7 @@ final class getCanonicalName
   {
   }
 
-  public final Object invokeSuspend(isMemberClass<?> memberClass, setMultiChoiceModeListener<? super Unit> listener)
+  public final Object invokeSuspend(isMemberClass<?> memberClass, Continuation<? super Unit> listener)
   {
     return Unit.INSTANCE;
   }

@@ -1,10 +1,11 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class getCapacitykotlin_stdlib extends setDrawSelectorOnTop {
-    public getCapacitykotlin_stdlib(com.perimeterx.mobile_sdk.session.PXSessionsManager manager, setMultiChoiceModeListener<? super getCapacitykotlin_stdlib> listener) {
-        super((setMultiChoiceModeListener)listener);
+    public getCapacitykotlin_stdlib(com.perimeterx.mobile_sdk.session.PXSessionsManager manager, Continuation<? super getCapacitykotlin_stdlib> listener) {
+        super((Continuation)listener);
         this.manager = manager;
     }
 

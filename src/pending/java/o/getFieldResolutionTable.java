@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 public final class getFieldResolutionTable extends toJson {
     private final deprecated_size.values params;
@@ -425,7 +426,7 @@ public final class getFieldResolutionTable extends toJson {
         public <T extends toJson> T invokeSuspend(Class<T> modelClass) {
             setLeftEdgeEffectColor.values(modelClass, "");
             deprecated_size.values paysheetViewParams = this.params;
-            setup stripeApiRepository = (setup) new getRoot(this.hmac, (setSmoothScrollbarEnabled) mark.invoke());
+            setup stripeApiRepository = (setup) new getRoot(this.hmac, (CoroutineContext) mark.invoke());
             android.content.Context context = this.application;
             String string = this.params.values();
             Set set = setClipChildren.valueOf("PaymentAuthWebViewActivity");

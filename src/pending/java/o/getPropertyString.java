@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class getPropertyString extends hasMessages {
     private final removeAllSecureStops config;
     private final getCanonicalFile holder;
@@ -8,7 +10,7 @@ public final class getPropertyString extends hasMessages {
     private final setVerticalScrollbarTrackDrawable remoteAction;
     private final setVerticalScrollbarTrackDrawable writer;
     private final byteValue valueList;
-    private final setSmoothScrollbarEnabled scope;
+    private final CoroutineContext scope;
     private final performLongClick bytesHolder;
 
     @Override
@@ -36,7 +38,7 @@ public final class getPropertyString extends hasMessages {
         this.valueList = networkPlugins.values();
         // The scope is the parent's scope plus this instance's own holder, not the parent scope
         // unchanged.
-        this.scope = networkPlugins.getScope().plus((setSmoothScrollbarEnabled) this.holder);
+        this.scope = networkPlugins.getScope().plus((CoroutineContext) this.holder);
         // Built from the raw bytes here; the byte array itself is never kept as a field.
         this.bytesHolder = showContextMenu.values(mslProperties);
     }
@@ -71,7 +73,7 @@ public final class getPropertyString extends hasMessages {
     }
 
     @Override
-    public setSmoothScrollbarEnabled getScope() {
+    public CoroutineContext getScope() {
         return this.scope;
     }
 

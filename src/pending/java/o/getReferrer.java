@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface getReferrer {
-    Object create(startActivityFromChild.invokeSuspend owner, onTitleChanged argument, setMultiChoiceModeListener<? super overrideActivityTransition> callback);
+    Object create(startActivityFromChild.invokeSuspend owner, onTitleChanged argument, Continuation<? super overrideActivityTransition> callback);
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.coroutines.CoroutineContext;
 
 @getMinimumHeight
 public abstract class isBefore {
@@ -24,6 +25,6 @@ public abstract class isBefore {
 
         valueOf valueOf(@combineMeasuredStates(create="stripeAccountId") setCheckMarkTintList<String> stripeAccountId);
 
-        valueOf values(setSmoothScrollbarEnabled coroutineContext);
+        valueOf values(CoroutineContext coroutineContext);
     }
 }

@@ -2,19 +2,21 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 final class isBmpCodePoint {
     public static final nullInputStream create(toUnsignedLong job, nullInputStream handle) {
         return job.create((setShowWeekNumber) new lookupAny(handle));
     }
 
-    public static final Object values(toUnsignedLong job, setMultiChoiceModeListener<? super Unit> continuation) {
+    public static final Object values(toUnsignedLong job, Continuation<? super Unit> continuation) {
         toUnsignedLong.invokeSuspend.valueOf(job, null, 1, null);
         Object result = job.create(continuation);
         return result == setScrollingCacheEnabled.valueOf() ? result : Unit.INSTANCE;
     }
 
-    public static final boolean invokeSuspend(setSmoothScrollbarEnabled context) {
+    public static final boolean invokeSuspend(CoroutineContext context) {
         toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
         if (job != null) {
             return job.isActive();
@@ -22,14 +24,14 @@ final class isBmpCodePoint {
         return true;
     }
 
-    public static void invokeSuspend(setSmoothScrollbarEnabled context, CancellationException cancellationException, int mask, Object unused) {
+    public static void invokeSuspend(CoroutineContext context, CancellationException cancellationException, int mask, Object unused) {
         if ((mask & 1) != 0) {
             cancellationException = null;
         }
         isLowSurrogate.create(context, cancellationException);
     }
 
-    public static final void invokeSuspend(setSmoothScrollbarEnabled context, CancellationException cancellationException) {
+    public static final void invokeSuspend(CoroutineContext context, CancellationException cancellationException) {
         toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
         if (job != null) {
             job.invokeSuspend(cancellationException);
@@ -43,7 +45,7 @@ final class isBmpCodePoint {
         throw job.invoke();
     }
 
-    public static final toUnsignedLong invoke(setSmoothScrollbarEnabled context) {
+    public static final toUnsignedLong invoke(CoroutineContext context) {
         toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
         if (job != null) {
             return job;
@@ -62,7 +64,7 @@ final class isBmpCodePoint {
         job.invokeSuspend(parseBoolean.valueOf(message, cause));
     }
 
-    public static final void create(setSmoothScrollbarEnabled context) {
+    public static final void create(CoroutineContext context) {
         toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
         if (job != null) {
             isLowSurrogate.create(job);

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class minusHours implements hasSameRules {
-    private final getSuggestedMinimumHeight<setSmoothScrollbarEnabled> values;
+    private final getSuggestedMinimumHeight<CoroutineContext> values;
     private final getSuggestedMinimumHeight<hmacSha512> valueOf;
 
     @Override
@@ -9,7 +11,7 @@ public final class minusHours implements hasSameRules {
         return invokeSuspend();
     }
 
-    public minusHours(getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider, getSuggestedMinimumHeight<hmacSha512> hmacProvider) {
+    public minusHours(getSuggestedMinimumHeight<CoroutineContext> scrollbarProvider, getSuggestedMinimumHeight<hmacSha512> hmacProvider) {
         this.values = scrollbarProvider;
         this.valueOf = hmacProvider;
     }
@@ -18,11 +20,11 @@ public final class minusHours implements hasSameRules {
         return invoke(this.values.invoke(), this.valueOf.invoke());
     }
 
-    public static minusHours valueOf(getSuggestedMinimumHeight<setSmoothScrollbarEnabled> scrollbarProvider, getSuggestedMinimumHeight<hmacSha512> hmacProvider) {
+    public static minusHours valueOf(getSuggestedMinimumHeight<CoroutineContext> scrollbarProvider, getSuggestedMinimumHeight<hmacSha512> hmacProvider) {
         return new minusHours(scrollbarProvider, hmacProvider);
     }
 
-    public static getIndexLeaf invoke(setSmoothScrollbarEnabled enabled, hmacSha512 hmac) {
+    public static getIndexLeaf invoke(CoroutineContext enabled, hmacSha512 hmac) {
         return getEquivalentID.invokeSuspend(com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule.valueOf.invokeSuspend(enabled, hmac));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class minusMinutes {
     private final setZoneRetainFields create;
     private final getZone.create invokeSuspend;
@@ -12,7 +14,7 @@ public final class minusMinutes {
         this.invokeSuspend = factory;
     }
 
-    public final Object values(setMultiChoiceModeListener<? super fromMillisOfDay> continuation) {
+    public final Object values(Continuation<? super fromMillisOfDay> continuation) {
         return this.create.invokeSuspend(this.invokeSuspend.values(), continuation);
     }
 }

@@ -1,7 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface minuteOfDay {
-    Object values(monthOfYear input, setMultiChoiceModeListener<? super updateDragShadow<Unit>> continuation);
+    Object values(monthOfYear input, Continuation<? super updateDragShadow<Unit>> continuation);
 }

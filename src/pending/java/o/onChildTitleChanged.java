@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a callback-taking call with a Boolean-typed getter.
  */
 public interface onChildTitleChanged {
-    Object create(setMultiChoiceModeListener<? super Unit> callback);
+    Object create(Continuation<? super Unit> callback);
 
     isAnonymousClass<Boolean> create();
 }

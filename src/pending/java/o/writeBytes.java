@@ -2,12 +2,13 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cancellation state of a continuation; it can be resumed at most once.
  */
 public final class writeBytes extends toURI {
-    public writeBytes(setMultiChoiceModeListener<?> continuation, Throwable cause, boolean handled) {
+    public writeBytes(Continuation<?> continuation, Throwable cause, boolean handled) {
         // A null cause is replaced with a CancellationException that names the continuation, so
         // the stored cause is never null.
         super(cause == null ? (Throwable) new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);

@@ -10,8 +10,8 @@ import com.radiusnetworks.flybuy.api.network.interceptors.OutermostInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import lib.HttpClient;
-import lib.LoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import lib.NullChecks;
 
 import retrofit2.Retrofit;
@@ -31,14 +31,14 @@ public abstract class RetrofitProvider {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
         // Connect and read timeouts are 30000 ms, i.e. 30 seconds each, and the response cache
         // comes from the config.
-        HttpClient.Builder clientBuilder = new HttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(config.cache);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(config.cache);
         // Interceptors run in the order they are added, so the outermost one is added first and
         // the innermost last.
         clientBuilder.addNetworkInterceptor(new NetworkInterceptor()).addInterceptor(new OutermostInterceptor()).addInterceptor(new OuterInterceptor()).addInterceptor(new InnerInterceptor()).addInterceptor(new InnermostInterceptor());
         // Request and response bodies are only logged when the config asks for it
         if (config.logBody) {
-            LoggingInterceptor logging = new LoggingInterceptor();
-            logging.setLevel(LoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(logging);
         }
         // The logging interceptor, when present, is added last and so sits innermost among the

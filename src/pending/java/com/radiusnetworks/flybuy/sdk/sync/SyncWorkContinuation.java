@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
 import shared.ContinuationBase;
-import shared.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public final class SyncWorkContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final SyncWorker worker;
 
-    public SyncWorkContinuation(SyncWorker syncWorker, SuspendCallback completion) {
+    public SyncWorkContinuation(SyncWorker syncWorker, Continuation completion) {
         super(completion);
         this.worker = syncWorker;
     }

@@ -6,11 +6,11 @@ import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 import java.io.IOException;
 import java.util.Map;
 
-import lib.HttpBody;
-import lib.ListFactory;
-import lib.MapFactory;
+import okhttp3.ResponseBody;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import lib.NullChecks;
-import lib.ValuePair;
 
 import retrofit2.Response;
 
@@ -28,7 +28,7 @@ public final class ApiResponseParser {
                 apiResponse = new ApiEmptyResponse(code);
             }
         } else {
-            HttpBody errorBody = response.errorBody();
+            ResponseBody errorBody = response.errorBody();
             String string = null;
             if (errorBody != null) {
                 // The error body can be read only once, so it is read into a string here.
@@ -41,13 +41,13 @@ public final class ApiResponseParser {
                 try {
                     map = new Gson().fromJson(string, ErrorResponse.class).getErrors();
                 } catch (Exception e) {
-                    map = MapFactory.mapOf(new ValuePair("unknown", ListFactory.listOf(new String[]{"Unknown Error"})));
+                    map = MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf(new String[]{"Unknown Error"})));
                     // If the error body is not valid JSON, the code is replaced by -2 so callers
                     // can tell it apart from a real HTTP status.
                     code = -2;
                 }
             } else {
-                map = MapFactory.mapOf(new ValuePair("unknown", ListFactory.listOf(new String[]{"Unknown Error"})));
+                map = MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf(new String[]{"Unknown Error"})));
             }
             // The App-Upgrade-URL header is passed along with every error response and may be
             // null.

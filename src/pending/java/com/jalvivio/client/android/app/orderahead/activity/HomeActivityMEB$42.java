@@ -16,12 +16,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.Order;
+
 import o.CameraUnavailableException;
 import o.WrongSiteArrivalConfig;
 import o.coarseLocationPermissions;
 import o.getCrashMonitoringEnabled;
 import o.setCameraDisplayOrientation;
-import o.setPostalCodeErrorListener;
 
 class HomeActivityMEB$42 implements View.OnClickListener {
     private static final byte[] nameBytes = {};
@@ -34,7 +35,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
     private static int keyInt;
     private static char keyChar;
     final HomeActivityMEB homeActivity;
-    final setPostalCodeErrorListener listener;
+    final Order listener;
     final Dialog dialog;
 
     static {
@@ -177,7 +178,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
         }
     }
 
-    HomeActivityMEB$42(HomeActivityMEB homeActivity, setPostalCodeErrorListener listener, Dialog dialog) {
+    HomeActivityMEB$42(HomeActivityMEB homeActivity, Order listener, Dialog dialog) {
         this.homeActivity = homeActivity;
         this.listener = listener;
         this.dialog = dialog;
@@ -223,7 +224,7 @@ class HomeActivityMEB$42 implements View.OnClickListener {
                     int next = flowState + 61;
                     flowCounter = next % 128;
                     int parity = next % 2;
-                    if (this.homeActivity.ComponentActivity4.getCurbsideOD().write()) {
+                    if (this.homeActivity.ComponentActivity4.getCurbsideOD().isEnabled()) {
                         curbside = true;
                     } else {
                         curbside = false;

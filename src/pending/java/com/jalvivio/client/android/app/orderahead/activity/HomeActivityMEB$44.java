@@ -15,12 +15,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.Order;
+
 import o.Gson;
 import o.getCrashMonitoringEnabled;
 import o.getSdkTransId;
 import o.setAppearanceConfiguration;
 import o.setInfoTextIndicator;
-import o.setPostalCodeErrorListener;
 
 class HomeActivityMEB$44 implements Gson {
     final HomeActivityMEB homeActivity;
@@ -169,26 +170,26 @@ class HomeActivityMEB$44 implements Gson {
                                             // Collects up to three recent items to show as "order again".
                                             scan: {
                                                 if (index < HomeActivityMEB.access$6200(this.homeActivity).size()) {
-                                                    if (((setPostalCodeErrorListener) HomeActivityMEB.access$6200(this.homeActivity)
+                                                    if (((Order) HomeActivityMEB.access$6200(this.homeActivity)
                                                             .get(index)).getProducts() != null
-                                                            && ((setPostalCodeErrorListener) HomeActivityMEB.access$6200(this.homeActivity)
+                                                            && ((Order) HomeActivityMEB.access$6200(this.homeActivity)
                                                             .get(index)).getProducts().size() > 0) {
-                                                        ArrayList<setInfoTextIndicator> products = (ArrayList) ((setPostalCodeErrorListener) HomeActivityMEB.access$6200(this.homeActivity)
+                                                        ArrayList<setInfoTextIndicator> products = (ArrayList) ((Order) HomeActivityMEB.access$6200(this.homeActivity)
                                                                 .get(index)).getProducts();
-                                                        setPostalCodeErrorListener order = (setPostalCodeErrorListener) HomeActivityMEB.access$6200(this.homeActivity)
+                                                        Order order = (Order) HomeActivityMEB.access$6200(this.homeActivity)
                                                                 .get(index);
                                                         if (!HomeActivityMEB.access$7000(this.homeActivity)
                                                                 || order.getComboDetail() == null
                                                                 || order.getComboDetail().size() <= 0) {
                                                             nextProduct: for (setInfoTextIndicator indicator : products) {
                                                                 if (HomeActivityMEB.access$6500(this.homeActivity).size() <= 0) {
-                                                                    setPostalCodeErrorListener entry = HomeActivityMEB.access$7400(this.homeActivity,
+                                                                    Order entry = HomeActivityMEB.access$7400(this.homeActivity,
                                                                             index, indicator);
                                                                     HomeActivityMEB.access$6500(this.homeActivity)
                                                                             .add(entry);
                                                                     continue;
                                                                 }
-                                                                for (setPostalCodeErrorListener existing : HomeActivityMEB.access$6500(this.homeActivity)) {
+                                                                for (Order existing : HomeActivityMEB.access$6500(this.homeActivity)) {
                                                                     if (HomeActivityMEB.access$7000(this.homeActivity)
                                                                             && (existing.getComboDetail() != null
                                                                             || existing.getProductsItem() == null
@@ -200,7 +201,7 @@ class HomeActivityMEB$44 implements Gson {
                                                                     }
                                                                     continue nextProduct;
                                                                 }
-                                                                setPostalCodeErrorListener entry = HomeActivityMEB.access$7400(this.homeActivity,
+                                                                Order entry = HomeActivityMEB.access$7400(this.homeActivity,
                                                                         index, indicator);
                                                                 HomeActivityMEB.access$6500(this.homeActivity).add(entry);
                                                                 if (HomeActivityMEB.access$6500(this.homeActivity).size() == 3) {

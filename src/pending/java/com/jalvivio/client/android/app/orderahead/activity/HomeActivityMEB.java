@@ -19,14 +19,14 @@ import androidx.lifecycle.LiveData;
 
 import ai.evrovel.android.nickthegreek.R;
 import app.Account;
+import app.OdsField;
+import app.Order;
 import app.StoreInfo;
 import o.ActivityDataProvider;
 import o.ComponentItem;
-import o.OloOrder;
 import o.OrderKt;
 import o.setCameraDisplayOrientation;
 import o.setInfoTextIndicator;
-import o.setPostalCodeErrorListener;
 
 /**
  * The home screen (the launcher opens it): the home components under the shared header, the
@@ -64,9 +64,9 @@ public class HomeActivityMEB extends OrderKt {
     private boolean curbsideEnabled;
     private boolean laidOut;
     /** The current online-ordering basket. */
-    private OloOrder basket;
-    private final ArrayList<setPostalCodeErrorListener> recentOrders = new ArrayList<>();
-    private final ArrayList<setPostalCodeErrorListener> orderAgainList = new ArrayList<>();
+    private Order basket;
+    private final ArrayList<Order> recentOrders = new ArrayList<>();
+    private final ArrayList<Order> orderAgainList = new ArrayList<>();
     /** Position in orderAgainList of the first combo order, -1 while there is none. */
     private int comboPosition = -1;
     private int selectedPosition = -1;
@@ -146,9 +146,9 @@ public class HomeActivityMEB extends OrderKt {
     }
 
     /** An order again entry holding one product of the recent order at the given position. */
-    private setPostalCodeErrorListener orderAgainEntry(int position, setInfoTextIndicator product) {
-        setPostalCodeErrorListener order = recentOrders.get(position);
-        setPostalCodeErrorListener entry = new setPostalCodeErrorListener();
+    private Order orderAgainEntry(int position, setInfoTextIndicator product) {
+        Order order = recentOrders.get(position);
+        Order entry = new Order();
         entry.setId(order.getId());
         entry.setDeliveryMode(order.getDeliveryMode());
         entry.setProductsItem(product);
@@ -245,16 +245,16 @@ public class HomeActivityMEB extends OrderKt {
         return a.curbsideEnabled;
     }
 
-    /** Whether the order's curbside details are there to order curbside again. */
-    static boolean access$6000(HomeActivityMEB a, Object curbsideDetails) {
-        return curbsideDetails != null;
+    /** Whether the order carries the curbside (ODS) fields needed to order curbside again. */
+    static boolean access$6000(HomeActivityMEB a, ArrayList<OdsField> curbsideFields) {
+        return curbsideFields != null && !curbsideFields.isEmpty();
     }
 
     static void access$9400(HomeActivityMEB a, ArrayList<String> modes) {
         a.showOrderModes(modes);
     }
 
-    static OloOrder access$8100(HomeActivityMEB a) {
+    static Order access$8100(HomeActivityMEB a) {
         return a.basket;
     }
 
@@ -262,19 +262,19 @@ public class HomeActivityMEB extends OrderKt {
         a.selectedPosition = position;
     }
 
-    static ArrayList<setPostalCodeErrorListener> access$6200(HomeActivityMEB a) {
+    static ArrayList<Order> access$6200(HomeActivityMEB a) {
         return a.recentOrders;
     }
 
-    static void access$7800(HomeActivityMEB a, ArrayList<setPostalCodeErrorListener> orders) {
+    static void access$7800(HomeActivityMEB a, ArrayList<Order> orders) {
         a.recentOrders.addAll(orders);
     }
 
-    static ArrayList<setPostalCodeErrorListener> access$6500(HomeActivityMEB a) {
+    static ArrayList<Order> access$6500(HomeActivityMEB a) {
         return a.orderAgainList;
     }
 
-    static setPostalCodeErrorListener access$7400(HomeActivityMEB a, int position, setInfoTextIndicator product) {
+    static Order access$7400(HomeActivityMEB a, int position, setInfoTextIndicator product) {
         return a.orderAgainEntry(position, product);
     }
 

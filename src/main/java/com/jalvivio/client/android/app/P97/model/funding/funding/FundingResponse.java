@@ -1,0 +1,31 @@
+package com.jalvivio.client.android.app.P97.model.funding.funding;
+
+import java.util.List;
+
+/**
+ * The P97 funding reply: its response lists the funding providers (WalletsItem) with their
+ * wallets.
+ */
+public class FundingResponse {
+    private Response response;
+
+    public Response getResponse() {
+        return this.response;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
+    public static class Response {
+        private List<WalletsItem> wallets;
+
+        public List<WalletsItem> getWallets() {
+            return this.wallets;
+        }
+
+        public void setWallets(List<WalletsItem> wallets) {
+            this.wallets = wallets;
+        }
+    }
+}

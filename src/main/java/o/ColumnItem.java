@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A column that StretchColumns lists.
+ */
+public class ColumnItem {
+}

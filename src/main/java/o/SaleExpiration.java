@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Expiration of a sale item handed to SaleItemsListener.
+ */
+public class SaleExpiration {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Name of a sale item handed to SaleItemsListener.
+ */
+public class SaleName {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A component of a table; StretchColumns is one.
+ */
+public interface TableComponent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Timeout in milliseconds that a TimeoutProvider gives.
+ */
+public class TimeoutMs {
+}

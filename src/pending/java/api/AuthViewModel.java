@@ -1,5 +1,9 @@
 package api;
 
+import androidx.lifecycle.MutableLiveData;
+import ai.evrovel.android.nickthegreek.R;
+import app.ApiClient;
+import app.BaseViewModel;
 import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
@@ -17,7 +21,7 @@ import java.util.Map;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
 /**
- * View model for the login call. Results are published through a LiveValue that the caller
+ * View model for the login call. Results are published through a MutableLiveData that the caller
  * observes.
  */
 public class AuthViewModel extends BaseViewModel {
@@ -30,14 +34,14 @@ public class AuthViewModel extends BaseViewModel {
 
     private String basePath = null;
     private ApiClient apiClient;
-    private LiveValue<ApiResult<P97AuthResponse>> _backingLoginResult;
-    private LiveValue<Boolean> loginLoading;
+    private MutableLiveData<ApiResult<P97AuthResponse>> _backingLoginResult;
+    private MutableLiveData<Boolean> loginLoading;
 
     public AuthViewModel(Application application) {
         super(application);
-        this.apiClient = ApiClient.getInstance();
-        this._backingLoginResult = new LiveValue<>();
-        this.loginLoading = new LiveValue<>();
+        this.apiClient = ApiClient.init();
+        this._backingLoginResult = new MutableLiveData<>();
+        this.loginLoading = new MutableLiveData<>();
     }
 
     // Base64-decodes, then reverses the bytes and XORs each with the key
@@ -69,7 +73,7 @@ public class AuthViewModel extends BaseViewModel {
      * Reads the tenant id and API key from resources and decodes any prefixed value. It then
      * starts the login and returns the result holder, which is filled later.
      */
-    public LiveValue<ApiResult<P97AuthResponse>> login(Activity activity, P97AuthRequest request) {
+    public MutableLiveData<ApiResult<P97AuthResponse>> login(Activity activity, P97AuthRequest request) {
         int modCheck = 2 % 2;
         int next = flowSeed + 19;
         // flowCounter and flowSeed are only ever stored modulo 128, so they stay in 0..127.
@@ -99,7 +103,7 @@ public class AuthViewModel extends BaseViewModel {
         }
 
         this.performLogin(activity, request, tenantId, apiKey);
-        // The same LiveValue is returned on every call, so an earlier result stays visible until a
+        // The same MutableLiveData is returned on every call, so an earlier result stays visible until a
         // new one is set.
         return this._backingLoginResult;
     }
@@ -131,8 +135,8 @@ public class AuthViewModel extends BaseViewModel {
         ArrayList<QueryParam> arrayList = new ArrayList<QueryParam>();
         Map<String, String> hashMap = new HashMap<String, String>();
         HashMap<String, String> hashMap2 = new HashMap<String, String>();
-        hashMap.put("x-p97-tenantid", ApiClient.stringify(tenantId));
-        hashMap.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        hashMap.put("x-p97-tenantid", ApiClient.toParameterString(tenantId));
+        hashMap.put("x-p97-apikey", ApiClient.toParameterString(apiKey));
 
         // Index 0 is always taken, so the content type is application/json.
         String contentType = (new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"})[0];
@@ -141,7 +145,7 @@ public class AuthViewModel extends BaseViewModel {
 
         String[] authNames = new String[0];
         try {
-            this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, "v5/oauth/login", "POST", arrayList, body, hashMap, hashMap2, contentType, authNames, new Response.Listener<String>() {
+            this.apiClient.execute(activity, tenantId, apiKey, this.basePath, "v5/oauth/login", "POST", arrayList, body, hashMap, hashMap2, contentType, authNames, new Response.Listener<String>() {
                 private void handleLoginResponse(String response) {
                     try {
                         // Success sets a null error. Every failure path below sets a null

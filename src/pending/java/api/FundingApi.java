@@ -1,5 +1,7 @@
 package api;
 
+import ai.evrovel.android.nickthegreek.R;
+import app.ApiClient;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -26,7 +28,7 @@ public class FundingApi {
 
     public FundingApi() {
         ApiClient client;
-        client = ApiClient.getInstance();
+        client = ApiClient.init();
 
         this.apiClient = client;
     }
@@ -105,13 +107,13 @@ public class FundingApi {
             Map<String, String> headerParams = new HashMap<>();
             HashMap<String, String> formParams = new HashMap<>();
             // Null values still go through stringify, so the headers are set on every call.
-            headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
-            headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
-            headerParams.put("Authorization", ApiClient.stringify(authorization));
+            headerParams.put("x-p97-tenantid", ApiClient.toParameterString(tenantId));
+            headerParams.put("x-p97-apikey", ApiClient.toParameterString(apiKey));
+            headerParams.put("Authorization", ApiClient.toParameterString(authorization));
             // No auth names, so authentication rests only on the headers set here.
             String[] authNames = new String[0];
             try {
-                this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, "v5/wallet/funding", "POST", queryParams, fundingRequest, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+                this.apiClient.execute(activity, tenantId, apiKey, this.basePath, "v5/wallet/funding", "POST", queryParams, fundingRequest, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                     public void handleResponse(String response) {
                         try {
                             // A response that cannot be deserialized is reported through the error

@@ -1,5 +1,7 @@
 package api;
 
+import ai.evrovel.android.nickthegreek.R;
+import app.ApiClient;
 import android.app.Activity;
 
 import com.android.volley.Response;
@@ -22,7 +24,7 @@ public class StoresApi {
 
     public StoresApi() {
         ApiClient client;
-        client = ApiClient.getInstance();
+        client = ApiClient.init();
 
         this.apiClient = client;
     }
@@ -48,16 +50,16 @@ public class StoresApi {
         }
         // The id is escaped before it is placed in the path, so characters such as '/' cannot add
         // path segments.
-        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", this.apiClient.escapeString(storeId.toString()));
+        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", this.apiClient.urlEncode(storeId.toString()));
         ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        headerParams.put("x-p97-tenantid", ApiClient.toParameterString(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.toParameterString(apiKey));
         String[] authNames = new String[0];
         try {
             // A GET has no body, so null is passed.
-            this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            this.apiClient.execute(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 private void handleStoreDetailsResponse(String response) {
                     try {
                         // A deserialization failure becomes a VolleyError on the error listener,
@@ -105,12 +107,12 @@ public class StoresApi {
         }
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        headerParams.put("x-p97-tenantid", ApiClient.toParameterString(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.toParameterString(apiKey));
         String[] authNames = new String[0];
         try {
             // An empty list from the caller sends no query string parameters.
-            this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, "v5/stores", "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            this.apiClient.execute(activity, tenantId, apiKey, this.basePath, "v5/stores", "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 private void handleStoreListResponse(String response) {
                     try {
                         listener.onResponse((StoreListResponse) ApiClient.deserialize(response, "", StoreListResponse.class));

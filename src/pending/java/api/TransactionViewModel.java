@@ -1,5 +1,9 @@
 package api;
 
+import androidx.lifecycle.MutableLiveData;
+import ai.evrovel.android.nickthegreek.R;
+import app.ApiClient;
+import app.BaseViewModel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.res.Resources;
@@ -17,23 +21,23 @@ import java.util.UUID;
 
 /**
  * View model for transaction calls. The status poll reports through listeners, not through the
- * LiveValue fields.
+ * MutableLiveData fields.
  */
 public class TransactionViewModel extends BaseViewModel {
 
     private String basePath;
     private ApiClient apiClient;
-    private LiveValue<ApiResult<TransactionListResponse>> _backingTransactionListResult;
-    private LiveValue<ApiResult<TransactionDetailsResponse>> _backingTransactionDetailsResult;
-    private LiveValue<Boolean> _backingPollFinished;
+    private MutableLiveData<ApiResult<TransactionListResponse>> _backingTransactionListResult;
+    private MutableLiveData<ApiResult<TransactionDetailsResponse>> _backingTransactionDetailsResult;
+    private MutableLiveData<Boolean> _backingPollFinished;
 
     public TransactionViewModel(Application application) {
         super(application);
         this.basePath = null;
-        this.apiClient = ApiClient.getInstance();
-        this._backingTransactionListResult = new LiveValue<>();
-        this._backingTransactionDetailsResult = new LiveValue<>();
-        this._backingPollFinished = new LiveValue<>();
+        this.apiClient = ApiClient.init();
+        this._backingTransactionListResult = new MutableLiveData<>();
+        this._backingTransactionDetailsResult = new MutableLiveData<>();
+        this._backingPollFinished = new MutableLiveData<>();
     }
 
     /**
@@ -66,19 +70,19 @@ public class TransactionViewModel extends BaseViewModel {
         }
         // The template has no {format} placeholder, so that replacement leaves it unchanged. The
         // UUID is escaped before substitution.
-        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.apiClient.escapeString(transactionId.toString()));
+        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.apiClient.urlEncode(transactionId.toString()));
         ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        headerParams.put("x-p97-tenantid", ApiClient.toParameterString(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.toParameterString(apiKey));
         // This call sends the Authorization header besides the tenant and API key headers.
-        headerParams.put("Authorization", ApiClient.stringify(authorization));
+        headerParams.put("Authorization", ApiClient.toParameterString(authorization));
         String[] authNames = new String[0];
         try {
             // A GET has no body, so null is passed. The response text is parsed into a
             // StatusPollResponse.
-            this.apiClient.sendRequest(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            this.apiClient.execute(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 private void handleStatusResponse(String str) {
                     try {
                         // A response that cannot be deserialized is turned into an error callback,

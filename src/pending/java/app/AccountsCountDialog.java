@@ -595,4 +595,9 @@ public class AccountsCountDialog extends OrderKt implements View.OnClickListener
             throw sneakyThrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decode(int[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decode has no decoder in this build");
+    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import api.QueryParam;
 import android.util.Base64;
 
 import com.android.volley.Cache;

@@ -1,5 +1,7 @@
 package app;
 
+import api.ApiResult;
+
 import o.OrderKt;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
-public class CodeEntrySheetFragment extends BaseBottomSheetFragment {
+public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
     EditText codeInput;
     private Button submitButton;
     int screenWidth;

@@ -924,4 +924,13 @@ public class CustomerInfoActivity extends OrderKt implements View.OnClickListene
             throw sneakyThrow(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeName(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
+
+    static void decodeText(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
+    }
 }

@@ -196,4 +196,13 @@ public class CustomerInfoScreen extends OrderKt implements View.OnClickListener,
         }
         return resourceId;
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeIdentifier(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeIdentifier has no decoder in this build");
+    }
+
+    static void decodeString(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Listener used before the first update. It only rejects a null value and otherwise drops it.
  */
@@ -9,7 +11,7 @@ final class EditorState$EmptyListener extends LambdaBase implements Callback1 {
     @Override
     public Object invoke(Object value) {
         invoke((FieldValue) value);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(FieldValue value) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Editing state for one text field. Focus, minimum height, layout result, handle mode and toolbar
  * and handle visibility live in state cells. The input session, layout position, current text,
@@ -23,9 +25,9 @@ public final class EditorState {
     private boolean layoutOutdated;
     private boolean cursorHandleVisible;
     private final ImeActionRunner actionRunner;
-    private Callback1<? super FieldValue, VoidValue> valueChangeListener;
-    private final Callback1<FieldValue, VoidValue> onValueChange;
-    private final Callback1<ImeActionCode, VoidValue> onImeAction;
+    private Callback1<? super FieldValue, Unit> valueChangeListener;
+    private final Callback1<FieldValue, Unit> onValueChange;
+    private final Callback1<ImeActionCode, Unit> onImeAction;
 
     public EditorState(TextLayoutDelegate layoutDelegate, RefreshScope refreshScope) {
         Checks.requireParam(layoutDelegate, "");
@@ -51,7 +53,7 @@ public final class EditorState {
             @Override
             public Object invoke(Object value) {
                 invoke((FieldValue) value);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(FieldValue value) {
@@ -80,7 +82,7 @@ public final class EditorState {
             @Override
             public Object invoke(Object value) {
                 invoke_KlQnJC8(((ImeActionCode) value).unbox());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -213,11 +215,11 @@ public final class EditorState {
         return this.layoutOutdated;
     }
 
-    public final Callback1<FieldValue, VoidValue> getOnValueChange() {
+    public final Callback1<FieldValue, Unit> getOnValueChange() {
         return this.onValueChange;
     }
 
-    public final Callback1<ImeActionCode, VoidValue> getOnImeAction() {
+    public final Callback1<ImeActionCode, Unit> getOnImeAction() {
         return this.onImeAction;
     }
 
@@ -229,7 +231,7 @@ public final class EditorState {
      * Called with the field's latest parameters. It replaces the listener, highlight colour,
      * runner setup and current text, then refreshes the layout delegate.
      */
-    public final void update(StyledText text, StyledText displayText, TextStyleSpec style, boolean softWrap, ScreenDensity density, FontSupport.Resolver fontResolver, Callback1<? super FieldValue, VoidValue> listener, KeyboardActionSet actions, FocusController focusController, long highlightColor) {
+    public final void update(StyledText text, StyledText displayText, TextStyleSpec style, boolean softWrap, ScreenDensity density, FontSupport.Resolver fontResolver, Callback1<? super FieldValue, Unit> listener, KeyboardActionSet actions, FocusController focusController, long highlightColor) {
         Checks.requireParam(text, "");
         Checks.requireParam(displayText, "");
         Checks.requireParam(style, "");

@@ -568,4 +568,12 @@ public class EntryActivity extends OrderKt implements View.OnClickListener {
         }
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
+
+    static void decodeText(String p0, Object[] p1) {
+        throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
+    }
 }

@@ -10,6 +10,8 @@ import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
 
+import o.getPickupLocalizedStringannotations;
+
 /**
  * Volley error callback that shows an error message through a reflectively resolved static
  * "create" method, passing the Activity from the migration object.

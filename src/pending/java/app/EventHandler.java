@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 public interface EventHandler extends EventSource {
-    Object invoke(Event event, ResultCallback<? super VoidValue> callback);
+    Object invoke(Event event, ResultCallback<? super Unit> callback);
 
     boolean invoke(Event event);
 }

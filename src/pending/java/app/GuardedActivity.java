@@ -522,4 +522,13 @@ public class GuardedActivity extends OrderKt implements View.OnClickListener,
       throw rethrow(thrown);
     }
   }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeFromTable(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeFromTable has no decoder in this build");
+    }
+
+    static void decodeText(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Renders a circular progress indicator centred in a full-width box padded by the loading padding
  * dimension.
@@ -39,7 +41,7 @@ public final class LoadingView {
             LayoutDir direction = (LayoutDir) composer.current((LocalKey) Locals.layoutDirection());
             ViewSettings settings = (ViewSettings) composer.current((LocalKey) Locals.viewSettings());
             Callback0<UiNode> nodeFactory = UiNode.SETTERS.constructor();
-            Callback3<SkipUpdater<UiNode>, UiComposer, Integer, VoidValue> content = Materializers.of(boxModifier);
+            Callback3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> content = Materializers.of(boxModifier);
             // The box node can only be built under a NodeApplier.
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -95,7 +97,7 @@ public final class LoadingView {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((UiComposer) first, ((Number) second).intValue());
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(UiModifier modifier, int changedFlags, int defaultFlags) {

@@ -2753,4 +2753,9 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeLabel(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeLabel has no decoder in this build");
+    }
 }

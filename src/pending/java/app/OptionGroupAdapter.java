@@ -3014,4 +3014,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public interface SelectionListener {
         void onSelectionChanged();
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decryptChars(char[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decryptChars has no decoder in this build");
+    }
 }

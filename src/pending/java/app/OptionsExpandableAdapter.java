@@ -868,4 +868,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
             return "";
 
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decode(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decode has no decoder in this build");
+    }
 }

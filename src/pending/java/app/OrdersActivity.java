@@ -591,4 +591,13 @@ public class OrdersActivity extends OrderKt
             throw sneakyThrow(unexpected);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeKeyed(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeKeyed has no decoder in this build");
+    }
+
+    static void decodeString(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -446,4 +446,9 @@ public class ResultLayoutController extends OrderKt implements View.OnClickListe
             // Failures while dismissing the progress dialog are ignored.
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeBytes(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeBytes has no decoder in this build");
+    }
 }

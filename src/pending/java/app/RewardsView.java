@@ -406,4 +406,8 @@ public class RewardsView extends BaseView implements View.OnClickListener, Label
         return resolved;
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(char[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -428,4 +428,9 @@ public class StorePaymentHelper {
             throw rethrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(byte[] p0, int[] p1, boolean p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package menu;
 
+import ai.evrovel.android.nickthegreek.R;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -377,5 +379,10 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
 }

@@ -186,7 +186,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     BearerToken postBearerToken(Context context) throws IOException;
 
-    TransactionHistory getTransactionHistory(Context context, String accountId) throws IOException, ServiceException, ConnectionException, ServerResponseException, JSONException;
+    TransactionResponse getTransactionHistory(Context context, String accountId) throws IOException, ServiceException, ConnectionException, ServerResponseException, JSONException;
 
     List<String> getSavedCards(Context context);
 

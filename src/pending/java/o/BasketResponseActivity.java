@@ -416,4 +416,13 @@ public class BasketResponseActivity extends OrderKt implements ResponseHandler, 
             throw rethrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeWithCharKey(char p0, int p1, char[] p2, char[] p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeWithCharKey has no decoder in this build");
+    }
+
+    static void decodeWithOffsets(int p0, int p1, char[] p2, int p3, boolean p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeWithOffsets has no decoder in this build");
+    }
 }

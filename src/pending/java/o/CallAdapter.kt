@@ -1,5 +1,7 @@
 package o
 
+import app.BaseViewModel
+
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.Drawable

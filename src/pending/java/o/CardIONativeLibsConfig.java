@@ -694,7 +694,7 @@ public class CardIONativeLibsConfig extends OrderKt {
             Toast.makeText(appContext, getString(R.string.card_date) + "Required field", 0).show();
             return false;
         } else {
-            Calendar instance = Calendar.getInstance(RegionSettings.getInstance().getRegion());
+            Calendar instance = Calendar.getInstance(AppLocale.getInstance().getLocale());
             int month = instance.get(2);
             int year = instance.get(1);
             if (expiryYear == year) {

@@ -570,4 +570,13 @@ public class FinancialConnectionsSheetNativeModule10 extends setShippingMethodSe
             throw rethrow$(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(Object p0, Object p1, byte[] p2, int p3, Object[] p4) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
+
+    static void decodeStringA(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeStringA has no decoder in this build");
+    }
 }

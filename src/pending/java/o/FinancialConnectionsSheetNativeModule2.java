@@ -278,4 +278,8 @@ public class FinancialConnectionsSheetNativeModule2 extends setShippingMethodSel
         }
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
 }

@@ -454,4 +454,12 @@ public class FinancialConnectionsSheetNativeModule4 extends setShippingMethodSel
         }
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeChars(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
+
+    static void decodeString(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

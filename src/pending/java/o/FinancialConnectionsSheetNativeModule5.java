@@ -257,4 +257,13 @@ public class FinancialConnectionsSheetNativeModule5 extends setShippingMethodSel
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeFromChars(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeFromChars has no decoder in this build");
+    }
+
+    static void decodeFromKey(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeFromKey has no decoder in this build");
+    }
 }

@@ -501,4 +501,9 @@ public class FinancialConnectionsSheetNativeModule6 extends setShippingMethodSel
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeStringSegment(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeStringSegment has no decoder in this build");
+    }
 }

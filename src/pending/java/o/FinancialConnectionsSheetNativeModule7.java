@@ -446,4 +446,13 @@ public class FinancialConnectionsSheetNativeModule7 extends setShippingMethodSel
             throw rethrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decode(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decode has no decoder in this build");
+    }
+
+    static void decodeChars(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
 }

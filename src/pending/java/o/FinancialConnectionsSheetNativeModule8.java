@@ -349,4 +349,13 @@ public class FinancialConnectionsSheetNativeModule8 extends setShippingMethodSel
             throw rethrow$(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
+
+    static void decryptString(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decryptString has no decoder in this build");
+    }
 }

@@ -548,4 +548,9 @@ public class GifContentActivity extends OrderKt implements View.OnClickListener 
             throw rethrow(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

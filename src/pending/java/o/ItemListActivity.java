@@ -370,5 +370,12 @@ public class ItemListActivity extends OrderKt implements View.OnClickListener, R
         }
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeBytes(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeBytes has no decoder in this build");
+    }
 
+    static void decodeInts(int[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeInts has no decoder in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,7 +16,7 @@ import android.widget.ProgressBar;
  * Base screen with a toolbar, a progress bar and a refresh action; subclasses load their content
  * in read().
  */
-public abstract class LazyViewActivity extends BaseCompatActivity {
+public abstract class LazyViewActivity extends AppCompatActivity {
     private final LazyValue binding;
     private boolean loading;
     private final LazyValue progressBar;

@@ -561,4 +561,13 @@ public class LocalSitesDataStore2 extends OrderKt {
             } catch (RuntimeException e) {}
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeMethodName has no decoder in this build");
+    }
+
+    static void decodePrefixedString(String p0, Object[] p1) {
+        throw new IllegalStateException("hidden string: decodePrefixedString has no decoder in this build");
+    }
 }

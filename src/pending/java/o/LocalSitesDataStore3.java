@@ -438,4 +438,9 @@ public class LocalSitesDataStore3 extends OrderKt {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(String p0, Object[] p1) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

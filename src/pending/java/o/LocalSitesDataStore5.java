@@ -396,4 +396,17 @@ public class LocalSitesDataStore5 extends OrderKt {
         int parity = tick % 2;
         return list;
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeChars(char[] p0, char[] p1, char p2, char[] p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
+
+    static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
+
+    static void decodeString(String p0, Object[] p1) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -522,4 +522,13 @@ public class LocalSitesDataStore6 extends OrderKt {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
+
+    static void decryptCharsA(char[] p0, char[] p1, char p2, char[] p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decryptCharsA has no decoder in this build");
+    }
 }

@@ -530,4 +530,9 @@ public class LocalSitesDataStore7 extends OrderKt {
        private Location write;
        SessionStore create;
        UserInfo userInfo;
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decryptString(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decryptString has no decoder in this build");
+    }
 }

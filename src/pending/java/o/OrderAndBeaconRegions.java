@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
+public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
 
     private int screenWidth;
 
@@ -118,7 +120,7 @@ public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
             }
 
             // The calendar allows dates from today up to one year ahead
-            Calendar dateLimit = Calendar.getInstance(RegionSettings.getInstance().getRegion());
+            Calendar dateLimit = Calendar.getInstance(AppLocale.getInstance().getLocale());
             datePicker.setMinDate(dateLimit.getTimeInMillis());
             // Only the year is moved forward, so the maximum is the same day and time one year
             // later. Setting the year leaves a leap day ahead of a non-leap year to roll over to 1
@@ -177,7 +179,7 @@ public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
                                     true
                             );
                         } else {
-                            Calendar selectedCal = Calendar.getInstance(RegionSettings.getInstance().getRegion());
+                            Calendar selectedCal = Calendar.getInstance(AppLocale.getInstance().getLocale());
                             selectedCal.set(Calendar.YEAR, selectedYear);
                             // selectedMonth is one based as reported by the wheel, while
                             // Calendar.MONTH is zero based; for example 3 (March) becomes 2.
@@ -185,7 +187,7 @@ public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
                             selectedCal.set(Calendar.DAY_OF_MONTH, selectedDay);
 
                             // A date after now is rejected with a dialog
-                            Calendar todayCal = Calendar.getInstance(RegionSettings.getInstance().getRegion());
+                            Calendar todayCal = Calendar.getInstance(AppLocale.getInstance().getLocale());
                             // The comparison uses the full time, and selectedCal keeps the current
                             // time of day. Today itself is therefore accepted, because both
                             // instants come from the same moment of the day, and any later day is
@@ -229,7 +231,7 @@ public class OrderAndBeaconRegions extends BaseBottomSheetFragment {
             // confirming without touching the wheels reports false.
             dateChosen = false;
             if (!rangeMode) {
-                Calendar calendar = Calendar.getInstance(RegionSettings.getInstance().getRegion());
+                Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH);
                 int day = calendar.get(Calendar.DAY_OF_MONTH);

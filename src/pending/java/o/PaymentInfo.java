@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Model class serialized to JSON with Gson.
  */
-public class PaymentInfo {
+public class PaymentInfo implements java.io.Serializable {
 	
 		 /**
 		  * Only a getter exists, so this field is filled by Gson when reading JSON.
@@ -21,6 +21,72 @@ public class PaymentInfo {
 		        return paymentMethod;	
 		    }	
 	
+		    private int ccExpirationMonth;
+		    private int ccExpirationYear;
+		    private String ccLastFour;
+		    private String creditCardType;
+		    private String nickname;
+		    private String paymentMethodType;
+		    private String paymentTokenType;
+		    private String savedCardCode;
+		    private String tokenLastFour;
+
+		    public void setCcExpirationMonth(int ccExpirationMonth) {
+		        this.ccExpirationMonth = ccExpirationMonth;
+		    }
+
+		    public void setCcExpirationYear(int ccExpirationYear) {
+		        this.ccExpirationYear = ccExpirationYear;
+		    }
+
+		    public String getCcLastFour() {
+		        return ccLastFour;
+		    }
+
+		    public void setCcLastFour(String ccLastFour) {
+		        this.ccLastFour = ccLastFour;
+		    }
+
+		    public String getCreditCardType() {
+		        return creditCardType;
+		    }
+
+		    public void setCreditCardType(String creditCardType) {
+		        this.creditCardType = creditCardType;
+		    }
+
+		    public String getNickname() {
+		        return nickname;
+		    }
+
+		    public void setNickname(String nickname) {
+		        this.nickname = nickname;
+		    }
+
+		    public String getPaymentMethodType() {
+		        return paymentMethodType;
+		    }
+
+		    public void setPaymentMethodType(String paymentMethodType) {
+		        this.paymentMethodType = paymentMethodType;
+		    }
+
+		    public String getPaymentTokenType() {
+		        return paymentTokenType;
+		    }
+
+		    public void setPaymentTokenType(String paymentTokenType) {
+		        this.paymentTokenType = paymentTokenType;
+		    }
+
+		    public void setSavedCardCode(String savedCardCode) {
+		        this.savedCardCode = savedCardCode;
+		    }
+
+		    public void setTokenLastFour(String tokenLastFour) {
+		        this.tokenLastFour = tokenLastFour;
+		    }
+
 		@Override
 		public String toString() {
 			

@@ -553,4 +553,9 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         }
         return groups;
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeMethodName has no decoder in this build");
+    }
 }

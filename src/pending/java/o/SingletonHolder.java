@@ -2540,4 +2540,21 @@ public class SingletonHolder extends setShippingMethodSelectedCallback implement
             throw sneakyThrow(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeKey(int p0, int p1, char[] p2, int p3, boolean p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeKey has no decoder in this build");
+    }
+
+    static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
+
+    static void decodeStringB(char p0, int p1, char[] p2, char[] p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeStringB has no decoder in this build");
+    }
+
+    static void decryptString(int p0, int p1, char[] p2, int p3, boolean p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decryptString has no decoder in this build");
+    }
 }

@@ -2415,4 +2415,9 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(char p0, int p1, int p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

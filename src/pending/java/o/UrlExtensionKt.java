@@ -4991,4 +4991,13 @@ public class UrlExtensionKt extends OrderKt implements View.OnClickListener {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeBytes(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeBytes has no decoder in this build");
+    }
+
+    static void decodeChars(char[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
 }

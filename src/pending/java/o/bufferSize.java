@@ -294,4 +294,9 @@ public class bufferSize {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeTable(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeTable has no decoder in this build");
+    }
 }

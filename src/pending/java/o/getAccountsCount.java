@@ -518,4 +518,9 @@ public class getAccountsCount extends setShippingMethodSelectedCallback implemen
             throw sneakyThrow(thrown);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -409,4 +409,12 @@ public class getAccountsCount2 extends setShippingMethodSelectedCallback impleme
         }
     }
 
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeFromChars(char[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeFromChars has no decoder in this build");
+    }
+
+    static void decodeFromInts(int[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeFromInts has no decoder in this build");
+    }
 }

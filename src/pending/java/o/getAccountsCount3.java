@@ -408,4 +408,13 @@ public class getAccountsCount3 extends setShippingMethodSelectedCallback impleme
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeChars(char[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
+
+    static void decodeInts(int[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeInts has no decoder in this build");
+    }
 }

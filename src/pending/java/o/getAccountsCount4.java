@@ -529,4 +529,13 @@ public class getAccountsCount4 extends setShippingMethodSelectedCallback impleme
             throw rethrow$(unexpected);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeMemberName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeMemberName has no decoder in this build");
+    }
+
+    static void decodeName(char[] p0, int p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
+    }
 }

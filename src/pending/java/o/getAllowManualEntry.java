@@ -594,4 +594,13 @@ public class getAllowManualEntry extends setShippingMethodSelectedCallback imple
             throw rethrow(undeclared);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeEncodedA(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeEncodedA has no decoder in this build");
+    }
+
+    static void decodeEncodedInts(int[] p0, int p1, Object[] p2) {
+        throw new IllegalStateException("hidden string: decodeEncodedInts has no decoder in this build");
+    }
 }

@@ -272,4 +272,9 @@ public class getCustomerInfo extends OrderKt implements View.OnClickListener, Pi
 		lambdanew2androidxactivityComponentActivity = after % 128;
 		int parity = after % 2;
 	}
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeMethodName has no decoder in this build");
+    }
 }

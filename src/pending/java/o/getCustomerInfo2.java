@@ -418,4 +418,9 @@ public class getCustomerInfo2 extends OrderKt implements View.OnClickListener, P
     LinearLayout container;
     List<OrderDao_Impl10> orderList = new ArrayList<>();
     List<SiteDao_Impl4> siteList = new ArrayList<>();
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeString(String p0, Object[] p1) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

@@ -428,4 +428,17 @@ public class getCustomerInfo3 extends OrderKt implements View.OnClickListener, P
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeBytes(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeBytes has no decoder in this build");
+    }
+
+    static void decodeChars(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
+        throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
+    }
+
+    static void decodeString(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
 }

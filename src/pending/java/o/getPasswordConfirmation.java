@@ -10,9 +10,9 @@ public final class getPasswordConfirmation {
      * Either failure type from the first attempt is kept so that it can be rethrown if the retry
      * also fails.
      */
-    public component40 decode(component35 image, Map<NotifyConfig, ?> hints) throws getAnalyticsEventLimit, getNotification {
+    public component40 decode(component35 image, Map<NotifyConfig, ?> hints) throws getAnalyticsEventLimit, PreallocatedException {
         getAnalyticsEventLimit limitError = null;
-        getNotification notificationError = null;
+        PreallocatedException notificationError = null;
         RequestNewPasswordRequest detector = new RequestNewPasswordRequest(image);
 
 
@@ -21,7 +21,7 @@ public final class getPasswordConfirmation {
             return decodeInternal(detector, hints);
         } catch (getAnalyticsEventLimit e) {
             limitError = e;
-        } catch (getNotification e) {
+        } catch (PreallocatedException e) {
             notificationError = e;
         }
 
@@ -47,7 +47,7 @@ public final class getPasswordConfirmation {
             } else {
                 throw notificationError;
             }
-        } catch (getNotification e) {
+        } catch (PreallocatedException e) {
             if (limitError != null) {
                 throw limitError;
             } else {
@@ -56,7 +56,7 @@ public final class getPasswordConfirmation {
         }
     }
 
-    private component40 decodeInternal(RequestNewPasswordRequest detector, Map<NotifyConfig, ?> hints) throws getAnalyticsEventLimit, getNotification {
+    private component40 decodeInternal(RequestNewPasswordRequest detector, Map<NotifyConfig, ?> hints) throws getAnalyticsEventLimit, PreallocatedException {
         getInstructions information = detector.valueOf();
         SignUpRequestData requestData = detector.create().values();
         // Every block holds its data codewords followed by its error-correction codewords.
@@ -98,7 +98,7 @@ public final class getPasswordConfirmation {
         return getResetPasswordToken.invoke(resultBytes, information, requestData, hints);
     }
 
-    private void correctErrors(byte[] bytes, int numDataCodewords) throws getNotification {
+    private void correctErrors(byte[] bytes, int numDataCodewords) throws PreallocatedException {
         int numCodewords = bytes.length;
         int[] codewordsInts = new int[numCodewords];
 
@@ -116,7 +116,7 @@ public final class getPasswordConfirmation {
         } catch (component51 e) {
             // An uncorrectable block is reported as a checksum failure and aborts the whole
             // decode.
-            throw getNotification.getChecksumInstance();
+            throw PreallocatedException.getChecksumInstance();
         }
 
         // Only the corrected data codewords are copied back. The parity bytes in the array keep

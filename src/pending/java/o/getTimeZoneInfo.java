@@ -428,4 +428,9 @@ public final class getTimeZoneInfo implements CarWashService {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeMethodName has no decoder in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package ordering;
 
+import ai.evrovel.android.nickthegreek.R;
+
 import o.PickupWindow;
 
 import o.OrderKt;

@@ -1,5 +1,6 @@
-// Stand-in for Glide's ImageHeaderParser (Glide is not served): the parser interface that the app's
-// parsers implement (app/ExifOrientationParser) and that the image loader keeps a list of.
+// Stand-in for Glide's ImageHeaderParser: the parser interface that the app's parsers implement
+// (app/ExifOrientationParser) and that the image loader keeps a list of. The served Glide's own
+// interface asks for getOrientation over Glide's ArrayPool, which the tree's parser does not take.
 package com.bumptech.glide.load;
 
 import java.io.IOException;

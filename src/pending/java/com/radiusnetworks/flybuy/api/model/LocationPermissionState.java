@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setTickMark;
-import o.setTickMarkTintList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * name() gives these lowercase constant names as text, so renaming one changes its text form.
@@ -16,9 +16,9 @@ public enum LocationPermissionState {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final setTickMark $ENTRIES = setTickMarkTintList.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setTickMark<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setTickMark;
-import o.setTickMarkTintList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names double as their text form through name().
@@ -13,9 +13,9 @@ public enum NotifyCampaignRegionType {
     /**
      * Fixed when the class loads, in declaration order.
      */
-    private static final setTickMark $ENTRIES = setTickMarkTintList.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setTickMark<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return $ENTRIES;
     }
 }

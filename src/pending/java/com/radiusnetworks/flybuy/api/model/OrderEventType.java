@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.setTickMark;
-import o.setTickMarkTintList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson reads and writes the snake_case names in the annotations, so the Java constants can be
@@ -25,9 +25,9 @@ public enum OrderEventType {
     /**
      * Follows declaration order, so reordering constants changes the entry order.
      */
-    private static final setTickMark $ENTRIES = setTickMarkTintList.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setTickMark<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,20 +6,20 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import shared.Holders;
 import shared.LambdaBase;
 import shared.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 public final class ConfigSyncResultHandler extends LambdaBase implements TwoArgFunction {
-    public final Holders.BooleanHolder syncFailed;
+    public final Ref.BooleanRef syncFailed;
     public final SyncWorker worker;
     public final Clock clock;
 
-    public ConfigSyncResultHandler(Holders.BooleanHolder failedFlag, SyncWorker syncWorker, Clock clock) {
+    public ConfigSyncResultHandler(Ref.BooleanRef failedFlag, SyncWorker syncWorker, Clock clock) {
+        super(2);
         this.syncFailed = failedFlag;
         this.worker = syncWorker;
         this.clock = clock;
-        super(2);
     }
 
     @Override

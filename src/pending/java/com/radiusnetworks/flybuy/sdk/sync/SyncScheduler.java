@@ -5,14 +5,17 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import shared.BackgroundWork;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import shared.Checks;
-import shared.PeriodicWork;
-import shared.PeriodicWorkConflictPolicy;
-import shared.RandomRanges;
-import shared.RandomSource;
-import shared.RequiredNetwork;
-import shared.WorkConstraints;
 
 /**
  * Schedules the periodic configuration sync as unique background work.
@@ -30,21 +33,21 @@ public final class SyncScheduler {
             Context context = this.appContext;
             if (context != null) {
                 // Work under this name already exists
-                if (((List) BackgroundWork.getInstance(context).getWorkInfos("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
+                if (((List) WorkManager.getInstance(context).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
                     return;
                 }
                 // Random start delay in seconds, within the first two hours
-                long initialDelay = RandomRanges.nextIn(RandomRanges.range(0, 7200), RandomSource.Default);
-                WorkConstraints constraints = new WorkConstraints.Builder().requireNetwork(RequiredNetwork.CONNECTED).build();
+                long initialDelay = RangesKt.random(new IntRange(0, 7200), Random.Default);
+                Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 Class workerClass = SyncWorker.class;
                 TimeUnit repeatUnit = TimeUnit.HOURS;
                 TimeUnit flexUnit = TimeUnit.MILLISECONDS;
                 // The work repeats every 3 hours, with a flex window of 300000 ms, which is 5
                 // minutes.
-                PeriodicWork work = (PeriodicWork) ((PeriodicWork.Builder) ((PeriodicWork.Builder) ((PeriodicWork.Builder) new PeriodicWork.Builder(workerClass,
-                        3L, repeatUnit, 300000L, flexUnit).withInitialDelay(initialDelay, TimeUnit.SECONDS)).withConstraints(constraints))
-                        .withTag("FLYBUY_CONFIG_SYNC_WORK")).build();
-                BackgroundWork.getInstance(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", PeriodicWorkConflictPolicy.CANCEL_AND_REENQUEUE, work);
+                PeriodicWorkRequest work = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass,
+                        3L, repeatUnit, 300000L, flexUnit).setInitialDelay(initialDelay, TimeUnit.SECONDS)).setConstraints(constraints))
+                        .addTag("FLYBUY_CONFIG_SYNC_WORK")).build();
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, work);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getting the work info are rethrown without being wrapped.

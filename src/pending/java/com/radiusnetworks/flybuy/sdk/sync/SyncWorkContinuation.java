@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
-import shared.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SyncWorkContinuation extends ContinuationBase {
+public final class SyncWorkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncWorker worker;

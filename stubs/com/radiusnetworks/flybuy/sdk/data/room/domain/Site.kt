@@ -27,4 +27,22 @@ data class Site(
     val operationalStatus: String,
     val prearrivalSeconds: Int,
     val pickupConfig: PickupConfig
-)
+) {
+    /**
+     * A site from a sites response, joined to its pick-up config (the response's own, or one that
+     * carries only the site's config id when the response left it out).
+     */
+    constructor(site: com.radiusnetworks.flybuy.api.model.Site, pickupConfig: PickupConfig?) : this(
+        site.id, site.name, site.phone, site.streetAddress, site.fullAddress, site.locality,
+        site.region, site.country, site.postalCode, site.latitude, site.longitude,
+        site.coverPhotoUrl, site.iconUrl, site.instructions, site.description,
+        site.partnerIdentifier,
+        site.geofence?.let { g ->
+            val latitude = g.latitude.toDoubleOrNull()
+            val longitude = g.longitude.toDoubleOrNull()
+            if (latitude != null && longitude != null) CircularRegion(latitude, longitude, g.radiusMeters) else null
+        },
+        site.arrivalRadius ?: 0.0, site.operationalStatus ?: "", site.prearrivalSeconds ?: 0,
+        pickupConfig ?: PickupConfig(site.pickupConfigId ?: 0)
+    )
+}

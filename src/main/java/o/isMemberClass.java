@@ -1,11 +1,8 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-public interface isMemberClass<T> {
-    /**
-     * Takes one value. The continuation lets the implementation suspend before the next emit.
-     */
-    Object emit(T value, Continuation<? super Unit> continuation);
+/**
+ * Takes one value at a time: kotlinx's FlowCollector, whose emit(value, continuation) lets the
+ * implementation suspend before the next emit.
+ */
+public interface isMemberClass<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 }

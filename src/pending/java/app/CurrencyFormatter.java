@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import o.Outcome;
+import o.Outcomes;
 
 public final class CurrencyFormatter {
     /**

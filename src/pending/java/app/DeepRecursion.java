@@ -1,5 +1,7 @@
 package app;
 
+import o.Outcome;
+
 public final class DeepRecursion {
    /**
     * One shared sentinel, built once, returned by undefinedResult.

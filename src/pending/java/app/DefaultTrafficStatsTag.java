@@ -1,5 +1,7 @@
 package app;
 
+import o.Outcome;
+
 /**
  * This data transfer object contains a function reference.
  */

@@ -2,6 +2,8 @@ package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import o.Outcome;
+import o.Outcomes;
 
 public final class ResultStates {
     /**
@@ -52,7 +54,7 @@ public final class ResultStates {
             if (DebugFlags.isStackRecoveryEnabled() && (continuation instanceof StackFrameHolder)) {
                 cause = StackRecovery.recover(cause, (StackFrameHolder) continuation);
             }
-            result = Outcome.constructor_impl(FailureFactory.createFailure(cause));
+            result = Outcome.constructor_impl(Outcomes.createFailure(cause));
         } else {
             Outcome.Companion companion = Outcome.Companion;
             result = Outcome.constructor_impl(obj);

@@ -2,6 +2,7 @@ package o;
 
 import sqip.internal.CardEntryResult;
 import kotlin.Unit;
+import sqip.internal.Result;
 
 /**
  * Same forwarding as NonceCallbackB, used for the production nonce path.
@@ -9,12 +10,12 @@ import kotlin.Unit;
 final class CardEntryHandler$NonceCallbackA extends BoundFunctionReference implements UnaryFunction {
     @Override
     public Object invoke(Object p1) {
-        invoke((Outcome) p1);
+        invoke((Result) p1);
         // Returns the unit value because UnaryFunction must return an object.
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Outcome<CardEntryResult.CardAndNonceResult, String> p1) {
+    public final void invoke(Result<CardEntryResult.CardAndNonceResult, String> p1) {
         NullChecks.checkParameter(p1, "");
         ((CardEntryHandler) receiver).onCardNonceResult(p1);
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import sqip.internal.Result;
 
 /**
  * Handles card-result processing and host communication.
@@ -139,7 +140,7 @@ public abstract class CardResultHandler implements CardEntryStateListener {
 
     // ── Result emission ───────────────────────────────────────────────────────
 
-    protected final void handleResult(final Outcome<CardEntryResult.CardAndNonceResult, String> result) {
+    protected final void handleResult(final Result<CardEntryResult.CardAndNonceResult, String> result) {
         Intrinsics.checkNotNullParameter(result, "");
         // Results that arrive after onDestroy or after a result has been delivered are dropped.
         if (isFinished) return;

@@ -32,12 +32,12 @@ public final class CoroutineJob extends Job21 {
     }
 
     @Override
-    public Outcome apply() {
+    public ApplyOutcome apply() {
         Map mergedValues;
         // A completed or disposed parent can't take the merge, so apply fails and parent state is
         // left untouched.
         if (this.parent.isCompleted() || this.parent.isDisposed()) {
-            return new Outcome.Failure((JobHandle) this);
+            return new ApplyOutcome.Failure((JobHandle) this);
         }
         Set<StateEntry> set = getModifiedEntries();
         int id = getId();
@@ -55,10 +55,10 @@ public final class CoroutineJob extends Job21 {
             if (set == null || set.size() == 0) {
                 finishWithoutChanges();
             } else {
-                Outcome outcome = applyChanges(this.parent.getId(), mergedValues, this.parent.getContext());
+                ApplyOutcome outcome = applyChanges(this.parent.getId(), mergedValues, this.parent.getContext());
                 // A failed outcome returns from inside the lock, so setCompleted and resumeOnce
                 // are skipped.
-                if (!ParamChecks.areEqual((Object) outcome, (Object) Outcome.Success.INSTANCE)) {
+                if (!ParamChecks.areEqual((Object) outcome, (Object) ApplyOutcome.Success.INSTANCE)) {
                     return outcome;
                 }
                 Set parentEntries = this.parent.getModifiedEntries();
@@ -83,7 +83,7 @@ public final class CoroutineJob extends Job21 {
         }
         setCompleted(true);
         resumeOnce();
-        return (Outcome) Outcome.Success.INSTANCE;
+        return (ApplyOutcome) ApplyOutcome.Success.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package o;
 import android.os.SystemClock;
 
 public final class CreateCardNonceSuccessResponseJsonAdapter
-implements TimeSource {
+implements ElapsedTimeSource {
     @InjectConstructor
     public CreateCardNonceSuccessResponseJsonAdapter() {
     }

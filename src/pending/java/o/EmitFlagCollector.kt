@@ -2,7 +2,7 @@ package o
 
 internal class EmitFlagCollector(
     private val option: InputFieldConfig
-) : isMemberClass {
+) : isMemberClass<Any?> {
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException for null or non-Boolean values.
         deliver(value as Boolean)

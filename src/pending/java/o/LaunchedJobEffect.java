@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps at most one launched job for this effect, run in a scope made from the parent context.
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class LaunchedJobEffect implements EffectLifecycle {
 
     private final TaskScope scope;
-    private final TwoArgFunction<TaskScope, TaskContinuation<? super Unit>, Object> block;
+    private final TwoArgFunction<TaskScope, Continuation<? super Unit>, Object> block;
     private CancellableJob job;
 
-    public LaunchedJobEffect(TaskContext parentContext, TwoArgFunction<? super TaskScope, ? super TaskContinuation<? super Unit>, ? extends Object> block) {
+    public LaunchedJobEffect(TaskContext parentContext, TwoArgFunction<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         RuntimeChecks.checkNotNull((Object) parentContext, "");
         RuntimeChecks.checkNotNull(block, "");
-        this.block = (TwoArgFunction<TaskScope, TaskContinuation<? super Unit>, Object>) block;
+        this.block = (TwoArgFunction<TaskScope, Continuation<? super Unit>, Object>) block;
         this.scope = TaskScopes.scopeOf(parentContext);
     }
 

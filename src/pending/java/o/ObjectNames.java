@@ -17,11 +17,11 @@ public final class ObjectNames {
         if (describe instanceof Describable) {
             return describe.toString();
         }
-        Outcome.Factory companion = Outcome.Companion;
+        Outcome.Companion companion = Outcome.Companion;
         try {
-            result = Outcome.constructor_impl(describe + '@' + identityHex(describe));
+            result = Outcome.constructor_impl(describe + "@" + identityHex(describe));
         } catch (Throwable th) {
-            Outcome.Factory failureCompanion = Outcome.Companion;
+            Outcome.Companion failureCompanion = Outcome.Companion;
             // A throwing toString is captured as a failure instead of propagating.
             result = Outcome.constructor_impl(Failures.invokeSuspend(th));
         }

@@ -7,7 +7,7 @@ class RetryBackoff {
     private static final long ONE_DAY_MILLIS = TimeUnit.HOURS.toMillis(24);
     private static final long MAX_BACKOFF_MILLIS = TimeUnit.MINUTES.toMillis(30);
 
-    private final TimeSource clock = TimeSource.getInstance();
+    private final InstallationTimeUtils clock = InstallationTimeUtils.getInstance();
 
     private int failureCount;
     private long nextAttemptTime;
@@ -23,7 +23,7 @@ class RetryBackoff {
             } else {
                 failureCount++;
                 long delay = computeDelayMillis(resultCode);
-                nextAttemptTime = clock.currentTimeMillis() + delay;
+                nextAttemptTime = clock.getCurrentMillis() + delay;
             }
         }
     }
@@ -40,7 +40,7 @@ class RetryBackoff {
             if (isRetryable(resultCode)) {
                 // 2^failureCount ms plus random jitter, capped at 30 min (1,800,000 ms). For
                 // example, the third failure waits 8 ms plus jitter.
-                return (long) Math.min(Math.pow(2.0D, failureCount) + clock.randomDelayMillis(), (double) MAX_BACKOFF_MILLIS);
+                return (long) Math.min(Math.pow(2.0D, failureCount) + clock.getRandomMillis(), (double) MAX_BACKOFF_MILLIS);
             }
         }
         // Codes that are neither retryable nor reset, such as 400 or 403, wait a full day:
@@ -51,7 +51,7 @@ class RetryBackoff {
     public boolean isReady() {
         synchronized (this) {
             // Strictly after the deadline, so a check at exactly nextAttemptTime still waits.
-            return failureCount == 0 || clock.currentTimeMillis() > nextAttemptTime;
+            return failureCount == 0 || clock.getCurrentMillis() > nextAttemptTime;
         }
     }
 

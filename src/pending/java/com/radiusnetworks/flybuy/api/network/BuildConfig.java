@@ -11,7 +11,7 @@ public final class BuildConfig extends getMaxWidth implements setCheckMarkTintLi
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

@@ -20,7 +20,7 @@ public final class FetchCustomerCall extends FunctionBase implements NoArgFuncti
             NullChecks.throwUninitialized("");
             retrofit = null;
         }
-        return retrofit.create(ApiService.class).fetchCustomer();
+        return retrofit.create(ApiService.class).getCustomer();
     }
 
     public FetchCustomerCall() {

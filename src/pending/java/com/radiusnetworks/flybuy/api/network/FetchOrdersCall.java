@@ -20,7 +20,7 @@ public final class FetchOrdersCall extends FunctionBase implements NoArgFunction
             NullChecks.throwUninitialized("");
             retrofit = null;
         }
-        return retrofit.create(ApiService.class).fetchOrders();
+        return retrofit.create(ApiService.class).getOrders();
     }
 
     public FetchOrdersCall() {

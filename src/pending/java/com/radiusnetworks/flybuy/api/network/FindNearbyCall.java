@@ -20,7 +20,7 @@ public final class FindNearbyCall extends FunctionBase implements NoArgFunction 
         }
         // Coordinates are sent as text from String.valueOf, e.g. 40.5 becomes "40.5", while the
         // radius stays a float.
-        return retrofit.create(ApiService.class).findNearby(String.valueOf(this.latitude), String.valueOf(this.longitude), this.radius);
+        return retrofit.create(ApiService.class).getNotifyNotifications(String.valueOf(this.latitude), String.valueOf(this.longitude), this.radius);
     }
 
     public FindNearbyCall(double latitude, double longitude, float radius) {

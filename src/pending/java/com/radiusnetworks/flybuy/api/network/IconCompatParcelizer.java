@@ -16,7 +16,7 @@ public final class IconCompatParcelizer extends getMaxWidth implements setCheckM
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

@@ -19,7 +19,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver extends getMaxWi
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

@@ -17,7 +17,7 @@ public final class MediaBrowserCompatMediaItem extends getMaxWidth implements se
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

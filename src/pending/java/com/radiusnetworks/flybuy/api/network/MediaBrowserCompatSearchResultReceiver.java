@@ -14,7 +14,7 @@ public final class MediaBrowserCompatSearchResultReceiver extends getMaxWidth im
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

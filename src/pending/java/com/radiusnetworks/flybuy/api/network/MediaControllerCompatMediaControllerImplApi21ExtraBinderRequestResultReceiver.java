@@ -18,7 +18,7 @@ public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderReque
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = ApiClient.retrofit;
+    Retrofit retrofit = RetrofitProvider.retrofit;
     if (retrofit == null) {
       setLeftEdgeEffectColor.create("");
       retrofit = null;

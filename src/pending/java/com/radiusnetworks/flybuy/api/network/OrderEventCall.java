@@ -23,7 +23,7 @@ public final class OrderEventCall extends FunctionBase implements NoArgFunction 
             NullChecks.throwUninitialized("");
             retrofit = null;
         }
-        return retrofit.create(ApiService.class).createOrderEvent(new OrderEventRequest(this.data));
+        return retrofit.create(ApiService.class).postOrderEvent(new OrderEventRequest(this.data));
     }
 
     public OrderEventCall(OrderEventRequestData orderEventRequestData) {

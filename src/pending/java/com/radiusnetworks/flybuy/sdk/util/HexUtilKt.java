@@ -6,11 +6,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import shared.ArrayHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import shared.Checks;
-import shared.CollectionHelpers;
-import shared.RadixCheck;
-import shared.TextChunks;
 
 public final class HexUtilKt {
     /**
@@ -39,8 +40,8 @@ public final class HexUtilKt {
      */
     public static final byte[] hexAsByteArray(String str) {
         Checks.checkParameterNotNull(str, "");
-        Iterable chunks = TextChunks.chunked((CharSequence) str, 2);
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(chunks, 10));
+        Iterable chunks = StringsKt.chunked((CharSequence) str, 2);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (String chunk : (Iterable<String>) chunks) {
             Locale locale = Locale.US;
             Checks.checkResultNotNull(locale, "");
@@ -48,9 +49,9 @@ public final class HexUtilKt {
             // device locale.
             String upperCase = chunk.toUpperCase(locale);
             Checks.checkResultNotNull(upperCase, "");
-            arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, RadixCheck.verify(16))));
+            arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, CharsKt.checkRadix(16))));
         }
-        return CollectionHelpers.toByteArray(arrayList);
+        return CollectionsKt.toByteArray(arrayList);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class HexUtilKt {
         Checks.checkParameterNotNull(bArr, "");
         ByteBuffer allocate = ByteBuffer.allocate(8);
         Checks.checkResultNotNull(allocate, "");
-        allocate.put(ArrayHelpers.copyRange(bArr, i, i + 8));
+        allocate.put(ArraysKt.copyOfRange(bArr, i, i + 8));
         ((Buffer) allocate).flip();
         return allocate.getLong();
     }
@@ -73,7 +74,7 @@ public final class HexUtilKt {
         Checks.checkParameterNotNull(bArr, "");
         ByteBuffer allocate = ByteBuffer.allocate(4);
         Checks.checkResultNotNull(allocate, "");
-        allocate.put(ArrayHelpers.copyRange(bArr, i, i + 4));
+        allocate.put(ArraysKt.copyOfRange(bArr, i, i + 4));
         ((Buffer) allocate).flip();
         return allocate.getInt();
     }
@@ -82,11 +83,11 @@ public final class HexUtilKt {
         Checks.checkParameterNotNull(bArr, "");
         // Each byte becomes two upper-case hex digits with no separator, so {0x0A, 0x1F} gives
         // "0A1F".
-        return ArrayHelpers.joinBytes(bArr, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString(bArr, "", "", "", -1, "...", HexUpperFormatter.INSTANCE);
     }
 
     public static final String asHexLower(byte[] bArr) throws IOException {
         Checks.checkParameterNotNull(bArr, "");
-        return ArrayHelpers.joinBytes(bArr, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString(bArr, "", "", "", -1, "...", HexLowerFormatter.INSTANCE);
     }
 }

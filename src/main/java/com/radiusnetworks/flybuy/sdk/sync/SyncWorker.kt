@@ -5,11 +5,15 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.radiusnetworks.flybuy.sdk.util.needConfigSync
+import com.radiusnetworks.flybuy.sdk.util.setLastConfigSyncTime
 import java.time.Clock
+import java.time.Instant
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal class SyncWorker(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    @JvmField
+    val appContext: Context = context
 
     override suspend fun doWork(): Result  {
         return coroutineScope {
@@ -18,11 +22,13 @@ internal class SyncWorker(private val context: Context, params: WorkerParameters
             return@coroutineScope if (context.needConfigSync(clock)) {
                 var needsInvalidation = false
                 // join waits only for fetch to return, so needsInvalidation reflects the error
-                // only if the callback ran before that.
+                // only if the callback ran before that. The sync time that needConfigSync reads is
+                // recorded either way.
                 launch {
                     FlyBuyCore.config.fetch(
                         callback = { _, sdkError ->
                             needsInvalidation = sdkError != null
+                            appContext.setLastConfigSyncTime(Instant.now(clock).toEpochMilli())
                         }
                     )
                 }.join()

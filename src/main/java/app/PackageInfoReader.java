@@ -1,5 +1,8 @@
 package app;
 
+import o.Outcome;
+import o.Outcomes;
+
 public final class PackageInfoReader {
   public static final PackageInfoReader INSTANCE = new PackageInfoReader();
   
@@ -16,7 +19,7 @@ public final class PackageInfoReader {
       result = Outcome.constructor_impl(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
     } catch (Throwable throwable) {
       Outcome.Companion companion = Outcome.Companion;
-      result = Outcome.constructor_impl(OutcomeFactory.createFailure(throwable));
+      result = Outcome.constructor_impl(Outcomes.createFailure(throwable));
     } 
     // A failed outcome becomes null. Otherwise the stored value is the PackageInfo itself.
     if (Outcome.isFailure_impl(result))

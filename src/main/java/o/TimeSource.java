@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The wall clock that InstallationTimeUtils reads.
+ */
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -27,6 +27,10 @@ public class AppPreferences {
         preferences.edit().putBoolean(key, value).apply();
     }
 
+    public void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+    }
+
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }

@@ -53,6 +53,10 @@ public final class CipherState {
         CipherRounds.reverse(keys);
     }
 
+    public static int create(int data) {
+        return CipherRounds.roundFunction(data);
+    }
+
     public static int round(int data) {
         return CipherRounds.roundFunction(data);
     }

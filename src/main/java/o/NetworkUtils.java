@@ -1,6 +1,8 @@
 package o;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * Reports whether the device's active network is metered.
@@ -8,6 +10,13 @@ import android.net.ConnectivityManager;
 public final class NetworkUtils {
     public static boolean isMetered(ConnectivityManager connectivityManager) {
         return MeteredHolder.checkMetered(connectivityManager);
+    }
+
+    /** Whether the device has a connected active network; the APIs make no request without one. */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     static class MeteredHolder {

@@ -628,6 +628,9 @@ public final class R {
         public static final int payment_description = 0x7f13780c;
         public static final int fontRegular = 0x7f13780d;
         public static final int fontBold = 0x7f13780e;
+        public static final int integration = 0x7f13b200;
+        public static final int merchant_id = 0x7f13b201;
+        public static final int rest_version = 0x7f13b202;
     }
     public static final class style {
         public static final int model_popup_theme = 0x7f144500;

@@ -24,6 +24,10 @@ public class Store implements Serializable {
         this.name = name;
     }
 
+    public String getStoreCode() {
+        return code;
+    }
+
     public void setCode(String code) {
         this.code = code;
     }

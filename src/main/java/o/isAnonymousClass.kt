@@ -1,6 +1,6 @@
 package o
 
 /** A cold flow of values: each call hands every value, in order, to the collector. */
-interface isAnonymousClass<out T> {
-    suspend fun invokeSuspend(collector: isMemberClass<in T>)
+interface isAnonymousClass<T> {
+    suspend fun invokeSuspend(collector: isMemberClass<T>)
 }

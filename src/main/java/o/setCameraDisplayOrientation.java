@@ -15,4 +15,16 @@ public class setCameraDisplayOrientation extends AppPreferences {
     public String DataBinderMapperImpl(String key) {
         return getString(key);
     }
+
+    public void invokeSuspend(String key, int value) {
+        putInt(key, value);
+    }
+
+    public int invokeSuspend(String key) {
+        return getInt(key);
+    }
+
+    public boolean create(String key) {
+        return getBoolean(key);
+    }
 }

@@ -600,4 +600,10 @@ public class AccountsCountDialog extends OrderKt implements View.OnClickListener
     static void decode(int[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decode has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -436,4 +436,10 @@ public class BillingDetailsActivity extends OrderKt implements View.OnClickListe
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

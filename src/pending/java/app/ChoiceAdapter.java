@@ -555,4 +555,9 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
         int i4 = i3 % 2;
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

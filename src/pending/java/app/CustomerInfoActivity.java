@@ -933,4 +933,10 @@ public class CustomerInfoActivity extends OrderKt implements View.OnClickListene
     static void decodeText(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

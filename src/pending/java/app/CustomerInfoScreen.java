@@ -205,4 +205,10 @@ public class CustomerInfoScreen extends OrderKt implements View.OnClickListener,
     static void decodeString(char[] p0, char[] p1, int p2, char p3, char[] p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -576,4 +576,10 @@ public class EntryActivity extends OrderKt implements View.OnClickListener {
     static void decodeText(String p0, Object[] p1) {
         throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

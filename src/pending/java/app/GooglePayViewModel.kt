@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import androidx.lifecycle.LiveData
 import org.json.JSONObject
+import com.google.android.gms.tasks.Task
 
 class GooglePayViewModel(
     private val messageType: LaunchArgs,
@@ -31,7 +32,7 @@ class GooglePayViewModel(
         resultState.update(newState)
     }
 
-    fun loadPaymentData(): PendingTask<GooglePayPaymentData> =
+    fun loadPaymentData(): Task<GooglePayPaymentData> =
         factory.request(
             messageType.config(),
             messageType.currencyCode(),

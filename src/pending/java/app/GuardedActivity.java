@@ -531,4 +531,10 @@ public class GuardedActivity extends OrderKt implements View.OnClickListener,
     static void decodeText(int p0, char[] p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeText has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

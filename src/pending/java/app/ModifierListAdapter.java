@@ -2758,4 +2758,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     static void decodeLabel(int p0, char[] p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeLabel has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

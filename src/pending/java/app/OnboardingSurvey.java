@@ -1,5 +1,6 @@
 package app;
 
+import o.SurveyDetails;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;

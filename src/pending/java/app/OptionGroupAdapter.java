@@ -3019,4 +3019,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     static void decryptChars(char[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decryptChars has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -741,4 +741,10 @@ public class PaymentVerificationHelper {
             throw sneakyThrow(undeclared);
         }
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

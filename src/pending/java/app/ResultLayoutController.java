@@ -451,4 +451,10 @@ public class ResultLayoutController extends OrderKt implements View.OnClickListe
     static void decodeBytes(byte p0, byte p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeBytes has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

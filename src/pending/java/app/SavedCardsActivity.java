@@ -495,4 +495,9 @@ public class SavedCardsActivity extends OrderKt implements View.OnClickListener 
         throw null;
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -145,4 +145,10 @@ public class SelectionActivity extends OrderKt implements View.OnClickListener, 
             throw null;
         }
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 public final class StatusResultCallback implements TaskCompleteListener {
     public final StatusResults.ResultHolder completer;
@@ -15,7 +16,7 @@ public final class StatusResultCallback implements TaskCompleteListener {
      * fallback status.
      */
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         StatusResults.ResultHolder holder = this.completer;
         if (task.isSuccessful()) {
             holder.setResult(Status.create);

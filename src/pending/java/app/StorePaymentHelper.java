@@ -433,4 +433,10 @@ public class StorePaymentHelper {
     static void decodeString(byte[] p0, int[] p1, boolean p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

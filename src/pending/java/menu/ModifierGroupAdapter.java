@@ -385,4 +385,10 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     static void decodeString(int p0, char[] p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

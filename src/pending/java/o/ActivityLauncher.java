@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.tasks.Task;
 
 final class ActivityLauncher implements UpdateManager {
 
@@ -27,7 +28,7 @@ final class ActivityLauncher implements UpdateManager {
     }
 
     @Override
-    public final PendingTask<Void> create() {
+    public final Task<Void> create() {
         return minimumDeliveryOrder.values(context.getPackageName());
     }
 
@@ -43,7 +44,7 @@ final class ActivityLauncher implements UpdateManager {
     }
 
     @Override
-    public final PendingTask<UpdateInfo> valueOf() {
+    public final Task<UpdateInfo> valueOf() {
         return minimumDeliveryOrder.invoke(context.getPackageName());
     }
 

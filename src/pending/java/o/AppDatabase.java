@@ -55,7 +55,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     CheckWithRewards getOpenCheckWithAvailableRewards(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 
-    CheckDetails getOpenCheckDetails(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
+    app.CheckDetails getOpenCheckDetails(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 
     /**
      * rewardId and amount are primitives, so neither can be null.
@@ -64,7 +64,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     JSONObject getCompletedOrders(Context context) throws IOException, ServiceException;
 
-    CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ServiceException;
+    app.CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ServiceException;
 
     boolean isCardSaved(Context context, String cardNumber);
 
@@ -78,7 +78,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     void deleteMessage(Context context, String messageId);
 
-    JSONObject doUnsubscribe(Context context, UnsubscribeRequest request) throws IOException, ServiceException, ConnectionException;
+    JSONObject doUnsubscribe(Context context, app.UnsubscribeRequest request) throws IOException, ServiceException, ConnectionException;
 
     boolean isNotRegistered();
 
@@ -182,7 +182,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     List<SavedCard> getSavedCardDetails(Context context) throws IOException, ServiceException, ConnectionException;
 
-    SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException, ConnectionException;
+    app.SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException, ConnectionException;
 
     BearerToken postBearerToken(Context context) throws IOException;
 
@@ -362,5 +362,5 @@ public interface AppDatabase extends Serializable, Parcelable {
     /**
      * timestamp is a String, so its format rests on the caller and is not checked by the type.
      */
-    String regionEvent(Context context, String regionId, RegionEventType eventType, String locationId, RegionInfo region, String timestamp) throws IOException, ServiceException, ServerResponseException, ConnectionException;
+    String regionEvent(Context context, String regionId, UserLocation userLocation, String locationId, RegionRequest region, String timestamp) throws IOException, ServiceException, ServerResponseException, ConnectionException;
 }

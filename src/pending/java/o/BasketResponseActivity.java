@@ -425,4 +425,10 @@ public class BasketResponseActivity extends OrderKt implements ResponseHandler, 
     static void decodeWithOffsets(int p0, int p1, char[] p2, int p3, boolean p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decodeWithOffsets has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1118,7 +1118,7 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
             }
             throw e;
           }
-          result = ChecksumHelper.compute(rebuildValue, 512, seedObject, 1479754044);
+          result = IntegrityCheck.compute(rebuildValue, 512, seedObject, 1479754044);
           int resultClassIndex = TextUtils.getCapsMode("", 0, 0) + 559;
           char resultClassKey = (char) TextUtils.getCapsMode("", 0, 0);
           long elapsedRealtime = SystemClock.elapsedRealtime();

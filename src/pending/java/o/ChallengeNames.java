@@ -8,7 +8,7 @@ public final class ChallengeNames {
             int n2 = n - 1;
             if (n2 != 0) {
                 if (n2 != 1) {
-                    throw new UnmatchedCaseException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return "block";
             }

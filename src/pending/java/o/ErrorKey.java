@@ -7,7 +7,7 @@ public final class ErrorKey {
      */
     public static final String toKey(int i) {
         // Zero throws NullPointerException, and anything outside 1 to 4 throws
-        // UnknownKeyException; for example, 2 gives "error".
+        // NoWhenBranchMatchedException; for example, 2 gives "error".
         if (i == 0) {
             throw new NullPointerException();
         }
@@ -26,7 +26,7 @@ public final class ErrorKey {
                 value = "app_id";
                 break;
             default:
-                throw new UnknownKeyException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }

@@ -140,7 +140,7 @@ public class FeedbackFragment extends BaseFragment {
         try {
             int i = 2 % 2;
             this.recyclerView.setAdapter(this.adapter);
-            this.recyclerView.values(new DividerDecoration(getHostActivity(), R.drawable.list_divider) {
+            this.recyclerView.addItemDecoration(new ListDividerDecoration(getHostActivity(), R.drawable.list_divider) {
                 @Override
                 public void onDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.State state) {
                     int paddingLeft = recyclerView.getPaddingLeft();
@@ -162,7 +162,7 @@ public class FeedbackFragment extends BaseFragment {
                     }
                 }
             });
-            this.recyclerView.values(new ItemClickListener(getHostActivity(), this.recyclerView, new ItemClickListener.OnItemClickListener() {
+            this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getHostActivity(), this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int i3) {
                     // Ignores taps while an earlier tap is still being handled.

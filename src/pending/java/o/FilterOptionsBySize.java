@@ -17,14 +17,14 @@ class FilterOptionsBySize implements addKeyboardNavigationClusters {
 
     @Override
     public Object apply(Object value) throws Exception {
-        return filter((setExpirationDatePlaceholderRes) value);
+        return filter((OptionGroup) value);
     }
 
     // Keeps the options without a size and those whose size matches.
-    public setExpirationDatePlaceholderRes filter(setExpirationDatePlaceholderRes response) throws Exception {
-        List<setCvcPlaceholderText> options = response.getOptions();
-        ArrayList<setCvcPlaceholderText> filtered = new ArrayList<>();
-        for (setCvcPlaceholderText option : options) {
+    public OptionGroup filter(OptionGroup response) throws Exception {
+        List<MenuOption> options = response.getOptions();
+        ArrayList<MenuOption> filtered = new ArrayList<>();
+        for (MenuOption option : options) {
             // Options with a null or empty size always pass, so options that do not depend on size
             // stay visible whatever size is chosen.
             if (TextUtils.isEmpty(option.getSize())) {

@@ -282,4 +282,10 @@ public class FinancialConnectionsSheetNativeModule2 extends setShippingMethodSel
     static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -429,4 +429,10 @@ public class FinancialConnectionsSheetNativeModule3 extends setShippingMethodSel
           throw rethrow(thrown);
       }
   }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

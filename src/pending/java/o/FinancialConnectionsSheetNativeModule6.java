@@ -506,4 +506,10 @@ public class FinancialConnectionsSheetNativeModule6 extends setShippingMethodSel
     static void decodeStringSegment(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decodeStringSegment has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

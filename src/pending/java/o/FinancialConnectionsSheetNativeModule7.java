@@ -455,4 +455,10 @@ public class FinancialConnectionsSheetNativeModule7 extends setShippingMethodSel
     static void decodeChars(int p0, char[] p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeChars has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -358,4 +358,10 @@ public class FinancialConnectionsSheetNativeModule8 extends setShippingMethodSel
     static void decryptString(short p0, byte p1, int p2, int p3, int p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decryptString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Continuation that hands the finished task to the messaging instance and always yields null.
  */
@@ -11,7 +13,7 @@ public final class FirebaseMessagingTask implements TaskContinuation {
     }
 
     @Override
-    public Object create(PendingTask task) throws Exception {
+    public Object create(Task task) throws Exception {
         messaging.invoke(task);
         return null;
     }

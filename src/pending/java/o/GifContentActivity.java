@@ -553,4 +553,10 @@ public class GifContentActivity extends OrderKt implements View.OnClickListener 
     static void decodeString(byte p0, byte p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,14 +9,14 @@ class HasNonEmptyOptions implements setImportantForAccessibility {
 
     @Override
     public boolean invoke(Object value) throws Exception {
-        return test((setExpirationDatePlaceholderRes) value);
+        return test((OptionGroup) value);
     }
 
     /**
      * True only when at least one option exists and the condition list is null or empty; any
      * condition rejects the response.
      */
-    public boolean test(setExpirationDatePlaceholderRes response) throws Exception {
+    public boolean test(OptionGroup response) throws Exception {
         if (response.getOptions() == null || response.getOptions().isEmpty() || (response.getOptionConditionsItemList() != null && !response.getOptionConditionsItemList().isEmpty())) {
             return false;
         }

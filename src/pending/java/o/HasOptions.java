@@ -9,14 +9,14 @@ class HasOptions implements setImportantForAccessibility {
 
     @Override
     public boolean invoke(Object value) throws Exception {
-        return hasOptions((setExpirationDatePlaceholderRes) value);
+        return hasOptions((OptionGroup) value);
     }
 
     /**
      * True for a non-null, non-empty option list; unlike HasNonEmptyOptions, conditions are not
      * checked.
      */
-    public boolean hasOptions(setExpirationDatePlaceholderRes response) throws Exception {
+    public boolean hasOptions(OptionGroup response) throws Exception {
         return (response.getOptions() == null || response.getOptions().isEmpty()) ? false : true;
     }
 }

@@ -363,4 +363,10 @@ public class ListItemsActivity extends OrderKt implements ListItemListener, View
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

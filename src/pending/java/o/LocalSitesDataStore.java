@@ -305,4 +305,9 @@ public class LocalSitesDataStore extends OrderKt {
         }
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

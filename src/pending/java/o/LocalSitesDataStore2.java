@@ -570,4 +570,10 @@ public class LocalSitesDataStore2 extends OrderKt {
     static void decodePrefixedString(String p0, Object[] p1) {
         throw new IllegalStateException("hidden string: decodePrefixedString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -531,4 +531,10 @@ public class LocalSitesDataStore6 extends OrderKt {
     static void decryptCharsA(char[] p0, char[] p1, char p2, char[] p3, int p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decryptCharsA has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -20,11 +20,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class LocalSitesRepository extends QueuedWorkService {
+public class LocalSitesRepository extends JobIntentService {
     private static final int DECODE_SEED = 134;
     private static char[] encodedChars = new char[]{};
     private static int seedKey = 245957327;
@@ -63,7 +66,7 @@ public class LocalSitesRepository extends QueuedWorkService {
                     int i4 = stateB + 93;
                     stateA = i4 % 128;
                     if (i4 % 2 == 0) {
-                        Context context = AppContextHolder.getAppContext();
+                        Context context = ApplicationHolder.getApplication();
                         Object database;
                         try {
                             Object[] args = {context};
@@ -82,7 +85,7 @@ public class LocalSitesRepository extends QueuedWorkService {
                         }
                         ((Class) ReflectionHelper.loadClass(2161 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (19608 - KeyEvent.getDeadChar(0, 0)), TextUtils.getOffsetBefore("", 0) + 20)).getField("setHideOnContentScrollEnabled").set(null, database);
                     } else {
-                        Context context = AppContextHolder.getAppContext();
+                        Context context = ApplicationHolder.getApplication();
                         Object database;
                         try {
                             Object[] args = {context};
@@ -111,11 +114,11 @@ public class LocalSitesRepository extends QueuedWorkService {
                 int i6 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2161;
                 char c = (char) (TextUtils.indexOf("", '0') + 19609);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                regionResult = ((AppDatabase) ((Class) ReflectionHelper.loadClass(i6, c, (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 20)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(AppContextHolder.getAppContext(), str, userLocation, str2, regionRequest, str3);
+                regionResult = ((AppDatabase) ((Class) ReflectionHelper.loadClass(i6, c, (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 20)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(ApplicationHolder.getApplication(), str, userLocation, str2, regionRequest, str3);
                 int i7 = stateB + 31;
                 stateA = i7 % 128;
                 int i8 = i7 % 2;
-            } catch (IOException | RegionEventException | RegionServiceException | RegionRequestException e) {
+            } catch (IOException | ServiceException | ServerResponseException | ConnectionException e) {
                 // A failed request leaves the previous result in place
             }
             return regionResult;
@@ -159,11 +162,11 @@ public class LocalSitesRepository extends QueuedWorkService {
             } else {
                 activity = PendingIntent.getActivity(this, 0, intent, 134217728);
             }
-            NotificationBuilders.Builder builder = new NotificationBuilders.Builder(this, "my_channel_01");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "my_channel_01");
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_notification));
             builder.setSmallIcon(R.drawable.ic_notification_small);
             builder.setColor(getResources().getColor(R.color.notification_color));
-            builder.setContentText(str2).setContentTitle((CharSequence) string).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationBuilders.BigTextStyle().bigText(str2));
+            builder.setContentText(str2).setContentTitle((CharSequence) string).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationCompat.BigTextStyle().bigText(str2));
             String string2 = getResources().getString(R.string.app_name);
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string2, 4);

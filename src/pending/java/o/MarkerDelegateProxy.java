@@ -48,9 +48,9 @@ public final class MarkerDelegateProxy extends getLoyaltyService implements setF
     @Override
     public final boolean values(setFuelBrand other) throws RemoteException {
         Parcel request = obtainRequestParcel();
-        getMobilePaymentStatus.writeInterface(request, other);
+        ParcelHelper.writeStrongInterface(request, other);
         Parcel reply = transactForResult(16, request);
-        boolean result = getMobilePaymentStatus.readBoolean(reply);
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -58,7 +58,7 @@ public final class MarkerDelegateProxy extends getLoyaltyService implements setF
     @Override
     public final void valueOf(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel request = obtainRequestParcel();
-        getMobilePaymentStatus.writeInterface(request, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(request, iObjectWrapper);
         transactVoid(18, request);
     }
 

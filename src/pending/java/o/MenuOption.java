@@ -42,7 +42,7 @@ public class MenuOption implements Parcelable, Serializable {
     @SerializedName("adjustsparentcalories")
     private boolean adjustParentCalories;
     @SerializedName("modifiers")
-    private List<MenuModifier> modifiers;
+    private List<OptionGroup> modifiers;
     @SerializedName("is_disabled")
     private boolean isDisabled;
 
@@ -97,7 +97,7 @@ public class MenuOption implements Parcelable, Serializable {
         adjustsParentPrice = in.readByte() != 0;
         // createTypedArrayList pairs with writeTypedList; modifiers may come back null if a null
         // list was written.
-        modifiers = in.createTypedArrayList(MenuModifier.CREATOR);
+        modifiers = in.createTypedArrayList(OptionGroup.CREATOR);
         adjustParentCalories = in.readByte() != 0;
         // availability travels as Serializable inside the parcel, so MenuAvailability must stay
         // serializable.
@@ -253,11 +253,11 @@ public class MenuOption implements Parcelable, Serializable {
         this.availability = availability;
     }
 
-    public List<MenuModifier> getModifiers() {
+    public List<OptionGroup> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(List<MenuModifier> modifiers) {
+    public void setModifiers(List<OptionGroup> modifiers) {
         this.modifiers = modifiers;
     }
 
@@ -432,7 +432,7 @@ public class MenuOption implements Parcelable, Serializable {
         dest.writeString(maxCalories);
         dest.writeString(caloriesSeparator);
         dest.writeByte((byte) (adjustsParentPrice ? 1 : 0));
-        // modifiers is written as a typed list; readers rely on MenuModifier.CREATOR to rebuild
+        // modifiers is written as a typed list; readers rely on OptionGroup.CREATOR to rebuild
         // it.
         dest.writeTypedList(modifiers);
         dest.writeByte((byte) (adjustParentCalories ? 1 : 0));

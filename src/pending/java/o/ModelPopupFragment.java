@@ -27,6 +27,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.graphics.ColorUtils;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
@@ -123,11 +126,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * kept for it.
      */
     private void applyColors() {
-        int alertTitleTxtColour = ColorResolver.invoke(activity, R.color.alert_title_text_color);
-        int alertBtnBgColour = ColorResolver.invoke(activity, R.color.alert_button_bg_color);
-        int alertBtnTxtColour = ColorResolver.invoke(activity, R.color.alert_button_text_color);
-        int carbBgColour = ColorResolver.invoke(activity, R.color.alert_card_bg_color);
-        int transparentColour = ColorResolver.invoke(activity, android.R.color.transparent);
+        int alertTitleTxtColour = ColorResolver.getColor(activity, R.color.alert_title_text_color);
+        int alertBtnBgColour = ColorResolver.getColor(activity, R.color.alert_button_bg_color);
+        int alertBtnTxtColour = ColorResolver.getColor(activity, R.color.alert_button_text_color);
+        int carbBgColour = ColorResolver.getColor(activity, R.color.alert_card_bg_color);
+        int transparentColour = ColorResolver.getColor(activity, android.R.color.transparent);
         if (alertTitleTxtColour != transparentColour){
             titleView.setTextColor(activity.getResources().getColor(R.color.alert_title_text_color));
         }else{
@@ -140,7 +143,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         if (carbBgColour != transparentColour){
             cardView.setBackgroundResource(R.drawable.card_background);
             GradientDrawable bgShape = (GradientDrawable) cardView.getBackground().getCurrent();
-            bgShape.setColor(ColorResolver.invoke(activity, R.color.alert_card_bg_color));
+            bgShape.setColor(ColorResolver.getColor(activity, R.color.alert_card_bg_color));
             // 220 of 255 is roughly 86% opacity.
             cardView.getBackground().setAlpha(220);
         }
@@ -148,10 +151,10 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             leftButton.setBackgroundResource(R.drawable.button_background);
             rightButton.setBackgroundResource(R.drawable.button_background);
             GradientDrawable bgShape1 = (GradientDrawable) leftButton.getBackground().getCurrent();
-            bgShape1.setColor(ColorResolver.invoke(activity, R.color.alert_button_bg_color));
+            bgShape1.setColor(ColorResolver.getColor(activity, R.color.alert_button_bg_color));
 
             GradientDrawable bgShape2 = (GradientDrawable) rightButton.getBackground().getCurrent();
-            bgShape2.setColor(ColorResolver.invoke(activity, R.color.alert_button_bg_color));
+            bgShape2.setColor(ColorResolver.getColor(activity, R.color.alert_button_bg_color));
         }
     }
 
@@ -255,7 +258,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private void inflateViews(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.model_popup, container, false);
         ((RelativeLayout)rootView.findViewById(R.id.popup_root)).setBackgroundColor(
-                ColorTint.invoke(getActivity().getColor(R.color.alert_card_bg_color), 102));
+                ColorUtils.setAlphaComponent(getActivity().getColor(R.color.alert_card_bg_color), 102));
         linearLayout = rootView.findViewById(R.id.content_layout);
         leftButton = rootView.findViewById(R.id.left_button);
         rightButton = rootView.findViewById(R.id.right_button);
@@ -314,16 +317,16 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         // create.
         if(v.getId()== R.id.close_button){
             if(listener!=null) {
-                listener.onPopupButtonClick(v.getId(),getDialog(),  null);
+                listener.onDialogButtonClick(v.getId(),getDialog(),  null);
             }
         }
         else if (v.getId() == R.id.left_button) {
             if(listener != null) {
-                listener.onPopupButtonClick(v.getId(), getDialog(),  leftString);
+                listener.onDialogButtonClick(v.getId(), getDialog(),  leftString);
             }
         } else if (v.getId() == R.id.right_button) {
             if(listener != null) {
-                listener.onPopupButtonClick(v.getId(), getDialog(), rightString);
+                listener.onDialogButtonClick(v.getId(), getDialog(), rightString);
             }
         }
     }

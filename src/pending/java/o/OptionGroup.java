@@ -20,7 +20,7 @@ public class OptionGroup implements Parcelable, Serializable {
     @SerializedName("mandatory")
     private boolean mandatory;
     @SerializedName("options")
-    private List<Choice> options = null;
+    private List<MenuOption> options = null;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     @SerializedName("minselects")
@@ -162,11 +162,11 @@ public class OptionGroup implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<Choice> getOptions() {
+    public List<MenuOption> getOptions() {
         return options;
     }
 
-    public void setOptions(List<Choice> options) {
+    public void setOptions(List<MenuOption> options) {
         this.options = options;
     }
 
@@ -276,7 +276,7 @@ public class OptionGroup implements Parcelable, Serializable {
         // Booleans travel as one byte each, and any nonzero byte reads as true.
         mandatory = in.readByte() != 0;
         // Yields null when a null list was written, matching writeTypedList.
-        options = in.createTypedArrayList(Choice.CREATOR);
+        options = in.createTypedArrayList(MenuOption.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();

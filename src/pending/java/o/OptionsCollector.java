@@ -45,7 +45,7 @@ class OptionsCollector implements getDefaultFocusHighlightEnabled {
         }
     }
 
-    public void collect(List<setExpirationDatePlaceholderRes> list) throws Exception {
+    public void collect(List<OptionGroup> list) throws Exception {
         int i = 2 % 2;
         // The list is held by reference, so batches from successive calls pile up in the caller's
         // list.

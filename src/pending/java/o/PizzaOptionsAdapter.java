@@ -462,4 +462,10 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
     static void decodeString(char[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

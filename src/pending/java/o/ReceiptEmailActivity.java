@@ -1306,7 +1306,7 @@ public class ReceiptEmailActivity extends OrderKt
                             invokeFailure = thrown;
                             break rethrowInvokeFailure;
                         }
-                        secondTable = TableBuilder.build(instanceKey, 512, seed, 941065519);
+                        secondTable = IntegrityCheck.compute(instanceKey, 512, seed, 941065519);
                         Class holder = (Class) ClassTable.resolve(559 - View.MeasureSpec.getMode(0),
                                 (char) (android.os.Process.myTid() >> 22),
                                 29 - ExpandableListView.getPackedPositionGroup(0L));

@@ -2557,4 +2557,25 @@ public class SingletonHolder extends setShippingMethodSelectedCallback implement
     static void decryptString(int p0, int p1, char[] p2, int p3, boolean p4, Object[] p5) {
         throw new IllegalStateException("hidden string: decryptString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

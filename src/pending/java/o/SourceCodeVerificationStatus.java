@@ -223,7 +223,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 
     private Context MediaBrowserCompatSearchResultReceiver_2;
 
-    private List<setExpirationDatePlaceholderRes> addOnConfigurationChangedListener;
+    private List<OptionGroup> addOnConfigurationChangedListener;
 
     private int MediaBrowserCompatMediaItem;
 
@@ -236,7 +236,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int modTwo = 2 % 2;
-            setExpirationDatePlaceholderRes parentValues = invoke(groupPosition);
+            OptionGroup parentValues = invoke(groupPosition);
             parentValues.getDescription();
             parentValues.getOptionConditionsItemList();
             // A recycled convertView is reused as it is. For that reason, every visibility and
@@ -676,10 +676,10 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
         if (list.size() > 0) {
             // For "pizzaCustomisation", an option counts as chosen when its pizza customisation
             // side is not "". A null side would throw here.
-            if (((setExpirationDatePlaceholderRes) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-                for (int i = 0; i < ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().size(); i++) {
-                    if (!((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        adapter.invoke.add(((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getName());
+            if (((OptionGroup) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+                for (int i = 0; i < ((OptionGroup) list.get(groupPosition)).getOptions().size(); i++) {
+                    if (!((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        adapter.invoke.add(((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getName());
                     }
                 }
                 String sb = TextUtils.join(", ", adapter.invoke);
@@ -687,20 +687,20 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                 getOnBackPressedDispatcher = joinFlow % 128;
                 int joinParity = joinFlow % 2;
                 return sb;
-            } else if (((setExpirationDatePlaceholderRes) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+            } else if (((OptionGroup) list.get(groupPosition)).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                 int quantityFlow = getSavedStateRegistry + 75;
                 getOnBackPressedDispatcher = quantityFlow % 128;
                 if (quantityFlow % 2 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                for (int i = 0; i < ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().size(); i++) {
-                    if (((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getName() != null && !((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getName().equalsIgnoreCase("")) {
+                for (int i = 0; i < ((OptionGroup) list.get(groupPosition)).getOptions().size(); i++) {
+                    if (((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getName() != null && !((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getName().equalsIgnoreCase("")) {
                         int nameFlow = getSavedStateRegistry + 49;
                         getOnBackPressedDispatcher = nameFlow % 128;
                         int nameParity = nameFlow % 2;
-                        if (((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getCurrentQuantity() > 0) {
-                            adapter.invoke.add(((setCvcPlaceholderText) ((setExpirationDatePlaceholderRes) list.get(groupPosition)).getOptions().get(i)).getName());
+                        if (((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getCurrentQuantity() > 0) {
+                            adapter.invoke.add(((MenuOption) ((OptionGroup) list.get(groupPosition)).getOptions().get(i)).getName());
                         }
                     }
                     int loopFlow = getOnBackPressedDispatcher + 103;
@@ -713,10 +713,10 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                 // option counts when getChecked() is "true", ignoring case, and its size is empty
                 // or equals the adapter's write value, also ignoring case.
                 for (int i = 0; i < adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().size(); i++) {
-                    if (((setCvcPlaceholderText) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getChecked().equalsIgnoreCase("true")) {
-                        String size = ((setCvcPlaceholderText) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getSize();
+                    if (((MenuOption) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getChecked().equalsIgnoreCase("true")) {
+                        String size = ((MenuOption) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getSize();
                         if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.write)) {
-                            adapter.invoke.add(((setCvcPlaceholderText) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getName());
+                            adapter.invoke.add(((MenuOption) adapter.addOnConfigurationChangedListener.get(groupPosition).getOptions().get(i)).getName());
                         }
                     }
                 }
@@ -1060,7 +1060,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                     // Otherwise the non-toggle path further down makes the clicked child the only
                     // selected one in its group.
                     if (toggle) {
-                        setCvcPlaceholderText option = values(position, childPosition);
+                        MenuOption option = values(position, childPosition);
                         boolean[] array = MediaBrowserCompatCustomActionResultReceiver_2.get(position);
                         // Only flips the flag when the group has a flag array. The same array
                         // reference, or null, is stored back on the next line.
@@ -1283,7 +1283,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                     // Non-toggle path: the flags array and the clicked option are read before any
                     // flag is reset.
                     boolean[] array2 = MediaBrowserCompatCustomActionResultReceiver_2.get(position);
-                    setCvcPlaceholderText option = values(position, childPosition);
+                    MenuOption option = values(position, childPosition);
                     double checkedPrice = 0.0;
                     // Finds the first option in the group whose checkedPriceString is non-null and
                     // not "0.00", which is the price currently applied for the group. "0.00"
@@ -1330,7 +1330,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                         // Without a flag array for the group, no selection changes. Only the label
                         // text is decoded again.
                         if (array2 != null) {
-                            setCvcPlaceholderText selectedOption = null;
+                            MenuOption selectedOption = null;
                             // Walks every child in the group. The clicked child is selected and
                             // every other child is cleared, so at most one child stays selected.
                             for (int k = 0; k < array2.length; k++) {
@@ -1802,7 +1802,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             // static values(List) helper. This only happens when a previously
                             // selected child existed in this mode.
                             if (selectedOption != null && ParcelableVolumeInfo) {
-                                List<setExpirationDatePlaceholderRes> modifiers = selectedOption.getModifiers();
+                                List<OptionGroup> modifiers = selectedOption.getModifiers();
                                 try {
                                     Object[] args = {modifiers};
                                     Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(119542291);
@@ -1917,7 +1917,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	private void invokeSuspend(int pos, int checkedPos) {
 		int i = 2 % 2;
 		boolean[] checkArray = MediaBrowserCompatCustomActionResultReceiver_2.get(pos);
-		setCvcPlaceholderText option = null;
+		MenuOption option = null;
 		if (checkArray != null) {
 			for (int index = 0; index < checkArray.length; index++) {
 				getOnBackPressedDispatcher = (getSavedStateRegistry + 43) % 128;
@@ -1938,7 +1938,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 		if (option != null) {
 			getOnBackPressedDispatcher = (getSavedStateRegistry + 47) % 128;
 			int i8 = getOnBackPressedDispatcher % 2;
-			List<setExpirationDatePlaceholderRes> child = option.getModifiers();
+			List<OptionGroup> child = option.getModifiers();
 			try {
 				Object[] args = {child};
 				Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(119542291);
@@ -2064,7 +2064,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     
 	public int valueOf(int i) {
 		int i2 = 2 % 2;
-		setExpirationDatePlaceholderRes addOnConfigurationChangedListener = this.addOnConfigurationChangedListener.get(i);
+		OptionGroup addOnConfigurationChangedListener = this.addOnConfigurationChangedListener.get(i);
 		int selectCount = 0;
 		if (addOnConfigurationChangedListener != null) {
 			getOnBackPressedDispatcher = (getSavedStateRegistry + 47) % 128;
@@ -2079,7 +2079,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 					addOnConfigurationChangedListener.getOptions().iterator();
 					int i5 = 15 / 0;
 				}
-				for (setCvcPlaceholderText cvcPlaceholderText : addOnConfigurationChangedListener.getOptions()) {
+				for (MenuOption cvcPlaceholderText : addOnConfigurationChangedListener.getOptions()) {
 					if (cvcPlaceholderText != null) {
 						String checked = cvcPlaceholderText.getChecked();
 						if (checked != null) {
@@ -2121,7 +2121,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 		int i2 = 2 % 2;
 		getSavedStateRegistry = (getOnBackPressedDispatcher + 19) % 128;
 		int i3 = getSavedStateRegistry % 2;
-		setExpirationDatePlaceholderRes addOnConfigurationChangedListener = this.addOnConfigurationChangedListener.get(i);
+		OptionGroup addOnConfigurationChangedListener = this.addOnConfigurationChangedListener.get(i);
 		if (addOnConfigurationChangedListener != null) {
 			boolean z = this.ParcelableVolumeInfo && addOnConfigurationChangedListener.isSupportsChoiceQuantities();
 			if (z) {
@@ -2130,7 +2130,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 					addOnConfigurationChangedListener.getOptions().iterator();
 					throw null;
 				}
-				for (setCvcPlaceholderText cvcPlaceholderText : addOnConfigurationChangedListener.getOptions()) {
+				for (MenuOption cvcPlaceholderText : addOnConfigurationChangedListener.getOptions()) {
 					if (cvcPlaceholderText != null) {
 						String checked = cvcPlaceholderText.getChecked();
 						if (checked != null && checked.contains("true")) {
@@ -2176,15 +2176,15 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	}
 
 
-    private List<setExpirationDatePlaceholderRes> valueOf(int pos, int checkedPos) {
+    private List<OptionGroup> valueOf(int pos, int checkedPos) {
         int i = 2 % 2;
         for (int i2 = 0; i2 < this.addOnConfigurationChangedListener.size(); i2++) {
-            setExpirationDatePlaceholderRes module = this.addOnConfigurationChangedListener.get(i2);
+            OptionGroup module = this.addOnConfigurationChangedListener.get(i2);
             boolean[] checkArray = (boolean[]) MediaBrowserCompatCustomActionResultReceiver_2.get(i2);
             for (int i3 = 0; i3 < module.getOptions().size(); i3++) {
                 getSavedStateRegistry = (getOnBackPressedDispatcher + 85) % 128;
-				setCvcPlaceholderText option;
-				option = (setCvcPlaceholderText) module.getOptions().get(i3);
+				MenuOption option;
+				option = (MenuOption) module.getOptions().get(i3);
 				if (getSavedStateRegistry % 2 != 0) {
 					int i4 = 15 / 0;
 				}
@@ -2199,7 +2199,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                 }
             }
         }
-        List<setExpirationDatePlaceholderRes> addOnConfigurationChangedListener = this.addOnConfigurationChangedListener;
+        List<OptionGroup> addOnConfigurationChangedListener = this.addOnConfigurationChangedListener;
         getOnBackPressedDispatcher = (getSavedStateRegistry + 119) % 128;
         if (getOnBackPressedDispatcher % 2 == 0) {
             int i5 = 5 / 0;
@@ -2208,11 +2208,11 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     }
 
 
-	public List<setExpirationDatePlaceholderRes> invokeSuspend() {
+	public List<OptionGroup> invokeSuspend() {
 		int i = 2 % 2;
 		for (int i2 = 0; i2 < this.addOnConfigurationChangedListener.size(); i2++) {
 			getOnBackPressedDispatcher = (getSavedStateRegistry + 125) % 128;
-			setExpirationDatePlaceholderRes module = (setExpirationDatePlaceholderRes) this.addOnConfigurationChangedListener.get(i2);
+			OptionGroup module = (OptionGroup) this.addOnConfigurationChangedListener.get(i2);
 			if (getOnBackPressedDispatcher % 2 == 0) {
 				int i3 = 25 / 0;
 			}
@@ -2221,17 +2221,17 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 					boolean[] checkArray = (boolean[]) MediaBrowserCompatCustomActionResultReceiver_2.get(i2);
 					if (checkArray != null) {
 						for (int i4 = 0; i4 < module.getOptions().size(); i4++) {
-							((setCvcPlaceholderText) module.getOptions().get(i4)).setChecked("" + checkArray[i4]);
+							((MenuOption) module.getOptions().get(i4)).setChecked("" + checkArray[i4]);
 						}
 					} else if (!this.MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(coarseLocationPermissions.valueOf.ParcelableVolumeInfo)) {
-						List<setCvcPlaceholderText> moduleOptions = module.getOptions();
+						List<MenuOption> moduleOptions = module.getOptions();
 						if (moduleOptions != null) {
 							getOnBackPressedDispatcher = (getSavedStateRegistry + 65) % 128;
 							if (getOnBackPressedDispatcher % 2 == 0) {
 								moduleOptions.iterator();
 								int i5 = 42 / 0;
 							}
-							for (setCvcPlaceholderText cvcPlaceholderText : moduleOptions) {
+							for (MenuOption cvcPlaceholderText : moduleOptions) {
 								getOnBackPressedDispatcher = (getSavedStateRegistry + 15) % 128;
 								if (getOnBackPressedDispatcher % 2 == 0) {
 									((Object) null).hashCode();
@@ -2243,14 +2243,14 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 							}
 						}
 					} else {
-						List<setCvcPlaceholderText> moduleOptions = module.getOptions();
+						List<MenuOption> moduleOptions = module.getOptions();
 						if (moduleOptions != null) {
 							getOnBackPressedDispatcher = (getSavedStateRegistry + 55) % 128;
 							if (getOnBackPressedDispatcher % 2 == 0) {
 								moduleOptions.iterator();
 								int i5 = 46 / 0;
 							}
-							for (setCvcPlaceholderText cvcPlaceholderText : moduleOptions) {
+							for (MenuOption cvcPlaceholderText : moduleOptions) {
 								if (cvcPlaceholderText != null && cvcPlaceholderText.isDefault()) {
 									cvcPlaceholderText.setChecked("true");
 								}
@@ -2383,13 +2383,13 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	}
 
 
-	private List<setExpirationDatePlaceholderRes> create(int pos, int checkedPos) {
-		return (List<setExpirationDatePlaceholderRes>) invoke(new Object[]{this, Integer.valueOf(pos), Integer.valueOf(checkedPos)},
+	private List<OptionGroup> create(int pos, int checkedPos) {
+		return (List<OptionGroup>) invoke(new Object[]{this, Integer.valueOf(pos), Integer.valueOf(checkedPos)},
 				737520758, -737520758, pos);
 	}
 
 
-	private String values(List<setExpirationDatePlaceholderRes> editTextModuleList, int checkedPos) {
+	private String values(List<OptionGroup> editTextModuleList, int checkedPos) {
 		return (String) invoke(new Object[]{this, editTextModuleList, Integer.valueOf(checkedPos)}, -1226817097, 1226817098,
 				checkedPos);
 	}
@@ -2401,7 +2401,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	}
 
 
-	static void bindOptionView(SourceCodeVerificationStatus status, TextView view, String text, setCvcPlaceholderText option) {
+	static void bindOptionView(SourceCodeVerificationStatus status, TextView view, String text, MenuOption option) {
 		invoke(new Object[]{status, view, text, option}, 82395323, -82395320, (int) System.currentTimeMillis());
 	}
 
@@ -2419,5 +2419,11 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
     static void decodeString(char p0, int p1, int p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-/** A step run when a pending task finishes; what it returns is the next task's result. */
+import com.google.android.gms.tasks.Task;
+
+/** A step run when a Google task finishes; what it returns is the next task's result. */
 public interface TaskContinuation {
-    Object create(PendingTask task) throws Exception;
+    Object create(Task task) throws Exception;
 }

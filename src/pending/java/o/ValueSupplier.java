@@ -1,12 +1,18 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+/**
+ * A supplier of one value, read both as Guava's Supplier (get) and as Kotlin's Function0 (invoke):
+ * the flag holders call get, the payment components hand it on as a () -> T. An implementer
+ * overrides one of the two.
+ */
+public interface ValueSupplier<T> extends com.google.common.base.Supplier<T>, kotlin.jvm.functions.Function0<T> {
+    @Override
+    default T get() {
+        return invoke();
+    }
 
-public interface ValueSupplier {
-    /**
-     * A single-method callback that takes a target, an action and a continuation, and returns an
-     * untyped result.
-     */
-    Object run(setErrorImageResId target, setCheckMarkTintList<shouldRetryServerErrors> action, Continuation<? super Unit> continuation);
+    @Override
+    default T invoke() {
+        return get();
+    }
 }

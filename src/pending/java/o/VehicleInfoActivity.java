@@ -1,5 +1,6 @@
 package o;
 
+import app.CustomField;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

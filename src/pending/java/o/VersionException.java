@@ -2,8 +2,8 @@ package o;
 
 public final class VersionException extends Throwable {
     public VersionException(String str) {
-        // Rejects a null message before handing it to Throwable.
-        Checks.checkNotNull(str, "");
         super(str);
+        // Rejects a null message.
+        Checks.checkNotNull(str, "");
     }
 }

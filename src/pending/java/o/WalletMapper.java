@@ -9,7 +9,7 @@ public class WalletMapper {
 		// Any exception stops the remaining setters and is swallowed, so a partly filled summary
 		// comes back instead of null.
 		try {
-			walletSummary.setWalletCode(JsonHelper.getString(jObjet, "walletCode"));
+			walletSummary.setWalletCode(JsonHelper.readValue(jObjet, "walletCode"));
 			walletSummary.setAccrued(JsonHelper.optString(jObjet, "accrued"));
 			walletSummary.setRedeemed(JsonHelper.optString(jObjet, "redeemed"));
 

@@ -23,15 +23,15 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
     private static long key = 1279126971787055617L;
 
     final WeChatPayAuthenticatorModule module;
-    final setExpirationDatePlaceholderRes optionGroup;
-    final setCvcPlaceholderText option;
+    final OptionGroup optionGroup;
+    final MenuOption option;
     /**
      * When true, only one option in the group may hold a positive choice quantity.
      */
     final boolean exclusive;
     final setDropDownVerticalOffset quantityLabel;
 
-    WeChatPayAuthenticatorModule$8(WeChatPayAuthenticatorModule module, setCvcPlaceholderText option, setExpirationDatePlaceholderRes optionGroup, setDropDownVerticalOffset quantityLabel, boolean exclusive) {
+    WeChatPayAuthenticatorModule$8(WeChatPayAuthenticatorModule module, MenuOption option, OptionGroup optionGroup, setDropDownVerticalOffset quantityLabel, boolean exclusive) {
         this.module = module;
         this.option = option;
         this.optionGroup = optionGroup;
@@ -95,24 +95,24 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                     // 5 - 2 + 4 = 7.
                     if (this.option.getCurrentSeekBarOptionQuantity() > 0) {
                         if (progress > this.option.getCurrentSeekBarOptionQuantity()) {
-                            setExpirationDatePlaceholderRes group = this.optionGroup;
+                            OptionGroup group = this.optionGroup;
                             group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - this.option.getCurrentSeekBarOptionQuantity());
                             this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                            setExpirationDatePlaceholderRes group2 = this.optionGroup;
+                            OptionGroup group2 = this.optionGroup;
                             group2.setCurrentSeekBarOptionGroupQuantity(group2.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
                         } else {
                             int previousOptionQuantity = this.option.getCurrentSeekBarOptionQuantity();
                             this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                            setExpirationDatePlaceholderRes group3 = this.optionGroup;
+                            OptionGroup group3 = this.optionGroup;
                             group3.setCurrentSeekBarOptionGroupQuantity(group3.getCurrentSeekBarOptionGroupQuantity() - previousOptionQuantity);
-                            setExpirationDatePlaceholderRes group4 = this.optionGroup;
+                            OptionGroup group4 = this.optionGroup;
                             group4.setCurrentSeekBarOptionGroupQuantity(group4.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
                         }
                     } else {
                         // With no positive quantity yet, the new progress is only added to the
                         // total.
                         this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                        setExpirationDatePlaceholderRes group5 = this.optionGroup;
+                        OptionGroup group5 = this.optionGroup;
                         group5.setCurrentSeekBarOptionGroupQuantity(group5.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
                     }
                     ViewConfiguration.getScrollFriction();
@@ -141,11 +141,11 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                                 int i4 = branchState + 109;
                                 branchSeed = i4 % 128;
                                 int i5 = i4 % 2;
-                                List<setCvcPlaceholderText> options = this.optionGroup.getOptions();
+                                List<MenuOption> options = this.optionGroup.getOptions();
                                 if (options != null) {
-                                    Iterator<setCvcPlaceholderText> it = options.iterator();
+                                    Iterator<MenuOption> it = options.iterator();
                                     while (it.hasNext()) {
-                                        setCvcPlaceholderText next = it.next();
+                                        MenuOption next = it.next();
                                         if (next != this.option && next.getChoiceQuantity() > 0) {
                                             seekBar.setProgress(0);
                                             otherOptionChosen = true;
@@ -226,11 +226,11 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                     int i4 = branchState + 35;
                     branchSeed = i4 % 128;
                     int i5 = i4 % 2;
-                    List<setCvcPlaceholderText> options2 = this.optionGroup.getOptions();
+                    List<MenuOption> options2 = this.optionGroup.getOptions();
                     if (options2 != null) {
-                        Iterator<setCvcPlaceholderText> it2 = options2.iterator();
+                        Iterator<MenuOption> it2 = options2.iterator();
                         while (it2.hasNext()) {
-                            setCvcPlaceholderText next2 = it2.next();
+                            MenuOption next2 = it2.next();
                             if (next2 != this.option && next2.getChoiceQuantity() > 0) {
                                 seekBar.setProgress(0);
                                 otherOptionChosen = true;

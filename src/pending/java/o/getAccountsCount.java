@@ -523,4 +523,10 @@ public class getAccountsCount extends setShippingMethodSelectedCallback implemen
     static void decodeString(byte p0, byte p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeString has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

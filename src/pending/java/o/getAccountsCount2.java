@@ -417,4 +417,10 @@ public class getAccountsCount2 extends setShippingMethodSelectedCallback impleme
     static void decodeFromInts(int[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decodeFromInts has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -417,4 +417,10 @@ public class getAccountsCount3 extends setShippingMethodSelectedCallback impleme
     static void decodeInts(int[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decodeInts has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

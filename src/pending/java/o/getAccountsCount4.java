@@ -538,4 +538,10 @@ public class getAccountsCount4 extends setShippingMethodSelectedCallback impleme
     static void decodeName(char[] p0, int p1, byte p2, Object[] p3) {
         throw new IllegalStateException("hidden string: decodeName has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

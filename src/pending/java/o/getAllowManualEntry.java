@@ -603,4 +603,10 @@ public class getAllowManualEntry extends setShippingMethodSelectedCallback imple
     static void decodeEncodedInts(int[] p0, int p1, Object[] p2) {
         throw new IllegalStateException("hidden string: decodeEncodedInts has no decoder in this build");
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -27,12 +27,12 @@ public class getCancelReason {
     private static final byte[] encodedBytes = {};
     private static final int encodedBytesLength = 108;
 
-    public static setCvcPlaceholderText invokeSuspend(JSONObject jsonObject, String type) {
+    public static MenuOption invokeSuspend(JSONObject jsonObject, String type) {
         try {
             int data = 2;
             data %= 2;
 
-            setCvcPlaceholderText modifier = new setCvcPlaceholderText();
+            MenuOption modifier = new MenuOption();
 
             boolean simpleFormat;
             try {
@@ -83,7 +83,7 @@ public class getCancelReason {
 
             JSONArray modifierItemsJsonArray = jsonObject.optJSONArray("modifiers");
 
-            List<setExpirationDatePlaceholderRes> modifierItems = new ArrayList<>();
+            List<OptionGroup> modifierItems = new ArrayList<>();
 
                 if (modifierItemsJsonArray != null)
                     for (int i = 0 ; i < modifierItemsJsonArray.length() ; ) {

@@ -200,4 +200,10 @@ public class getCustomerInfo4 extends OrderKt implements View.OnClickListener, P
         }
         return result;
     }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

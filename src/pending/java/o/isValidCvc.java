@@ -21,8 +21,8 @@ public class isValidCvc extends BaseExpandableListAdapter {
     private static int getLastCustomNonConfigurationInstance;
     private static int getLifecycle;
     private List<String> PlaybackStateCompatCustomAction;
-    private List<setExpirationDatePlaceholderRes> addMenuProvider;
-    private List<setExpirationDatePlaceholderRes> createFullyDrawnExecutor;
+    private List<OptionGroup> addMenuProvider;
+    private List<OptionGroup> createFullyDrawnExecutor;
     private Activity host;
     private HashMap<String, Boolean> addOnConfigurationChangedListener;
     private HashMap<Integer, boolean[]> write;
@@ -126,7 +126,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
         // list.
         List arrayList = new ArrayList(this.addMenuProvider);
         for (int i2 = 0; i2 < arrayList.size(); i2++) {
-            setExpirationDatePlaceholderRes optionsItems = (setExpirationDatePlaceholderRes) arrayList.get(i2);
+            OptionGroup optionsItems = (OptionGroup) arrayList.get(i2);
             List options = optionsItems.getOptions();
             int i3 = getLifecycle + 117;
             getLastCustomNonConfigurationInstance = i3 % 128;
@@ -134,18 +134,18 @@ public class isValidCvc extends BaseExpandableListAdapter {
             for (int i4 = 0; i4 < options.size(); i4++) {
                 // Only options saved as true, and with at least one dependent group, trigger a
                 // dependency update in this first pass.
-                if (this.addOnConfigurationChangedListener.containsKey(optionsItems.getDescription() + ((setCvcPlaceholderText) options.get(i4)).getName()) && this.addOnConfigurationChangedListener.get(optionsItems.getDescription() + ((setCvcPlaceholderText) options.get(i4)).getName()).booleanValue()) {
+                if (this.addOnConfigurationChangedListener.containsKey(optionsItems.getDescription() + ((MenuOption) options.get(i4)).getName()) && this.addOnConfigurationChangedListener.get(optionsItems.getDescription() + ((MenuOption) options.get(i4)).getName()).booleanValue()) {
                     int i5 = getLastCustomNonConfigurationInstance + 57;
                     getLifecycle = i5 % 128;
                     int i9 = i5 % 2;
-                    if (!((List) create(new Object[]{this, ((setCvcPlaceholderText) options.get(i4)).getName(), optionsItems.getDescription()}, -1919296390, 1919296390, System.identityHashCode(this))).isEmpty()) {
-                        create(i2, ((setCvcPlaceholderText) options.get(i4)).getName(), true, optionsItems.getDescription());
+                    if (!((List) create(new Object[]{this, ((MenuOption) options.get(i4)).getName(), optionsItems.getDescription()}, -1919296390, 1919296390, System.identityHashCode(this))).isEmpty()) {
+                        create(i2, ((MenuOption) options.get(i4)).getName(), true, optionsItems.getDescription());
                     }
                 }
             }
         }
         for (int i6 = 0; i6 < this.addMenuProvider.size(); i6++) {
-            setExpirationDatePlaceholderRes optionsItems2 = this.addMenuProvider.get(i6);
+            OptionGroup optionsItems2 = this.addMenuProvider.get(i6);
             List options2 = optionsItems2.getOptions();
             // A group with null or empty options gets no entry in write.
             if (options2 != null && !options2.isEmpty()) {
@@ -154,7 +154,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
                 this.write.put(Integer.valueOf(i6), zArr);
                 ArrayList arrayList2 = new ArrayList();
                 for (int i7 = 0; i7 < options2.size(); i7++) {
-                    setCvcPlaceholderText option = (setCvcPlaceholderText) options2.get(i7);
+                    MenuOption option = (MenuOption) options2.get(i7);
                     // A saved state overrides the option's own checked value. The option's value
                     // is used only when no key is stored.
                     if (this.addOnConfigurationChangedListener.containsKey(optionsItems2.getDescription() + option.getName())) {
@@ -181,7 +181,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
     /**
      * Replaces the list of all groups that the dependency lookup in values(Object[]) searches.
      */
-    public void invokeSuspend(List<setExpirationDatePlaceholderRes> list) {
+    public void invokeSuspend(List<OptionGroup> list) {
         int i = 2 % 2;
         int i2 = getLifecycle + 9;
         getLastCustomNonConfigurationInstance = i2 % 128;
@@ -228,12 +228,12 @@ public class isValidCvc extends BaseExpandableListAdapter {
         return size;
     }
 
-    public setExpirationDatePlaceholderRes invokeSuspend(int i) {
+    public OptionGroup invokeSuspend(int i) {
         int i2 = 2 % 2;
         int i3 = getLastCustomNonConfigurationInstance + 35;
         getLifecycle = i3 % 128;
         int i4 = i3 % 2;
-        setExpirationDatePlaceholderRes optionsItems = this.addMenuProvider.get(i);
+        OptionGroup optionsItems = this.addMenuProvider.get(i);
         int i5 = getLifecycle + 9;
         getLastCustomNonConfigurationInstance = i5 % 128;
         if (i5 % 2 != 0) {
@@ -242,16 +242,16 @@ public class isValidCvc extends BaseExpandableListAdapter {
         return optionsItems;
     }
 
-    public setCvcPlaceholderText create(int i, int i2) {
+    public MenuOption create(int i, int i2) {
         int i3 = 2 % 2;
         int i4 = getLastCustomNonConfigurationInstance + 49;
         getLifecycle = i4 % 128;
-        setCvcPlaceholderText contentPage;
+        MenuOption contentPage;
         if (i4 % 2 == 0) {
-            contentPage = (setCvcPlaceholderText) this.addMenuProvider.get(i).getOptions().get(i2);
+            contentPage = (MenuOption) this.addMenuProvider.get(i).getOptions().get(i2);
             int i5 = 91 / 0;
         } else {
-            contentPage = (setCvcPlaceholderText) this.addMenuProvider.get(i).getOptions().get(i2);
+            contentPage = (MenuOption) this.addMenuProvider.get(i).getOptions().get(i2);
         }
         int i6 = getLifecycle + 43;
         getLastCustomNonConfigurationInstance = i6 % 128;
@@ -278,12 +278,12 @@ public class isValidCvc extends BaseExpandableListAdapter {
         String str = (String) objArr[1];
         String str2 = (String) objArr[2];
         int i = 2 % 2;
-        List<setExpirationDatePlaceholderRes> arrayList = new ArrayList<>();
-        Iterator<setExpirationDatePlaceholderRes> it = isvalidcvc.createFullyDrawnExecutor.iterator();
+        List<OptionGroup> arrayList = new ArrayList<>();
+        Iterator<OptionGroup> it = isvalidcvc.createFullyDrawnExecutor.iterator();
         while (it.hasNext()) {
             int i2 = getLastCustomNonConfigurationInstance + 21;
             getLifecycle = i2 % 128;
-            setExpirationDatePlaceholderRes next = it.next();
+            OptionGroup next = it.next();
             Iterator<List<setPostalCodeErrorListenerpayments_core_release>> it2 = next.getOptionConditionsItemList().iterator();
             boolean z = i2 % 2 != 0;
             boolean z2 = false;
@@ -340,11 +340,11 @@ public class isValidCvc extends BaseExpandableListAdapter {
      * Removes from the shown list every group that depends on an option in list, and drops its
      * write entry. Positions start at i + 1 for the first dependent and i + 2 for the rest.
      */
-    private void valueOf(int i, List<setCvcPlaceholderText> list, setExpirationDatePlaceholderRes optionsItems) {
+    private void valueOf(int i, List<MenuOption> list, OptionGroup optionsItems) {
         int i2 = 2 % 2;
         int i3 = getLastCustomNonConfigurationInstance + 95;
         getLifecycle = i3 % 128;
-        Iterator<setCvcPlaceholderText> it;
+        Iterator<MenuOption> it;
         if (i3 % 2 == 0) {
             it = list.iterator();
             int i4 = 31 / 0;
@@ -352,7 +352,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
             it = list.iterator();
         }
         while (it.hasNext()) {
-            setCvcPlaceholderText next = it.next();
+            MenuOption next = it.next();
             int i5 = i + 1;
             List list2 = (List) create(new Object[]{this, next.getName(), optionsItems.getDescription()}, -1919296390, 1919296390, System.identityHashCode(this));
             if (!list2.isEmpty()) {
@@ -361,7 +361,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
                 int start = i6 % 2 == 0 ? 1 : 0;
                 boolean z = true;
                 for (int i7 = start; i7 < list2.size(); i7++) {
-                    setExpirationDatePlaceholderRes innerOption = (setExpirationDatePlaceholderRes) list2.get(i7);
+                    OptionGroup innerOption = (OptionGroup) list2.get(i7);
                     int i8 = z ? i5 : i + 2;
                     // Groups not currently shown are skipped, so removing an absent dependent does
                     // nothing.
@@ -389,7 +389,7 @@ public class isValidCvc extends BaseExpandableListAdapter {
         int i2 = 2 % 2;
         // An empty dependency list means the option controls no other group, so nothing changes
         // and no refresh happens.
-        List<setExpirationDatePlaceholderRes> list = (List) create(new Object[]{this, str, str2}, -1919296390, 1919296390, System.identityHashCode(this));
+        List<OptionGroup> list = (List) create(new Object[]{this, str, str2}, -1919296390, 1919296390, System.identityHashCode(this));
         if (list.isEmpty()) {
             return;
         }
@@ -397,10 +397,10 @@ public class isValidCvc extends BaseExpandableListAdapter {
         // just refreshes.
         if (this.PlaybackStateCompat) {
             for (int i3 = 0; i3 < this.addMenuProvider.size(); i3++) {
-                setExpirationDatePlaceholderRes optionsItems = this.addMenuProvider.get(i3);
+                OptionGroup optionsItems = this.addMenuProvider.get(i3);
                 int i4 = 0;
                 while (i4 < list.size()) {
-                    setExpirationDatePlaceholderRes dependendentOption = list.get(i4);
+                    OptionGroup dependendentOption = list.get(i4);
                     if (!optionsItems.getDescription().equals(dependendentOption.getDescription())) {
                         // A group in unconditionalDescriptions, or one without conditions, is
                         // never deselected by this check.
@@ -462,8 +462,8 @@ public class isValidCvc extends BaseExpandableListAdapter {
                             int i7 = getLifecycle + 69;
                             getLastCustomNonConfigurationInstance = i7 % 128;
                             int i15 = i7 % 2;
-                            ((setCvcPlaceholderText) dependendentOption.getOptions().get(i6)).getChecked();
-                            zArr[i6] = ((setCvcPlaceholderText) dependendentOption.getOptions().get(i6)).isDefault();
+                            ((MenuOption) dependendentOption.getOptions().get(i6)).getChecked();
+                            zArr[i6] = ((MenuOption) dependendentOption.getOptions().get(i6)).isDefault();
                         }
                         this.write.put(Integer.valueOf(i3), zArr);
                     } else {
@@ -472,12 +472,12 @@ public class isValidCvc extends BaseExpandableListAdapter {
                         // description have the same number of options. A shorter shown list throws
                         // IndexOutOfBoundsException.
                         for (int i8 = 0; i8 < dependendentOption.getOptions().size(); i8++) {
-                            ((setCvcPlaceholderText) this.addMenuProvider.get(i3).getOptions().get(i8)).setChecked("" + ((setCvcPlaceholderText) dependendentOption.getOptions().get(i8)).isDefault());
+                            ((MenuOption) this.addMenuProvider.get(i3).getOptions().get(i8)).setChecked("" + ((MenuOption) dependendentOption.getOptions().get(i8)).isDefault());
                             // When deselecting, every "description:name" entry of the dependent
                             // group is cleared, so its options no longer satisfy other groups'
                             // conditions.
-                            if (this.PlaybackStateCompatCustomAction.contains(dependendentOption.getDescription() + ":" + ((setCvcPlaceholderText) dependendentOption.getOptions().get(i8)).getName())) {
-                                this.PlaybackStateCompatCustomAction.remove(dependendentOption.getDescription() + ":" + ((setCvcPlaceholderText) dependendentOption.getOptions().get(i8)).getName());
+                            if (this.PlaybackStateCompatCustomAction.contains(dependendentOption.getDescription() + ":" + ((MenuOption) dependendentOption.getOptions().get(i8)).getName())) {
+                                this.PlaybackStateCompatCustomAction.remove(dependendentOption.getDescription() + ":" + ((MenuOption) dependendentOption.getOptions().get(i8)).getName());
                             }
                         }
                         this.write.remove(Integer.valueOf(i3));

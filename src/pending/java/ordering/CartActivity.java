@@ -472,4 +472,10 @@ public class CartActivity extends OrderKt implements View.OnClickListener, Picku
          throw rethrow(undeclared);
       }
    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.R;
-import o.setCradleVerticalOffset;
+import androidx.core.content.ContextCompat;
+
+import ai.evrovel.android.nickthegreek.R;
 
 /**
  * Lays children out like a picker: each child is scaled by its distance from the middle, and the
@@ -38,10 +39,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // Rescales the children after every scroll step; does nothing unless horizontal
     @Override
-    public int invoke(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Any other orientation consumes no scroll, so a vertical picker never moves.
-        if (RemoteActionCompatParcelizer() == HORIZONTAL) {
-            int scrolled = super.invoke(delta, recycler, state);
+        if (getOrientation() == HORIZONTAL) {
+            int scrolled = super.scrollHorizontallyBy(delta, recycler, state);
             updateItemScales();
             return scrolled;
         } else {
@@ -53,18 +54,18 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private void updateItemScales() {
         // d0 is the distance where shrinking stops. For example, with a size of 1000, mid is 500
         // and d0 is 0.9 * 500 = 450.
-        float mid = addOnContextAvailableListener() / 2f;
+        float mid = getWidth() / 2f;
         float d0 = visibleRatio * mid;
-        for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
-            View child = RemoteActionCompatParcelizer(i);
-            float childMid = (BuildConfig(child) + read(child)) / 2f;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            float childMid = (getDecoratedRight(child) + getDecoratedLeft(child)) / 2f;
 
             // Runs only for the first child of the first pass; the flag is then cleared, so later
             // passes leave colours to the highlight code.
             if(needsInitialHighlight) {
                 // Every child must be a TextView, or this cast throws.
-                TextView textView = (TextView) RemoteActionCompatParcelizer(i);
-                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                TextView textView = (TextView) getChildAt(i);
+                textView.setTextColor(ContextCompat.getColor(context, R.color.picker_text));
                 textView.setBackgroundResource(R.drawable.picker_selected);
                 needsInitialHighlight = false;
             }
@@ -87,52 +88,52 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * not an adapter position.
      */
     public void highlightPosition(int posCenter) {
-        for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
-            TextView textView = (TextView) RemoteActionCompatParcelizer(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView textView = (TextView) getChildAt(i);
             if(i == posCenter) {
-                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.picker_text));
                 textView.setBackgroundResource(R.drawable.picker_selected);
             }
             else {
-                textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.picker_text));
                 textView.setBackgroundResource(R.drawable.picker_unselected);
             }
         }
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(int state) {
-        super.MediaBrowserCompatCustomActionResultReceiver(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // Centre selection runs only when scrolling settles and a listener is set.
         if (state == RecyclerView.SCROLL_STATE_IDLE && listener != null) {
             float w = 0;
             int posCenter = 0;
 
             // The largest child is the one closest to the middle
-            for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
+            for (int i = 0; i < getChildCount(); i++) {
                 // A strict comparison means that on a tie, the earlier child wins.
-                if (w < RemoteActionCompatParcelizer(i).getScaleY()){
-                    w = RemoteActionCompatParcelizer(i).getScaleY();
+                if (w < getChildAt(i).getScaleY()){
+                    w = getChildAt(i).getScaleY();
                     posCenter = i;
                 }
             }
 
-            for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++) {
-                TextView textView = (TextView) RemoteActionCompatParcelizer(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView textView = (TextView) getChildAt(i);
                 if(i == posCenter) {
-                    textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.picker_text));
                     textView.setBackgroundResource(R.drawable.picker_selected);
 
                     // selectedText keeps the last centred label, even after later scrolls.
                     selectedText = textView.getText().toString();
                 }
                 else {
-                    textView.setTextColor(setCradleVerticalOffset.invoke(context, R.color.picker_text));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.picker_text));
                     textView.setBackgroundResource(R.drawable.picker_unselected);
                 }
             }
 
-            listener.onCenterItemSelected(RemoteActionCompatParcelizer(posCenter), posCenter, selectedText);
+            listener.onCenterItemSelected(getChildAt(posCenter), posCenter, selectedText);
         }
     }
 

@@ -21,7 +21,7 @@ public class CipherState extends EncodableObject {
 
     @Override
     public EncodedPrimitive toPrimitive() {
-        EncodableList elements = new EncodableList();
+        EncodableVector elements = new EncodableVector();
         elements.add(new IntegerElement(this.readCount));
         elements.add(new IntegerElement(this.writeCount));
         elements.add(new OctetElement(this.key));
@@ -29,7 +29,7 @@ public class CipherState extends EncodableObject {
         elements.add(new OctetElement(this.salt));
         elements.add(new OctetElement(this.nonce));
         elements.add(new OctetElement(this.tag));
-        return new SequenceElement(elements);
+        return new EncodedSequence(elements);
     }
 
     public TagBytes getTagBuffer() {
@@ -67,13 +67,13 @@ public class CipherState extends EncodableObject {
         }
 
         if(source != null) {
-            state = new CipherState(ParsedSequence.from(source));
+            state = new CipherState(AsnSequence.from(source));
         }
 
         return state;
     }
 
-    private CipherState(ParsedSequence sequence) {
+    private CipherState(AsnSequence sequence) {
         super();
         this.readCount = ((IntegerElement) sequence.get(0)).getValue();
         this.writeCount = ((IntegerElement) sequence.get(1)).getValue();

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The service refused the account details given.
+ */
+public class AccountValidationException extends Exception {
+    public AccountValidationException(String message) {
+        super(message);
+    }
+}

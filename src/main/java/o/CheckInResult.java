@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The answer to AppDatabase.checkIn; nothing in the program reads its members.
+ */
+public class CheckInResult {
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Stand-in for the app's hidden tamper/integrity check (its own code is not in the first commit).
+ * Like a licence-server stand-in, it always refuses: every entry throws, and nothing passes it.
+ * The screens that call it (FinancialConnectionsActivity, GiftCardActivity, LocationSettingsActivity,
+ * CardIONativeLibsConfig, SitesManager) stop there.
+ */
+public final class IntegrityCheck {
+    private IntegrityCheck() {
+    }
+
+    private static Object[] refuse() {
+        throw new SecurityException("integrity check refused");
+    }
+
+    public static Object[] run(int signature, int size, Object key, int salt) {
+        return refuse();
+    }
+
+    public static Object[] check(int signature, int size, Object key, int salt) {
+        return refuse();
+    }
+
+    public static Object[] evaluate(int signature, int size, Object key, int salt) {
+        return refuse();
+    }
+
+    public static Object[] compute(int signature, int size, Object key, int salt) {
+        return refuse();
+    }
+}

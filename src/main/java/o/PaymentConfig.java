@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payment settings that AppDatabase.getPaymentConfig returns; nothing in the program reads its members.
+ */
+public class PaymentConfig {
+}

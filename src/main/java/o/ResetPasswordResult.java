@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The answer to AppDatabase.resetPassword; nothing in the program reads its members.
+ */
+public class ResetPasswordResult {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The signed-in session is no longer valid.
+ */
+public class SessionException extends Exception {
+    public SessionException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The store regions to watch with geofences (AppDatabase.getRegionDefinitions), and the token that
+ * region events are sent with.
+ */
+public class RegionDefinitions {
+    private List<OrderDao_Impl> geoRegions;
+    private String regionEventAccessToken;
+
+    public List<OrderDao_Impl> getGeoRegions() {
+        return geoRegions;
+    }
+
+    public String getRegionEventAccessToken() {
+        return regionEventAccessToken;
+    }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * o.ValueSupplier (Guava's Supplier and Kotlin's Function0 at once) under the name shared's classes use.
+ */
+public interface ValueSupplier<T> extends o.ValueSupplier<T> {
+}

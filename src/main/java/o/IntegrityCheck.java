@@ -4,7 +4,7 @@ package o;
  * Stand-in for the app's hidden tamper/integrity check (its own code is not in the first commit).
  * Like a licence-server stand-in, it always refuses: every entry throws, and nothing passes it.
  * The screens that call it (FinancialConnectionsActivity, GiftCardActivity, LocationSettingsActivity,
- * CardIONativeLibsConfig, SitesManager) stop there.
+ * CardIONativeLibsConfig, SitesManager, VisitCodeActivity) stop there.
  */
 public final class IntegrityCheck {
     private IntegrityCheck() {
@@ -27,6 +27,10 @@ public final class IntegrityCheck {
     }
 
     public static Object[] compute(int signature, int size, Object key, int salt) {
+        return refuse();
+    }
+
+    public static Object[] verify(int signature, int size, Object key, int salt) {
         return refuse();
     }
 }

@@ -7,5 +7,8 @@ import java.security.MessageDigest;
  * digest that names the item on disk.
  */
 public interface center {
+    /** The charset that keys turn their text into digest bytes with. */
+    java.nio.charset.Charset values = java.nio.charset.Charset.forName("UTF-8");
+
     void valueOf(MessageDigest messageDigest);
 }

@@ -1,6 +1,12 @@
 package app;
 
+import o.IntegrityCheck;
+
 import o.AppDatabase;
+import o.EmailButtonType;
+import o.OrderHeader;
+import o.OrderSummary;
+import o.OrderTotals;
 
 import o.OrderKt;
 import o.CreditCard1;
@@ -71,12 +77,12 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     private TextView totalText;
     private TextView footerText;
     private LinearLayout contentLayout;
-    private CustomButton emailButton;
+    private EmailButtonType emailButton;
     String paymentCode = null;
     String orderDate;
-    CheckDetails orderResponse;
-    CheckTotals totals;
-    CheckHeaderInfo headerInfo;
+    OrderSummary orderResponse;
+    OrderTotals totals;
+    OrderHeader headerInfo;
     int horizontalMargin;
     int verticalMargin;
 
@@ -165,7 +171,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
             this.tipText = (TextView) findViewById(Res.id.tip_text);
             this.label3Text = (TextView) findViewById(Res.id.label3_text);
             this.totalText = (TextView) findViewById(Res.id.total_text);
-            this.emailButton = (CustomButton) findViewById(Res.id.email_button);
+            this.emailButton = (EmailButtonType) findViewById(Res.id.email_button);
             this.footerText = (TextView) findViewById(Res.id.footer_text);
             this.contentLayout = (LinearLayout) findViewById(Res.id.content_layout);
             TextView footerView = this.footerText;
@@ -615,7 +621,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
             throw null;
         }
         if (getIntent().getExtras() != null) {
-            this.orderResponse = (CheckDetails) getIntent().getExtras().get("check");
+            this.orderResponse = (OrderSummary) getIntent().getExtras().get("check");
             this.orderDate = getIntent().getExtras().getString("date");
             this.paymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             bindOrder(this.orderResponse);
@@ -633,7 +639,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
         }
     }
 
-    private void bindOrder(CheckDetails orderResponse) {
+    private void bindOrder(OrderSummary orderResponse) {
         int zero = 2 % 2;
         this.totals = orderResponse.getTotals();
         this.headerInfo = orderResponse.getHeaderInfo();
@@ -1540,7 +1546,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
                                     invokeError = thrown;
                                     break invokeFailed;
                                 }
-                                secondState = StateBuilder.build(seed, 512, holderInstance, 2066608150);
+                                secondState = IntegrityCheck.compute(seed, 512, holderInstance, 2066608150);
                                 Class fieldHolder = (Class) ReflectionCache.loadClass(559
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) (android.os.Process.myTid() >> 22), TextUtils.getOffsetAfter("", 0) + 29);

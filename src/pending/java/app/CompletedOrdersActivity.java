@@ -1,6 +1,7 @@
 package app;
 
 import o.AppDatabase;
+import o.OrderSummary;
 
 import o.OrderKt;
 
@@ -77,7 +78,7 @@ public class CompletedOrdersActivity extends OrderKt implements View.OnClickList
     }
 
     ArrayList<CompletedOrder> items = new ArrayList<>();
-    CheckDetails region;
+    OrderSummary region;
     int widthPx, heightPx;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private TextView emptyTextView;
@@ -572,7 +573,7 @@ public class CompletedOrdersActivity extends OrderKt implements View.OnClickList
         }
 
         protected Object fetchCheckDetails(Void... unused) {
-            CheckDetails check = null;
+            OrderSummary check = null;
             try {
                 if (!isCancelled()) {
                     check = ((AppDatabase) ((Class) ReflectionCache.resolveClass(2160
@@ -600,10 +601,10 @@ public class CompletedOrdersActivity extends OrderKt implements View.OnClickList
                         gifDialog.dismiss();
                     }
                 }
-                region = (CheckDetails) result;
+                region = (OrderSummary) result;
 
                 if (region != null) {
-                    Intent intent = new Intent(CompletedOrdersActivity.this, CheckDetailsActivity.class);
+                    Intent intent = new Intent(CompletedOrdersActivity.this, CheckReceiptActivity.class);
                     intent.putExtra("check", region);
                     intent.putExtra("date", 1997);
                     intent.putExtra("mobilePaymentCode", 2048);

@@ -8,7 +8,7 @@ public final class ContextDependencyFactory implements Factory {
     private final ValueProvider<android.content.Context> contextProvider;
 
     /**
-     * Every call builds a new ContextDependency; nothing is cached.
+     * Every call builds a new ContextHolder; nothing is cached.
      */
     @Override
     public Object get() {
@@ -19,7 +19,7 @@ public final class ContextDependencyFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public ContextDependency provide() {
+    public ContextHolder provide() {
         // The context is read from the provider on each call, not at construction.
         return newInstance(this.contextProvider.get());
     }
@@ -31,7 +31,7 @@ public final class ContextDependencyFactory implements Factory {
     /**
      * Lets callers that already hold a Context skip the provider.
      */
-    public static ContextDependency newInstance(android.content.Context context) {
-        return new ContextDependency(context);
+    public static ContextHolder newInstance(android.content.Context context) {
+        return new ContextHolder(context);
     }
 }

@@ -33,6 +33,22 @@ public class EntryActivity extends OrderKt implements View.OnClickListener {
     int selectedIndex = 0;
     LinearLayout container;
     TextView label;
+    /** The running sign-in task; onCancelled clears it through access$2300. */
+    UpdateLocationAsyncTask signInTask;
+
+    /** Signs in with the selected entry's card id. */
+    @Override
+    public void onClick(View view) {
+        if (items != null && selectedIndex >= 0 && selectedIndex < items.size()) {
+            signInTask = new UpdateLocationAsyncTask(items.get(selectedIndex));
+            signInTask.execute();
+        }
+    }
+
+    static UpdateLocationAsyncTask access$2300(EntryActivity activity, UpdateLocationAsyncTask task) {
+        activity.signInTask = task;
+        return task;
+    }
 
     /**
      * Background task that signs in with the card id given to its constructor. It shows a

@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import o.AppPreferences;
 
 import o.OrderKt;
@@ -780,7 +782,7 @@ public class FilterActivity extends OrderKt implements View.OnClickListener{
                             callFailure = e;
                             break callFailed;
                         }
-                        secondState = StateFactory.create(code, 512, seedObject, 657435809);
+                        secondState = IntegrityCheck.compute(code, 512, seedObject, 657435809);
                         Class type = (Class) ClassResolver.resolve(559 - Color.alpha(0),
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0), KeyEvent.getDeadChar(0, 0) + 29);
                         byte start = (byte) data[12];

@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import o.OrderKt;
 
 import o.PickupWindow;
@@ -438,7 +440,7 @@ public class GuardedActivity extends OrderKt implements View.OnClickListener,
                 e1 = e2;
                 break l2;
               }
-              os1 = ImageResultResponse.Verifier.verify(intValue, 512, o1, -102442076);
+              os1 = IntegrityCheck.compute(intValue, 512, o1, -102442076);
               int i10 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 559;
               char c1 = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -195,7 +195,7 @@ implements View.OnClickListener {
         this.itemText.setOnClickListener(this);
         // The anonymous listener reads items, itemText and recyclerView through the outer instance
         // when it is clicked, so they must be set by then.
-        this.recyclerView.values(new RecyclerItemClickListener(this, this.recyclerView,
+        this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, this.recyclerView,
                 new RecyclerItemClickListener.OnItemClickListener() {
             private static int sequenceA;
             private static int sequenceB = 1;

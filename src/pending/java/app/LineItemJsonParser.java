@@ -1,5 +1,6 @@
 package app;
 
+import o.Discount;
 import o.LineItem;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Category;
+
 import o.OptionGroup;
 
 import android.graphics.Color;

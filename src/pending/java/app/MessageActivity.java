@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import o.MainActivity;
 
 import o.OrderKt;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.PointF;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceRequest;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 

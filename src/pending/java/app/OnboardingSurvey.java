@@ -1,5 +1,7 @@
 package app;
 
+import o.SurveyMessage;
+
 import o.SurveyDetails;
 import android.app.Activity;
 import android.app.AlertDialog;

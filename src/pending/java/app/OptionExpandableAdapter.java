@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuOption;
+
 import o.OptionGroup;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -37,7 +39,7 @@ public class OptionExpandableAdapter extends BaseExpandableListAdapter {
      * Binds one option's seek bar to its group's quantity limits, sets its start position and
      * installs the listener that writes the user's choice back into the option and group.
      */
-    private void bindSeekBar(QuantitySeekBar seekBar, OptionGroup group, Option option, QuantityLabel seekBarMax, QuantityLabel seekBarProgress) {
+    private void bindSeekBar(QuantitySeekBar seekBar, OptionGroup group, MenuOption option, QuantityLabel seekBarMax, QuantityLabel seekBarProgress) {
         int zero = 2 % 2;
         int max = 0;
         int increment = 1;
@@ -173,12 +175,12 @@ public class OptionExpandableAdapter extends BaseExpandableListAdapter {
                         // already holds a quantity pushes this bar back to 0, so at most one
                         // option is ever non-zero.
                         if (finalIsRadioButton) {
-                            List<Option> options = group.getOptions();
+                            List<MenuOption> options = group.getOptions();
                             if (options != null) {
-                                Iterator<Option> it = options.iterator();
+                                Iterator<MenuOption> it = options.iterator();
                                 while (true) {
                                     if (it.hasNext()) {
-                                        Option groupOption = it.next();
+                                        MenuOption groupOption = it.next();
                                         if (groupOption != option) {
                                             if (groupOption.getChoiceQuantity() > 0) {
                                                 seekBar.setProgress(0);
@@ -283,12 +285,12 @@ public class OptionExpandableAdapter extends BaseExpandableListAdapter {
                                     seekBarProgress.setText(String.valueOf(newProgress));
                                     boolean matchFound = false;
                                     if (finalIsRadioButton) {
-                                        List<Option> options = group.getOptions();
+                                        List<MenuOption> options = group.getOptions();
                                         if (options != null) {
-                                            Iterator<Option> it = options.iterator();
+                                            Iterator<MenuOption> it = options.iterator();
                                             while (true) {
                                                 if (it.hasNext()) {
-                                                    Option groupOption = it.next();
+                                                    MenuOption groupOption = it.next();
                                                     if (groupOption != option) {
                                                         if (groupOption.getChoiceQuantity() > 0) {
                                                             // This is the same single-choice rule as in the

@@ -1,5 +1,8 @@
 package app;
 
+import o.MenuOption;
+
+
 import o.OptionCondition;
 
 import o.OptionGroup;
@@ -228,7 +231,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         List<OptionGroup> _groups = new ArrayList<>(groups);
         for (int i = 0; i < _groups.size(); i++) {
             OptionGroup group = _groups.get(i);
-            List<Option> options = group.getOptions();
+            List<MenuOption> options = group.getOptions();
             for (int j = 0; j < options.size(); j++) {
                 // Keys join description and name with no separator, so the pair "ab" + "c" shares
                 // a key with "a" + "bc".
@@ -246,7 +249,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             branchSeed = groupStep % 128;
             int groupParity = groupStep % 2;
             OptionGroup group = groups.get(i);
-            List<Option> options = group.getOptions();
+            List<MenuOption> options = group.getOptions();
             // Groups without options get no flags entry, so checkedStates may have gaps in its
             // keys.
             if (options == null || options.isEmpty()) {
@@ -359,16 +362,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     /**
      * Positions must be within the shown groups and their options; out-of-range values throw.
      */
-    public Option findOption(int groupPosition, int childPosition) {
+    public MenuOption findOption(int groupPosition, int childPosition) {
         int zero = 2 % 2;
         int step = branchStep + 79;
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            Option option = (Option) this.groups.get(groupPosition).getOptions().get(childPosition);
+            MenuOption option = (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
             ((Object) null).hashCode();
             throw null;
         }
-        return (Option) this.groups.get(groupPosition).getOptions().get(childPosition);
+        return (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
     }
 
     @Override
@@ -509,12 +512,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     // Removes the shown groups that depend on any of the given options.
-    private void removeOptions(int position, List<Option> options, OptionGroup parent) {
+    private void removeOptions(int position, List<MenuOption> options, OptionGroup parent) {
         int zero = 2 % 2;
         int step = branchSeed + 3;
         branchStep = step % 128;
         int parity = step % 2;
-        for (Option option : options) {
+        for (MenuOption option : options) {
             int next = position + 1;
             List<OptionGroup> dependentGroups = findGroupsWithOption(option.getName(), parent.getDescription());
             if (!dependentGroups.isEmpty()) {
@@ -702,7 +705,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             OptionGroupAdapter instance = (OptionGroupAdapter) params[0];
             QuantitySeekBar view = (QuantitySeekBar) params[1];
             OptionGroup optionGroup = (OptionGroup) params[2];
-            Option option = (Option) params[3];
+            MenuOption option = (MenuOption) params[3];
             QuantityLabel maxQuantity = (QuantityLabel) params[4];
             QuantityLabel quantity = (QuantityLabel) params[5];
             ((Number) params[6]).intValue();
@@ -910,7 +913,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
                              View view, ViewGroup viewGroup) {
         try {
-            final Option option = getOption(groupPosition, childPosition);
+            final MenuOption option = getOption(groupPosition, childPosition);
             OptionGroup optionGroup = getOptionGroup(groupPosition);
 
             LayoutInflater infalInflater = LayoutInflater.from(viewGroup
@@ -1199,7 +1202,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         @Override
                         public void onClick(View v) {
 
-                            Option optionBlah = getOption(groupPosition, childPosition);
+                            MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah != null) {
                                 logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
                             }
@@ -1340,7 +1343,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     rowView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Option optionBlah = getOption(groupPosition, childPosition);
+                            MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah.isChildren()) {
                                 if (optionBlah != null) {
                                     logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
@@ -1401,7 +1404,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     mainItemCheckbox.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Option optionBlah = getOption(groupPosition, childPosition);
+                            MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah != null) {
                                 logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
                             }
@@ -1524,7 +1527,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     rowView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Option optionBlah = getOption(groupPosition, childPosition);
+                            MenuOption optionBlah = getOption(groupPosition, childPosition);
 
                             if (optionBlah.isChildren()) {
                                 if (optionBlah != null) {
@@ -1581,7 +1584,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
 
-    public Option getOption(int groupPosition, int childPosition) {
+    public MenuOption getOption(int groupPosition, int childPosition) {
         return optionGroups.get(groupPosition).getOptions().get(childPosition);
     }
 
@@ -1755,7 +1758,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 checkedStates.put(groupPosition, groupValues);
             } else {
                 boolean[] groupValues = checkedStates.get(groupPosition);
-                Option optionSelected = null;
+                MenuOption optionSelected = null;
                 if (groupValues != null) {
                     for (int i = 0; i < groupValues.length; i++) {
                         if (i == childPosition) {
@@ -1804,7 +1807,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private void clearOtherSelection(int groupPosition, int childPosition) {
         try {
-            Option optionSelected = null;
+            MenuOption optionSelected = null;
             boolean[] groupValues = checkedStates.get(groupPosition);
             if (groupValues != null) {
                 for (int k = 0; k < groupValues.length; k++) {
@@ -1846,7 +1849,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
 
-    private void bindSeekBar(final QuantitySeekBar seekbar, final OptionGroup optionGroup, final Option option, final QuantityLabel maxQuantity, final QuantityLabel quantity, final int childPosition) {
+    private void bindSeekBar(final QuantitySeekBar seekbar, final OptionGroup optionGroup, final MenuOption option, final QuantityLabel maxQuantity, final QuantityLabel quantity, final int childPosition) {
         bindSeekBar(new Object[]{this, seekbar, optionGroup, option, maxQuantity, quantity, childPosition});
     }
 
@@ -1898,7 +1901,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
         int count = 0;
         if ((optionGroup.isSupportsChoiceQuantities())) {
-            for (Option option : optionGroup
+            for (MenuOption option : optionGroup
                     .getOptions()) {
                 if (option != null) {
 
@@ -1931,7 +1934,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         if (optionGroup != null) {
 
             if ((optionGroup.isSupportsChoiceQuantities())) {
-                for (Option option : optionGroup
+                for (MenuOption option : optionGroup
                         .getOptions()) {
                     if (option != null) {
                         String check = option.getChecked();
@@ -1970,17 +1973,17 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         for (int j = 0; j < optionGroup.getOptions()
                                 .size(); j++) {
 
-                            Option option = optionGroup.getOptions().get(j);
+                            MenuOption option = optionGroup.getOptions().get(j);
 
                             option.setChecked(groupValues[j] + "");
                         }
                     } else {
                         if (!context.getResources().
                                 getBoolean(R.bool.preselect_default_options)) {
-                            List<Option> options = optionGroup
+                            List<MenuOption> options = optionGroup
                                     .getOptions();
                             if (options != null) {
-                                for (Option option : options) {
+                                for (MenuOption option : options) {
                                     if (option != null) {
                                         option.setChecked("false");
                                     }
@@ -2025,7 +2028,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
             OptionGroup optionGroup = optionGroups.get(i);
 
-            Option option;
+            MenuOption option;
             boolean[] groupValues = checkedStates.get(i);
             for (int j = 0; j < optionGroup.getOptions().size(); j++) {
                 option = optionGroup.getOptions().get(j);
@@ -2193,7 +2196,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
         this.groups.get(pos).setSelected(false);
 
-        for (Option option : this.groups.get(pos).getOptions()) {
+        for (MenuOption option : this.groups.get(pos).getOptions()) {
             String checked;
             // With the resource flag set, options marked as default come back checked after a
             // reset. Otherwise every option is unchecked.
@@ -2253,6 +2256,23 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
 
+    /**
+     * Runs the call that id (first + second) names; third is not used. Id 0 records an option's
+     * check state, id 5 deselects the groups whose conditions are unmet; the bodies of the other
+     * ids (1, 2, 3, 4, 6, 7) are not in the code.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 0:
+                return applyOptionChecked(args);
+            case 5:
+                return deselectUnmetGroups(args);
+            default:
+                throw new IllegalArgumentException("no call " + (first + second));
+        }
+    }
+
+
     private void setOptionChecked(String key, boolean checked) {
         dispatch(new Object[]{this, key, Boolean.valueOf(checked)}, -1683108821, 1683108821, System.identityHashCode(this));
     }
@@ -2291,7 +2311,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // buildIndexes did not record.
                 int groupPos = this.groupIndexes.get(parts[0]);
                 int optionPos = this.optionIndexes.get(parts[0]).get(parts[1]);
-                Option option = this.groups.get(groupPos).getOptions().get(optionPos);
+                MenuOption option = this.groups.get(groupPos).getOptions().get(optionPos);
                 // Checked state is stored as text, so surrounding whitespace and letter case are
                 // ignored.
                 if (option.getChecked().trim().equalsIgnoreCase("true")) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.EventReporter;
+import o.RequestExecutor;
+
 import o.ValueProvider;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;

@@ -51,6 +51,17 @@ public class PaymentWalletController
     }
 
 
+    /**
+     * Runs the call that id (first + second) names; third is not used. Id 5 shows the payment
+     * progress; the bodies of the other ids (0, 1, 2, 3, 4, 6, 7) are not in the code.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        if (first + second == 5) {
+            return launchPaymentProgress(args);
+        }
+        throw new IllegalArgumentException("no call " + (first + second));
+    }
+
     private static Object launchPaymentProgress(Object[] args) {
         PaymentWalletController controller = (PaymentWalletController) args[0];
         int defaultFragment = ((Number) args[1]).intValue();

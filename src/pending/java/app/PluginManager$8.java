@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogButtonListener;
+
 import android.app.Dialog;
 
 class PluginManager$8 implements DialogButtonListener {

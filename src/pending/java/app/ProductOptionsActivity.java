@@ -1,5 +1,8 @@
 package app;
 
+import o.MenuOption;
+import o.OptionGroup;
+
 import o.Store;
 
 import o.DialogHelper;
@@ -1096,7 +1099,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                                 int checkStep = cursorB + 49;
                                 cursorA = checkStep % 128;
                                 int checkParity = checkStep % 2;
-                                List<Option> options = group.getOptions();
+                                List<MenuOption> options = group.getOptions();
                                 int available;
                                 try {
                                     Object[] args = {this, options};
@@ -1212,10 +1215,10 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                 group = null;
             }
             if (group != null) {
-                List<Option> options = group.getOptions();
+                List<MenuOption> options = group.getOptions();
                 if (options != null) {
                     int position = (int) optionIndex;
-                    Option option = null;
+                    MenuOption option = null;
                     try {
                         option = options.get(position);
                     } catch (Exception e) {}

@@ -1,5 +1,7 @@
 package app;
 
+import o.PriceLevel;
+
 import android.os.Bundle;
 
 import java.io.UnsupportedEncodingException;

@@ -1,5 +1,7 @@
 package app;
 
+import o.PriceLevel;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.HttpResult;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.CardItem;
+
 import o.AppDatabase;
 
 import o.OrderKt;
@@ -50,6 +52,14 @@ public class SavedCardsActivity extends OrderKt implements View.OnClickListener 
     WebView webView;
     boolean pageLoaded = false;
     int counter = 0;
+    /** Runs the call that id (first + second) names; third is not used. Id 1 loads the saved cards. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        if (first + second == 1) {
+            return loadCards(args);
+        }
+        throw new IllegalArgumentException("no call " + (first + second));
+    }
+
     private static Object loadCards(Object[] args) {
         try {
             int ignored = 2 % 2;

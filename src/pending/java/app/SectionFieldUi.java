@@ -1,5 +1,7 @@
 package app;
 
+import o.SetHelpers;
+
 import java.util.Set;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppInfo;
+
 import android.os.RemoteException;
 
 final class SendAppLaunchTask implements Runnable {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 import java.security.PublicKey;
 
 public interface SessionFactory {

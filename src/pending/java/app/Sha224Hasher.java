@@ -1,5 +1,7 @@
 package app;
 
+import o.BigEndianWriter;
+
 /**
  * SHA-224 is the SHA-256 compression run from its own starting values, with the output cut to
  * seven of the eight state words.

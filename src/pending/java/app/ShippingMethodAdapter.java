@@ -1,5 +1,7 @@
 package app;
 
+import o.ListUtils;
+
 import o.ShippingMethod;
 
 import android.content.Context;

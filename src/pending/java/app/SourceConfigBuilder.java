@@ -1,5 +1,7 @@
 package app;
 
+import o.Source;
+
 public final class SourceConfigBuilder {
 
     private final SourceConfig.Builder holder = new SourceConfig.Builder();

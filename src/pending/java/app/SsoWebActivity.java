@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceException;
+
 import o.AppDatabase;
 
 import o.OrderKt;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ListUtils;
+
 import kotlin.Unit;
 
 public final class StartNativeCheckAction extends ArityLambda implements NoArgFunction {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Subscription;
+
 import o.PaymentInfo;
 
 import java.io.Serializable;

@@ -1,5 +1,8 @@
 package app;
 
+import o.Averager;
+import o.IntegrityCheck;
+
 import o.CreditCard1;
 
 import o.AppDatabase;

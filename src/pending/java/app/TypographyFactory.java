@@ -1,5 +1,7 @@
 package app;
 
+import o.AppEnvironment;
+
 import o.Factory;
 
 import o.ValueProvider;

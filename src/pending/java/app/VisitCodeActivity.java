@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import o.AppDatabase;
 
 import o.ScanResult;

@@ -55,7 +55,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     CheckWithRewards getOpenCheckWithAvailableRewards(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 
-    app.CheckDetails getOpenCheckDetails(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
+    OrderSummary getOpenCheckDetails(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 
     /**
      * rewardId and amount are primitives, so neither can be null.
@@ -64,7 +64,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     JSONObject getCompletedOrders(Context context) throws IOException, ServiceException;
 
-    app.CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ServiceException;
+    OrderSummary getClosedCheckDetails(Context context, String checkId) throws IOException, ServiceException;
 
     boolean isCardSaved(Context context, String cardNumber);
 
@@ -182,7 +182,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     List<SavedCard> getSavedCardDetails(Context context) throws IOException, ServiceException, ConnectionException;
 
-    app.SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException, ConnectionException;
+    AccountSubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ServiceException, ConnectionException;
 
     BearerToken postBearerToken(Context context) throws IOException;
 

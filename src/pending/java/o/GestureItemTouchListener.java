@@ -29,7 +29,7 @@ public class GestureItemTouchListener implements RecyclerView.OnItemTouchListene
             public void onLongPress(MotionEvent motionEvent) {
                 View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (findChildViewUnder != null && listener != null) {
-                    recyclerView.BuildConfig(findChildViewUnder);
+                    recyclerView.getChildAdapterPosition(findChildViewUnder);
                 }
             }
         });
@@ -40,7 +40,7 @@ public class GestureItemTouchListener implements RecyclerView.OnItemTouchListene
         View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // The detector only sees events that land on a child while a listener is set.
         if (findChildViewUnder != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            recyclerView.BuildConfig(findChildViewUnder);
+            recyclerView.getChildAdapterPosition(findChildViewUnder);
         }
         // Always false, so the RecyclerView keeps handling every event, such as scrolling.
         return false;

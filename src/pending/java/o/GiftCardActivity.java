@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.CustomerInfoActivity;
+
 public class GiftCardActivity extends OrderKt {
     private static int[] metadataInts;
     private static final byte[] keyBytes = {};

@@ -1,5 +1,6 @@
 package o;
 
+import app.ListItem;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;

@@ -16,11 +16,11 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     public ListDividerDecoration(android.content.Context context, int index) {
         this.context = context;
-        divider = setCradleVerticalOffset.Bi_(context, index);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, index);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public void bAZ_(Canvas c, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
+    public void onDraw(Canvas c, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int zero = 2 % 2;
         int next = sCounter + 47;
         sIndex = next % 128;
@@ -64,7 +64,7 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
         int next = sCounter + 15;
         sIndex = next % 128;
         int parity = next % 2;
-        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).values() < state.create()) {
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             outRect.set(0, 0, 0, 10);
         } else {
             outRect.setEmpty();

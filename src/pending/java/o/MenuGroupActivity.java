@@ -779,7 +779,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
         params_linearLayout.setMargins(paddingSize, marginSize, paddingSize, marginSize);
 
         recyclerView.setLayoutParams(params_linearLayout);
-        MenuDividerDecoration dividerItemDecoration = new MenuDividerDecoration(this, Res.drawable.divider);
+        ListDividerDecoration dividerItemDecoration = new ListDividerDecoration(this, Res.drawable.divider);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         params_linearLayout = (LinearLayout.LayoutParams) imageViewNext.getLayoutParams();

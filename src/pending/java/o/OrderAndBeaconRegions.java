@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.AlertDialog;
@@ -85,7 +86,7 @@ public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
         // sneakyThrow and leaves this method undeclared; the reflective calls below can throw
         // checked exceptions.
         try {
-            SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+            BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
             contentView = View.inflate(
                     requireContext(),
                     R.layout.date_bottom_sheet,
@@ -250,7 +251,7 @@ public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
                 // maxYear.
                 wheelPicker.setMinMaxYears(minYear, maxYear);
                 wheelYearPicker.setCurrentItem(wheelYearPicker.getViewAdapter().getItemsCount() - 1);
-                wheelPicker.setOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
+                wheelPicker.addOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(
                             WheelDatePicker picker,

@@ -10,6 +10,16 @@ import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumerComponent;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -17,20 +27,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import common.BackgroundQualifier;
-import common.BlockingQualifier;
-import common.ComponentSpec;
 import common.CounterHolder;
-import common.DefaultComponents;
-import common.DependencySpec;
-import common.ExecutorUtil;
-import common.InstallationsApi;
-import common.InstallationsService;
-import common.OptionalService;
-import common.QualifiedType;
 import common.ReflectionCache;
-import common.ServiceProvider;
-import common.VersionComponents;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     private static final String LIBRARY_NAME = "fire-installations";
@@ -54,35 +52,35 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<ComponentSpec<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int unused = 2 % 2;
-        ComponentSpec installationsComponent = ComponentSpec.builder(InstallationsApi.class)
-                .name(LIBRARY_NAME).add(DependencySpec.required(FirebaseApp.class))
-                .add(DependencySpec.requiredProvider(OptionalService.class))
-                .add(DependencySpec.requiredQualified(QualifiedType.of(BackgroundQualifier.class, ExecutorService.class)))
-                .add(DependencySpec.requiredQualified(QualifiedType.of(BlockingQualifier.class, Executor.class)))
+        Component installationsComponent = Component.builder(FirebaseInstallationsApi.class)
+                .name(LIBRARY_NAME).add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.requiredProvider(HeartBeatController.class))
+                .add(Dependency.required(Qualified.qualified(Background.class, ExecutorService.class)))
+                .add(Dependency.required(Qualified.qualified(Blocking.class, Executor.class)))
                 .factory(container -> {
             int unusedInner = 2 % 2;
             FirebaseApp app = container.get(FirebaseApp.class);
-            ServiceProvider provider = container.getProvider(OptionalService.class);
-            ExecutorService service = container.getQualified(QualifiedType.of(BackgroundQualifier.class,
+            Provider provider = container.getProvider(HeartBeatController.class);
+            ExecutorService service = container.get(Qualified.qualified(Background.class,
                     ExecutorService.class));
-            Executor executor = container.getQualified(QualifiedType.of(BlockingQualifier.class,
+            Executor executor = container.get(Qualified.qualified(Blocking.class,
                     Executor.class));
-            InstallationsService installations = new InstallationsService(app, provider, service, ExecutorUtil.wrap(executor));
+            FirebaseInstallations installations = new FirebaseInstallations(app, provider, service, FirebaseExecutors.newSequentialExecutor(executor));
             int next = flowBase + 69;
             flowValue = next % 128;
             int parity = next % 2;
             return installations;
         }).build();
-        ComponentSpec defaultComponent = DefaultComponents.create();
+        Component defaultComponent = HeartBeatConsumerComponent.create();
         char seed = (char) (KeyEvent.keyCodeFromString("") + 25878);
         int start = TextUtils.getCapsMode("", 0, 0);
         int length = View.MeasureSpec.getMode(0) + 6;
         Object[] versionOut = new Object[1];
         decodeVersion(seed, start, length, versionOut);
-        List list = Arrays.asList(new ComponentSpec[]{installationsComponent, defaultComponent,
-                VersionComponents.create(LIBRARY_NAME, ((String) versionOut[0]).intern())});
+        List list = Arrays.asList(new Component[]{installationsComponent, defaultComponent,
+                LibraryVersionComponent.create(LIBRARY_NAME, ((String) versionOut[0]).intern())});
         int next = flowBase + 51;
         flowValue = next % 128;
         if (next % 2 == 0) {

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 public class SquareGatewayJson extends JSONObject {
 
-    final PaymentGatewayConfig callback;
+    final app.StoreInfo callback;
 
     /**
      * callback must not be null because the initializer dereferences it.
      */
-    public SquareGatewayJson(final PaymentGatewayConfig callback) throws JSONException {
+    public SquareGatewayJson(final app.StoreInfo callback) throws JSONException {
         super();
         this.callback = callback;
 

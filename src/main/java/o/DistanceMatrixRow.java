@@ -9,7 +9,7 @@ public final class DistanceMatrixRow implements center {
     private final Object object;
 
     public DistanceMatrixRow(Object obj) {
-        this.object = GeocodedWaypointStatus.create(obj);
+        this.object = Preconditions.checkNotNull(obj);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class Preconditions<DataType> implements maptype<DataType, BitmapDrawable
     private final maptype<DataType, Bitmap> bitmapDecoder;
 
     public Preconditions(Resources resources, maptype<DataType, Bitmap> bitmapDecoder) {
-        this.resources = GeocodedWaypointStatus.create(resources);
-        this.bitmapDecoder = GeocodedWaypointStatus.create(bitmapDecoder);
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
     }
 
     /**

@@ -9,28 +9,28 @@ import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import shared.ComponentDefinition;
-import shared.ComponentDependency;
 import shared.DecodeSpan;
-import shared.DependencyProvider;
-import shared.EventSubscriber;
-import shared.EventTransport;
-import shared.EventTransportFactory;
-import shared.HeartBeatSource;
-import shared.InstallationsApi;
-import shared.InstanceIdBridge;
-import shared.LibraryVersion;
-import shared.PayloadEncoding;
-import shared.PayloadTransformer;
 import shared.ReflectionCache;
-import shared.ScheduleCallback;
-import shared.TransportEvent;
-import shared.UserAgentSource;
 
 public class FirebaseMessagingRegistrar implements ComponentRegistrar {
   private static final byte[] NAME_BYTES = {};
@@ -57,31 +57,31 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
   }
 
   @Override
-  public List<ComponentDefinition<?>> getComponents() {
+  public List<Component<?>> getComponents() {
     int ignored = 2 % 2;
     int next = counterA + 65;
     counterB = next % 128;
     int parity = next % 2;
-    ComponentDefinition messagingComponent = ComponentDefinition.builder(FirebaseMessaging.class)
-        .add(ComponentDependency.required(FirebaseApp.class))
-        .add(ComponentDependency.optional(InstanceIdBridge.class))
-        .add(ComponentDependency.optionalProvider(UserAgentSource.class))
-        .add(ComponentDependency.optionalProvider(HeartBeatSource.class))
-        .add(ComponentDependency.optional(EventTransportFactory.class))
-        .add(ComponentDependency.required(InstallationsApi.class))
-        .add(ComponentDependency.required(EventSubscriber.class))
+    Component messagingComponent = Component.builder(FirebaseMessaging.class)
+        .add(Dependency.required(FirebaseApp.class))
+        .add(Dependency.optional(FirebaseInstanceIdInternal.class))
+        .add(Dependency.optionalProvider(UserAgentPublisher.class))
+        .add(Dependency.optionalProvider(HeartBeatInfo.class))
+        .add(Dependency.optional(TransportFactory.class))
+        .add(Dependency.required(FirebaseInstallationsApi.class))
+        .add(Dependency.required(Subscriber.class))
         .factory(
             (container) -> {
               int ignoredInFactory = 2 % 2;
               FirebaseApp app = container.get(FirebaseApp.class);
-              InstanceIdBridge instanceId = container.get(InstanceIdBridge.class);
-              DependencyProvider userAgent = container.getProvider(UserAgentSource.class);
-              DependencyProvider heartBeat = container.getProvider(HeartBeatSource.class);
-              InstallationsApi installations = container.get(InstallationsApi.class);
-              EventTransportFactory transportFactory =
-                  determineFactory(container.get(EventTransportFactory.class));
+              FirebaseInstanceIdInternal instanceId = container.get(FirebaseInstanceIdInternal.class);
+              Provider userAgent = container.getProvider(UserAgentPublisher.class);
+              Provider heartBeat = container.getProvider(HeartBeatInfo.class);
+              FirebaseInstallationsApi installations = container.get(FirebaseInstallationsApi.class);
+              TransportFactory transportFactory =
+                  determineFactory(container.get(TransportFactory.class));
               FirebaseMessaging messaging = new FirebaseMessaging(app, instanceId, userAgent, heartBeat,
-                  installations, transportFactory, container.get(EventSubscriber.class));
+                  installations, transportFactory, container.get(Subscriber.class));
               int step = counterA + 35;
               counterB = step % 128;
               if (step % 2 == 0) {
@@ -89,14 +89,14 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
               }
               return messaging;
             })
-        .eager()
+        .alwaysEager()
         .build();
     byte[] encoded = {};
     int offset = AndroidCharacter.getMirror('0') + 79;
     Object[] result = new Object[1];
     decodeString(null, null, encoded, offset, result);
-    List components = Arrays.asList(new ComponentDefinition[]{messagingComponent,
-        LibraryVersion.create("", ((String) result[0]).intern())});
+    List components = Arrays.asList(new Component[]{messagingComponent,
+        LibraryVersionComponent.create("", ((String) result[0]).intern())});
     int after = counterA + 123;
     counterB = after % 128;
     if (after % 2 == 0) {
@@ -105,7 +105,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
     return components;
   }
 
-  static EventTransportFactory determineFactory(EventTransportFactory identifier) {
+  static TransportFactory determineFactory(TransportFactory identifier) {
     int ignored = 2 % 2;
     int next = counterA + 1;
     counterB = next % 128;
@@ -121,33 +121,39 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
       return factory;
     }
     try {
-      identifier.getTransport("test", String.class, PayloadEncoding.valueOf("json"), String::getBytes);
+      identifier.getTransport("test", String.class, Encoding.of("json"), String::getBytes);
       return identifier;
     } catch (IllegalArgumentException e) {
       return new NoOpTransportFactory();
     }
   }
 
-  static class NoOpTransport<T> implements EventTransport<T> {
+  static class NoOpTransport<T> implements Transport<T> {
     private NoOpTransport() {
 
     }
 
     @Override
-    public void schedule(TransportEvent<T> event, ScheduleCallback callback) {
+    public void schedule(Event<T> event, TransportScheduleCallback callback) {
       callback.onSchedule(null);
     }
 
     @Override
-    public void send(TransportEvent<T> event) {
+    public void send(Event<T> event) {
 
     }
   }
 
-  public static class NoOpTransportFactory implements EventTransportFactory {
+  public static class NoOpTransportFactory implements TransportFactory {
+    // TransportFactory's older form, without an encoding, hands out the same no-op transport.
     @Override
-    public <T> EventTransport<T> getTransport(
-            String name, Class<T> payloadType, PayloadEncoding token, PayloadTransformer<T, byte[]> converter) {
+    public <T> Transport<T> getTransport(String name, Class<T> payloadType, Transformer<T, byte[]> converter) {
+      return new NoOpTransport<>();
+    }
+
+    @Override
+    public <T> Transport<T> getTransport(
+            String name, Class<T> payloadType, Encoding token, Transformer<T, byte[]> converter) {
       return new NoOpTransport<>();
     }
   }

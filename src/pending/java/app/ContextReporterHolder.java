@@ -2,12 +2,16 @@ package app;
 
 import android.content.Context;
 
-public final class ContextHolder {
+/**
+ * Holds the application context and an error reporter (the second class that stood as
+ * ContextHolder; renamed so that both keep their own name).
+ */
+public final class ContextReporterHolder {
 
     private final ErrorReporter provider;
     private final Context appContext;
 
-    public ContextHolder(Context context, ErrorReporter provider) {
+    public ContextReporterHolder(Context context, ErrorReporter provider) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(provider, "");
         this.provider = provider;

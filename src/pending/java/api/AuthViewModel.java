@@ -1,5 +1,6 @@
 package api;
 
+import app.ApiException;
 import androidx.lifecycle.MutableLiveData;
 import ai.evrovel.android.nickthegreek.R;
 import app.ApiClient;

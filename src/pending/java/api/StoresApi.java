@@ -1,5 +1,6 @@
 package api;
 
+import app.ApiException;
 import ai.evrovel.android.nickthegreek.R;
 import app.ApiClient;
 import android.app.Activity;

@@ -167,7 +167,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (!isMultiSelectionEnable) {
                     resetChildSelection(groupPosition, childPosition);
                 }
-                Intent intent = new Intent(_context, OptionSelectionActivity.class);
+                Intent intent = new Intent(_context, ProductOptionsActivity.class);
                 intent.putExtra("OptionsGroup",
                         JsonConverter.getInstance().toJson(findOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);

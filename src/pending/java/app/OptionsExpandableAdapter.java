@@ -310,7 +310,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
     /**
      * Handles a tap on a child option. If the option has a non-empty modifier list and the tint
-     * view's tag is false, it opens OptionsEditorActivity. Otherwise it only updates the stored
+     * view's tag is false, it opens ProductOptionsActivity. Otherwise it only updates the stored
      * selection state.
      */
     private void openItemEditor(final View tintPtr, final CheckBox chkRemoveOption, final int groupPosition, final int childPosition, final boolean multiSelection) {
@@ -355,9 +355,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                         }
                     }
 
-                    Intent i = new Intent(context, OptionsEditorActivity.class);
+                    Intent i = new Intent(context, ProductOptionsActivity.class);
                     // The modifiers and the full child list are encoded with the shared codec.
-                    // OptionsEditorActivity must decode them with the same codec.
+                    // ProductOptionsActivity must decode them with the same codec.
                     i.putExtra("OptionsGroup", OptionsCodec.instance().encode(findOption(groupPosition, childPosition).getModifiers()));
                     i.putExtra("OptionsGroupPosition", groupPosition);
                     i.putExtra("OptionsGroupChildPosition", childPosition);

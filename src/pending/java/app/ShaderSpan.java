@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Pair;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;

@@ -649,7 +649,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
                                     errorTextView.setVisibility(View.GONE);
                                 }
                                 int topbottomspace = (int)(VisitCodeActivity.this.screenHeight*0.0089);
-                                Intent in = new Intent(VisitCodeActivity.this, ConfirmationActivity.class);
+                                Intent in = new Intent(VisitCodeActivity.this, MessageScreenActivity.class);
                                 in.putExtra("screenwidth", VisitCodeActivity.this.screenWidth);
                                 in.putExtra("topbottomspace", topbottomspace);
                                 in.putExtra("screen", "forgotcardcode");

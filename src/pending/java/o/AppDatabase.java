@@ -78,7 +78,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     void deleteMessage(Context context, String messageId);
 
-    JSONObject doUnsubscribe(Context context, app.UnsubscribeRequest request) throws IOException, ServiceException, ConnectionException;
+    JSONObject doUnsubscribe(Context context, SavedCard request) throws IOException, ServiceException, ConnectionException;
 
     boolean isNotRegistered();
 

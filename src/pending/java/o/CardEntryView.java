@@ -68,7 +68,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
     this.accentColor = styledAttrs.getColor(0, 0);
     // When the theme leaves the error colour unset, the library's default error colour resource is
     // used instead.
-    this.errorColor = styledAttrs.getColor(1, setCradleVerticalOffset.invoke(getContext(),
+    this.errorColor = styledAttrs.getColor(1, androidx.core.content.ContextCompat.getColor(getContext(),
         ThemeR.color.sqipErrorTextColorDefault));
     // The TypedArray is recycled only after both colours have been read from it.
     styledAttrs.recycle();
@@ -97,7 +97,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
     TypedArray styledAttrs = getContext().getTheme().obtainStyledAttributes(attrs2);
     setLeftEdgeEffectColor.invokeSuspend(styledAttrs, "");
     this.accentColor = styledAttrs.getColor(0, 0);
-    this.errorColor = styledAttrs.getColor(1, setCradleVerticalOffset.invoke(getContext(),
+    this.errorColor = styledAttrs.getColor(1, androidx.core.content.ContextCompat.getColor(getContext(),
         ThemeR.color.sqipErrorTextColorDefault));
     styledAttrs.recycle();
     ColorStateList textColors = this.editText.getTextColors();
@@ -124,7 +124,7 @@ public final class CardEntryView extends setCurrentScreen implements ReadableDev
     TypedArray styledAttrs = getContext().getTheme().obtainStyledAttributes(attrs2);
     setLeftEdgeEffectColor.invokeSuspend(styledAttrs, "");
     this.accentColor = styledAttrs.getColor(0, 0);
-    this.errorColor = styledAttrs.getColor(1, setCradleVerticalOffset.invoke(getContext(),
+    this.errorColor = styledAttrs.getColor(1, androidx.core.content.ContextCompat.getColor(getContext(),
         ThemeR.color.sqipErrorTextColorDefault));
     styledAttrs.recycle();
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class DeliveryCompany extends BaseData {
-    public static final Parcelable.Creator<DeliveryCompany> CREATOR = new ParcelCreator();
+    public static final Parcelable.Creator<DeliveryCompany> CREATOR = new app.DeliveryCompanyCreator();
 
     ArrayList items;
 
@@ -23,7 +23,7 @@ public final class DeliveryCompany extends BaseData {
         ParcelWriter.endHeader(parcel, headerStart);
     }
 
-    DeliveryCompany(ArrayList items) {
+    public DeliveryCompany(ArrayList items) {
         this.items = items;
     }
 }

@@ -182,7 +182,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         super.onGeolocationPermissionsShowPrompt(origin, callback);
         geolocationEnabled = activity.getResources().getBoolean(R.bool.locationEnabled);
         if (geolocationEnabled) {
-            boolean accessFineLocationGranted = setCradleVerticalOffset.invokeSuspend(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            boolean accessFineLocationGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             if (accessFineLocationGranted) {
                 callback.invoke(origin, true, false);
             } else {
@@ -200,8 +200,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
 
 
     public boolean requestLocationPermission() {
-        boolean accessFineLocationGranted = setCradleVerticalOffset.invokeSuspend(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        boolean accessCoarseLocationGranted = setCradleVerticalOffset.invokeSuspend(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean accessFineLocationGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean accessCoarseLocationGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (!(accessFineLocationGranted || accessCoarseLocationGranted)) {
             if (NativeOnCompleteListener.create(activity, Manifest.permission.ACCESS_FINE_LOCATION) && NativeOnCompleteListener.create(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};

@@ -32,7 +32,7 @@ public class ImageLoadTask2 implements Runnable {
             ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.invoke(this.context)
                     .create(this.url).create(R.drawable.image_placeholder)).valueOf())
                     .BuildConfig()).invokeSuspend(getApplicationContext.invoke))
-                    .agM_(setCradleVerticalOffset.Bi_(this.context, R.drawable.image_placeholder))).adj_(this.view);
+                    .agM_(androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.image_placeholder))).adj_(this.view);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -309,7 +309,7 @@ public class LocalSitesDataStore3 extends OrderKt {
         int i = 2 % 2;
         // A result of 0 is taken to mean the fine-location permission is granted. Any other value
         // sends the request without coordinates.
-        if (setCradleVerticalOffset.invokeSuspend(localSitesDataStore, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(localSitesDataStore, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             int i2 = MediaSessionCompatQueueItem + 83;
             RatingCompat = i2 % 128;
             int i3 = i2 % 2;

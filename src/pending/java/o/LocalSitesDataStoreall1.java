@@ -46,7 +46,7 @@ public class LocalSitesDataStoreall1 implements LocationUpdateListener {
 
     private String printedCardNumber;
 
-    private List<OrderDao_Impl> regions;
+    private List<StoreRegion> regions;
 
     com.google.android.gms.location.LocationRequest locationRequest;
 
@@ -405,9 +405,9 @@ public class LocalSitesDataStoreall1 implements LocationUpdateListener {
 
         try {
             // Throws on null regions; the catch then drops every fence after the failing one too.
-            for (OrderDao_Impl region : regions) {
+            for (StoreRegion region : regions) {
 
-                BeaconRegionDao_Impl5 coordinates = region.getCoordinates();
+                RegionCoordinates coordinates = region.getCoordinates();
 
                 // The radius is truncated to a whole number, so 150.7 becomes 150.0.
                 float radius = region.getRadius().longValue();

@@ -29,7 +29,7 @@ class LocationPermissionCallback implements AppDatabaseCompanionMIGRATION_21_221
             LocationManager locationManager = (LocationManager) this.context.getSystemService("location");
             // This branch runs when there is no location service, GPS is off, or the
             // ACCESS_FINE_LOCATION check returns nonzero.
-            if (locationManager == null || !locationManager.isProviderEnabled("gps") || setCradleVerticalOffset.invokeSuspend(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (locationManager == null || !locationManager.isProviderEnabled("gps") || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 PreferenceExtensionKt.access$4700(true);
                 AppDatabaseCompanionMIGRATION_25_261.invokeSuspend().invokeSuspend(this.context, PreferenceExtensionKt.onPictureInPictureModeChanged, PreferenceExtensionKt.addOnPictureInPictureModeChangedListener);
                 return;

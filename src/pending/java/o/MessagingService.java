@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public class MessagingService extends CreateOrderRequestData {
+public class MessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
 
     // Shows a notification for an incoming message; messages from FlyBuy are also handed to the FlyBuy SDK.
     @Override

@@ -90,7 +90,7 @@ public class PaymentOptionsViewModelFactory extends subSequence {
                         com.bumptech.glide.Glide.invoke(context.getApplicationContext()).valueOf(Integer.valueOf(resourceId))
                                 .create(getPickupLocalizedStringannotations.write.ComponentActivity5).valueOf()
                                 .invokeSuspend(getApplicationContext.invoke)
-                                .agM_(setCradleVerticalOffset.Bi_(context, getPickupLocalizedStringannotations.write.ComponentActivity5)).adj_(imageView);
+                                .agM_(androidx.core.content.ContextCompat.getDrawable(context, getPickupLocalizedStringannotations.write.ComponentActivity5)).adj_(imageView);
                     }
                 });
                 next = stateB + 29;

@@ -11,8 +11,8 @@ public class PriceDataParser {
         }
         PriceData priceData = new PriceData();
         priceData.setAmount(JsonUtils.readNumber(object, "amount"));
-        priceData.setCode(JsonUtils.readString(object, "code"));
-        priceData.setDescription(JsonUtils.readString(object, "description"));
+        priceData.setCode(JsonUtils.getString(object, "code"));
+        priceData.setDescription(JsonUtils.getString(object, "description"));
         priceData.setPrice(JsonUtils.readNumber(object, "price"));
         return priceData;
     }

@@ -8,14 +8,14 @@ import org.json.JSONObject;
 
 public class QuestionJsonWriter {
 
-    public static JSONArray toJsonArray(List<Question> qustions) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<QuestionAnswer> qustions) throws JSONException, Exception {
         JSONArray result = new JSONArray();
         for (int i = 0; i < qustions.size(); i++)
             result.put(questionToJson(qustions.get(i)));
         return result;
     }
 
-    private static JSONObject questionToJson(Question question) throws JSONException {
+    private static JSONObject questionToJson(QuestionAnswer question) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("questionCode", question.getQuestionCode());
 

@@ -25,7 +25,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 View view = recyclerView.findChildViewUnder(event.getX(), event.getY());
                 if (view != null && listener != null) {
                     // The position is looked up, but a long press triggers no callback.
-                    recyclerView.BuildConfig(view);
+                    recyclerView.getChildAdapterPosition(view);
                 }
             }
         });
@@ -35,7 +35,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
         View childView = recyclerView.findChildViewUnder(event.getX(), event.getY());
         if (childView != null && listener != null && gestureDetector.onTouchEvent(event)) {
-            listener.onItemClick(childView, recyclerView.BuildConfig(childView));
+            listener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
         }
         return false;
     }

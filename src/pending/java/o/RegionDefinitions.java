@@ -7,10 +7,10 @@ import java.util.List;
  * region events are sent with.
  */
 public class RegionDefinitions {
-    private List<OrderDao_Impl> geoRegions;
+    private List<StoreRegion> geoRegions;
     private String regionEventAccessToken;
 
-    public List<OrderDao_Impl> getGeoRegions() {
+    public List<StoreRegion> getGeoRegions() {
         return geoRegions;
     }
 

@@ -145,7 +145,7 @@ public class ResultsAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                     } else {
                         // An empty image string shows the placeholder drawable rather than leaving
                         // the previous row's image in a recycled holder.
-                        holder.imageView.setImageDrawable(setCradleVerticalOffset.Bi_(this.activity, R.drawable.placeholder_image));
+                        holder.imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.placeholder_image));
                     }
                 } else if (!TextUtils.isEmpty(this.baseImageUrl) && !TextUtils.isEmpty(image) && !this.baseImageUrl.equalsIgnoreCase("null") && !image.equalsIgnoreCase("null")) {
                     String fullImageUrl = this.baseImageUrl + image;
@@ -169,7 +169,7 @@ public class ResultsAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                         throw e;
                     }
                 } else {
-                    holder.imageView.setImageDrawable(setCradleVerticalOffset.Bi_(this.activity, R.drawable.placeholder_image));
+                    holder.imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.placeholder_image));
                 }
             }
 

@@ -138,7 +138,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
             // list that already has data.
             onSaveInstanceState.setAdapter(onActivityResult);
             ((shouldRequestConfig) IconCompatParcelizer()).attachListView(onSaveInstanceState);
-            onSaveInstanceState.setDivider(setCradleVerticalOffset.getDrawable(IconCompatParcelizer(), coarseLocationPermissions.BuildConfig.valueOf));
+            onSaveInstanceState.setDivider(androidx.core.content.ContextCompat.getDrawable(IconCompatParcelizer(), coarseLocationPermissions.BuildConfig.valueOf));
 
             //set margins
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) onMultiWindowModeChanged.getLayoutParams();

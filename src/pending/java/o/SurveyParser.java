@@ -29,8 +29,8 @@ public class SurveyParser {
     private static int cursorC = 0;
     private static int cursorD = 1;
 
-    public static Survey parse(JSONObject json) throws JSONException {
-        Survey survey = new Survey();
+    public static SurveyDetails parse(JSONObject json) throws JSONException {
+        SurveyDetails survey = new SurveyDetails();
         survey.setCode(JsonHelper.read(json, "code"));
 
         Object[] decoded = new Object[1];
@@ -40,7 +40,7 @@ public class SurveyParser {
         survey.setStartDateTime(JsonHelper.read(json, "startDatetime"));
         survey.setExpirationDateTime(JsonHelper.read(json, "expirationDatetime"));
         JSONArray questionsArray = json.optJSONArray("questions");
-        List<Question> questions = new ArrayList<>();
+        List<SurveyQuestion> questions = new ArrayList<>();
         if (questionsArray != null && questionsArray.length() > 0) {
             int cursorLiteralIndex = cursorC + 97;
             int mask2 = cursorLiteralIndex % 128;

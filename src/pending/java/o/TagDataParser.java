@@ -6,8 +6,8 @@ import org.json.JSONObject;
 public class TagDataParser {
     public static TagData parse(JSONObject object) throws JSONException {
         TagData tagData = new TagData();
-        tagData.setCode(JsonUtils.readString(object, "code"));
-        tagData.setLabel(JsonUtils.readString(object, "label"));
+        tagData.setCode(JsonUtils.getString(object, "code"));
+        tagData.setLabel(JsonUtils.getString(object, "label"));
         // Attributes are always null; only code and label are read from the JSON.
         tagData.setAttributes(null);
         return tagData;

@@ -22,7 +22,7 @@ class ThemeResolver(private val context: Context) {
         theme.resolveAttribute(colorAttr, typedValue, true)
         val color = typedValue.data
 
-        val drawable = setCradleVerticalOffset.Bi_(context, drawableRes)!!
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes)!!
         val wrappedDrawable = setRippleColor.DH_(drawable)
         // mutate() keeps the tint from spreading to other drawables sharing the same constant
         // state.

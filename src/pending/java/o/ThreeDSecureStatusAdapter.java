@@ -184,7 +184,7 @@ public class ThreeDSecureStatusAdapter extends RecyclerView.Adapter<ThreeDSecure
 
                 viewHolder.title.setTextColor(activity.getResources().getColor(coarseLocationPermissions.invokeSuspend.write));
                 viewHolder.check.setBackground(activity.getResources().getDrawable(coarseLocationPermissions.BuildConfig.MediaMetadataCompat));
-                viewHolder.card.setBackground(setCradleVerticalOffset.Bi_(this.activity, coarseLocationPermissions.BuildConfig.setHasDecor));
+                viewHolder.card.setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, coarseLocationPermissions.BuildConfig.setHasDecor));
 
             } else if (item.values() == -1) {
                 viewHolder.title.setText(title);

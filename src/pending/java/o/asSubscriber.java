@@ -33,7 +33,7 @@ public final class asSubscriber {
             i = 0;
         }
         if (i != 0) {
-            view.setTextColor(setCradleVerticalOffset.invoke(context, i));
+            view.setTextColor(androidx.core.content.ContextCompat.getColor(context, i));
         }
         if (bitmap != null) {
             // A new BitmapDrawable is built on every matching event.

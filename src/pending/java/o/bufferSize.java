@@ -50,13 +50,13 @@ public class bufferSize {
             return null;
         }
         toOffsetDateTime address = new toOffsetDateTime();
-        address.setAddress1(zip.read(jsonObject, "address1"));
-        address.setAddress2(zip.read(jsonObject, "address2"));
-        address.setCity(zip.read(jsonObject, "city"));
-        address.setStateProvince(zip.read(jsonObject, "stateProvince"));
-        address.setPostalCode(zip.read(jsonObject, "postalCode"));
-        address.setCountry(zip.read(jsonObject, "country"));
-        address.setPhone(zip.read(jsonObject, "phone"));
+        address.setAddress1(JsonUtils.getString(jsonObject, "address1"));
+        address.setAddress2(JsonUtils.getString(jsonObject, "address2"));
+        address.setCity(JsonUtils.getString(jsonObject, "city"));
+        address.setStateProvince(JsonUtils.getString(jsonObject, "stateProvince"));
+        address.setPostalCode(JsonUtils.getString(jsonObject, "postalCode"));
+        address.setCountry(JsonUtils.getString(jsonObject, "country"));
+        address.setPhone(JsonUtils.getString(jsonObject, "phone"));
         int guard = invokeSuspend + 43;
         DataBinderMapperImpl = guard % 128;
         if (guard % 2 == 0) {

@@ -7,17 +7,17 @@ public class fromIterable {
     /**
      * A null json returns null instead of throwing.
      */
-    public static BeaconRegionDao_Impl5 create(JSONObject json) throws JSONException {
+    public static RegionCoordinates create(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        BeaconRegionDao_Impl5 point = new BeaconRegionDao_Impl5();
-        point.setLatitude(zip.valueOf(json, "latitude"));
-        point.setLongitude(zip.valueOf(json, "longitude"));
+        RegionCoordinates point = new RegionCoordinates();
+        point.setLatitude(JsonUtils.getDouble(json, "latitude"));
+        point.setLongitude(JsonUtils.getDouble(json, "longitude"));
         return point;
     }
 
-    public static JSONObject invoke(BeaconRegionDao_Impl5 point) throws JSONException {
+    public static JSONObject invoke(RegionCoordinates point) throws JSONException {
         JSONObject json = new JSONObject();
         // putOpt skips null values, so null coordinates are left out of the output. A null point
         // throws NullPointerException.

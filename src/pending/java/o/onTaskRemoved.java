@@ -14,7 +14,7 @@ public final class onTaskRemoved {
 
     public final void hideKeyboard() {
         // The held object must be a Context, or this cast throws ClassCastException.
-        InputMethodManager inputMethodManager = setCradleVerticalOffset.invoke((Context) this.context, InputMethodManager.class);
+        InputMethodManager inputMethodManager = androidx.core.content.ContextCompat.getSystemService((Context) this.context, InputMethodManager.class);
         boolean z = false;
         // Does nothing when no input manager is available or it is not accepting text.
         if (inputMethodManager != null && inputMethodManager.isAcceptingText()) {

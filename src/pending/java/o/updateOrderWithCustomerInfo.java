@@ -146,7 +146,7 @@ public class updateOrderWithCustomerInfo extends OrderKt {
                 }
             }
             flagFromRes = getResources().getBoolean(getPickupLocalizedStringannotations.values.getSavedStateRegistry);
-            custom_titlebar.setBackground(setCradleVerticalOffset.Bi_(this,
+            custom_titlebar.setBackground(androidx.core.content.ContextCompat.getDrawable(this,
                     getPickupLocalizedStringannotations.write.setHideOnContentScrollEnabled));
             setupHeader();
             setupWebView();

@@ -22,7 +22,7 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
         // Code 23 returns a Location that may be absent, and the reply parcel is recycled once it
         // has been read.
         Parcel parcel = ayl_(23, aym_());
-        Location location = getMobilePaymentStatus.ayp_(parcel, Location.CREATOR);
+        Location location = ParcelHelper.readParcelable(parcel, Location.CREATOR);
         parcel.recycle();
         return location;
     }
@@ -50,7 +50,7 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
     @Override
     public final void create(IObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, wrapper);
+        ParcelHelper.writeStrongInterface(parcel, wrapper);
         // One-way style calls send through ayn_ and read no reply data.
         this.ayn_(5, parcel);
     }
@@ -58,7 +58,7 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
     @Override
     public final void create(onCheckboxClicked clicked) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, clicked);
+        ParcelHelper.writeStrongInterface(parcel, clicked);
         this.ayn_(33, parcel);
     }
 
@@ -84,14 +84,14 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
     @Override
     public final void invoke(onOptionsItemSelected selected) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, selected);
+        ParcelHelper.writeStrongInterface(parcel, selected);
         this.ayn_(30, parcel);
     }
 
     @Override
     public final setFuelBrand valueOf(setSnap snap) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ayr_(parcel, snap);
+        ParcelHelper.writeParcelable(parcel, snap);
         Parcel reply = this.ayl_(11, parcel);
         setFuelBrand brand = getSitePasscodeEnforced.ayx_(reply.readStrongBinder());
         reply.recycle();
@@ -101,7 +101,7 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
     @Override
     public final boolean valueOf() throws RemoteException {
         Parcel parcel = this.ayl_(21, this.aym_());
-        boolean result = getMobilePaymentStatus.ayt_(parcel);
+        boolean result = ParcelHelper.readBoolean(parcel);
         parcel.recycle();
         return result;
     }
@@ -109,28 +109,28 @@ public final class updateUserNameUI extends getLoyaltyService implements UserDef
     @Override
     public final void values(IObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, wrapper);
+        ParcelHelper.writeStrongInterface(parcel, wrapper);
         this.ayn_(4, parcel);
     }
 
     @Override
     public final void values(getSubscriptionApi api) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, api);
+        ParcelHelper.writeStrongInterface(parcel, api);
         this.ayn_(32, parcel);
     }
 
     @Override
     public final void values(logoutMethod method) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ays_(parcel, method);
+        ParcelHelper.writeStrongInterface(parcel, method);
         this.ayn_(28, parcel);
     }
 
     @Override
     public final void values(boolean enabled) throws RemoteException {
         Parcel parcel = this.aym_();
-        getMobilePaymentStatus.ayq_(parcel, enabled);
+        ParcelHelper.writeBoolean(parcel, enabled);
         this.ayn_(22, parcel);
     }
 }

@@ -12,6 +12,7 @@ import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
+import com.radiusnetworks.flybuy.sdk.sync.SyncScheduler
 
 object FlyBuyCore {
     private val noService = SdkError("The FlyBuy service is not available")
@@ -31,10 +32,16 @@ object FlyBuyCore {
     @JvmField
     val config = ConfigManager()
 
+    /** The periodic config sync of the tree's copy of the SDK; made by configure. */
+    @get:JvmName("getSync\$core_defaultRelease")
+    lateinit var sync: SyncScheduler
+        private set
+
     @JvmStatic
     fun configure(context: Context, options: ConfigOptions) {
         this.context = context.applicationContext ?: context
         this.options = options
+        sync = SyncScheduler(context)
     }
 
     @JvmStatic

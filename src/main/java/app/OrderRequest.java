@@ -25,7 +25,7 @@ public class OrderRequest {
      */
     @SerializedName("orderItemGroups")
     @Expose
-    private List<OrderItemGroup> orderItemGroups = new ArrayList();
+    private List<o.OrderRequest> orderItemGroups = new ArrayList();
 
     public void setMerchantId(String str) {
         this.merchantId = str;
@@ -43,7 +43,7 @@ public class OrderRequest {
         this.programType = str;
     }
 
-    public void setOrderItemGroups(List<OrderItemGroup> list) {
+    public void setOrderItemGroups(List<o.OrderRequest> list) {
         this.orderItemGroups = list;
     }
 

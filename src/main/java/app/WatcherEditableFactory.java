@@ -1,5 +1,7 @@
 package app;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 import android.text.Editable;
 
 final class WatcherEditableFactory extends Editable.Factory {
@@ -30,7 +32,7 @@ final class WatcherEditableFactory extends Editable.Factory {
     public Editable newEditable(CharSequence charSequence) {
         Class cls = dynamicLayoutWatcherClass;
         if (cls != null) {
-            return WatcherSpannableBuilder.create(cls, charSequence);
+            return SpannableBuilder.create(cls, charSequence);
         }
         return super.newEditable(charSequence);
     }

@@ -1118,4 +1118,174 @@ public class Order  implements Serializable {
     public void setProductsItem(setInfoTextIndicator productsItem) {
         this.productsItem = productsItem;
     }
+
+    // Fields that the order parsers set.
+    String orderRef;
+    String timePlaced;
+    String readyTime;
+    String vendorName;
+    String vendorEtxRef;
+    boolean editable;
+    String value;
+    String deliveryStreetaddress2;
+    String deliveryState;
+    String arrivalStatus;
+    Card card;
+    String customer_name;
+    String customer_phone;
+    int due_timestamp;
+    double delivery_fee;
+    String posReferenceResponse;
+    String oDid;
+    boolean hasOloPass;
+    boolean feedbackGiven;
+    String billingAccountId;
+    String billingAccountIds;
+    String vehicleMake;
+    String vehcileModel;
+    String vehicleColor;
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorEtxRef(String vendorEtxRef) {
+        this.vendorEtxRef = vendorEtxRef;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setDeliveryStreetaddress2(String deliveryStreetaddress2) {
+        this.deliveryStreetaddress2 = deliveryStreetaddress2;
+    }
+
+    public void setDeliveryState(String deliveryState) {
+        this.deliveryState = deliveryState;
+    }
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    public void setCard(Card card) {
+        this.card = card;
+    }
+
+    public void setCustomer_name(String customer_name) {
+        this.customer_name = customer_name;
+    }
+
+    public void setCustomer_phone(String customer_phone) {
+        this.customer_phone = customer_phone;
+    }
+
+    public void setDue_timestamp(int due_timestamp) {
+        this.due_timestamp = due_timestamp;
+    }
+
+    public void setDelivery_fee(double delivery_fee) {
+        this.delivery_fee = delivery_fee;
+    }
+
+    public void setPosReferenceResponse(String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    public void setODid(String oDid) {
+        this.oDid = oDid;
+    }
+
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
+
+    public void setFeedbackGiven(boolean feedbackGiven) {
+        this.feedbackGiven = feedbackGiven;
+    }
+
+    public void setBillingAccountId(String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    public void setBillingAccountIds(String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    public void setVehicleMake(String vehicleMake) {
+        this.vehicleMake = vehicleMake;
+    }
+
+    public void setVehcileModel(String vehcileModel) {
+        this.vehcileModel = vehcileModel;
+    }
+
+    public void setVehicleColor(String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    public void setVendorNmae(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public void setOrder_date(String orderDate) {
+        this.orderDate = orderDate;
+    }
+
+    public void setSubmit_now(boolean submitNow) {
+        this.submitNow = submitNow;
+    }
+
+    public void setSubmit_timestamp(int submitTimeStamp) {
+        this.submitTimeStamp = submitTimeStamp;
+    }
+
+    public void setTime(String time) {
+        this.time = Integer.parseInt(time);
+    }
+
+    public void setApp_id(int app_id) {
+        setApp_id(String.valueOf(app_id));
+    }
+
+    public void setCustomerHandOffCharge(long customerHandOffCharge) {
+        setCustomerHandOffCharge(String.valueOf(customerHandOffCharge));
+    }
+
+    public void setOloId(long oloId) {
+        setOloId(String.valueOf(oloId));
+    }
+
+    public void setVendorId(long vendorId) {
+        setVendorId(String.valueOf(vendorId));
+    }
+
+    public void setTip(double tip) {
+        setTip(String.valueOf(tip));
+    }
 }

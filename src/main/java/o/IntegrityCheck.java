@@ -4,9 +4,12 @@ package o;
  * Stand-in for the app's hidden tamper/integrity check (its own code is not in the first commit).
  * Like a licence-server stand-in, it always refuses: every entry throws, and nothing passes it.
  * The screens that call it (FinancialConnectionsActivity, GiftCardActivity, LocationSettingsActivity,
- * CardIONativeLibsConfig, SitesManager, VisitCodeActivity) stop there.
+ * CardIONativeLibsConfig, SitesManager, VisitCodeActivity) stop there. The nested classes and
+ * instance carry the other member names that callers use for the same check; they refuse too.
  */
 public final class IntegrityCheck {
+    public static final IntegrityCheck instance = new IntegrityCheck();
+
     private IntegrityCheck() {
     }
 
@@ -32,5 +35,31 @@ public final class IntegrityCheck {
 
     public static Object[] verify(int signature, int size, Object key, int salt) {
         return refuse();
+    }
+
+    public static final class Runner {
+        public static Object[] computeState(int signature, int size, Object key, int salt) {
+            return refuse();
+        }
+
+        public static final class Task {
+            public static Object[] compute(int signature, int size, Object key, int salt) {
+                return refuse();
+            }
+        }
+    }
+
+    public static final class Callbacks {
+        public static final class Verifier {
+            public static Object[] verify(int signature, int size, Object key, int salt) {
+                return refuse();
+            }
+        }
+
+        public static final class Runner {
+            public static Object[] run(int signature, int size, Object key, int salt) {
+                return refuse();
+            }
+        }
     }
 }

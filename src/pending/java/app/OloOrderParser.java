@@ -68,7 +68,7 @@ public class OloOrderParser {
 				}
 				throw e;
 			}
-			if (platform == AppConfiguration.Platform.OPENDINING) {
+			if (platform == AppSettings.Platform.OPENDINING) {
 
 				order.setTime((order_obj.optInt("time")) + "");
 				order.setDelivery_fee(order_obj.optDouble("delivery_fee"));
@@ -108,7 +108,7 @@ public class OloOrderParser {
 				order.setName(order_obj.optString("name"));
 				order.setValue(order_obj.optString("value"));
 				JSONArray products = order_obj.optJSONArray("products");
-				List<Product> items = new ArrayList<Product>();
+				List<OrderProduct> items = new ArrayList<OrderProduct>();
 				if (products != null) {
 					for (int j = 0; j < products.length(); j++) {
 						items.add(ProductParser.parse(products.optJSONObject(j)));
@@ -117,7 +117,7 @@ public class OloOrderParser {
 				order.setProducts(items);
 
 				JSONArray taxes = order_obj.optJSONArray("active_taxes");
-				List<Tax> additionalCharges = new ArrayList<Tax>();
+				List<OrderCharge> additionalCharges = new ArrayList<OrderCharge>();
 				if (taxes != null) {
 					for (int j = 0; j < taxes.length(); j++) {
 						additionalCharges.add(TaxParser.parse(taxes.optJSONObject(j)));
@@ -145,7 +145,7 @@ public class OloOrderParser {
 				}
 
 				JSONArray rewards = order_obj.optJSONArray("rewards");
-				List<Reward> appliedRewards = new ArrayList<Reward>();
+				List<AppliedReward> appliedRewards = new ArrayList<AppliedReward>();
 				if (rewards != null) {
 					int counter = index + 101;
 					position = counter % 128;
@@ -209,12 +209,12 @@ public class OloOrderParser {
 				}
 				if (feesArray != null && feesArray.length() > 0) {
 					Gson gson = new Gson();
-					Type type = new TypeToken<ArrayList<OrderField>>() {
+					Type type = new TypeToken<ArrayList<OdsField>>() {
 					}.getType();
-					ArrayList<OrderField> fieldsList = gson.fromJson(feesArray.toString(), type);
+					ArrayList<OdsField> fieldsList = gson.fromJson(feesArray.toString(), type);
 					order.setFieldODS(fieldsList);
 				} else {
-					order.setFieldODS(new ArrayList<OrderField>());
+					order.setFieldODS(new ArrayList<OdsField>());
 				}
 
 				if (order_obj.has("card")) {
@@ -258,7 +258,7 @@ public class OloOrderParser {
 
 
 				JSONArray products = order_obj.optJSONArray("products");
-				List<Product> items = new ArrayList<Product>();
+				List<OrderProduct> items = new ArrayList<OrderProduct>();
 				if (products != null) {
 					for (int j = 0; j < products.length(); j++) {
 						items.add(ProductParser.parse(products.optJSONObject(j)));

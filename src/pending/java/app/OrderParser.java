@@ -142,7 +142,7 @@ public class OrderParser {
             order.setOrderDeleted(json.optBoolean("orderDeleted"));
             order.setPoNumber(json.optString("poNumber"));
             JSONArray itemsArray = json.optJSONArray("items");
-            List<Product> products = new ArrayList<>();
+            List<OrderProduct> products = new ArrayList<>();
             if (itemsArray != null) {
                 while (index < itemsArray.length()) {
                     int step = stateA + 3;
@@ -198,7 +198,7 @@ public class OrderParser {
                 order.setTotal(String.valueOf(json.optString("total_amount")));
                 order.setPosOrderId(json.optString("order_id"));
                 JSONArray taxesArray = json.optJSONArray("active_taxes");
-                List<Tax> taxes = new ArrayList<>();
+                List<OrderCharge> taxes = new ArrayList<>();
                 if (taxesArray != null) {
                     for (int i = 0; i < taxesArray.length(); i++) {
                         taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
@@ -239,7 +239,7 @@ public class OrderParser {
                     order.setCoupons(coupons);
                 }
                 JSONArray itemsArray = json.optJSONArray("items");
-                List<Product> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (itemsArray != null) {
                     int step = stateB + 39;
                     stateA = step % 128;
@@ -314,7 +314,7 @@ public class OrderParser {
                 order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
                 order.setMode(json.optString("mode"));
                 JSONArray rewardsArray = json.optJSONArray("rewards");
-                List<Reward> rewards = new ArrayList<>();
+                List<AppliedReward> rewards = new ArrayList<>();
                 if (rewardsArray != null && rewardsArray.length() > 0) {
                     for (int i = 0; i < rewardsArray.length(); i++) {
                         rewards.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
@@ -426,7 +426,7 @@ public class OrderParser {
             } else {
                 order.setAllowsTip(json.optBoolean("allowstip"));
                 JSONArray appliedRewardsArray = json.optJSONArray("appliedrewards");
-                List<Reward> appliedRewards = new ArrayList<>();
+                List<AppliedReward> appliedRewards = new ArrayList<>();
                 if (appliedRewardsArray != null && appliedRewardsArray.length() > 0) {
                     for (int i = 0; i < appliedRewardsArray.length(); i++) {
                         appliedRewards.add(RewardParser.parse(appliedRewardsArray.optJSONObject(i)));
@@ -483,7 +483,7 @@ public class OrderParser {
                 order.setMode(json.optString("mode"));
                 order.setSuggestedTipPercentage(json.optInt("suggestedtippercentage"));
                 JSONArray productsArray = json.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (productsArray != null) {
                     for (int i = 0; i < productsArray.length(); i++) {
                         products.add(ProductParser.parse(productsArray.optJSONObject(i)));
@@ -493,7 +493,7 @@ public class OrderParser {
                 order.setSalesTax(json.optString("salestax"));
                 order.setSubTotal(json.optString("subtotal"));
                 JSONArray taxesArray = json.optJSONArray("taxes");
-                List<Tax> taxes = new ArrayList<>();
+                List<OrderCharge> taxes = new ArrayList<>();
                 if (taxesArray != null) {
                     for (int i = 0; i < taxesArray.length(); i++) {
                         taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
@@ -789,7 +789,7 @@ public class OrderParser {
         throw e;
       }
       // Open Dining orders come in a different JSON layout than the default one.
-      if (platform == AppConfiguration.Platform.OPENDINING) {
+      if (platform == AppSettings.Platform.OPENDINING) {
         order.setVendorId(json.optString("restaurant"));
         order.setId(json.optString(idKey));
         order.setVendorName(json.optString("name"));
@@ -821,7 +821,7 @@ public class OrderParser {
         order.setDeliveryFee(json.optDouble("delivery_fee"));
         order.setPxStoreCode(json.optString("px_store_code"));
         JSONArray items = json.optJSONArray("items");
-        List<Product> products = new ArrayList<>();
+        List<OrderProduct> products = new ArrayList<>();
         if (items != null) {
           int state = valuesState + 47;
           createState = state % 128;
@@ -850,7 +850,7 @@ public class OrderParser {
         order.setFeedbackGiven(json.optJSONObject(((String) feedbackResult[0]).intern()) != null);
         order.setProducts(products);
         JSONArray rewards = json.optJSONArray("rewards");
-        List<Reward> appliedRewards = new ArrayList<>();
+        List<AppliedReward> appliedRewards = new ArrayList<>();
         if (rewards != null && rewards.length() > 0) {
           int state = valuesState + 81;
           createState = state % 128;
@@ -984,7 +984,7 @@ public class OrderParser {
         order.setOrderRef(json.optString("orderref"));
         order.setPosReferenceResponse(json.optString("posreferenceresponse"));
         JSONArray productArray = json.optJSONArray("products");
-        List<Product> products = new ArrayList<>();
+        List<OrderProduct> products = new ArrayList<>();
         if (productArray != null) {
           int index = 0;
           while (index < productArray.length()) {
@@ -1005,7 +1005,7 @@ public class OrderParser {
         order.setStatus(json.optString("status"));
         order.setSubTotal(json.optString("subtotal"));
         JSONArray taxArray = json.optJSONArray("taxes");
-        List<Tax> taxes = new ArrayList<>();
+        List<OrderCharge> taxes = new ArrayList<>();
         if (taxArray != null) {
           int state = valuesState + 23;
           createState = state % 128;

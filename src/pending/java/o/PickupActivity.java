@@ -2814,7 +2814,7 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
                                     callError = e3;
                                     break invokeFail;
                                 }
-                                refreshedState = IntegrityChecks.Runner.computeState(hash, 512, seed,
+                                refreshedState = IntegrityCheck.Runner.computeState(hash, 512, seed,
                                         1947862345);
                                 Class holder = (Class) ReflectionCache.invokeSuspend(TextUtils.getCapsMode("", 0,
                                         0) + 559, (char) Gravity.getAbsoluteGravity(0, 0),

@@ -1,5 +1,6 @@
 package o;
 
+import ai.evrovel.android.nickthegreek.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -161,19 +162,19 @@ public class ServiceHolder {
         this.context = context;
         if (!isQueueInstance) {
             if (!isItemUrl) {
-                itemBaseUrl = context.getString(ResourceIds.string.item_url_alt);
+                itemBaseUrl = context.getString(R.string.item_url_alt);
             } else {
                 int i = 2 % 2;
-                itemBaseUrl = context.getString(ResourceIds.string.item_url);
+                itemBaseUrl = context.getString(R.string.item_url);
                 int i1 = 2 % 2;
             }
         } else {
-            itemBaseUrl = context.getString(ResourceIds.string.item_url);
+            itemBaseUrl = context.getString(R.string.item_url);
             int i = 2 % 2;
         }
 
         StringBuilder mediaUrl = new StringBuilder();
-        String mediaHost = context.getString(ResourceIds.string.api_host);
+        String mediaHost = context.getString(R.string.api_host);
         int[] prefixKey = {360863288, 1481010998};
         float pointLength = PointF.length(0.0F, 0.0F);
         int prefixLength = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 4;
@@ -190,7 +191,7 @@ public class ServiceHolder {
             int i3 = 2 % 2;
         }
         StringBuilder mediaUrlWithPath = mediaUrl.append(mediaHost)
-                .append(context.getString(ResourceIds.string.media_path));
+                .append(context.getString(R.string.media_path));
         int[] suffixKey = {557980125, -989030206};
         int suffixLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1;
         Object[] suffix = new Object[1];
@@ -198,7 +199,7 @@ public class ServiceHolder {
         mediaBaseUrl = mediaUrlWithPath.append(((String) suffix[0]).intern()).toString();
 
         StringBuilder baseUrlBuilder = new StringBuilder();
-        String baseHost = context.getString(ResourceIds.string.base_host);
+        String baseHost = context.getString(R.string.base_host);
         int[] basePrefixKey = {360863288, 1481010998};
         int basePrefixLength = ImageFormat.getBitsPerPixel(0) + 5;
         Object[] basePrefix = new Object[1];
@@ -220,10 +221,10 @@ public class ServiceHolder {
             }
         }
         baseUrl = baseUrlBuilder.append(baseHost)
-                .append(context.getString(ResourceIds.string.base_path)).toString();
+                .append(context.getString(R.string.base_path)).toString();
 
         StringBuilder searchUrl = new StringBuilder();
-        String searchHost = context.getString(ResourceIds.string.api_host);
+        String searchHost = context.getString(R.string.api_host);
         int[] searchPrefixKey = {360863288, 1481010998};
         int searchPrefixLength = (byte) KeyEvent.getModifierMetaStateMask() + 5;
         Object[] searchPrefix = new Object[1];
@@ -239,7 +240,7 @@ public class ServiceHolder {
             int i6 = 2 % 2;
         }
         StringBuilder searchUrlWithPath = searchUrl.append(searchHost)
-                .append(context.getString(ResourceIds.string.search_path));
+                .append(context.getString(R.string.search_path));
         int[] searchSuffixKey = {557980125, -989030206};
         int searchSuffixLength = 1 - KeyEvent.keyCodeFromString("");
         Object[] searchSuffix = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import ai.evrovel.android.nickthegreek.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -144,7 +145,7 @@ public class SitesManager extends OrderKt{
             stateB = step % 128;
             int parity = step % 2;
             View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(ResourceIds.layout.survey_intro, null, false);
+                    .inflate(R.layout.survey_intro, null, false);
             frameLayout.addView(inflate, 0);
             mDrawerLayout.setDrawerLockMode(1);
             Intent intent = getIntent();
@@ -177,11 +178,11 @@ public class SitesManager extends OrderKt{
                 }
                 titleTextView.setText(intent.getStringExtra(((String) extraKey).intern()));
             } else {
-                this.titleTextView.setText(getResources().getString(ResourceIds.string.survey_intro_title));
+                this.titleTextView.setText(getResources().getString(R.string.survey_intro_title));
             }
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
                 int tail = stateB + 17;
                 stateA = tail % 128;
                 int tailParity = tail % 2;
@@ -192,12 +193,12 @@ public class SitesManager extends OrderKt{
             surveyDetails = new SurveyDetails();
             surveyMessage = new SurveyMessage();
 
-            confirmButton = inflate.findViewById(ResourceIds.id.survey_start_button);
-            titleView = inflate.findViewById(ResourceIds.id.survey_title);
-            descriptionView = inflate.findViewById(ResourceIds.id.survey_description);
-            footerView = inflate.findViewById(ResourceIds.id.survey_footer);
+            confirmButton = inflate.findViewById(R.id.survey_start_button);
+            titleView = inflate.findViewById(R.id.survey_title);
+            descriptionView = inflate.findViewById(R.id.survey_description);
+            footerView = inflate.findViewById(R.id.survey_footer);
             String text = footerView.getText().toString();
-            String linkText = getResources().getString(ResourceIds.string.survey_footer_link);
+            String linkText = getResources().getString(R.string.survey_footer_link);
             Throwable error;
             fail: {
                 try {
@@ -219,7 +220,7 @@ public class SitesManager extends OrderKt{
                     error = thrown;
                     break fail;
                 }
-                ImageView imageView = inflate.findViewById(ResourceIds.id.survey_image);
+                ImageView imageView = inflate.findViewById(R.id.survey_image);
                 surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
                 surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
                 screenName = getIntent().getStringExtra("screen");
@@ -275,7 +276,7 @@ public class SitesManager extends OrderKt{
                 params3.height = widthPixels * 8;
                 confirmButton.setLayoutParams(params3);
 
-                if (!getResources().getBoolean(ResourceIds.bool.hide_bottom_navigation)) {
+                if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
                     int branch = stateA + 11;
                     stateB = branch % 128;
                     Button homeButton;
@@ -307,9 +308,9 @@ public class SitesManager extends OrderKt{
 
     private void loadFonts() {
         int zero = 2 % 2;
-        String fontNameRegular = getResources().getString(ResourceIds.string.font_regular);
-        String fontNameBold = getResources().getString(ResourceIds.string.font_bold);
-        String fontNameMedium = getResources().getString(ResourceIds.string.font_medium);
+        String fontNameRegular = getResources().getString(R.string.font_regular);
+        String fontNameBold = getResources().getString(R.string.font_bold);
+        String fontNameMedium = getResources().getString(R.string.font_medium);
         AssetManager assetManager = getResources().getAssets();
         boldFont: {
             if (!TextUtils.isEmpty(fontNameBold)) {
@@ -944,7 +945,7 @@ public class SitesManager extends OrderKt{
             public void onClick(View view) {
                 try {
                     SitesManager manager = SitesManager.this;
-                    manager.logClickEvent(manager.getResources().getString(ResourceIds.string.survey_start_category),
+                    manager.logClickEvent(manager.getResources().getString(R.string.survey_start_category),
                             SitesManager.this.confirmButton.getText().toString());
                     android.content.Context applicationContext = SitesManager.this.getApplicationContext();
                     String code = String.valueOf(SitesManager.accessSurveyMessage(SitesManager.this).getCode());

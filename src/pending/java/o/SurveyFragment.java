@@ -1,5 +1,6 @@
 package o;
 
+import ai.evrovel.android.nickthegreek.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -99,7 +100,7 @@ public class SurveyFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Order matters: loadQuestion must fill question before bindViews and setQuestionText read
         // it, and loadFonts needs codeText and titleText already bound.
-        View fragmentSurvey = inflater.inflate(ResourceIds.layout.fragment_survey, container, false);
+        View fragmentSurvey = inflater.inflate(R.layout.fragment_survey, container, false);
         loadQuestion();
         bindViews(fragmentSurvey);
         setQuestionText();
@@ -135,18 +136,18 @@ public class SurveyFragment extends BaseFragment {
     }
 
     private void bindViews(View view) {
-        messageLayout = view.findViewById(ResourceIds.id.message_layout);
-        layoutVisible = view.findViewById(ResourceIds.id.content_layout);
-        singleChoiceLayout = view.findViewById(ResourceIds.id.single_choice_layout);
-        inputLayout = view.findViewById(ResourceIds.id.input_layout);
-        singleChoiceList = view.findViewById(ResourceIds.id.single_choice_list);
-        this.multiChoiceList = view.findViewById(ResourceIds.id.multi_choice_list);
-        answerInput = view.findViewById(ResourceIds.id.answer_input);
-        titleText = view.findViewById(ResourceIds.id.question_title);
-        codeText = view.findViewById(ResourceIds.id.question_code);
+        messageLayout = view.findViewById(R.id.message_layout);
+        layoutVisible = view.findViewById(R.id.content_layout);
+        singleChoiceLayout = view.findViewById(R.id.single_choice_layout);
+        inputLayout = view.findViewById(R.id.input_layout);
+        singleChoiceList = view.findViewById(R.id.single_choice_list);
+        this.multiChoiceList = view.findViewById(R.id.multi_choice_list);
+        answerInput = view.findViewById(R.id.answer_input);
+        titleText = view.findViewById(R.id.question_title);
+        codeText = view.findViewById(R.id.question_code);
 
-        progressView = view.findViewById(ResourceIds.id.progress_view);
-        surveyContainer = view.findViewById(ResourceIds.id.survey_container);
+        progressView = view.findViewById(R.id.progress_view);
+        surveyContainer = view.findViewById(R.id.survey_container);
         surveyDetails = new SurveyDetails();
         surveyMessage = new SurveyMessage();
         answers = new ArrayList<>();
@@ -185,7 +186,7 @@ public class SurveyFragment extends BaseFragment {
         multiChoiceList.setLayoutParams(listViewParam);
 
         // Has to be read here, before loadFonts, which skips the button font when this is false.
-        useButtonFont = getResources().getBoolean(ResourceIds.bool.use_button_font);
+        useButtonFont = getResources().getBoolean(R.bool.use_button_font);
         multiChoiceList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         this.multiChoiceList.setOnItemClickListener(new SurveyFragment.OptionClickListener());
 
@@ -194,9 +195,9 @@ public class SurveyFragment extends BaseFragment {
 
     private void loadFonts() {
         Resources resources = getResources();
-        String buttonFontPath = resources.getString(ResourceIds.string.button_font);
-        String titleFontPath = resources.getString(ResourceIds.string.title_font);
-        String bodyFontPath = resources.getString(ResourceIds.string.body_font);
+        String buttonFontPath = resources.getString(R.string.button_font);
+        String titleFontPath = resources.getString(R.string.title_font);
+        String bodyFontPath = resources.getString(R.string.body_font);
         AssetManager assetManager = getResources().getAssets();
 
         // An empty resource string means no custom font. A font that fails to open is ignored, and
@@ -241,7 +242,7 @@ public class SurveyFragment extends BaseFragment {
 
     private void setQuestionText() {
         if (question != null) {
-            codeText.setText(getString(ResourceIds.string.question_code_format, question.getCode()));
+            codeText.setText(getString(R.string.question_code_format, question.getCode()));
         }
 
     }
@@ -317,12 +318,12 @@ public class SurveyFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
             if (multiChoiceList.getCheckedItemCount() > 0) {
                 nextButton.setEnabled(true);
-                nextButton.setBackgroundColor(getResources().getColor(ResourceIds.color.button_enabled));
-                nextButton.setTextColor(getResources().getColor(ResourceIds.color.button_text));
+                nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
+                nextButton.setTextColor(getResources().getColor(R.color.button_text));
             } else if (surveyDetails.getQuestions().get(selectedIndex - 1).isRequired()) {
                 nextButton.setEnabled(false);
-                nextButton.setBackgroundColor(getResources().getColor(ResourceIds.color.button_disabled));
-                nextButton.setTextColor(getResources().getColor(ResourceIds.color.button_text));
+                nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
+                nextButton.setTextColor(getResources().getColor(R.color.button_text));
             }
         }
     }

@@ -12,6 +12,7 @@ import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
+import com.radiusnetworks.flybuy.sdk.manager.CrashManager
 import com.radiusnetworks.flybuy.sdk.sync.SyncScheduler
 
 object FlyBuyCore {
@@ -37,11 +38,16 @@ object FlyBuyCore {
     lateinit var sync: SyncScheduler
         private set
 
+    /** The crash manager of the tree's copy of the SDK (reporting stays off); made by configure. */
+    lateinit var crashManager: CrashManager
+        private set
+
     @JvmStatic
     fun configure(context: Context, options: ConfigOptions) {
         this.context = context.applicationContext ?: context
         this.options = options
         sync = SyncScheduler(context)
+        crashManager = CrashManager(context).also { it.init(options) }
     }
 
     @JvmStatic

@@ -1,0 +1,22 @@
+package app;
+
+import org.json.JSONObject;
+
+/** Reads one loyalty reward of an order's JSON. */
+public class RewardParser {
+    public static Reward parse(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        Reward reward = new Reward();
+        reward.setRewardId(json.optLong("rewardid"));
+        reward.setValue(json.optLong("value"));
+        reward.setQuantityAvailable(json.optInt("quantityavailable"));
+        reward.setLabel(json.optString("label"));
+        reward.setKey(json.optString("key"));
+        reward.setReference(json.optLong("reference"));
+        reward.setMembershipId(json.optLong("membershipid"));
+        reward.setApplied(json.optBoolean("applied"));
+        return reward;
+    }
+}

@@ -823,11 +823,11 @@ public class Order  implements Serializable {
         this.discount = discount;
     }
 
-    java.util.List<String> discounts;
-    public java.util.List<String> getDiscounts() {
+    java.util.List<o.Discount> discounts;
+    public java.util.List<o.Discount> getDiscounts() {
         return discounts;    }
 
-    public void setDiscounts(List<String> discounts) {
+    public void setDiscounts(List<o.Discount> discounts) {
         this.discounts = discounts;
     }
 
@@ -1287,5 +1287,19 @@ public class Order  implements Serializable {
 
     public void setTip(double tip) {
         setTip(String.valueOf(tip));
+    }
+
+    double odTip;
+
+    public void setOdTip(double odTip) {
+        this.odTip = odTip;
+    }
+
+    public void setDeliveryFee(double deliveryFee) {
+        this.delivery_fee = deliveryFee;
+    }
+
+    public void setAsap_lead_time(String asap_lead_time) {
+        this.asap_lead_time = asap_lead_time.isEmpty() ? 0 : Integer.parseInt(asap_lead_time);
     }
 }

@@ -294,7 +294,7 @@ public class OrderParser {
                 }
                 order.setDiscount(json.optString("discount"));
                 JSONArray discountsArray = json.optJSONArray("discounts");
-                ArrayList<String> discounts = new ArrayList<>();
+                ArrayList<Discount> discounts = new ArrayList<>();
                 if (discountsArray != null && discountsArray.length() > 0) {
                     int i = 0;
                     while (i < discountsArray.length()) {
@@ -412,10 +412,10 @@ public class OrderParser {
                 }
                 JSONArray combosArray = json.optJSONArray("combos");
                 if (combosArray != null && combosArray.length() > 0) {
-                    List<ComboItem> combos = new ArrayList<>();
+                    List<ComboDetail> combos = new ArrayList<>();
                     for (; index < combosArray.length(); index++) {
                         JSONObject comboJson = combosArray.optJSONObject(index);
-                        ComboItem combo = new ComboItem();
+                        ComboDetail combo = new ComboDetail();
                         combo.setId(comboJson.optString(idKey));
                         combo.setComboItemId(comboJson.optString("combo_item_id"));
                         combo.setName(comboJson.optString("name"));
@@ -462,7 +462,7 @@ public class OrderParser {
                 order.setDeliveryMode(json.optString("deliverymode"));
                 order.setDiscount(json.optString("discount"));
                 JSONArray discountsArray = json.optJSONArray("discounts");
-                ArrayList<String> discounts = new ArrayList<>();
+                ArrayList<Discount> discounts = new ArrayList<>();
                 if (discountsArray != null) {
                     int step = stateB + 41;
                     stateA = step % 128;
@@ -931,7 +931,7 @@ public class OrderParser {
         order.setCustomerHandOffCharge(json.optString("customerhandoffcharge"));
         order.setTip(json.optDouble(""));
         JSONArray customFieldArray = json.optJSONArray("customfields");
-        ArrayList<String> customFields = new ArrayList<>();
+        ArrayList<CustomField> customFields = new ArrayList<>();
         if (customFieldArray != null && customFieldArray.length() > 0) {
           for (int index = 0; index < customFieldArray.length(); index++) {
             try {

@@ -5,7 +5,8 @@ public class AppSettings {
     /** The ordering platform whose formats the parsers read. */
     public enum Platform {
         MM,
-        OPENDINING
+        OPENDINING,
+        OlO
     }
 
     private Boolean showCalories;

@@ -1,8 +1,6 @@
 package app;
 
-import o.FieldType;
 
-import o.CategoryGroup;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -124,7 +122,7 @@ public class StoreInfo implements Serializable {
     private boolean is3DSEnabled = false;
     private Boolean canDeliverNow;
     private long minimumTakeoutOrder;
-    private ArrayList<FieldType> fieldsType = null;
+    private ArrayList<FormField> fieldsType = null;
     private Boolean useSpreedly;
     private Boolean useSquarePayment;
     private String squareLocationId;
@@ -813,11 +811,11 @@ public class StoreInfo implements Serializable {
     /**
      * Returns and accepts the concrete ArrayList type, unlike the other list accessors.
      */
-    public ArrayList<FieldType> getFieldsType() {
+    public ArrayList<FormField> getFieldsType() {
         return fieldsType;
     }
 
-    public void setFieldsType(ArrayList<FieldType> fieldsType) {
+    public void setFieldsType(ArrayList<FormField> fieldsType) {
         this.fieldsType = fieldsType;
     }
 

@@ -29,7 +29,7 @@ public final class InstallReferrerFetcher {
     }
 
     private final void fetchReferrer(final Callback callback) {
-        final InstallReferrerClient client = InstallReferrerClient.newBuilder(AppContextHolder.getContext()).build();
+        final InstallReferrerClient client = InstallReferrerClient.newBuilder(o.ApplicationHolder.getApplication()).build();
         try {
             client.startConnection(new InstallReferrerStateListener() {
                 @Override
@@ -68,10 +68,10 @@ public final class InstallReferrerFetcher {
     }
 
     private final void setReferrerUpdated() {
-        AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+        o.ApplicationHolder.getApplication().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
     }
 
     private final boolean isReferrerUpdated() {
-        return AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
+        return o.ApplicationHolder.getApplication().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
     }
 }

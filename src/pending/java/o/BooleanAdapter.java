@@ -24,7 +24,7 @@ public final class BooleanAdapter implements ValueAdapter {
      * The reader must be non-null. The value comes from readBoolean.
      */
     public Boolean readValue(ValueReader reader) {
-        ParamChecks.checkNotNull((Object) reader, "");
+        Checks.checkNotNull((Object) reader, "");
         return reader.readBoolean();
     }
 }

@@ -24,7 +24,7 @@ public final class ByteAdapter implements ValueAdapter {
      * The reader must be non-null. The value comes from readByte.
      */
     public Byte readValue(ValueReader reader) {
-        ParamChecks.checkNotNull((Object) reader, "");
+        Checks.checkNotNull((Object) reader, "");
         return reader.readByte();
     }
 }

@@ -27,13 +27,13 @@ public final class ByteArrayAdapter extends ArrayCodec {
     }
 
     protected BytesValue toBuilder(byte[] bytes) {
-        ParamChecks.checkNotNull((Object) bytes, "");
+        Checks.checkNotNull((Object) bytes, "");
         return new BytesValue(bytes);
     }
 
     protected void readElement(ElementReader reader, int i, BytesValue bytesValue, boolean verify) {
-        ParamChecks.checkNotNull((Object) reader, "");
-        ParamChecks.checkNotNull((Object) bytesValue, "");
+        Checks.checkNotNull((Object) reader, "");
+        Checks.checkNotNull((Object) bytesValue, "");
         // Index i is passed with this codec's descriptor to identify the element being read.
         bytesValue.append(reader.readByteElement(descriptor(), i));
     }

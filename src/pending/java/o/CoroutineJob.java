@@ -15,8 +15,8 @@ public final class CoroutineJob extends Job21 {
 
     public CoroutineJob(int i, JobContext propagatedContext, UnaryCallback<Object, Unit> observer, UnaryCallback<Object, Unit> secondObserver, Job21 parent) {
         super(i, propagatedContext, observer, secondObserver);
-        ParamChecks.checkNotNull((Object) propagatedContext, "");
-        ParamChecks.checkNotNull((Object) parent, "");
+        Checks.checkNotNull((Object) propagatedContext, "");
+        Checks.checkNotNull((Object) parent, "");
         this.parent = parent;
         parent.attachChild((JobHandle) this);
     }
@@ -58,7 +58,7 @@ public final class CoroutineJob extends Job21 {
                 ApplyOutcome outcome = applyChanges(this.parent.getId(), mergedValues, this.parent.getContext());
                 // A failed outcome returns from inside the lock, so setCompleted and resumeOnce
                 // are skipped.
-                if (!ParamChecks.areEqual((Object) outcome, (Object) ApplyOutcome.Success.INSTANCE)) {
+                if (!Checks.areEqual((Object) outcome, (Object) ApplyOutcome.Success.INSTANCE)) {
                     return outcome;
                 }
                 Set parentEntries = this.parent.getModifiedEntries();

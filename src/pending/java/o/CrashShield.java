@@ -34,7 +34,7 @@ public final class CrashShield {
      * Until enable() is called nothing else happens.
      */
     public static final void handleThrowable(Throwable throwable, Object o) {
-        ParamChecks.checkNotNull(o, "");
+        Checks.checkNotNull(o, "");
         if (!enabled) {
             return;
         }
@@ -51,7 +51,7 @@ public final class CrashShield {
     }
 
     public static final boolean isIgnored(Object o) {
-        ParamChecks.checkNotNull(o, "");
+        Checks.checkNotNull(o, "");
         return CrashShield.ignoredObjects.contains(o);
     }
 

@@ -33,7 +33,7 @@ public final class CursorAwareEditText extends setAutoSizeTextTypeUniformWithCon
       // separator is not subtracted.
       int lastIndex = selStart == (text != null ? text.length() : 0) ? selStart - 1 : selStart;
       Object currentText = this.getText();
-      CharSequence textSoFar = setFocusedSearchResultHighlightColor.invoke((CharSequence) (currentText == null ? "" : currentText), new setProgressBackgroundTintBlendMode(0, lastIndex));
+      CharSequence textSoFar = kotlin.text.StringsKt.subSequence((CharSequence) (currentText == null ? "" : currentText), new kotlin.ranges.IntRange(0, lastIndex));
       // For example "1234 5" with the cursor at 6 counts one separator before it and reports
       // position 5.
       int dashesSoFar = textSoFar.length() - CardTextUtils.digitsOnly(textSoFar).length();

@@ -86,7 +86,7 @@ public final class CustomerSheetActivity extends OrderKt {
                         composable.valueOf(405856895);
                         SheetScreens.valueOf(((SheetViewState.Ready) state).valueOf(), composable, 0);
                         composable.endGroup();
-                    } else if (RuntimeChecks.valueOf(state, SheetViewState.create.values)) {
+                    } else if (Checks.valueOf(state, SheetViewState.create.values)) {
                         composable.valueOf(405857006);
                         SheetScreens.invoke(composable, 0);
                         composable.endGroup();

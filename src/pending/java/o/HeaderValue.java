@@ -34,7 +34,7 @@ public final class HeaderValue {
       if (quality != null) {
          String text = quality.values();
          if (text != null) {
-            Double parsed = setFocusedSearchResultHighlightColor.create(text);
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(text);
             if (parsed != null) {
                double number = parsed;
                if (0.0D <= number && number <= 1.0D) {

@@ -13,8 +13,8 @@ public final class LaunchedJobEffect implements EffectLifecycle {
     private CancellableJob job;
 
     public LaunchedJobEffect(TaskContext parentContext, TwoArgFunction<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        RuntimeChecks.checkNotNull((Object) parentContext, "");
-        RuntimeChecks.checkNotNull(block, "");
+        Checks.checkNotNull((Object) parentContext, "");
+        Checks.checkNotNull(block, "");
         this.block = (TwoArgFunction<TaskScope, Continuation<? super Unit>, Object>) block;
         this.scope = TaskScopes.scopeOf(parentContext);
     }

@@ -6,7 +6,7 @@ public final class LeadingZeroNormalizer {
         setLeftEdgeEffectColor.values(str, "");
         String normalized = "0" + str;
         // With the stated digit rule, "5" becomes "05", "12" stays "12", and "13" becomes "013".
-        if ((setFocusedSearchResultHighlightColor.values((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1')
+        if ((kotlin.text.StringsKt.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1')
                 && (str.length() <= 1 || str.charAt(0) != '1' || setShowSoftInputOnFocus.values(str.charAt(1)) <= 2)) {
             normalized = null;
         }

@@ -71,7 +71,7 @@ public final class PerimeterXActivity extends removeOnTrimMemoryListener impleme
             if (disposableSet.write()) {
                 // The subscriber flag is set only when the page content contains "m=1" and
                 // disposableSet.write() returns true.
-                if (setFocusedSearchResultHighlightColor.valueOf((CharSequence) content, (CharSequence) "m=1", false, 2, (Object) null)) {
+                if (kotlin.text.StringsKt.contains((CharSequence) content, (CharSequence) "m=1", false)) {
                     onSubscribe subscriber = disposableSet.read.RemoteActionCompatParcelizer;
                     if (subscriber != null) {
                         subscriber.invoke = true;

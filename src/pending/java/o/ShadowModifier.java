@@ -28,8 +28,8 @@ public final class ShadowModifier {
 
     public static final UiModifier shadow(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
         UnaryCallback inspector;
-        ParamChecks.checkNotNull((Object) modifier, "");
-        ParamChecks.checkNotNull((Object) shape, "");
+        Checks.checkNotNull((Object) modifier, "");
+        Checks.checkNotNull((Object) shape, "");
 
         // Describes the shadow parameters for inspection tools.
         final class ShadowInspector extends LambdaBase implements UnaryCallback {
@@ -58,7 +58,7 @@ public final class ShadowModifier {
             }
 
             public final void invoke(InspectionData data) {
-                ParamChecks.checkNotNull((Object) data, "");
+                Checks.checkNotNull((Object) data, "");
                 data.setName("shadow");
                 data.properties().set("elevation", DpUnits.box(this.$elevation$inlined));
                 data.properties().set("shape", this.$shape$inlined);
@@ -95,7 +95,7 @@ public final class ShadowModifier {
             }
 
             public final void invoke(LayerScope scope) {
-                ParamChecks.checkNotNull((Object) scope, "");
+                Checks.checkNotNull((Object) scope, "");
                 // Elevation is given in dp and converted to pixels by the layer scope.
                 scope.setShadowElevation(scope.toPx(this.$elevation));
                 scope.setShape(this.$shape);

@@ -18,7 +18,7 @@ public final class StyleUtils {
   }
 
   public final void applyIndeterminateTint(ProgressBar progressBar, ProgressStyle progressStyle) {
-    RuntimeChecks.checkNotNull(progressBar, "");
+    Checks.checkNotNull(progressBar, "");
     if (progressStyle != null) {
       String color = progressStyle.getColor();
       if (color != null) {
@@ -29,7 +29,7 @@ public final class StyleUtils {
   }
 
   public final void setStatusBarColor(HostActivity activity, int i) {
-    RuntimeChecks.checkNotNull((Object) activity, "");
+    Checks.checkNotNull((Object) activity, "");
     activity.getWindow().setStatusBarColor(i);
   }
 
@@ -50,9 +50,9 @@ public final class StyleUtils {
   }
 
   public final SpannableString buildStyledText(Context context, String str, LabelStyle labelStyle) {
-    RuntimeChecks.checkNotNull(context, "");
-    RuntimeChecks.checkNotNull(str, "");
-    RuntimeChecks.checkNotNull(labelStyle, "");
+    Checks.checkNotNull(context, "");
+    Checks.checkNotNull(str, "");
+    Checks.checkNotNull(labelStyle, "");
     SpannableString spannableString = new SpannableString(str);
     String textColor = labelStyle.getTextColor();
     if (textColor != null) {

@@ -54,7 +54,7 @@ public final class UrlStringifier {
         CharSequence sequence = (CharSequence) path;
         // Puts a '/' between host and path unless the '/' check on the path passes. Example: host
         // "h" and path "a/b" give "h/a/b".
-        if (!setFocusedSearchResultHighlightColor.invokeSuspend(sequence, '/', false, 2, null)) {
+        if (!kotlin.text.StringsKt.endsWith(sequence, '/', false)) {
             appendable.append('/');
         }
         appendable.append(sequence);
@@ -97,12 +97,12 @@ public final class UrlStringifier {
         setLeftEdgeEffectColor.values(url, "");
         // Blank input, a single "/", and everything else each produce a different segment list.
         // Everything else is split on '/'.
-        if (setFocusedSearchResultHighlightColor.values((CharSequence) url)) {
+        if (kotlin.text.StringsKt.isBlank((CharSequence) url)) {
             list = setScrollCaptureHint.create();
         } else if (setLeftEdgeEffectColor.valueOf((Object) url, (Object) "/")) {
             list = toFloat.invoke();
         } else {
-            list = setScrollCaptureHint.RemoteActionCompatParcelizer((Collection) setFocusedSearchResultHighlightColor.valueOf((CharSequence) url, new char[]{'/'}, false, 0, 6, null));
+            list = setScrollCaptureHint.RemoteActionCompatParcelizer((Collection) kotlin.text.StringsKt.split((CharSequence) url, new char[]{'/'}, false, 0));
         }
         uri.values(list);
     }

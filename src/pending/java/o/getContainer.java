@@ -25,7 +25,7 @@ public interface getContainer {
                     return j;
                 }
                 // A null last argument is passed on as false.
-                return getPreviousFragmentId.valueOf(setshadowxoffset.getInput().getText().getPlainText(), setShadowColorResource.getStart(j), setFocusedSearchResultHighlightColor.create((CharSequence) setshadowxoffset.getInput().getText()), z, setshadowcolorresource != null ? setShadowColorResource.write(setshadowcolorresource.invokeSuspend()) : false);
+                return getPreviousFragmentId.valueOf(setshadowxoffset.getInput().getText().getPlainText(), setShadowColorResource.getStart(j), kotlin.text.StringsKt.getLastIndex((CharSequence) setshadowxoffset.getInput().getText()), z, setshadowcolorresource != null ? setShadowColorResource.write(setshadowcolorresource.invokeSuspend()) : false);
             }
         };
         private static final getContainer WORD = (getContainer) new getContainer() {
@@ -52,7 +52,7 @@ public interface getContainer {
                 if (setshadowcolorresource == null) {
                     return getContainer.invoke.INSTANCE.getWord().resolve(setshadowxoffset, j, i, z, setshadowcolorresource);
                 } else if (setShadowColorResource.create(j)) {
-                    return getPreviousFragmentId.valueOf(setshadowxoffset.getInput().getText().getPlainText(), setShadowColorResource.getStart(j), setFocusedSearchResultHighlightColor.create((CharSequence) setshadowxoffset.getInput().getText()), z, setShadowColorResource.write(setshadowcolorresource.invokeSuspend()));
+                    return getPreviousFragmentId.valueOf(setshadowxoffset.getInput().getText().getPlainText(), setShadowColorResource.getStart(j), kotlin.text.StringsKt.getLastIndex((CharSequence) setshadowxoffset.getInput().getText()), z, setShadowColorResource.write(setshadowcolorresource.invokeSuspend()));
                 } else {
                     int start;
                     int end;
@@ -190,7 +190,7 @@ public interface getContainer {
             if (((CharSequence) setshadowxoffset.getInput().getText()).length() == 0) {
                 return setShadowColorResource.create.invokeSuspend();
             }
-            int length = setFocusedSearchResultHighlightColor.create((CharSequence) setshadowxoffset.getInput().getText());
+            int length = kotlin.text.StringsKt.getLastIndex((CharSequence) setshadowxoffset.getInput().getText());
             // Each end is passed through setNumStars.invoke with 0 and the text length before
             // mapping.
             long invokeSuspend = setshowweeknumber.invoke(setNumStars.invoke(setShadowColorResource.getStart(j), 0, length)).invokeSuspend();

@@ -44,7 +44,7 @@ public final class getDisposable {
                     String outPath = destDirectory + File.separator + zipEntry.getName();
                     if (!zipEntry.isDirectory()) {
                         // Paths containing "__MACOSX" are not extracted.
-                        if (!setFocusedSearchResultHighlightColor.valueOf(outPath, "__MACOSX", false, 2, null)) {
+                        if (!kotlin.text.StringsKt.contains(outPath, "__MACOSX", false)) {
                             try {
                                 // Must run before copyToFile so that an entry resolving outside
                                 // destDirectory throws and is skipped without writing anything.
@@ -110,7 +110,7 @@ public final class getDisposable {
             String canonicalPath = file.getCanonicalPath();
             setLeftEdgeEffectColor.invokeSuspend(canonicalPath, "");
             setLeftEdgeEffectColor.invokeSuspend(path, "");
-            if (!setFocusedSearchResultHighlightColor.invoke(canonicalPath, path + File.separator, false, 2, null)) {
+            if (!kotlin.text.StringsKt.startsWith(canonicalPath, path + File.separator, false)) {
                 throw new Exception(String.format("found zip path traversal vulnerability with " + file.getCanonicalPath()));
             }
         } catch (Throwable t) {

@@ -54,7 +54,7 @@ public final class getFieldResolutionTable extends toJson {
         if (toolbarCustomization$arch_ui_release != null) {
             String string3 = toolbarCustomization$arch_ui_release.valueOf();
             CharSequence charSequence = string3;
-            string2 = (!(charSequence == null || setFocusedSearchResultHighlightColor.values(charSequence)) ? string3 : null);
+            string2 = (!(charSequence == null || kotlin.text.StringsKt.isBlank(charSequence)) ? string3 : null);
         }
         this.title = string2;
         onCreateContextMenu toolbarCustomization$arch_ui_release2 = paysheetViewParams.write();
@@ -63,7 +63,7 @@ public final class getFieldResolutionTable extends toJson {
             String string4 = toolbarCustomization$arch_ui_release2.DataBinderMapperImpl();
             String string5 = string4;
             CharSequence charSequence2 = string5;
-            String string6 = (charSequence2 == null || setFocusedSearchResultHighlightColor.values(charSequence2)) ? null : string5;
+            String string6 = (charSequence2 == null || kotlin.text.StringsKt.isBlank(charSequence2)) ? null : string5;
             if (string6 != null) {
                 setLeftEdgeEffectColor.invokeSuspend(string6, "");
                 toolbar = new ToolbarTitleData(string6, toolbarCustomization$arch_ui_release2);

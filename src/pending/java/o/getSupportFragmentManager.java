@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class getSupportFragmentManager {
-    private static final String DEFAULT = setFocusedSearchResultHighlightColor.values((CharSequence) "H", 10);
+    private static final String DEFAULT = kotlin.text.StringsKt.repeat((CharSequence) "H", 10);
 
     public static final String valueOf() {
         return DEFAULT;

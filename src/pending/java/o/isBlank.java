@@ -16,7 +16,7 @@ final class isBlank {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = setFocusedSearchResultHighlightColor.DataBinderMapperImpl(value);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(value);
         if (parsed != null) {
             longValue = parsed.longValue();
             if (minValue <= longValue && longValue <= maxValue) {

@@ -21,7 +21,7 @@ public final class saveAttributeDataForStyleable {
         }
         StringBuilder sb = new StringBuilder(str.length());
         sb.append(charSequence, 0, i);
-        int lastIndex = setFocusedSearchResultHighlightColor.create(charSequence);
+        int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
         if (i <= lastIndex) {
             while (true) {
                 sb.append(lowerChar(str.charAt(i)));

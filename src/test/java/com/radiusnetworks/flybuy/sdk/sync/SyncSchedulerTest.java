@@ -21,7 +21,9 @@ public class SyncSchedulerTest {
     @Test
     public void configSyncIsEnqueuedOnceAsPeriodicWork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
 
         SyncScheduler scheduler = new SyncScheduler(context);
         scheduler.schedule();

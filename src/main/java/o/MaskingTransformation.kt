@@ -30,8 +30,8 @@ class MaskingTransformation : PasswordTransformationMethod() {
 
         override fun toString(): String {
             return buildString {
-                for (i in 0 until length) {
-                    append(get(i))
+                for (i in 0 until this@MaskedSequence.length) {
+                    append(this@MaskedSequence[i])
                 }
             }
         }

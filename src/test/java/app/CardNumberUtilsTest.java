@@ -19,6 +19,12 @@ public class CardNumberUtilsTest {
     }
 
     @Test
+    public void cardNumberIsGroupedForItsType() {
+        assertEquals("4111 1111 1111 1111", CardNumberUtils.formatCardNumber("4111-1111 1111-1111"));
+        assertEquals("4111 1111", CardNumberUtils.formatCardNumber("4111 1111"));
+    }
+
+    @Test
     public void expiryIsParsedStrictlyAndMustNotBePast() {
         assertEquals("0928", new SimpleDateFormat("MMyy").format(CardNumberUtils.parseExpiry("09/28")));
         assertEquals("092028", new SimpleDateFormat("MMyyyy").format(CardNumberUtils.parseExpiry("09/2028")));

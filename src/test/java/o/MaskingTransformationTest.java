@@ -12,12 +12,8 @@ public class MaskingTransformationTest {
     public void onlyTheLastCharacterAndSpacesShow() {
         MaskingTransformation mask = new MaskingTransformation();
 
-        assertEquals("\u2022\u2022 \u2022\u20227", shown(mask.getTransformation("12 347", null)));
-        assertEquals("\u20222", shown(mask.getTransformation("12 3", null).subSequence(0, 2)));
+        assertEquals("\u2022\u2022 \u2022\u20227", mask.getTransformation("12 347", null).toString());
+        assertEquals("\u20222", mask.getTransformation("12 3", null).subSequence(0, 2).toString());
         assertEquals(0, mask.getTransformation(null, null).length());
-    }
-
-    private static String shown(CharSequence text) {
-        return new StringBuilder().append(text).toString();
     }
 }

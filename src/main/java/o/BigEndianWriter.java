@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Writes ints into byte arrays most significant byte first.
+ * Writes ints and longs into byte arrays most significant byte first.
  */
 public final class BigEndianWriter {
     private BigEndianWriter() {
@@ -12,5 +12,10 @@ public final class BigEndianWriter {
         out[offset + 1] = (byte) (value >>> 16);
         out[offset + 2] = (byte) (value >>> 8);
         out[offset + 3] = (byte) value;
+    }
+
+    public static void writeLong(long value, byte[] out, int offset) {
+        writeInt((int) (value >>> 32), out, offset);
+        writeInt((int) value, out, offset + 4);
     }
 }

@@ -29,7 +29,7 @@ public final class AccessibilityAction<T extends BooleanSource<? extends Boolean
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
-        return ObjectUtils.areEqual((Object) this.label, (Object) accessibilityAction.label) && ObjectUtils.areEqual(this.action, accessibilityAction.action);
+        return Intrinsics.areEqual((Object) this.label, (Object) accessibilityAction.label) && Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     public int hashCode() {

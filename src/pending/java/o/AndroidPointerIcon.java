@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectChecks;
+
 public final class AndroidPointerIcon implements PointerIconBase {
     private final int type;
 

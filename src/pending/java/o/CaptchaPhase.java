@@ -10,7 +10,7 @@ public enum CaptchaPhase {
             if (ordinal == 1) {
                 return "captchaEnd";
             }
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "captchaStart";
     }

@@ -67,7 +67,7 @@ public class DateSelectionListener implements DatePicker.OnDateChangedListener {
                 throw cause != null ? cause : e;
             }
             int year = yearPicker.getYear();
-            Calendar instance = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar instance = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
             Calendar dayCalendar;
             try {
                 Object setter = ClassResolver.methodCache.get(631876875);
@@ -122,7 +122,7 @@ public class DateSelectionListener implements DatePicker.OnDateChangedListener {
             yearCalendar.set(1, year);
             // Formats like "March 05, 2024" in the app locale, not the device default, and the
             // result follows the date prefix string.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy", app.LocaleProvider.getInstance().getLocale());
             Calendar selectedCalendar;
             try {
                 Object method = ClassResolver.methodCache.get(-546432945);

@@ -9,7 +9,7 @@ public final class DeadKeyHandler {
     // A combining accent is held back and applied to the next key's character
     public final Integer applyDeadKey(KeyEvent event) {
         setLeftEdgeEffectColor.values(event, "");
-        int uc = writeHeader.rq_(event);
+        int uc = writeHeader.getUnicodeChar(event);
         // The sign bit set marks a dead key. Masking with Integer.MAX_VALUE keeps only the accent,
         // and null means there is nothing to emit yet.
         if (Integer.MIN_VALUE == (Integer.MIN_VALUE & uc)) {

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EphemeralKey implements KeyInfo {
+public final class EphemeralKey implements loadPQCKeys {
     public static final Parcelable.Creator<EphemeralKey> CREATOR = (Parcelable.Creator) new EphemeralKeyCreator();
     private final String objectType;
     private final long expires;

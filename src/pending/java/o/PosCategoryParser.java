@@ -13,11 +13,11 @@ public class PosCategoryParser {
      * Returns null for a null object. The category id is read from the "items" key, the same key
      * that is read as an array below.
      */
-    public static PosCategory parse(JSONObject jsonObject) throws JSONException {
+    public static CategoryGroup parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        PosCategory recentOrdersItem = new PosCategory();
+        CategoryGroup recentOrdersItem = new CategoryGroup();
         recentOrdersItem.setCategoryId(JsonUtils.getString(jsonObject,"items"));
         recentOrdersItem.getCategoryId();
         JsonUtils.getString(jsonObject,"code");

@@ -1,0 +1,7 @@
+package app;
+
+import o.Event;
+
+public interface EventSource {
+    Producer<Event> events();
+}

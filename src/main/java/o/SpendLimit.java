@@ -1,0 +1,6 @@
+package o;
+
+import app.Limit;
+
+public interface SpendLimit extends Limit {
+}

@@ -1,9 +1,0 @@
-package app;
-
-import kotlin.Unit;
-
-public interface EventHandler extends EventSource {
-    Object invoke(Event event, ResultCallback<? super Unit> callback);
-
-    boolean invoke(Event event);
-}

@@ -1,9 +1,0 @@
-package app
-
-import java.io.File
-
-/**
- * Passes file, optional fallback and label straight to FileFailure; both optional values default
- * to null.
- */
-class FileOperationFailure(file: File, fallback: File? = null, label: String? = null) : FileFailure(file, fallback, label)

@@ -1,5 +1,6 @@
 package app;
 
+import o.ProvisionChecks;
 import o.ValueProvider;
 
 public final class NativeModuleServiceFactory implements ObjectFactory {

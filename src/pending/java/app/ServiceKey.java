@@ -1,5 +1,7 @@
 package app;
 
+import o.Hashing;
+
 public final class ServiceKey
         <O extends ServiceApi.Options> {
     private final ServiceApi api;

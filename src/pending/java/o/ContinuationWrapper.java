@@ -5,16 +5,16 @@ package o;
  * caller frame when it is one.
  */
 public class ContinuationWrapper<T> extends BaseCoroutine<T> implements CallerFrame {
-    public final ResumeCallback<T> continuation;
+    public final kotlin.coroutines.Continuation<T> continuation;
 
-    public ContinuationWrapper(TaskContext context, ResumeCallback<? super T> continuation) {
+    public ContinuationWrapper(TaskContext context, kotlin.coroutines.Continuation<? super T> continuation) {
         super(context, true, true);
-        this.continuation = (ResumeCallback<T>) continuation;
+        this.continuation = (kotlin.coroutines.Continuation<T>) continuation;
     }
 
     @Override
     public final CallerFrame getCallerFrame() {
-        ResumeCallback<T> delegate = this.continuation;
+        kotlin.coroutines.Continuation<T> delegate = this.continuation;
         // Null when the continuation carries no frame information.
         return delegate instanceof CallerFrame ? (CallerFrame) delegate : null;
     }
@@ -29,7 +29,7 @@ public class ContinuationWrapper<T> extends BaseCoroutine<T> implements CallerFr
 
     @Override
     public void afterResume(Object state) {
-        ResumeCallback<T> delegate = this.continuation;
+        kotlin.coroutines.Continuation<T> delegate = this.continuation;
         delegate.resumeWith(ResultStates.recoverResult(state, delegate));
     }
 

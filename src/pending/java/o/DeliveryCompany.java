@@ -3,9 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelWriter;
+
 import java.util.ArrayList;
 
-public final class DeliveryCompany extends BaseData {
+public final class DeliveryCompany extends setExternalStoreNumber {
     public static final Parcelable.Creator<DeliveryCompany> CREATOR = new app.DeliveryCompanyCreator();
 
     ArrayList items;

@@ -4,5 +4,5 @@ package o;
  * The ActionResult is delivered through the continuation.
  */
 public interface PendingAction {
-    Object perform(ActionInput input, ResumeCallback<? super ActionResult> continuation);
+    Object perform(ActionInput input, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 }

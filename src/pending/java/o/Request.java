@@ -1,5 +1,7 @@
 package o;
 
+import app.Card;
+
 /**
  * Input to a RequestFactory, carrying a card and a string value.
  */

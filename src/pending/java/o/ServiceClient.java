@@ -7,7 +7,7 @@ public interface ServiceClient {
      * The callback resumes the caller with the ServiceResponse; the three strings are passed
      * through unchanged.
      */
-    Object request(String first, String second, String third, ResumeCallback<? super ServiceResponse> callback) throws RequestException, ResponseException, ConnectionException;
+    Object request(String first, String second, String third, kotlin.coroutines.Continuation<? super ServiceResponse> callback) throws RequestException, ResponseException, ConnectionException;
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -6,5 +6,5 @@ public interface TargetHandler extends BaseHandler {
     /**
      * The callback receives no result value, only completion.
      */
-    Object invoke(Target target, boolean enabled, ResumeCallback<? super Unit> callback);
+    Object invoke(Target target, boolean enabled, kotlin.coroutines.Continuation<? super Unit> callback);
 }

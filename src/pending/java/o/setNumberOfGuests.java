@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable holding two strings, written as numbered fields so readers can skip unknown ones.
  */
 public final class setNumberOfGuests extends setExternalStoreNumber {
-    public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new setRefunded();
+    public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new GuestCreator();
     String create;
     String valueOf;
 

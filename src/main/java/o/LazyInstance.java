@@ -7,8 +7,13 @@ public final class LazyInstance<T> implements ValueProvider<T>, dagger.Lazy<T> {
     private static final LazyInstance<Object> EMPTY = new LazyInstance<>(null);
     private final T instance;
 
-    @Override // dagger.Lazy
+    @Override // ValueProvider
     public T invoke() {
+        return this.instance;
+    }
+
+    @Override // dagger.Lazy
+    public T get() {
         return this.instance;
     }
 

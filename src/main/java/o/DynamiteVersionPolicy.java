@@ -9,8 +9,8 @@ public final class DynamiteVersionPolicy implements DynamiteModule.VersionPolicy
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.getLocalVersion(context, str);
-        result.remoteVersion = versions.invoke(context, str, true);
+        result.localVersion = versions.zza(context, str);
+        result.remoteVersion = versions.zzb(context, str, true);
         // Selection 0 means neither module is available, -1 picks local and 1 picks remote. For
         // example, local 3 and remote 5 gives 1, while 5 and 5 gives -1.
         if (result.localVersion == 0 && result.remoteVersion == 0) {

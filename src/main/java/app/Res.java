@@ -18,6 +18,7 @@ public final class Res {
     }
 
     public static final class color {
+        public static final int pressedButtonText = ai.evrovel.android.nickthegreek.R.color.pressedButtonText;
         public static final int actionBar = ai.evrovel.android.nickthegreek.R.color.actionBar;
         public static final int actionBarBackground = ai.evrovel.android.nickthegreek.R.color.actionBarBackground;
         public static final int action_bar_background = ai.evrovel.android.nickthegreek.R.color.action_bar_background;
@@ -36,6 +37,7 @@ public final class Res {
     }
 
     public static final class drawable {
+        public static final int pressedButtonBackground = ai.evrovel.android.nickthegreek.R.drawable.pressed_button_background;
         public static final int bg_pay_disabled = ai.evrovel.android.nickthegreek.R.drawable.bg_pay_disabled;
         public static final int bg_pay_enabled = ai.evrovel.android.nickthegreek.R.drawable.bg_pay_enabled;
 
@@ -44,6 +46,11 @@ public final class Res {
     }
 
     public static final class id {
+        public static final int actionButton = ai.evrovel.android.nickthegreek.R.id.actionButton;
+        public static final int footerText = ai.evrovel.android.nickthegreek.R.id.footerText;
+        public static final int headerImage = ai.evrovel.android.nickthegreek.R.id.headerImage;
+        public static final int secondaryText = ai.evrovel.android.nickthegreek.R.id.secondaryText;
+        public static final int viewId = ai.evrovel.android.nickthegreek.R.id.viewId;
         public static final int cancel_button = ai.evrovel.android.nickthegreek.R.id.cancel_button;
         public static final int close_icon = ai.evrovel.android.nickthegreek.R.id.close_icon;
         public static final int content_layout = ai.evrovel.android.nickthegreek.R.id.content_layout;
@@ -100,6 +107,7 @@ public final class Res {
     }
 
     public static final class layout {
+        public static final int messageScreen = ai.evrovel.android.nickthegreek.R.layout.message_screen;
         public static final int activity_check_receipt = ai.evrovel.android.nickthegreek.R.layout.activity_check_receipt;
         public static final int activity_curbside_vehicle = ai.evrovel.android.nickthegreek.R.layout.activity_curbside_vehicle;
         public static final int customerInfo = ai.evrovel.android.nickthegreek.R.layout.customer_info;
@@ -111,6 +119,12 @@ public final class Res {
     }
 
     public static final class string {
+        public static final int actionButtonLabel = ai.evrovel.android.nickthegreek.R.string.actionButtonLabel;
+        public static final int defaultTitle = ai.evrovel.android.nickthegreek.R.string.defaultTitle;
+        public static final int extrasMessage = ai.evrovel.android.nickthegreek.R.string.extrasMessage;
+        public static final int messageFontPath = ai.evrovel.android.nickthegreek.R.string.messageFontPath;
+        public static final int primaryFontPath = ai.evrovel.android.nickthegreek.R.string.primaryFontPath;
+        public static final int titleFontPath = ai.evrovel.android.nickthegreek.R.string.titleFontPath;
         public static final int check_title = ai.evrovel.android.nickthegreek.R.string.check_title;
         public static final int currency_symbol = ai.evrovel.android.nickthegreek.R.string.currency_symbol;
         public static final int customerInfoTitle = ai.evrovel.android.nickthegreek.R.string.customerInfoTitle;

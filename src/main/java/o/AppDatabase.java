@@ -123,6 +123,11 @@ public interface AppDatabase extends Serializable, Parcelable {
      */
     Serializable getTokenInfo();
 
+    /** The name several callers use for getTokenInfo(). */
+    default Serializable getTokenInfo$684ff81d() {
+        return getTokenInfo();
+    }
+
     boolean hasSavedCard(Context context);
 
     SavedCard getsavecarddetails(Context context) throws IOException, ServiceException, ConnectionException;

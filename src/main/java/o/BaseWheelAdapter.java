@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 public abstract class BaseWheelAdapter {
     public abstract int getCount();
 
+    /** The name the date pickers use for getCount(). */
+    public int getItemsCount() {
+        return getCount();
+    }
+
     public abstract View getItem(int index, View convertView, ViewGroup parent);
 
     public abstract View getDropDownView(View convertView, ViewGroup parent);

@@ -17,4 +17,17 @@ public final class Dimensions {
 
     public int width()  { return width;  }
     public int height() { return height; }
+
+    /** A length in density-independent pixels (Compose's Dp is the float itself). */
+    public static float dp(float value) {
+        return value;
+    }
+
+    public static float of(int value) {
+        return value;
+    }
+
+    public static float fromInt(int value) {
+        return value;
+    }
 }

@@ -18,6 +18,10 @@ public class ObjectIdentifier {
         return child(arcs);
     }
 
+    public ObjectIdentifier valueOf(String arcs) {
+        return child(arcs);
+    }
+
     @Override
     public String toString() {
         return id;

@@ -1,5 +1,6 @@
 package o;
 
+import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -49,6 +50,16 @@ public class ParcelHelper {
             parcel.writeStrongBinder(null);
         } else {
             parcel.writeStrongBinder(proxy.asBinder());
+        }
+    }
+
+    /**
+     * Throws when the parcel still holds unread data after a call's arguments were read.
+     */
+    public static void assertFullyRead(Parcel parcel) {
+        int avail = parcel.dataAvail();
+        if (avail > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + avail);
         }
     }
 

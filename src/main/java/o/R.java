@@ -11,6 +11,14 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int use_custom_dialog_alt = 0x7f0f5604;
+        public static final int use_custom_dialog = 0x7f0f5603;
+        public static final int show_home_button = 0x7f0f5602;
+        public static final int home_opens_menu = 0x7f0f5601;
+        public static final int ssoEnabled = 0x7f0f3402;
+        public static final int use_custom_font = 0x7f0f3401;
+        public static final int useAlternateHome = 0x7f0f5600;
+        public static final int locationEnabled = 0x7f0f3400;
         public static final int bottom_navigation_disabled = 0x7f0f4503;
         public static final int meb_home_enabled = 0x7f0f4502;
         public static final int home_enabled = 0x7f0f4500;
@@ -23,6 +31,20 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int discount_text = 0x7f065609;
+        public static final int modifier_text = 0x7f065608;
+        public static final int highlight_text = 0x7f065607;
+        public static final int colorPrimary = 0x7f065606;
+        public static final int wheel_shadow = 0x7f069900;
+        public static final int dialog_background = 0x7f06a104;
+        public static final int cancel_icon = 0x7f065605;
+        public static final int button_active = 0x7f065604;
+        public static final int selected_background = 0x7f063400;
+        public static final int unselected_text = 0x7f063401;
+        public static final int option_label = 0x7f065603;
+        public static final int listItemText = 0x7f065602;
+        public static final int listItemBackground = 0x7f065601;
+        public static final int listItemHighlight = 0x7f065600;
         public static final int action_bar_background = 0x7f06450c;
         public static final int button_disabled = 0x7f06450e;
         public static final int button_enabled = 0x7f06450d;
@@ -77,6 +99,10 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int toggle_on = 0x7f085601;
+        public static final int toggle_off = 0x7f085600;
+        public static final int button_background_disabled = 0x7f083401;
+        public static final int button_background_enabled = 0x7f083400;
         public static final int placeholder_image = 0x7f084508;
         public static final int ic_notification = 0x7f084502;
         public static final int ic_notification_small = 0x7f084503;
@@ -140,6 +166,44 @@ public final class R {
     }
 
     public static final class id {
+        public static final int discount_price = 0x7f0a5615;
+        public static final int discount_name = 0x7f0a5614;
+        public static final int modifier_price = 0x7f0a5613;
+        public static final int item_price = 0x7f0a5612;
+        public static final int modifier_name = 0x7f0a5611;
+        public static final int item_name = 0x7f0aa190;
+        public static final int button = 0x7f0a5610;
+        public static final int footer_text = 0x7f0a560f;
+        public static final int checkbox_gps = 0x7f0a560e;
+        public static final int geofence_layout = 0x7f0a560d;
+        public static final int checkbox_geofence = 0x7f0a560c;
+        public static final int gps_layout = 0x7f0a560b;
+        public static final int geo_hint_text = 0x7f0a560a;
+        public static final int status_text = 0x7f0aa1fe;
+        public static final int item_title = 0x7f0a5609;
+        public static final int item_icon = 0x7f0aa18e;
+        public static final int item_container = 0x7f0aa18b;
+        public static final int wheel_day = 0x7f0a9900;
+        public static final int wheel_month = 0x7f0a9901;
+        public static final int wheel_year = 0x7f0a9902;
+        public static final int list_container = 0x7f0a5608;
+        public static final int order_list = 0x7f0a5607;
+        public static final int confirm_button = 0x7f0aa136;
+        public static final int cancel_image = 0x7f0a5606;
+        public static final int dialog_message = 0x7f0aa14b;
+        public static final int progress_bar = 0x7f0aa1d6;
+        public static final int titleTextViewS = 0x7f0a5605;
+        public static final int titleTextView = 0x7f0a5604;
+        public static final int item_layout = 0x7f0aa18f;
+        public static final int radio_button = 0x7f0aa1e0;
+        public static final int pickup_time_text = 0x7f0a5603;
+        public static final int address_text = 0x7f0aa106;
+        public static final int order_id_text = 0x7f0a5601;
+        public static final int font_name = 0x7f0a3400;
+        public static final int option_container = 0x7f0aa1b7;
+        public static final int option_label = 0x7f0a5602;
+        public static final int option_icon = 0x7f0aa1bb;
+        public static final int item_list = 0x7f0a5600;
         public static final int checkout_button = 0x7f0a452c;
         public static final int add_to_cart_button = 0x7f0a452b;
         public static final int third_field = 0x7f0a452a;
@@ -413,6 +477,18 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int order_item_row = 0x7f0d5608;
+        public static final int item_empty = 0x7f0d5607;
+        public static final int activity_location_settings = 0x7f0d5606;
+        public static final int list_item = 0x7f0d5605;
+        public static final int wheel_date_picker = 0x7f0d9900;
+        public static final int dialog_order_list = 0x7f0d5604;
+        public static final int progress_view = 0x7f0d7700;
+        public static final int item_order = 0x7f0d5603;
+        public static final int font_list_item = 0x7f0d3400;
+        public static final int item_order_option = 0x7f0d5602;
+        public static final int item_picker_row = 0x7f0d5601;
+        public static final int item_picker_dialog = 0x7f0d5600;
         public static final int activity_gift_card = 0x7f0d4505;
         public static final int layout_order_item = 0x7f0d4504;
         public static final int date_bottom_sheet = 0x7f0d4501;
@@ -476,6 +552,54 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int currency_prefix = 0x7f135619;
+        public static final int loading_message = 0x7f135618;
+        public static final int no_connection_message = 0x7f135617;
+        public static final int background_location_deny = 0x7f135616;
+        public static final int background_location_allow = 0x7f135615;
+        public static final int background_location_message = 0x7f135614;
+        public static final int background_location_title = 0x7f135613;
+        public static final int location_required_message = 0x7f135612;
+        public static final int location_required_title = 0x7f135611;
+        public static final int font_body = 0x7f135610;
+        public static final int font_title = 0x7f13560f;
+        public static final int state_on = 0x7f13560e;
+        public static final int geofence_label = 0x7f13560d;
+        public static final int state_off = 0x7f13560c;
+        public static final int location_permission_label = 0x7f13560b;
+        public static final int location_settings_title = 0x7f13560a;
+        public static final int font_name = 0x7f135609;
+        public static final int item_label = 0x7f135608;
+        public static final int selectOrderPrompt = 0x7f135607;
+        public static final int noSelectedOrder = 0x7f135606;
+        public static final int dialogConfirmButton = 0x7f135605;
+        public static final int order_unselected_description = 0x7f135604;
+        public static final int order_selected_description = 0x7f135603;
+        public static final int order_order_id = 0x7f135602;
+        public static final int button_disabled_alternate = 0x7f133414;
+        public static final int button_disabled = 0x7f133413;
+        public static final int button_enabled_alternate = 0x7f133412;
+        public static final int button_enabled = 0x7f133411;
+        public static final int cto_code_label = 0x7f133410;
+        public static final int emmoney_label = 0x7f13340f;
+        public static final int bill_reference_label = 0x7f13340e;
+        public static final int customer_name_label = 0x7f13340d;
+        public static final int customer_phone_label = 0x7f13340c;
+        public static final int currency_label = 0x7f13340b;
+        public static final int term_label = 0x7f13340a;
+        public static final int rate_label = 0x7f133409;
+        public static final int amount_label = 0x7f133408;
+        public static final int title_label = 0x7f133407;
+        public static final int message_label = 0x7f133406;
+        public static final int email_label = 0x7f133405;
+        public static final int number_alternate_label = 0x7f133404;
+        public static final int name_label = 0x7f133403;
+        public static final int fourthButtonUrl = 0x7f133402;
+        public static final int font_asset_name = 0x7f133401;
+        public static final int font_asset_path = 0x7f13a160;
+        public static final int option_description = 0x7f135601;
+        public static final int fontAssetPath = 0x7f135600;
+        public static final int date_prefix = 0x7f133400;
         public static final int checkout = 0x7f13451c;
         public static final int add_to_cart = 0x7f13451b;
         public static final int quantity_hint = 0x7f13451a;
@@ -2679,6 +2803,7 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        public static final int location_screen_id = 0x7f105600;
         public static final int quantity_max_length = 0x7f104500;
         public static final int country_count = 0x7f103100;
         public static final int pdi_max_txn_attempts = 0x7f107800;

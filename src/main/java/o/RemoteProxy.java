@@ -29,6 +29,21 @@ public class RemoteProxy implements IInterface {
         }
     }
 
+    // Two-way call: the reply is returned after its exception header is read; data is recycled.
+    protected final Parcel transact(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
     @Override
     public final IBinder asBinder() {
         return this.remote;
@@ -36,7 +51,6 @@ public class RemoteProxy implements IInterface {
 
     protected RemoteProxy(IBinder remote, String descriptor) {
         this.remote = remote;
-        // The descriptor is fixed; the argument is not used.
-        this.descriptor = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
+        this.descriptor = descriptor;
     }
 }

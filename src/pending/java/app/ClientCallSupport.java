@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -34,10 +36,10 @@ public final class ClientCallSupport {
         return CLIENT_CONFIG_KEY;
     }
 
-    public static final Object createCallContext(CallEngine engine, TaskHandle parent, Continuation<? super ExecutionContext> continuation) {
+    public static final Object createCallContext(CallEngine engine, TaskHandle parent, Continuation<? super CoroutineContext> continuation) {
         ChildTaskHandle callJob = TaskHandles.createChild(parent);
         // The call gets a child job of the parent so cancelling the parent also stops the call.
-        ExecutionContext context = engine.getExecutionContext().plus((ExecutionContext) callJob).plus((ExecutionContext) CALL_CONTEXT_KEY);
+        CoroutineContext context = engine.getExecutionContext().plus((CoroutineContext) callJob).plus((CoroutineContext) CALL_CONTEXT_KEY);
         TaskHandle userJob = (TaskHandle) continuation.getContext().get(TaskHandle.KEY);
         // When the caller's context has a job, its completion cancels the call job, and the
         // handler is disposed once the call job completes.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Set;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ public abstract class CoveredFadeColor {
         NullChecks.checkParameter(composer, "");
     }
 
-    public abstract ExecutionContext getExecutionContext();
+    public abstract CoroutineContext getExecutionContext();
 
     public abstract void unregister(ControlledContent content);
 

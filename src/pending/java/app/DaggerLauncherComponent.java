@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import o.ValueProvider;
 
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -25,7 +27,7 @@ public final class DaggerLauncherComponent {
         private ValueProvider<ClientFactory> clientFactoryProvider;
         private ValueProvider<WalletRepository> walletRepositoryProvider;
         private ValueProvider<LogWriter> logWriterProvider;
-        private ValueProvider<ExecutionContext> workContextProvider;
+        private ValueProvider<CoroutineContext> workContextProvider;
         private ValueProvider<android.content.Context> contextProvider;
         /**
          * The suppliers, context and product usage are kept as fields because

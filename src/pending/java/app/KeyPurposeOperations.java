@@ -1,5 +1,8 @@
 package app;
 
+import com.nimbusds.jose.jwk.KeyOperation;
+import com.nimbusds.jose.jwk.KeyUse;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,16 +13,16 @@ import java.util.Set;
 class KeyPurposeOperations {
 	
 	// Operations permitted for each key purpose.
-	final static Map<KeyPurpose, Set<KeyOperation>> allowed;
+	final static Map<KeyUse, Set<KeyOperation>> allowed;
 
 	static {
-		Map<KeyPurpose, Set<KeyOperation>> builder = new HashMap<>();
+		Map<KeyUse, Set<KeyOperation>> builder = new HashMap<>();
 		
-		builder.put(KeyPurpose.SIGNATURE, new HashSet<>(Arrays.asList(
+		builder.put(KeyUse.SIGNATURE, new HashSet<>(Arrays.asList(
 				KeyOperation.SIGN, 
 				KeyOperation.VERIFY)));
 		
-		builder.put(KeyPurpose.ENCRYPTION, new HashSet<>(Arrays.asList(
+		builder.put(KeyUse.ENCRYPTION, new HashSet<>(Arrays.asList(
 				KeyOperation.ENCRYPT, 
 				KeyOperation.DECRYPT,
 				KeyOperation.WRAP_KEY,
@@ -28,7 +31,7 @@ class KeyPurposeOperations {
 		allowed = Collections.unmodifiableMap(builder);
 	}
 	
-	static boolean isAllowed(KeyPurpose use, Set<KeyOperation> kop) {
+	static boolean isAllowed(KeyUse use, Set<KeyOperation> kop) {
         if (use != null && kop != null) {
             if (allowed.containsKey(use)) {
                 return allowed.get(use).containsAll(kop);

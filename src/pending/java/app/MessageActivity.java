@@ -95,17 +95,17 @@ public class MessageActivity extends OrderKt {
             tokenStateA = step % 128;
             int parity = step % 2;
 
-            View contentView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(ResourceIds.layout.messageScreen, null, false);
+            View contentView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(Res.layout.messageScreen, null, false);
             frameLayout.addView(contentView, 0);
-            ImageView imageView = (ImageView) findViewById(ResourceIds.id.headerImage);
-            this.messageView = (TextView) contentView.findViewById(ResourceIds.id.viewId);
-            this.footerView = (TextView) contentView.findViewById(ResourceIds.id.footerText);
-            TextView textView = (TextView) contentView.findViewById(ResourceIds.id.secondaryText);
-            this.actionButton = (Button) contentView.findViewById(ResourceIds.id.actionButton);
+            ImageView imageView = (ImageView) findViewById(Res.id.headerImage);
+            this.messageView = (TextView) contentView.findViewById(Res.id.viewId);
+            this.footerView = (TextView) contentView.findViewById(Res.id.footerText);
+            TextView textView = (TextView) contentView.findViewById(Res.id.secondaryText);
+            this.actionButton = (Button) contentView.findViewById(Res.id.actionButton);
             mDrawerLayout.setDrawerLockMode(1);
             homeButton.setVisibility(0);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.actionBarBackground)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.actionBarBackground)));
             }
             btn_drawerIcon.setVisibility(8);
             Intent intent = getIntent();
@@ -125,7 +125,7 @@ public class MessageActivity extends OrderKt {
                 decodeString(extraLength, extraRotation, extraData, extraOffset, true, extraOut);
                 titleView.setText(intent.getStringExtra(((String) extraOut[0]).intern()));
             } else {
-                this.titleTextView.setText(getResources().getString(ResourceIds.string.defaultTitle));
+                this.titleTextView.setText(getResources().getString(Res.string.defaultTitle));
             }
             this.footerView.setVisibility(8);
             textView.setVisibility(8);
@@ -171,8 +171,8 @@ public class MessageActivity extends OrderKt {
             layoutParams3.setMargins(marginUnitX * 5, 0, marginUnitX * 5, 0);
             layoutParams3.height = marginUnitX * 8;
             this.actionButton.setLayoutParams(layoutParams3);
-            this.actionButton.setText(getResources().getString(ResourceIds.string.actionButtonLabel));
-            if (getResources().getBoolean(ResourceIds.bool.hideBottomNavigation)) {
+            this.actionButton.setText(getResources().getString(Res.string.actionButtonLabel));
+            if (getResources().getBoolean(Res.bool.hideBottomNavigation)) {
                 return;
             }
             bottomNavigationView.setVisibility(0);
@@ -413,10 +413,10 @@ public class MessageActivity extends OrderKt {
             Bundle extras = getIntent().getExtras();
             int crash = 56 / 0;
             if (extras != null) {
-                this.messageView.setText(getResources().getString(ResourceIds.string.extrasMessage));
+                this.messageView.setText(getResources().getString(Res.string.extrasMessage));
             }
         } else if (getIntent().getExtras() != null) {
-            this.messageView.setText(getResources().getString(ResourceIds.string.extrasMessage));
+            this.messageView.setText(getResources().getString(Res.string.extrasMessage));
         }
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,8 +450,8 @@ public class MessageActivity extends OrderKt {
         this.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MessageActivity.getActionButton(MessageActivity.this).setBackgroundResource(ResourceIds.drawable.pressedButtonBackground);
-                MessageActivity.getActionButton(MessageActivity.this).setTextColor(MessageActivity.this.getResources().getColor(ResourceIds.color.pressedButtonText));
+                MessageActivity.getActionButton(MessageActivity.this).setBackgroundResource(Res.drawable.pressedButtonBackground);
+                MessageActivity.getActionButton(MessageActivity.this).setTextColor(MessageActivity.this.getResources().getColor(Res.color.pressedButtonText));
                 Intent intent = new Intent(MessageActivity.this, MainActivity.class);
                 intent.addFlags(67108864);
                 MessageActivity.this.startActivity(intent);
@@ -485,9 +485,9 @@ public class MessageActivity extends OrderKt {
     private static Object loadFonts(Object[] objArr) {
         MessageActivity activity = (MessageActivity) objArr[0];
         int zero = 2 % 2;
-        String string = activity.getResources().getString(ResourceIds.string.titleFontPath);
-        String string2 = activity.getResources().getString(ResourceIds.string.primaryFontPath);
-        String string3 = activity.getResources().getString(ResourceIds.string.messageFontPath);
+        String string = activity.getResources().getString(Res.string.titleFontPath);
+        String string2 = activity.getResources().getString(Res.string.primaryFontPath);
+        String string3 = activity.getResources().getString(Res.string.messageFontPath);
         AssetManager assets = activity.getResources().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             int step = tokenStateB + 121;

@@ -1,6 +1,6 @@
 package app;
 
-import o.ResultCallback;
+import o.OrderTypeItem;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -36,7 +36,7 @@ public class MobilePaymentFlow {
     private String subtitle;
     private String key;
     private Dialog dialog;
-    ResultCallback callback;
+    OrderTypeItem callback;
     DataItem storeItem;
     Wallet wallet;
     Wallet altWallet;
@@ -52,7 +52,7 @@ public class MobilePaymentFlow {
      * wallets, and 2 starts a wallet checkout. Any other value only shows the progress indicator
      * and starts nothing.
      */
-    public MobilePaymentFlow(String title, Activity activity, String subtitle, ResultCallback callback, int mode, DataItem item, Wallet wallet, Wallet altWallet, InitCheckoutCallback checkoutCallback, boolean enabled) {
+    public MobilePaymentFlow(String title, Activity activity, String subtitle, OrderTypeItem callback, int mode, DataItem item, Wallet wallet, Wallet altWallet, InitCheckoutCallback checkoutCallback, boolean enabled) {
         this.title = title;
         this.activity = activity;
         this.subtitle = subtitle;
@@ -131,7 +131,7 @@ public class MobilePaymentFlow {
      * This constructor is for a flow started from a known store key. It sets up the dialog before
      * loadStore runs, so the load can use it.
      */
-    public MobilePaymentFlow(String key, String title, Activity activity, Dialog dialog, String subtitle, ResultCallback callback, boolean enabled) {
+    public MobilePaymentFlow(String key, String title, Activity activity, Dialog dialog, String subtitle, OrderTypeItem callback, boolean enabled) {
         this.key = key;
         this.title = title;
         this.activity = activity;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ModuleContextFactory implements ProvisionFactory {
 
     private final com.stripe.android.core.injection.CoroutineContextModule module;
@@ -19,7 +21,7 @@ public final class ModuleContextFactory implements ProvisionFactory {
     /**
      * The module is asked again on every call; nothing is cached in this factory.
      */
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return provideContext(module);
     }
 
@@ -30,7 +32,7 @@ public final class ModuleContextFactory implements ProvisionFactory {
         return new ModuleContextFactory(coroutineContextModule);
     }
 
-    public static ExecutionContext provideContext(final com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext provideContext(final com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule) {
         return InjectionChecks.checkProvided(coroutineContextModule.values());
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import o.EventReporter;
 import o.RequestExecutor;
 
@@ -19,8 +21,8 @@ public final class PaymentCoordinatorFactory implements DependencyFactory {
     private final ValueProvider<ValueSupplier<String>> firstTextProvider;
     private final ValueProvider<ValueSupplier<String>> secondTextProvider;
     private final ValueProvider<Boolean> flagProvider;
-    private final ValueProvider<ExecutionContext> firstContextProvider;
-    private final ValueProvider<ExecutionContext> secondContextProvider;
+    private final ValueProvider<CoroutineContext> firstContextProvider;
+    private final ValueProvider<CoroutineContext> secondContextProvider;
     private final ValueProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
     private final ValueProvider<RequestExecutor> executorProvider;
     private final ValueProvider<PaymentRepository> repositoryProvider;
@@ -35,7 +37,7 @@ public final class PaymentCoordinatorFactory implements DependencyFactory {
      * The arguments are stored in the same order that build passes them to the coordinator, so
      * reordering any of them changes which value reaches which parameter.
      */
-    public PaymentCoordinatorFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<ValueSupplier<String>> firstTextProvider, ValueProvider<ValueSupplier<String>> secondTextProvider, ValueProvider<Boolean> flagProvider, ValueProvider<ExecutionContext> firstContextProvider, ValueProvider<ExecutionContext> secondContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider, ValueProvider<RequestExecutor> executorProvider, ValueProvider<PaymentRepository> repositoryProvider, ValueProvider<EventReporter> reporterProvider) {
+    public PaymentCoordinatorFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<ValueSupplier<String>> firstTextProvider, ValueProvider<ValueSupplier<String>> secondTextProvider, ValueProvider<Boolean> flagProvider, ValueProvider<CoroutineContext> firstContextProvider, ValueProvider<CoroutineContext> secondContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider, ValueProvider<RequestExecutor> executorProvider, ValueProvider<PaymentRepository> repositoryProvider, ValueProvider<EventReporter> reporterProvider) {
         this.contextProvider = contextProvider;
         this.tagsProvider = tagsProvider;
         this.firstTextProvider = firstTextProvider;
@@ -55,7 +57,7 @@ public final class PaymentCoordinatorFactory implements DependencyFactory {
         return newInstance(this.contextProvider.get(), this.tagsProvider.get(), this.firstTextProvider.get(), this.secondTextProvider.get(), this.flagProvider.get().booleanValue(), this.firstContextProvider.get(), this.secondContextProvider.get(), this.analyticsFactoryProvider.get(), this.executorProvider.get(), this.repositoryProvider.get(), this.reporterProvider.get());
     }
 
-    public static PaymentCoordinatorFactory create(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<ValueSupplier<String>> firstTextProvider, ValueProvider<ValueSupplier<String>> secondTextProvider, ValueProvider<Boolean> flagProvider, ValueProvider<ExecutionContext> firstContextProvider, ValueProvider<ExecutionContext> secondContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider, ValueProvider<RequestExecutor> executorProvider, ValueProvider<PaymentRepository> repositoryProvider, ValueProvider<EventReporter> reporterProvider) {
+    public static PaymentCoordinatorFactory create(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<ValueSupplier<String>> firstTextProvider, ValueProvider<ValueSupplier<String>> secondTextProvider, ValueProvider<Boolean> flagProvider, ValueProvider<CoroutineContext> firstContextProvider, ValueProvider<CoroutineContext> secondContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider, ValueProvider<RequestExecutor> executorProvider, ValueProvider<PaymentRepository> repositoryProvider, ValueProvider<EventReporter> reporterProvider) {
         return new PaymentCoordinatorFactory(contextProvider, tagsProvider, firstTextProvider, secondTextProvider, flagProvider, firstContextProvider, secondContextProvider, analyticsFactoryProvider, executorProvider, repositoryProvider, reporterProvider);
     }
 
@@ -63,7 +65,7 @@ public final class PaymentCoordinatorFactory implements DependencyFactory {
      * Builds a coordinator directly from already resolved values, with no provider involved; build
      * uses this path too.
      */
-    public static PaymentCoordinator newInstance(android.content.Context context, Set<String> set, ValueSupplier<String> firstText, ValueSupplier<String> secondText, boolean flag, ExecutionContext firstContext, ExecutionContext secondContext, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, RequestExecutor executor, PaymentRepository repository, EventReporter reporter) {
+    public static PaymentCoordinator newInstance(android.content.Context context, Set<String> set, ValueSupplier<String> firstText, ValueSupplier<String> secondText, boolean flag, CoroutineContext firstContext, CoroutineContext secondContext, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, RequestExecutor executor, PaymentRepository repository, EventReporter reporter) {
         return new PaymentCoordinator(context, set, firstText, secondText, flag, firstContext, secondContext, paymentAnalyticsRequestFactory, executor, repository, reporter);
     }
 }

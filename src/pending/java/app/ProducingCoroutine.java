@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements ProducerHandle<E> {
@@ -8,7 +10,7 @@ final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements Prod
       this.onCompleted((Unit)value);
    }
 
-   public ProducingCoroutine(ExecutionContext context, MessageChannel<E> channel) {
+   public ProducingCoroutine(CoroutineContext context, MessageChannel<E> channel) {
       super(context, channel, true, true);
    }
 

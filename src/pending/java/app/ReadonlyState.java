@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +18,7 @@ final class ReadonlyState<T> implements ObservableState<T>, CancellableStream<T>
     }
 
     @Override
-    public Stream<T> fuse(final ExecutionContext context, final int capacity, final OverflowPolicy overflow) {
+    public Stream<T> fuse(final CoroutineContext context, final int capacity, final OverflowPolicy overflow) {
         // Fuses this wrapper, not the delegate, so the result stays read-only.
         return StateStreams.fuseState(this, context, capacity, overflow);
     }

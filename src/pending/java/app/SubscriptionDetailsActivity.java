@@ -1,5 +1,7 @@
 package app;
 
+import o.SavedCard;
+
 import o.AccountSubscriptionInfo;
 import o.SessionException;
 
@@ -147,7 +149,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
         int step = flowState + 91;
         flowToggle = step % 128;
         int parity = step % 2;
-        UnsubscribeRequest request = activity.createUnsubscribeRequest(account, list);
+        SavedCard request = activity.createUnsubscribeRequest(account, list);
         int nextStep = flowToggle + 37;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -662,7 +664,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                                 if (SubscriptionDetailsActivity.this.fromEnroll) {
                                     if ((AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                             -491113838, 491113838, (int) System.currentTimeMillis()) != null) {
-                                        UnsubscribeRequest request = (UnsubscribeRequest) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this,
+                                        SavedCard request = (SavedCard) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this,
                                                 (AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                                 -491113838, 491113838, (int) System.currentTimeMillis()), null},
                                                 -1748206442, 1748206443, (int) System.currentTimeMillis());
@@ -670,7 +672,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                                                 .execute(new Void[0]);
                                     }
                                 } else if (SubscriptionDetailsActivity.this.subscriptionItems != null) {
-                                    UnsubscribeRequest request = (UnsubscribeRequest) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this,
+                                    SavedCard request = (SavedCard) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this,
                                             null, SubscriptionDetailsActivity.this.subscriptionItems}, -1748206442,
                                             1748206443, (int) System.currentTimeMillis());
                                     SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
@@ -951,10 +953,10 @@ public class SubscriptionDetailsActivity extends OrderKt {
         int endParity = endStep % 2;
     }
 
-    private UnsubscribeRequest createUnsubscribeRequest(AccountSummary account,
+    private SavedCard createUnsubscribeRequest(AccountSummary account,
             List<SubscriptionEntry> list) {
         int i = 2 % 2;
-        UnsubscribeRequest request = new UnsubscribeRequest();
+        SavedCard request = new SavedCard();
         if (fromEnroll) {
             request.setStrSubscriptionCode(account.getAccountSubscriptionInfo().getSubscription().getStrCode());
             request.setStrPaymentMethod(account.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
@@ -1719,9 +1721,9 @@ public class SubscriptionDetailsActivity extends OrderKt {
         }
     }
 
-    static UnsubscribeRequest access$2500(SubscriptionDetailsActivity activity, AccountSummary account,
+    static SavedCard access$2500(SubscriptionDetailsActivity activity, AccountSummary account,
             List list) {
-        return (UnsubscribeRequest) dispatch(new Object[]{activity, account, list}, -1748206442, 1748206443,
+        return (SavedCard) dispatch(new Object[]{activity, account, list}, -1748206442, 1748206443,
                 (int) System.currentTimeMillis());
     }
 
@@ -1792,7 +1794,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SavedCard request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -1804,7 +1806,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
             onResult((JSONObject) result);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest request) {
+        public UnsubscribeTask(SavedCard request) {
             this.request = request;
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.SavedCard;
+
 import android.view.View;
 
 /**
@@ -16,7 +18,7 @@ class SubscriptionInfoActivity$4 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SubscriptionInfoActivity activity = this.this$0;
-        UnsubscribeRequest request = SubscriptionInfoActivity.access$3000(activity,
+        SavedCard request = SubscriptionInfoActivity.access$3000(activity,
                 SubscriptionInfoActivity.access$2500(activity),
                 SubscriptionInfoActivity.access$2300(activity).getSubscriptions());
         activity.new UnsubscribeTask(request).execute();

@@ -1,5 +1,7 @@
 package app;
 
+import o.SavedCard;
+
 import o.DataEntryActivity;
 import o.DialogHelper;
 import o.OrderKt;
@@ -193,7 +195,7 @@ public class SubscriptionInfoActivity extends OrderKt {
         int next = counterA + 89;
         counterB = next % 128;
         int parity = next % 2;
-        UnsubscribeRequest request = activity.buildSubscriptionInfo(account, list);
+        SavedCard request = activity.buildSubscriptionInfo(account, list);
         if (parity == 0) {
             int crash = 87 / 0;
         }
@@ -1448,10 +1450,10 @@ public class SubscriptionInfoActivity extends OrderKt {
         return 1;
     }
 
-    private UnsubscribeRequest buildSubscriptionInfo(AccountDetails account,
+    private SavedCard buildSubscriptionInfo(AccountDetails account,
             List<SubscriptionItem> subscriptions) {
         int pad = 2 % 2;
-        UnsubscribeRequest subscriptionDetails = new UnsubscribeRequest();
+        SavedCard subscriptionDetails = new SavedCard();
         if (fromEnroll) {
             int next = counterA + 5;
             counterB = next % 128;
@@ -2006,8 +2008,8 @@ public class SubscriptionInfoActivity extends OrderKt {
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1102743582);
     }
 
-    static UnsubscribeRequest access$3000(SubscriptionInfoActivity activity, AccountDetails account, List list) {
-        return (UnsubscribeRequest) dispatch(new Object[]{activity, account, list}, 1589058435, -1589058435,
+    static SavedCard access$3000(SubscriptionInfoActivity activity, AccountDetails account, List list) {
+        return (SavedCard) dispatch(new Object[]{activity, account, list}, 1589058435, -1589058435,
                 (int) System.currentTimeMillis());
     }
 
@@ -2083,7 +2085,7 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest subOrderRequest;
+        SavedCard subOrderRequest;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -2095,7 +2097,7 @@ public class SubscriptionInfoActivity extends OrderKt {
             onResult((JSONObject) result);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest subOrderRequest) {
+        public UnsubscribeTask(SavedCard subOrderRequest) {
             this.subOrderRequest = subOrderRequest;
         }
 

@@ -1,5 +1,7 @@
 package core;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

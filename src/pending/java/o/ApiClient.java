@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 import java.util.UUID;
 
 import retrofit2.Retrofit;
@@ -16,7 +18,7 @@ public class ApiClient {
         loggingInterceptor
                 .setLevel(LoggingInterceptor.Level.BODY);
 
-        HttpClient client = new HttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(loggingInterceptor)
                 .build();
 

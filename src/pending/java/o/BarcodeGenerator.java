@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -17,7 +23,7 @@ public final class BarcodeGenerator
     private String text;
     private String rawText;
     private String dataType;
-    private BarcodeType format;
+    private BarcodeFormat format;
     private boolean valid;
     
     public BarcodeGenerator() {
@@ -52,16 +58,16 @@ public final class BarcodeGenerator
         if (formatName != null) {
             try {
                 // An unknown name throws, is ignored, and leaves the format null.
-                this.format = BarcodeType.valueOf(formatName);
+                this.format = BarcodeFormat.valueOf(formatName);
             }
             catch (IllegalArgumentException ex) {}
         }
         // Unknown or missing formats fall back to QR codes.
-        if (this.format == null || this.format == BarcodeType.QR_CODE) {
-            this.format = BarcodeType.QR_CODE;
+        if (this.format == null || this.format == BarcodeFormat.QR_CODE) {
+            this.format = BarcodeFormat.QR_CODE;
         }
-        else if (this.format == BarcodeType.CODE_128) {
-            this.format = BarcodeType.CODE_128;
+        else if (this.format == BarcodeFormat.CODE_128) {
+            this.format = BarcodeFormat.CODE_128;
         }
         else if (text != null && text.length() > 0) {
             this.text = text;
@@ -80,27 +86,27 @@ public final class BarcodeGenerator
         }
     }
     
-    public Bitmap encode(final boolean compact) throws BarcodeWriteException {
+    public Bitmap encode(final boolean compact) throws WriterException {
         if (!this.valid) {
             return null;
         }
-        Map<EncodeOption, Object> hints = null;
+        Map<EncodeHintType, Object> hints = null;
         // Compact mode removes the quiet margin and sets no character set.
         if (compact) {
-            hints = new EnumMap<EncodeOption, Object>(EncodeOption.class);
-            hints.put(EncodeOption.MARGIN, 0);
+            hints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 0);
         }
         else {
             final String encoding = guessEncoding(this.text);
             // Hints are set only when the text needs UTF-8; otherwise the writer uses its
             // defaults, margin included.
             if (encoding != null) {
-                hints = new EnumMap<EncodeOption, Object>(EncodeOption.class);
-                hints.put(EncodeOption.CHARACTER_SET, encoding);
-                hints.put(EncodeOption.MARGIN, 5);
+                hints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);
+                hints.put(EncodeHintType.CHARACTER_SET, encoding);
+                hints.put(EncodeHintType.MARGIN, 5);
             }
         }
-        final BitGrid grid = new BarcodeWriter().encode(this.text, this.format, this.width, this.height, hints);
+        final BitMatrix grid = new MultiFormatWriter().encode(this.text, this.format, this.width, this.height, hints);
         final int gridWidth = grid.getWidth();
         final int gridHeight = grid.getHeight();
         // Row-major pixel array: index = y * width + x, so 3x2 gives 6 entries.

@@ -1,10 +1,15 @@
 package o;
 
-public final class BinaryImage {
-    private BitGrid cached;
-    private final ImageBinarizer binarizer;
+import com.google.zxing.Binarizer;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
-    public BinaryImage(ImageBinarizer binarizer) {
+public final class BinaryImage {
+    private BitMatrix cached;
+    private final Binarizer binarizer;
+
+    public BinaryImage(Binarizer binarizer) {
         if (binarizer != null) {
             this.binarizer = binarizer;
             return;
@@ -20,11 +25,11 @@ public final class BinaryImage {
         return this.binarizer.getHeight();
     }
 
-    public BitRow getBlackRow(int y, BitRow row) throws PatternNotFoundException {
+    public BitArray getBlackRow(int y, BitArray row) throws NotFoundException {
         return this.binarizer.getBlackRow(y, row);
     }
 
-    public BitGrid getBlackMatrix() throws PatternNotFoundException {
+    public BitMatrix getBlackMatrix() throws NotFoundException {
         if (this.cached == null) {
             this.cached = this.binarizer.getBlackMatrix();
         }
@@ -32,18 +37,18 @@ public final class BinaryImage {
     }
 
     public boolean isRotateSupported() {
-        return this.binarizer.getSource().isRotateSupported();
+        return this.binarizer.getLuminanceSource().isRotateSupported();
     }
 
     public BinaryImage rotateCounterClockwise() {
-        return new BinaryImage(this.binarizer.createBinarizer(this.binarizer.getSource().rotateCounterClockwise()));
+        return new BinaryImage(this.binarizer.createBinarizer(this.binarizer.getLuminanceSource().rotateCounterClockwise()));
     }
 
     @Override
     public String toString() {
         try {
             return getBlackMatrix().toString();
-        } catch (PatternNotFoundException e) {
+        } catch (NotFoundException e) {
             return "";
         }
     }

@@ -52,9 +52,9 @@ public final class BlockingSubscriber {
     }
 
     public static <T> void blockingSubscribe(Source<? extends T> source, Consumer<? super T> consumer, Consumer<? super Throwable> consumer2, Action action) {
-        ObjectHelper.requireNonNull(consumer, "onNext is null");
-        ObjectHelper.requireNonNull(consumer2, "onError is null");
-        ObjectHelper.requireNonNull(action, "onComplete is null");
+        Checks.requireNonNull(consumer, "onNext is null");
+        Checks.requireNonNull(consumer2, "onError is null");
+        Checks.requireNonNull(action, "onComplete is null");
         // The three callbacks are checked before anything is subscribed.
         blockingSubscribe((Source) source, new LambdaObserver(consumer, consumer2, action, Functions.emptyConsumer()));
     }

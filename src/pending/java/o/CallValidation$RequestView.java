@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Read-only request view over a builder, used before a call object exists.
  */
@@ -21,7 +23,7 @@ public final class CallValidation$RequestView implements ClientRequest {
     }
 
     @Override
-    public ExecutionContext getExecutionContext() {
+    public CoroutineContext getExecutionContext() {
         return ClientRequest.Defaults.getExecutionContext(this);
     }
 

@@ -21,7 +21,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxy implements Camer
     @Override
     public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, cameraPosition);
+        ParcelHelper.writeParcelable(data, cameraPosition);
         // The code selects the remote method; a wrong code calls a different one.
         Parcel reply = transact(7, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -33,7 +33,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxy implements Camer
     @Override
     public final IObjectWrapper newLatLngBoundsWithSize(LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, latLngBounds);
+        ParcelHelper.writeParcelable(data, latLngBounds);
         // Width, height and padding go in this order; swapping them changes the result without any
         // error.
         data.writeInt(width);
@@ -48,7 +48,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxy implements Camer
     @Override
     public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, latLng);
+        ParcelHelper.writeParcelable(data, latLng);
         data.writeFloat(zoom);
         Parcel reply = transact(9, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());

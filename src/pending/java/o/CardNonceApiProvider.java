@@ -29,6 +29,6 @@ public final class CardNonceApiProvider implements DependencyFactory {
      * Builds a GooglePayApi through GooglePayModule and passes the result through requireProvided.
      */
     public static GooglePayApi provide(Retrofit retrofit) {
-        return InjectionChecks.requireProvided(sqip.internal.nonce.GooglePayModule.values.invoke(retrofit));
+        return Checks.checkNotNull(sqip.internal.nonce.GooglePayModule.values.invoke(retrofit));
     }
 }

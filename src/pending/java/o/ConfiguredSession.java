@@ -9,7 +9,7 @@ final class ConfiguredSession extends BaseSession {
     private final void initialize() {
         // Skipped when the state equals the defaults' state. Otherwise an Authority event is
         // handled.
-        if (ObjectUtils.areEqual(getState(), SessionDefaults.getState())) {
+        if (Checks.areEqual(getState(), SessionDefaults.getState())) {
             return;
         }
         Authority authority = new Authority(getContext().getListener(), getContext().getOptions());

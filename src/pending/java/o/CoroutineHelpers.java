@@ -93,7 +93,7 @@ public final class CoroutineHelpers {
         Continuation continuation = CoroutineProbes.probeCreated(completion);
         Object result;
         try {
-            ExecutionContext context = completion.getContext();
+            CoroutineContext context = completion.getContext();
             // The completion's context is installed around the block and restored in finally, even
             // when the block throws or suspends.
             Object oldState = ThreadContextUtils.update(context, null);
@@ -124,7 +124,7 @@ public final class CoroutineHelpers {
         Continuation continuation = CoroutineProbes.probeCreated(completion);
         Object result;
         try {
-            ExecutionContext context = completion.getContext();
+            CoroutineContext context = completion.getContext();
             Object oldState = ThreadContextUtils.update(context, null);
             try {
                 Object invoke = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, continuation);

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Helpers for resuming continuations through their dispatcher or the current event loop.
@@ -63,13 +64,13 @@ public final class CoroutineUtils {
         // handleFatalException itself throws.
         eventLoop.incrementUseCount(true);
         try {
-            WorkJob job = (WorkJob) dispatched.getContext().get((ExecutionContext.Key) WorkJob.KEY);
+            WorkJob job = (WorkJob) dispatched.getContext().get((CoroutineContext.Key) WorkJob.KEY);
             // A missing or active job resumes normally; a cancelled job delivers its
             // CancellationException as the failure.
             if (job == null || job.isActive()) {
                 Continuation delegate = dispatched.delegate;
                 Object countOrElement = dispatched.countOrElement;
-                ExecutionContext context = delegate.getContext();
+                CoroutineContext context = delegate.getContext();
                 Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
                 if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
                     noThreadElements = false;

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.util.AttributeSet;
 import kotlin.Unit;
 
-public final class CursorAwareEditText extends setAutoSizeTextTypeUniformWithConfiguration {
+public final class CursorAwareEditText extends androidx.appcompat.widget.AppCompatEditText {
   private setShowWeekNumber<? super Integer, Unit> onCursorUpdate = (setShowWeekNumber) EmptyCursorCallback.INSTANCE;
 
   public CursorAwareEditText(Context context) {

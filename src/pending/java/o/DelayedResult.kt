@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
 class DelayedResult(
     private val source: ResultSource,
-    private val context: ExecutionContext,
+    private val context: CoroutineContext,
     private val block: suspend (Long, Long) -> Unit
 ) : ResultSource.Derived() {
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import app.Pairs;
+
 public final class ElevationApiSingularResponse {
     private static final Map<? extends Class<? extends Object>, Class<? extends Object>> primitiveToBoxed = MapUtils.mapOf(Pairs.of(Boolean.TYPE, Boolean.class), Pairs.of(Byte.TYPE, Byte.class), Pairs.of(Character.TYPE, Character.class), Pairs.of(Double.TYPE, Double.class), Pairs.of(Float.TYPE, Float.class), Pairs.of(Integer.TYPE, Integer.class), Pairs.of(Long.TYPE, Long.class), Pairs.of(Short.TYPE, Short.class));
 

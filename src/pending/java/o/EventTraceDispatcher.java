@@ -12,7 +12,7 @@ public abstract class EventTraceDispatcher implements EventHandler {
     public abstract void onTraceEnd(TraceModel.Segment segment);
 
     public EventTraceDispatcher(boolean z, ParcelImpl<StateValue> parcelImpl) {
-        KotlinChecks.checkNotNull((Object) parcelImpl, "");
+        Checks.checkNotNull((Object) parcelImpl, "");
         this.delegate = new TraceDelegate(z, parcelImpl);
     }
 
@@ -20,13 +20,13 @@ public abstract class EventTraceDispatcher implements EventHandler {
      * A null record or scope fails here, before the delegate is reached.
      */
     public final void dispatchTrace(TraceRecord record, TraceScope scope) {
-        KotlinChecks.checkNotNull((Object) record, "");
-        KotlinChecks.checkNotNull((Object) scope, "");
+        Checks.checkNotNull((Object) record, "");
+        Checks.checkNotNull((Object) scope, "");
         this.delegate.handleTrace(record, scope);
     }
 
     public final void dispatchResponse(AsyncHttpStackResponse asyncHttpStackResponse, float f, long j) {
-        KotlinChecks.checkNotNull((Object) asyncHttpStackResponse, "");
+        Checks.checkNotNull((Object) asyncHttpStackResponse, "");
         this.delegate.handleResponse(asyncHttpStackResponse, f, j);
     }
 }

@@ -17,13 +17,13 @@ public class FieldElement192 extends handleAsync.values
     protected int[] limbs;
 
     @Override
-    public BigInteger toBigInteger()
+    public BigInteger MediaBrowserCompatSearchResultReceiver()
     {
         return clearPassword.valueOf(this.limbs);
     }
 
     @Override
-    public boolean testBitZero()
+    public boolean MediaBrowserCompatItemReceiver()
     {
         return clearPassword.invokeSuspend(this.limbs, 0) == 1;
     }
@@ -51,10 +51,10 @@ public class FieldElement192 extends handleAsync.values
      * verified by squaring it, and null is returned when there is no root.
      */
     @Override
-    public handleAsync sqrt()
+    public handleAsync RemoteActionCompatParcelizer()
     {
         int[] a1 = this.limbs;
-        // When write() or isOne() holds, the element itself is returned and the chain is skipped.
+        // When write() or BuildConfig() holds, the element itself is returned and the chain is skipped.
         if (clearPassword.create(a1) || clearPassword.invokeSuspend(a1))
         {
             return this;
@@ -116,7 +116,7 @@ public class FieldElement192 extends handleAsync.values
     }
 
     @Override
-    public handleAsync negate()
+    public handleAsync DataBinderMapperImpl()
     {
         int[] result = clearPassword.invokeSuspend();
         reduceValues.create(this.limbs, result);
@@ -138,7 +138,7 @@ public class FieldElement192 extends handleAsync.values
     }
 
     @Override
-    public boolean isOne()
+    public boolean BuildConfig()
     {
         return clearPassword.invokeSuspend(this.limbs);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.Cache;
+
 import android.app.Application;
 
 import sqip.internal.HttpModule;
@@ -19,7 +21,7 @@ public final class HttpCacheProvider implements Factory {
         applicationProvider = application;
     }
 
-    public HttpCache createHttpCache() {
+    public Cache createHttpCache() {
         return resolveHttpCache(applicationProvider.get());
     }
 
@@ -27,7 +29,7 @@ public final class HttpCacheProvider implements Factory {
         return new HttpCacheProvider(application);
     }
 
-    public static HttpCache resolveHttpCache(Application application) {
+    public static Cache resolveHttpCache(Application application) {
         // The resolved cache is checked not null before it is returned.
         return Checks.checkNotNull(HttpModule.invoke.bXo_(application));
     }

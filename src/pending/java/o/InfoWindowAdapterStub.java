@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseBinder;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Binder stub that dispatches transaction codes 1 and 2 to getInfoWindow and getInfoContents.
  */
-public abstract class InfoWindowAdapterStub extends RemoteBinder implements InfoWindowCallbacks {
+public abstract class InfoWindowAdapterStub extends BaseBinder implements InfoWindowCallbacks {
     public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
@@ -23,12 +25,12 @@ public abstract class InfoWindowAdapterStub extends RemoteBinder implements Info
                 // The no-exception header must come before the result so the caller reads the
                 // reply in the same order.
                 out.writeNoException();
-                ParcelUtils.writeObjectWrapper(out, wrapper);
+                ParcelHelper.writeStrongInterface(out, wrapper);
                 break;
             case 2:
                 wrapper = getInfoContents(StreamObjectWrappers.asInterface(in.readStrongBinder()));
                 out.writeNoException();
-                ParcelUtils.writeObjectWrapper(out, wrapper);
+                ParcelHelper.writeStrongInterface(out, wrapper);
                 break;
             default:
                 // An unknown code returns false, so it is reported as unhandled.

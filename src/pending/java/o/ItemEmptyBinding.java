@@ -9,10 +9,10 @@ import android.view.ViewGroup;
  * typically the parent.
  */
 public final class ItemEmptyBinding implements length {
-    public final EmptyButton button;
+    public final ItemButton button;
     private final View rootView;
 
-    private ItemEmptyBinding(View rootView, EmptyButton button) {
+    private ItemEmptyBinding(View rootView, ItemButton button) {
         this.rootView = rootView;
         this.button = button;
     }
@@ -39,7 +39,7 @@ public final class ItemEmptyBinding implements length {
      */
     public static ItemEmptyBinding bind(View rootView) {
         int id = R.id.button;
-        EmptyButton button = (EmptyButton) setChars.create(rootView, id);
+        ItemButton button = (ItemButton) setChars.create(rootView, id);
         if (button == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

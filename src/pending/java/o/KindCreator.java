@@ -1,5 +1,9 @@
 package o;
 
+import app.ParcelWriter;
+
+import app.ParcelReader;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;

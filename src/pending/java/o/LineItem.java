@@ -22,7 +22,7 @@ public class LineItem implements Serializable {
     private long seat;
     private List<Category> categories;
     private String fullPrice;
-    private List<Modifier> modifiers;
+    private List<ItemModifier> modifiers;
     private List<Discount> discount;
     private static final long serialVersionUID = 5010614130218016710L;
 
@@ -60,7 +60,7 @@ public class LineItem implements Serializable {
     public void setFullPrice(String fullPrice) {
         this.fullPrice = fullPrice;
     }
-    public void setModifiers(List<Modifier> modifiers) {
+    public void setModifiers(List<ItemModifier> modifiers) {
         this.modifiers = modifiers;
     }
     public void setDiscount(List<Discount> discount) {
@@ -101,7 +101,7 @@ public class LineItem implements Serializable {
     public String getFullPrice() {
         return fullPrice;
     }
-    public List<Modifier> getItemModifiers() {
+    public List<ItemModifier> getItemModifiers() {
         return modifiers;
     }
     public List<Discount> getDiscount() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelReader;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

@@ -28,8 +28,8 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
             case 1:
                 // Code 1 carries one Location; the parcel must be fully consumed before the
                 // callback runs.
-                Location location = (Location) ParcelUtils.readParcelable(data, Location.CREATOR);
-                ParcelUtils.assertFullyRead(data);
+                Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
+                ParcelHelper.assertFullyRead(data);
                 onLocation(location);
                 return true;
             // Code 2 carries no payload.

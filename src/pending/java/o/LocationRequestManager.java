@@ -29,7 +29,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
      * The context is used for strings and colours on every bind. The two typefaces are kept, but
      * bind only ever applies typeface, never secondaryTypeface.
      */
-    public LocationRequestManager(Context context, List<OrderItem> items, Typeface secondaryTypeface, Typeface typeface, int horizontalMarginBase, int verticalMarginBase) {
+    public LocationRequestManager(Context context, List<ItemSet> items, Typeface secondaryTypeface, Typeface typeface, int horizontalMarginBase, int verticalMarginBase) {
         this.context = context;
         this.items = items;
         this.secondaryTypeface = secondaryTypeface;
@@ -38,7 +38,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
         this.verticalMarginBase = verticalMarginBase;
     }
 
-    public List<OrderItem> items;
+    public List<ItemSet> items;
 
 
     /**
@@ -89,7 +89,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
 
             if (items.get(position).getMenuItem() != null) {
 
-                OrderMenuItem orderItem = items.get(position).getMenuItem();
+                MenuItemParams orderItem = items.get(position).getMenuItem();
 
                 // Zero and positive prices take this branch. Negative prices fall to the else
                 // branch, which shows the name and the signed price the same way.
@@ -279,7 +279,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
 
             } else if (items.get(position).getComboItem() != null) {
 
-                ComboItem comboItem = items.get(position).getComboItem();
+                ComboItemParams comboItem = items.get(position).getComboItem();
 
                 // The combo's own name and price come first. The loop below may then overwrite
                 // them with values from the combo's menu items.
@@ -292,11 +292,11 @@ public class LocationRequestManager extends RecyclerView.Adapter {
                 }
 
                 if (comboItem.getComboMenuItem() != null) {
-                    List<OrderMenuItem> comboItemMenuItems = comboItem.getComboMenuItem();
+                    List<MenuItemParams> comboItemMenuItems = comboItem.getComboMenuItem();
 
                     for (int j =0; j < comboItemMenuItems.size(); j++) {
 
-                        OrderMenuItem menuItem = comboItemMenuItems.get(j);
+                        MenuItemParams menuItem = comboItemMenuItems.get(j);
                         // For a zero-or-positive menu item, only the price is replaced and the
                         // combo name stays. A negative menu item replaces both name and price. The
                         // last menu item in the list wins.

@@ -105,7 +105,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         holder.lastFourText.setTypeface(typeface);
         // The adapter position comes from the holder rather than the bound position argument. The
         // click handlers below read it again, so they act on the row's position at click time.
-        final SavedCard card = subscriptions.get(holder.BuildConfig());
+        final SavedCard card = subscriptions.get(holder.getAdapterPosition());
         holder.nickname.setText(card.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.createQuery) + card.getLastFour());
         String cardType = card.getSubscriptioncardType();
@@ -142,7 +142,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             @Override
             public void onClick(View v) {
                 AppUtils.values(v);
-                ((PickupManager) activity).onCardSelected(holder.BuildConfig(), holder, subscriptions.get(holder.BuildConfig()));
+                ((PickupManager) activity).onCardSelected(holder.getAdapterPosition(), holder, subscriptions.get(holder.getAdapterPosition()));
             }
         });
 
@@ -181,8 +181,8 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
                                 // Last four and card code are saved to fields before deleteCard
                                 // runs, so they stay readable after the list changes.
-                                lastFour = subscriptions.get(holder.BuildConfig()).getLastFour();
-                                savedCardCode = subscriptions.get(holder.BuildConfig()).getSavedCardCode();
+                                lastFour = subscriptions.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = subscriptions.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((PickupStateListener) context).deleteCard(holder, subscriptions);
                                 dialog.dismiss();
                             } else if (result == R.id.setSwitchTextAppearance) {
@@ -274,8 +274,8 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                 // Card code and token are read from the list at the holder's current position, not
                 // from the card field. If the list has shifted since the tap, they can belong to a
                 // different card than card.
-                paymentRequest.setCardCode(subscriptions.get(holder.BuildConfig()).getSavedCardCode());
-                paymentRequest.setTokenLastFour(subscriptions.get(holder.BuildConfig()).getTokenLastFour());
+                paymentRequest.setCardCode(subscriptions.get(holder.getAdapterPosition()).getSavedCardCode());
+                paymentRequest.setTokenLastFour(subscriptions.get(holder.getAdapterPosition()).getTokenLastFour());
                 ArrayList<String> productTypes = new ArrayList<>();
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when the card already
                 // lists it as a default usage, and a null usage list counts as not listing it.

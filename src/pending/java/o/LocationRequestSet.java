@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LocationRequestSet extends ParcelableBase {
+public final class LocationRequestSet extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestSet> CREATOR = new LocationRequestSetCreator();
     private final boolean firstFlag;
     private final boolean secondFlag;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelReader;
+
 import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -35,6 +35,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -186,12 +190,12 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
             throw (T) thrown;
         }
     };
-    private ResultLauncher<Intent> permissionLauncher;
+    private ActivityResultLauncher<Intent> permissionLauncher;
 
     {
-        permissionLauncher = registerForActivityResult(new LauncherContracts.StartIntent(), new ResultCallback<LaunchResult>() {
+        permissionLauncher = registerForActivityResult(new LauncherContracts.StartIntent(), new ActivityResultCallback<LaunchResult>() {
                     @Override
-                    public void onResult(LaunchResult result) {
+                    public void onActivityResult(LaunchResult result) {
                         LocationSettingsActivity.this.refreshPermissionState();
                     }
                 });
@@ -299,12 +303,12 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
         return enabled;
     }
 
-    static ResultLauncher getPermissionLauncher(LocationSettingsActivity activity) {
+    static ActivityResultLauncher getPermissionLauncher(LocationSettingsActivity activity) {
         int zero = 2 % 2;
         int next = stateCounter + 53;
         stateIndex = next % 128;
         int parity = next % 2;
-        ResultLauncher<Intent> launcher = activity.permissionLauncher;
+        ActivityResultLauncher<Intent> launcher = activity.permissionLauncher;
         if (parity == 0) {
             throw null;
         }
@@ -617,20 +621,20 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
         int logoWidth = (int) (screenWidth * 0.455);
         int logoHeight = (int) (screenWidth * 0.455);
         int spacing = (int) (height * 0.0089);
-        ContentLayout.LayoutParams logoLayoutParams = (ContentLayout.LayoutParams) logoImage.getLayoutParams();
+        ContainerLayout.LayoutParams logoLayoutParams = (ContainerLayout.LayoutParams) logoImage.getLayoutParams();
         logoLayoutParams.width = logoWidth;
         logoLayoutParams.height = logoHeight;
         logoImage.setLayoutParams(logoLayoutParams);
-        ContentLayout.LayoutParams logoMarginParams = (ContentLayout.LayoutParams) logoImage.getLayoutParams();
+        ContainerLayout.LayoutParams logoMarginParams = (ContainerLayout.LayoutParams) logoImage.getLayoutParams();
         logoMarginParams.setMargins(0, spacing * 4, 0, 0);
         logoImage.setLayoutParams(logoMarginParams);
-        ContentLayout.LayoutParams subtitleMarginParams = (ContentLayout.LayoutParams) geoHintView.getLayoutParams();
+        ContainerLayout.LayoutParams subtitleMarginParams = (ContainerLayout.LayoutParams) geoHintView.getLayoutParams();
         subtitleMarginParams.setMargins(0, spacing * 2, 0, 0);
         geoHintView.setLayoutParams(subtitleMarginParams);
-        ContentLayout.LayoutParams gpsMarginParams = (ContentLayout.LayoutParams) gpsLayout.getLayoutParams();
+        ContainerLayout.LayoutParams gpsMarginParams = (ContainerLayout.LayoutParams) gpsLayout.getLayoutParams();
         gpsMarginParams.setMargins(0, spacing * 5, 0, 0);
         gpsLayout.setLayoutParams(gpsMarginParams);
-        ContentLayout.LayoutParams geofenceMarginParams = (ContentLayout.LayoutParams) geofenceLayout.getLayoutParams();
+        ContainerLayout.LayoutParams geofenceMarginParams = (ContainerLayout.LayoutParams) geofenceLayout.getLayoutParams();
         geofenceMarginParams.setMargins(0, spacing * 4, 0, 0);
         geofenceLayout.setLayoutParams(geofenceMarginParams);
         int after = stateCounter + 77;
@@ -925,7 +929,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                     public void onClick(View v) {
                         try {
                             LocationSettingsActivity activity = LocationSettingsActivity.this;
-                            ResultLauncher launcher = LocationSettingsActivity.getPermissionLauncher(activity);
+                            ActivityResultLauncher launcher = LocationSettingsActivity.getPermissionLauncher(activity);
                             try {
                                 Object[] args = {activity, launcher};
                                 Object method = ReflectionCache.methods.get(-952160423);
@@ -933,7 +937,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                                     method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 2161, (char) (19607 - ImageFormat.getBitsPerPixel(0)),
                                             20 - View.MeasureSpec.makeMeasureSpec(0, 0)))
-                                            .getMethod("valueOf", Activity.class, ResultLauncher.class);
+                                            .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
                                     ReflectionCache.methods.put(-952160423, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1150,8 +1154,8 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                 result = true;
             }
             if (manager.isProviderEnabled("gps")
-                    && PermissionChecks.check(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    && PermissionChecks.check(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 int step = stateIndex + 9;
                 stateCounter = step % 128;
                 int stepParity = step % 2;
@@ -1166,7 +1170,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                 int step = stateIndex + 83;
                 stateCounter = step % 128;
                 int stepParity = step % 2;
-                if (PermissionChecks.check(this, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
                     result = false;
                 }
             } else {
@@ -1947,7 +1951,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                 } else {
                     gpsLayout.setBackgroundResource(R.drawable.toggle_off);
                 }
-                ResultLauncher<Intent> launcher = permissionLauncher;
+                ActivityResultLauncher<Intent> launcher = permissionLauncher;
                 try {
                     Object[] args = {this, launcher};
                     Object method = ReflectionCache.methods.get(-952160423);
@@ -1957,7 +1961,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                         method = ((Class) ReflectionCache.loadClass(classId,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19607),
                                 20 - (ViewConfiguration.getEdgeSlop() >> 16)))
-                                .getMethod("valueOf", Activity.class, ResultLauncher.class);
+                                .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
                         ReflectionCache.methods.put(-952160423, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -2155,7 +2159,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
         int next = stateIndex + 5;
         stateCounter = next % 128;
         int parity = next % 2;
-        int status = PermissionState.query(this, permission);
+        int status = ContextCompat.checkSelfPermission(this, permission);
         boolean granted = false;
         if (status == 0) {
             int step = stateCounter + 75;
@@ -2900,7 +2904,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                             + 19607), ImageFormat.getBitsPerPixel(0) + 21)).getField("setHideOnContentScrollEnabled")
                             .get(null)).getRegionDefinitions(LocationSettingsActivity.this);
-                } catch (IOException | RegionRequestException | RegionParseException ignored) {
+                } catch (IOException | ServiceException | ConnectionException ignored) {
                 }
                 return regions;
             } catch (Throwable undeclared) {

@@ -1,10 +1,12 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationSettingsState extends ParcelableBase {
+public final class LocationSettingsState extends AbstractSafeParcelable implements setIsPayByMobileActive {
     public static final Parcelable.Creator<LocationSettingsState> CREATOR = new LocationSettingsStateCreator();
     private final boolean flag1;
     private final boolean flag2;
@@ -36,7 +38,7 @@ public final class LocationSettingsState extends ParcelableBase {
 
     public static LocationSettingsState fromIntent(Intent intent) {
         // Returns whatever the serializer yields for the given intent extra key.
-        return ParcelSerializer.fromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+        return ParcelCodec.fromIntent(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
     }
 
     public boolean getFlag2() {

@@ -13,7 +13,7 @@ class MainActivity$12 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Reorders an existing LocationActivity to the front rather than creating another.
-        this.this$0.startActivity(new Intent(this.this$0, LocationActivity.class).addFlags(131072));
+        // Reorders an existing LocationSettingsActivity to the front rather than creating another.
+        this.this$0.startActivity(new Intent(this.this$0, LocationSettingsActivity.class).addFlags(131072));
     }
 }

@@ -20,7 +20,7 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, bundle);
+        ParcelHelper.writeParcelable(data, bundle);
         // transactVoid is used where no reply data is read.
         transactVoid(3, data);
     }
@@ -29,9 +29,9 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     public final IObjectWrapper createView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         // Inflater, container, bundle: the remote side reads them in this order.
-        ParcelUtils.writeStrongInterface(data, inflater);
-        ParcelUtils.writeStrongInterface(data, container);
-        ParcelUtils.writeParcelable(data, bundle);
+        ParcelHelper.writeStrongInterface(data, inflater);
+        ParcelHelper.writeStrongInterface(data, container);
+        ParcelHelper.writeParcelable(data, bundle);
         Parcel reply = transact(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -41,9 +41,9 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void initialize(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeStrongInterface(data, iObjectWrapper);
-        ParcelUtils.writeParcelable(data, googleMapOptions);
-        ParcelUtils.writeParcelable(data, bundle);
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeParcelable(data, googleMapOptions);
+        ParcelHelper.writeParcelable(data, bundle);
         transactVoid(2, data);
     }
 
@@ -76,7 +76,7 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void onSaveState(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, bundle);
+        ParcelHelper.writeParcelable(data, bundle);
         Parcel reply = transact(10, data);
         // A nonzero int means a bundle follows; only then is the caller's bundle overwritten in
         // place from the reply.
@@ -92,7 +92,7 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
         Parcel data = obtainData();
         // The callback travels as a binder so that the remote side can call back into this
         // process.
-        ParcelUtils.writeStrongInterface(data, callback);
+        ParcelHelper.writeStrongInterface(data, callback);
         transactVoid(12, data);
     }
 

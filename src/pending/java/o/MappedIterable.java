@@ -11,8 +11,8 @@ public final class MappedIterable<T, R> implements ItemSequence<R> {
     private final ItemSequence<T> source;
 
     public MappedIterable(ItemSequence<? extends T> source, Mapper<? super T, ? extends R> mapper) {
-        KotlinChecks.checkNotNull((Object) source, "");
-        KotlinChecks.checkNotNull((Object) mapper, "");
+        Checks.checkNotNull((Object) source, "");
+        Checks.checkNotNull((Object) mapper, "");
         this.source = (ItemSequence<T>) source;
         this.mapper = (Mapper<T, R>) mapper;
     }
@@ -58,7 +58,7 @@ public final class MappedIterable<T, R> implements ItemSequence<R> {
     }
 
     public final <E> ItemSequence<E> flatMap(Mapper<? super R, ? extends Iterator<? extends E>> transform) {
-        KotlinChecks.checkNotNull((Object) transform, "");
+        Checks.checkNotNull((Object) transform, "");
         // Builds from the original source and mapper instead of wrapping this view, so the mapping
         // is applied once per element.
         return new FlatMappedSequence(this.source, this.mapper, transform);

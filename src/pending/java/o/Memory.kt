@@ -48,3 +48,7 @@ value class Memory(val buffer: ByteBuffer) {
         }
     }
 }
+
+// The length bytes from offset as a buffer of their own; the receiver's position and limit stay.
+private fun ByteBuffer.create(offset: Int, length: Int): ByteBuffer =
+    duplicate().apply { position(offset); limit(offset + length) }.slice()

@@ -27,6 +27,10 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import app.MobilePaymentFlow;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -51,12 +55,12 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         view = inflater.inflate(R.layout.model_popup, container, false);
         root = view.findViewById(R.id.popup_root);
         // An alpha of 153 out of 255 makes the overlay about 60% opaque over the activity.
-        root.setBackgroundColor(ColorAlpha.withAlpha(getActivity().getColor(R.color.popup_overlay), 153));
+        root.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_overlay), 153));
         this.container = view.findViewById(R.id.popup_card);
         titleView = view.findViewById(R.id.popup_title);
         closeButton = view.findViewById(R.id.popup_close);
         // Uses the activity captured in onAttach, which runs before onCreateView.
-        closeButton.setColorFilter(ColorResources.getColor(activity, R.color.popup_close_tint));
+        closeButton.setColorFilter(ColorResolver.getColor(activity, R.color.popup_close_tint));
         recyclerView = view.findViewById(R.id.popup_list);
         ContainerLayout.LayoutParams params = (ContainerLayout.LayoutParams) this.container.getLayoutParams();
         // All margins are fractions of the screen size passed to show(). With a width of 1080,
@@ -259,7 +263,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                 // chosen item's type and title are not passed along.
                                 reducer.launch(OrderKt.selectedPosition, "p97payment");
                             }else {
-                                new OrderFlow("inside",activity, orderType.getTitle().toString(), orderType, 0,null,null,null,null,showReceipt);
+                                new MobilePaymentFlow("inside",activity, orderType.getTitle().toString(), orderType, 0,null,null,null,null,showReceipt);
                             }
                             return;
                         }
@@ -321,7 +325,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                     // Reads and then writes the count, so each click here raises
                                     // it by exactly one.
                                     PumpSession.setCount(activity, PumpSession.getCount(activity) + 1);
-                                    new OrderFlow( PumpSession.current(activity),"atpump", activity, null, orderType.getTitle().toString(), orderType,showReceipt);
+                                    new MobilePaymentFlow( PumpSession.current(activity),"atpump", activity, null, orderType.getTitle().toString(), orderType,showReceipt);
                                 }
                             }else{
                                 boolean usePayment;
@@ -343,7 +347,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                 }else{
                                     PumpSession.clear(activity);
                                     dismissDialog();
-                                    new OrderFlow("atpump", activity, orderType.getTitle().toString(), orderType,0,null,null,null,null,showReceipt);
+                                    new MobilePaymentFlow("atpump", activity, orderType.getTitle().toString(), orderType,0,null,null,null,null,showReceipt);
                                 }
                             }
                             return;
@@ -440,7 +444,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             // The listener, if set, is notified while the dialog still exists, before it is
             // dismissed.
             if (dataEntry != null)
-                dataEntry.onDialogClick(view.getId(),getDialog(),null);
+                dataEntry.onDialogButtonClick(view.getId(),getDialog(),null);
             dismissDialog();
         }
     }

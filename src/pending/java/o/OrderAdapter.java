@@ -112,9 +112,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 for (int i = 0; i < orders.size(); i++) {
                     selectedPosition = position;
 
-                    OrderSelection.actionButton.setEnabled(true);
+                    OrderDialog.confirmButton.setEnabled(true);
 
-                    OrderSelection.actionButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_active));
+                    OrderDialog.confirmButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_active));
                     holder.radioButton.setChecked(true);
 
                     selectedOrder = orders.get(selectedPosition);

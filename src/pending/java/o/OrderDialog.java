@@ -36,9 +36,9 @@ import java.util.List;
  * Single-order picker dialog; selecting a row stores the order, and confirm opens either the order
  * screen or the tag screen.
  */
-public class OrderDialog  implements OrderAdapter.OnOrderSelectedListener{
+public class OrderDialog  implements OrderAdapter.OrderListener{
 
-    private CustomDialog dialog = null;
+    private DismissibleDialog dialog = null;
       List<Order> orders;
     /**
      * Static, so each new dialog replaces it and it keeps a reference to the last dialog's view
@@ -50,7 +50,7 @@ public class OrderDialog  implements OrderAdapter.OnOrderSelectedListener{
     Order selectedOrder;
     int screenWidth,padding,screenHeight;
     LinearLayout listContainer;
-    ScreenInfo screenInfo;
+    AppPreferences screenInfo;
     private List<String> tags = new ArrayList<>();
     private  boolean redirectFlag= false;
 
@@ -58,19 +58,19 @@ public class OrderDialog  implements OrderAdapter.OnOrderSelectedListener{
      * Each call rebuilds every field, so one instance can be reused, but only the most recent
      * dialog is tracked.
      */
-    public CustomDialog show( Activity activity, List<Order> orders, List<String> tags, boolean redirectFlag) {
+    public DismissibleDialog show( Activity activity, List<Order> orders, List<String> tags, boolean redirectFlag) {
 
         return showDialog( activity,orders, tags, redirectFlag);
     }
 
-    private CustomDialog showDialog( Activity activity, List<Order> orders,List<String> tags,boolean redirectFlag) {
+    private DismissibleDialog showDialog( Activity activity, List<Order> orders,List<String> tags,boolean redirectFlag) {
 
         this.tags=tags;
         this.redirectFlag=redirectFlag;
         this.activity = activity;
         this.orders=orders;
-        dialog = new CustomDialog( activity);
-        screenInfo=new ScreenInfo( activity);
+        dialog = new DismissibleDialog( activity);
+        screenInfo=new AppPreferences( activity);
         screenWidth = screenInfo.getInt("ScreenWidth");
         screenHeight = screenInfo.getInt("ScreenHeight");
 
@@ -303,10 +303,10 @@ public class OrderDialog  implements OrderAdapter.OnOrderSelectedListener{
         // The content must be set before the parent chain exists; the grandparent is the dialog's
         // frame, tinted at alpha 153 of 255, about 60%.
         dialog.setContentView(v);
-        ((View) v.getParent().getParent()).setBackgroundColor(ColorHelper.withAlpha(activity.getColor(R.color.dialog_background), 153));
+        ((View) v.getParent().getParent()).setBackgroundColor(ColorHelper.applyAlpha(activity.getColor(R.color.dialog_background), 153));
         orderAdapter= new OrderAdapter(activity, orders ,screenWidth, screenHeight, this, new OrderAdapter.HeightListener() {
             @Override
-            public void onHeightChanged(int height) {
+            public void onHeightMeasured(int height) {
                 // Adds the reported height to the full screen height before applying the same
                 // third or quarter split as the initial layout.
                 int pureHeight = (screenInfo.getInt("ScreenHeight")+height);
@@ -330,7 +330,7 @@ public class OrderDialog  implements OrderAdapter.OnOrderSelectedListener{
     public void onOrderSelected(Order selectedOrder) {
         this.selectedOrder=selectedOrder;
         // The adapter is refreshed so rows can redraw their selected state.
-        orderAdapter.refresh();
+        orderAdapter.notifyDataSetChanged();
     }
 
     // Rethrows the target's own exception when a reflective call wraps it

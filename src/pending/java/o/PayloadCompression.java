@@ -1,11 +1,14 @@
 package o;
 
+import com.nimbusds.jose.CompressionAlgorithm;
+import com.nimbusds.jose.JWEHeader;
+
 /**
  * A header without a compression algorithm leaves the data untouched. DEF is the only supported
  * algorithm, and any other one throws.
  */
 public class PayloadCompression {
-    public static byte[] compress(CryptoHeader header, byte[] data) throws CryptoException {
+    public static byte[] compress(JWEHeader header, byte[] data) throws CryptoException {
         CompressionAlgorithm compressionAlgorithm = header.getCompressionAlgorithm();
         if (compressionAlgorithm == null) {
             return data;
@@ -25,7 +28,7 @@ public class PayloadCompression {
      * Reads the same header field as compress, so the payload round-trips only when both sides see
      * the same header.
      */
-    public static byte[] decompress(CryptoHeader header, byte[] data) throws CryptoException {
+    public static byte[] decompress(JWEHeader header, byte[] data) throws CryptoException {
         CompressionAlgorithm compressionAlgorithm = header.getCompressionAlgorithm();
         if (compressionAlgorithm == null) {
             return data;

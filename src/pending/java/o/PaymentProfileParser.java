@@ -11,12 +11,12 @@ public class PaymentProfileParser {
      * jsonObject must not be null, since the first call dereferences it. optBoolean yields false
      * when the key is absent.
      */
-    public static PaymentProfile parse(JSONObject jsonObject) throws JSONException {
-        PaymentProfile paymentProfile = new PaymentProfile();
+    public static PaymentSettings parse(JSONObject jsonObject) throws JSONException {
+        PaymentSettings paymentProfile = new PaymentSettings();
         paymentProfile.setAutoRechargeEnabled(jsonObject.optBoolean("autoRechargeEnabled"));
-        paymentProfile.setAutoRechargeThreshold(JsonUtils.getDecimal(jsonObject,"autoRechargeThreshold"));
-        paymentProfile.setRechargeMinAmount(JsonUtils.getDecimal(jsonObject,"rechargeMinAmount"));
-        paymentProfile.setRechargeMaxAmount(JsonUtils.getDecimal(jsonObject,"rechargeMaxAmount"));
+        paymentProfile.setAutoRechargeThreshold(JsonUtils.getBigDecimal(jsonObject,"autoRechargeThreshold"));
+        paymentProfile.setRechargeMinAmount(JsonUtils.getBigDecimal(jsonObject,"rechargeMinAmount"));
+        paymentProfile.setRechargeMaxAmount(JsonUtils.getBigDecimal(jsonObject,"rechargeMaxAmount"));
         JSONArray jsonArray = jsonObject.optJSONArray("cardTypes");
         if (jsonArray != null) {
             ArrayList<CardType> cardTypes = new ArrayList<CardType>();

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.UUID;
@@ -19,11 +21,11 @@ public class PropertyFetcher {
      * Each failure path recurses with retriesRemained - 1, so a start value of 3 makes at most
      * three requests; zero or negative returns an empty result at once.
      */
-    public final FetchResult fetch(String siteId, String uid, HttpClient client, int retriesRemained) {
+    public final FetchResult fetch(String siteId, String uid, OkHttpClient client, int retriesRemained) {
         if (retriesRemained <= 0)
             return new FetchResult();
 
-        HttpClient.HttpResponse response = null;
+        OkHttpClient.HttpResponse response = null;
         try {
             // Whole minutes since the epoch, so two calls within the same minute share this value.
             String timestamp = minuteFormat.format(System.currentTimeMillis() / (60 * 1000));

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, ProtoMessage.Builder> implements ProtoMessageOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile Parser<ProtoMessage> PARSER;
@@ -17,7 +23,7 @@ public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Proto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    @Override // o.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -10,7 +10,7 @@ class RedirectDismissDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int action, Dialog dialog, String dialogId) {
+    public void onButtonClick(int action, Dialog dialog, String dialogId) {
         if (action == DialogHelper.POSITIVE_BUTTON) {
             dialog.dismiss();
         }

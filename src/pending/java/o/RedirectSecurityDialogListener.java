@@ -11,7 +11,7 @@ class RedirectSecurityDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int action, Dialog dialog, String dialogId) {
+    public void onButtonClick(int action, Dialog dialog, String dialogId) {
         if (action == DialogHelper.NEGATIVE_BUTTON) {
             RestaurantActivity.access$6200(this.owner);
             dialog.dismiss();

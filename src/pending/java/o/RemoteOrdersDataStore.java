@@ -1,13 +1,17 @@
 package o;
 
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.BigIntegerUtils;
+
 import java.math.BigInteger;
 
-public class RemoteOrdersDataStore extends OrderEventTypeKt {
+public class RemoteOrdersDataStore extends Base64 {
     public RemoteOrdersDataStore(String str) {
         super(str);
     }
 
-    @Override // o.OrderEventTypeKt
+    @Override
     public boolean equals(Object obj) {
         // Equal only to the same type with an identical string form.
         return (obj instanceof RemoteOrdersDataStore) && toString().equals(obj.toString());
@@ -27,10 +31,10 @@ public class RemoteOrdersDataStore extends OrderEventTypeKt {
     }
 
     public static RemoteOrdersDataStore encode(byte[] bArr) {
-        return new RemoteOrdersDataStore(OrderEventInfo.encodeToString(bArr, true));
+        return new RemoteOrdersDataStore(Base64URL.encode(bArr).toString());
     }
 
     public static RemoteOrdersDataStore encode(BigInteger bigInteger) {
-        return encode(OrderState.create(bigInteger));
+        return encode(BigIntegerUtils.toBytesUnsigned(bigInteger));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -19,13 +21,13 @@ public final class ResolverRegistry {
          * Rejects a null key when it is set rather than later at build time.
          */
         public Builder requestKey(RequestKey requestKey) {
-            this.requestKey = InjectionChecks.requireNonNull(requestKey);
+            this.requestKey = Checks.requireNonNull(requestKey);
             return this;
         }
 
         public ResolvedConfig build() {
             // build requires requestKey to have been set.
-            InjectionChecks.requireSet(this.requestKey, RequestKey.class);
+            Checks.requireSet(this.requestKey, RequestKey.class);
             return new ResolvedRegistry(this.requestKey);
         }
     }
@@ -37,7 +39,7 @@ public final class ResolverRegistry {
         private InternalProvider<JsonMapper> httpService;
         private InternalProvider<ExecutorService> executor;
         private InternalProvider<Locale> locale;
-        private InternalProvider<HttpClient> apiService;
+        private InternalProvider<OkHttpClient> apiService;
         private InternalProvider<CardResultHandler> cardResultHandler;
         private InternalProvider<StateDispatcher> stateDispatcher;
         private InternalProvider<RequestKey> requestKey;

@@ -13,11 +13,11 @@ public final class ResourceParser {
      */
     public static final ParseResults.ParseResult parseXmlResource(Resources.Theme theme, Resources resources, XmlResourceParser xmlResourceParser, int i) throws XmlPullParserException {
         try {
-            ObjectUtils.requireNonNull(resources, "");
-            ObjectUtils.requireNonNull(xmlResourceParser, "");
+            Checks.requireNonNull(resources, "");
+            Checks.requireNonNull(xmlResourceParser, "");
             AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
             ParsingState parsingState = new ParsingState(xmlResourceParser, 0, 2, null);
-            ObjectUtils.requireNonNullResult(asAttributeSet, "");
+            Checks.checkResult(asAttributeSet, "");
             ParserTree.ParserNode parserNode = ParserUtils.createNode(parsingState, resources, theme, asAttributeSet);
             int depth = 0;
             // One parser event per loop pass: processNode returns the depth fed into the next

@@ -13,7 +13,7 @@ public final class ResourceResolver {
         contextProvider.provide((ContextKey) CompositionLocalSource.getLocalContext());
         Resources resources = ((Context) contextProvider.provide((ContextKey) CompositionLocalSource.getLocalContextKey())).getResources();
         // Fails at once if the context yields no Resources.
-        ObjectUtils.requireNonNullResult(resources, "");
+        Checks.checkResult(resources, "");
         ComposeTrace.isTraceInProgress();
         return resources;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import sqip.internal.HttpModule;
 
@@ -7,7 +9,7 @@ import sqip.internal.HttpModule;
  * Factory building a Retrofit instance from an HTTP client, a converter factory and a base URL.
  */
 public final class RetrofitProvider implements Factory {
-    private final Provider<HttpClient> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
     private final Provider<ConverterFactory> converterFactoryProvider;
     private final Provider<String> baseUrlProvider;
 
@@ -16,7 +18,7 @@ public final class RetrofitProvider implements Factory {
         return createRetrofit();
     }
 
-    public RetrofitProvider(Provider<HttpClient> httpClientProvider, Provider<ConverterFactory> converterFactoryProvider, Provider<String> baseUrlProvider) {
+    public RetrofitProvider(Provider<OkHttpClient> httpClientProvider, Provider<ConverterFactory> converterFactoryProvider, Provider<String> baseUrlProvider) {
         this.httpClientProvider = httpClientProvider;
         this.converterFactoryProvider = converterFactoryProvider;
         this.baseUrlProvider = baseUrlProvider;
@@ -28,11 +30,11 @@ public final class RetrofitProvider implements Factory {
         return provideRetrofit(httpClientProvider.get(), converterFactoryProvider.get(), baseUrlProvider.get());
     }
 
-    public static RetrofitProvider of(Provider<HttpClient> httpClientProvider, Provider<ConverterFactory> converterFactoryProvider, Provider<String> baseUrlProvider) {
+    public static RetrofitProvider of(Provider<OkHttpClient> httpClientProvider, Provider<ConverterFactory> converterFactoryProvider, Provider<String> baseUrlProvider) {
         return new RetrofitProvider(httpClientProvider, converterFactoryProvider, baseUrlProvider);
     }
 
-    public static Retrofit provideRetrofit(HttpClient httpClient, ConverterFactory converterFactory, String baseUrl) {
+    public static Retrofit provideRetrofit(OkHttpClient httpClient, ConverterFactory converterFactory, String baseUrl) {
         // The result is checked not null before being handed out.
         return Checks.checkNotNull(HttpModule.invoke.invoke(httpClient, converterFactory, baseUrl));
     }

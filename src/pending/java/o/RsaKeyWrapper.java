@@ -1,5 +1,8 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.crypto.impl.CipherHelper;
+
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.interfaces.RSAPublicKey;
@@ -15,9 +18,9 @@ public class RsaKeyWrapper {
      * given provider.
      */
     public static byte[] wrap(RSAPublicKey key, SecretKey keyToBeWrapped, Provider provider)
-        throws WrapException {
+        throws JOSEException {
         try {
-            Cipher cipher = CipherFactory.getCipher("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
+            Cipher cipher = CipherHelper.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
 
             // A fresh SecureRandom seeds the OAEP padding, so wrapping the same key twice gives
             // different output.
@@ -28,10 +31,10 @@ public class RsaKeyWrapper {
         catch (IllegalBlockSizeException e) {
             // OAEP with SHA-1 carries at most modulus minus 42 bytes, e.g. 214 bytes for a
             // 2048-bit key.
-            throw new WrapException("RSA block size exception: The RSA key is too short, try a longer one", e);
+            throw new JOSEException("RSA block size exception: The RSA key is too short, try a longer one", e);
         }
         catch (Exception e) {
-            throw new WrapException(e.getMessage(), e);
+            throw new JOSEException(e.getMessage(), e);
         }
     }
 }

@@ -6,8 +6,8 @@ public final class SaveCardTask extends CallbackTask {
     final CardOwner owner;
 
     public SaveCardTask(CardOwner cardOwner, int i, Bundle bundle) {
-        this.owner = cardOwner;
         super(cardOwner, i, null);
+        this.owner = cardOwner;
     }
 
     @Override

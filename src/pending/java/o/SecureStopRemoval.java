@@ -7,11 +7,11 @@ public final class SecureStopRemoval extends BaseRequest {
     private final boolean initialized;
 
     public SecureStopRemoval(LicenseHolder licenseHolder, CdmProvider cdmProvider, LogCallback logCallback, byte[] data) {
+        super(licenseHolder);
         Checks.checkNotNullParameter(licenseHolder, "");
         Checks.checkNotNullParameter(cdmProvider, "");
         Checks.checkNotNullParameter(logCallback, "");
         Checks.checkNotNullParameter(data, "");
-        super(licenseHolder);
         this.data = data;
         setCdmProvider(new WrappedCdmProvider(this, cdmProvider));
         setLogCallback(new DataLogCallback(this, data, logCallback));

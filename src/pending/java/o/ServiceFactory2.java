@@ -1,5 +1,8 @@
 package o;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -29,10 +32,10 @@ public final class ServiceFactory2 {
     private Provider<JsonMapper> jsonMapperProvider;
     private Provider<retrofit2.Retrofit> retrofitProvider;
     private Provider<String> preferenceIdProvider;
-    private Provider<HttpCache> httpCacheProvider;
+    private Provider<Cache> httpCacheProvider;
     private Provider<SharedPreferences> sharedPreferencesProvider;
     private Provider<HeaderInterceptor> headerInterceptorProvider;
-    private Provider<HttpClient> httpClientProvider;
+    private Provider<OkHttpClient> httpClientProvider;
     private Provider<ApiService> apiServiceProvider;
     private Provider<ConnectivityManager> connectivityManagerProvider;
     private Provider<String> baseUrlProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 import ai.evrovel.android.nickthegreek.R;
 import android.content.Context;
 import android.graphics.Color;
@@ -87,7 +89,7 @@ public class ServiceHolder {
             flagB = i4 % 128;
             int i5 = i4 % 2;
             if (serviceHolder.retrofitMedia == null) {
-                HttpClient.Builder httpClientBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 httpClientBuilder.callTimeout(0L, TimeUnit.SECONDS);
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
@@ -257,7 +259,7 @@ public class ServiceHolder {
     private void initInvokeRetrofit() {
         int i = 2 % 2;
         if (retrofitInvoke == null) {
-            HttpClient.Builder httpClientBuilder = new HttpClient.Builder();
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
             httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
 
@@ -594,7 +596,7 @@ public class ServiceHolder {
 
     private void initItemRetrofit() {
         int i = 2 % 2;
-        HttpClient.Builder httpClientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
 
@@ -637,7 +639,7 @@ public class ServiceHolder {
                 throw null;
             }
             if (retrofitSearch == null) {
-                HttpClient.Builder httpClientBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
                 RequestInterceptor interceptor;

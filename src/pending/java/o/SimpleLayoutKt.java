@@ -119,11 +119,11 @@ public final class SimpleLayoutKt {
                 RestartLambda(CacheDispatcher1 modifier,
                         setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content,
                         int changed, int defaultFlags) {
+                    super(2);
                     $modifier = modifier;
                     $content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
                     $$changed = changed;
                     $$default = defaultFlags;
-                    super(2);
                 }
             }
             scope.invokeSuspend((setSpinnersShown) new RestartLambda(modifier, content, changed, defaultFlags));

@@ -25,7 +25,7 @@ final class SimpleLayoutPlacer extends getMaxWidth implements setShowWeekNumber 
     }
 
     SimpleLayoutPlacer(List<? extends disableAnrReporting> list) {
-        $placeables = (List<disableAnrReporting>) list;
         super(1);
+        $placeables = (List<disableAnrReporting>) list;
     }
 }

@@ -20,8 +20,8 @@ abstract class StatusPendingCallback extends PendingCallback {
     protected abstract void handleFailure(ConnectionStatus status);
 
     protected StatusPendingCallback(RemoteServiceClient client, int statusCode, Bundle extras) {
-        this.client = client;
         super(client, true);
+        this.client = client;
         this.statusCode = statusCode;
         this.extras = extras;
     }

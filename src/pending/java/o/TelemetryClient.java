@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+
 public final class TelemetryClient extends GoogleApi implements Submitter {
     public static final int DEFAULT_FLAGS = 0;
     private static final Api.ClientKey CLIENT_KEY;

@@ -46,9 +46,9 @@ public class WheelDatePicker extends LinearLayout {
         }
 
         @Override
-        public CharSequence getItemText(int i) {
+        public CharSequence getItem(int i) {
             // Out-of-range indices fall through and return null.
-            if (i >= 0 && i < this.getItemsCount()) {
+            if (i >= 0 && i < this.getCount()) {
                 int month = i + 1; // +1 because months starting with 1
                 Asserts.check(month >= 1 && month <= 12);
                 if (this.locale.equals(new Locale("ru", "RU"))) {

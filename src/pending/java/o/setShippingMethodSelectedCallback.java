@@ -459,6 +459,16 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         return height;
     }
 
+    /** The screen width under the name the screens on this base call it by. */
+    public int onRequestPermissionsResult() {
+        return getScreenWidth();
+    }
+
+    /** The screen height under the name the screens on this base call it by. */
+    public int onPanelClosed() {
+        return getScreenHeight();
+    }
+
     public void create(accessgetMIGRATION_31_32cp entry) {
         try {
             int unused = 2 % 2;

@@ -7,9 +7,9 @@ final class setTitleMargin extends setSubtitleTextColor {
     private final setMaxCardElevation delegate;
 
     public setTitleMargin(setMaxCardElevation delegate) {
-        // Checks delegate before the superclass constructor runs.
-        setLeftEdgeEffectColor.values(delegate, "");
         super(null);
+        // Checks delegate before it is stored.
+        setLeftEdgeEffectColor.values(delegate, "");
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package shared;
 
+import app.ParcelWriter;
+
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;

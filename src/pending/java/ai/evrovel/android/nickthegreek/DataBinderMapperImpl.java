@@ -3,22 +3,22 @@ package ai.evrovel.android.nickthegreek;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.BindingComponent;
-import internal.BindingMapper;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     public DataBinderMapperImpl() {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int mappedId = layoutIds.get(layoutId);
         if(mappedId > 0) {
             Object tag = view.getTag();
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views != null && views.length != 0 && layoutIds.get(layoutId) > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
@@ -43,10 +43,20 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        ArrayList<BindingMapper> mappers = new ArrayList<>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(2);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
         return mappers;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

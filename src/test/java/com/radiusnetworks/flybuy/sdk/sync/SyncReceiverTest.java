@@ -25,7 +25,7 @@ public class SyncReceiverTest {
     public void broadcastSchedulesTheConfigSync() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+            WorkManager.initialize(context, new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(Runnable::run).build());
         }
         FlyBuyCore.configure(context, new ConfigOptions.Builder("token").build());
 

@@ -22,7 +22,7 @@ public class SyncSchedulerTest {
     public void configSyncIsEnqueuedOnceAsPeriodicWork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+            WorkManager.initialize(context, new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(Runnable::run).build());
         }
 
         SyncScheduler scheduler = new SyncScheduler(context);

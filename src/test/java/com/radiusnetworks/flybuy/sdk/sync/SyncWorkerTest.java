@@ -23,8 +23,9 @@ public class SyncWorkerTest {
     @Test
     public void dueConfigIsFetchedAndItsSyncTimeRecorded() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // Robolectric leaves applicationInfo.processName unset when the manifest has meta-data, so name the process.
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+            WorkManager.initialize(context, new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(Runnable::run).build());
         }
         // The work runs with the app that WorkManager was first set up with, maybe by an earlier test.
         Context workContext = WorkManagerImpl.getInstance(context).getApplicationContext();

@@ -3,6 +3,8 @@ package com.jalvivio.client.android.app.orderahead;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -11,10 +13,8 @@ import java.util.List;
 import o.ActivityPaymentOptionBinding;
 import o.ActivityPlaceOrderBinding;
 import o.LayoutIds;
-import o.setExtendMotionSpecResource;
-import o.setShrinkMotionSpec;
 
-public class DataBinderMapperImpl extends setShrinkMotionSpec {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(2);
 
   static {
@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends setShrinkMotionSpec {
   }
 
   @Override
-  public ViewDataBinding valueOf(setExtendMotionSpecResource component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if (localizedLayoutId <= 0)
       return null; 
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends setShrinkMotionSpec {
   }
 
   @Override
-  public ViewDataBinding values(setExtendMotionSpecResource component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views == null || views.length == 0)
       return null; 
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -64,9 +64,23 @@ public class DataBinderMapperImpl extends setShrinkMotionSpec {
   }
 
   @Override
-  public List<setShrinkMotionSpec> values() {
-    ArrayList<setShrinkMotionSpec> result = new ArrayList<setShrinkMotionSpec>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/activity_payment_option_0".equals(tag))
+      return LayoutIds.layout.activity_payment_option;
+    if ("layout/activity_place_order_0".equals(tag))
+      return LayoutIds.layout.activity_place_order;
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

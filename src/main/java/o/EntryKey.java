@@ -1,0 +1,5 @@
+package o;
+
+/** The key side of a BidirectionalMap entry. */
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The value side of a BidirectionalMap entry. */
+public interface EntryValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The contract that DerivedContract narrows. */
+public interface GenericContract<T> {
+}

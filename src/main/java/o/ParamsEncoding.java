@@ -1,0 +1,5 @@
+package o;
+
+/** Encoded parameters handed back from the native side. */
+public interface ParamsEncoding {
+}

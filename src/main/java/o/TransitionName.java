@@ -1,0 +1,5 @@
+package o;
+
+/** The base of DefaultAnimation: holds nothing of its own. */
+public class TransitionName {
+}

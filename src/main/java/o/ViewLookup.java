@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+/** AndroidX ViewBinding's child lookup under the name the o/ bindings call. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Pin Verify Request.
+ */
+public abstract class ZiplinePinVerifyRequest implements Request {}

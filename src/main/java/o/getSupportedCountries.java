@@ -1,0 +1,5 @@
+package o;
+
+/** The type argument of getSupportsBasketTransfers. */
+public interface getSupportedCountries {
+}

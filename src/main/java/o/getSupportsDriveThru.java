@@ -1,0 +1,5 @@
+package o;
+
+/** The contract that getSupportsBasketTransfers fixes to getSupportedCountries. */
+public interface getSupportsDriveThru<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The state that a waypoints view model holds. */
+public interface header {
+}

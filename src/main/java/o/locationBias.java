@@ -1,0 +1,5 @@
+package o;
+
+/** What a DistanceMatrixApiRequest factory is given to build a view model's first state from. */
+public abstract class locationBias {
+}

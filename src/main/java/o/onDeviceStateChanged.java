@@ -1,0 +1,5 @@
+package o;
+
+/** The callback type that DeviceStateCallback names. */
+public interface onDeviceStateChanged {
+}

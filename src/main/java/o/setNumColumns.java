@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the Kotlin function it adapts, of any result type.
+ */
+public interface setNumColumns {
+    kotlin.Function<?> values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A task that a Dispatcher runs. */
+public interface strip<T> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told whether a purchase is available. */
+public interface AvailabilityCallback {
+    void onResult(boolean isPurchaseAvailable);
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface Dispatcher {
-    /**
-     * Runs the task, with mode choosing how it is dispatched.
-     */
-    void dispatch(strip<?> task, int mode);
-}

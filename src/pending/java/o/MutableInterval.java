@@ -1,9 +1,0 @@
-package o;
-
-public interface MutableInterval extends ReadableInterval {
-    void setChronology(Chronology chronology);
-
-    void setInterval(long j, long j2);
-
-    void setInterval(ReadableInterval readableInterval);
-}

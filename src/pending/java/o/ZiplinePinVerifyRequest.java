@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Pin Verify Request.
- */
-public final class ZiplinePinVerifyRequest implements Request {}

@@ -1,8 +1,0 @@
-package o;
-
-public final class asin {
-    /**
-     * One shared instance, so it can be told apart from other values by reference.
-     */
-    public static final Object NO_DECISION = new translateEscapes("NO_DECISION");
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a setAnimation of any element type.
- */
-public interface setNumColumns {
-    setAnimation<?> values();
-}

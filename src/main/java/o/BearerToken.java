@@ -1,7 +1,10 @@
 package o;
 
 /**
- * The token that AppDatabase.postBearerToken returns; nothing in the program reads its members.
+ * The token that AppDatabase.postBearerToken returns; its callers read it as a TokenResult.
  */
-public class BearerToken {
+public class BearerToken extends TokenResult {
+    public BearerToken(String token) {
+        super(token);
+    }
 }

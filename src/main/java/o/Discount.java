@@ -1,11 +1,13 @@
 package o;
 
+import java.io.Serializable;
+
 /**
  * A discount: a promotion as the discount parser reads it (code, name, flags, rates), or a discount
  * line of an order (code, description, amount, price). The price is kept as text, as the order
  * adapters read it.
  */
-public class Discount {
+public class Discount implements Serializable {
     private String id;
     private String code;
     private String name;

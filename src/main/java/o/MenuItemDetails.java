@@ -10,7 +10,7 @@ public class MenuItemDetails implements Serializable {
     private String name;
     private String price;
     private List<ItemModifier> itemModifiers;
-    private List<ItemDiscount> discount;
+    private List<Discount> discount;
 
     public String getName() {
         return name;
@@ -24,7 +24,7 @@ public class MenuItemDetails implements Serializable {
         return itemModifiers;
     }
 
-    public List<ItemDiscount> getDiscount() {
+    public List<Discount> getDiscount() {
         return discount;
     }
 }

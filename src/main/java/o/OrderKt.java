@@ -36,6 +36,7 @@ public class OrderKt extends FragmentActivity {
     private static Activity activity;
 
     public DrawerLayout mDrawerLayout;
+    public FirebaseInstanceId mDrawerToggle;
     public LinearLayout mDrawerList;
     public LinearLayout actionBarView;
     public CreditCard1 titleTextView;
@@ -108,6 +109,8 @@ public class OrderKt extends FragmentActivity {
         mDrawerList.setOrientation(LinearLayout.VERTICAL);
         mDrawerList.setBackgroundColor(0xFFFFFFFF);
         mDrawerLayout.addView(mDrawerList, new DrawerLayout.LayoutParams((int) (screenWidth * 0.75d), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        mDrawerToggle = new OrderKt$17(this, this, mDrawerLayout, 0, R.string.menu_opened, R.string.menu_closed);
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
         setContentView(mDrawerLayout);
 
         gifDialog = new Dialog(this);

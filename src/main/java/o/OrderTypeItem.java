@@ -37,4 +37,8 @@ public class OrderTypeItem implements Serializable {
     public boolean isSelected() {
         return selected;
     }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -31,6 +31,8 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int colorWhite = 0x7f06560b;
+        public static final int colorBlack = 0x7f06560a;
         public static final int discount_text = 0x7f065609;
         public static final int modifier_text = 0x7f065608;
         public static final int highlight_text = 0x7f065607;
@@ -99,6 +101,7 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int button_background_selected = 0x7f085602;
         public static final int toggle_on = 0x7f085601;
         public static final int toggle_off = 0x7f085600;
         public static final int button_background_disabled = 0x7f083401;
@@ -166,6 +169,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int order_type_button = 0x7f0a5616;
         public static final int discount_price = 0x7f0a5615;
         public static final int discount_name = 0x7f0a5614;
         public static final int modifier_price = 0x7f0a5613;
@@ -477,6 +481,7 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int order_type_item = 0x7f0d5609;
         public static final int order_item_row = 0x7f0d5608;
         public static final int item_empty = 0x7f0d5607;
         public static final int activity_location_settings = 0x7f0d5606;
@@ -2797,12 +2802,14 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int[] readObject = { 16842960, 16842994, 16842995 };
     }
     public static final class array {
+        public static final int feedback_options = 0x7f03d100; // res: feedback_choices (the happy and sad rows)
         public static final int required_error_messages = 0x7f033103;
         public static final int required_error_ids = 0x7f033102;
         public static final int required_field_ids = 0x7f033101;
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        public static final int primary_color = 0x7f105601;
         public static final int location_screen_id = 0x7f105600;
         public static final int quantity_max_length = 0x7f104500;
         public static final int country_count = 0x7f103100;

@@ -26,7 +26,7 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
     private Activity activity;
     int baseSize;
     LinearLayout container;
-    private List<ChoiceGroup> items;
+    private List<OrderItem> items;
     private String label;
     int sizeA;
     int sizeB;
@@ -145,7 +145,7 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
         }
     }
 
-    public ChoiceGroupAdapter(Activity activity, List<ChoiceGroup> list, int baseSize, int width) {
+    public ChoiceGroupAdapter(Activity activity, List<OrderItem> list, int baseSize, int width) {
         this.activity = activity;
         this.items = list;
         this.width = width;
@@ -166,11 +166,11 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
 
     public void bindChoices(GroupViewHolder viewHolder, int i) {
         int zero = 2 % 2;
-        ChoiceGroup group = this.items.get(i);
+        OrderItem group = this.items.get(i);
         // A null group leaves the holder unchanged, so it keeps whatever an earlier bind
         // displayed.
         if (group != null) {
-            List<Choice> choices = group.getChoices();
+            List<ItemChoice> choices = group.getChoices();
             StringBuilder sb = new StringBuilder();
             if (choices != null && choices.size() > 0) {
                 int next = sOffset + 7;
@@ -181,7 +181,7 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
                     int step = sOffset + 95;
                     sFlag = step % 128;
                     int stepParity = step % 2;
-                    Choice choice = choices.get(position);
+                    ItemChoice choice = choices.get(position);
                     if (position == 0) {
                         sb.append(choice.getName());
                     } else {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ItemCatalog;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -19,11 +20,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Binds GridItem entries to grid cells whose sizes are fractions of the screen size.
+ * Binds ItemCatalog.Entry entries to grid cells whose sizes are fractions of the screen size.
  */
 public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<GridItemAdapter.ViewHolder> {
     android.content.Context context;
-    ArrayList<GridItem> items;
+    ArrayList<ItemCatalog.Entry> items;
     private OnItemClickListener listener;
     /**
      * Shared by every holder and rewritten each time a ViewHolder is built, since readScreenSize
@@ -31,7 +32,7 @@ public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
      */
     int screenWidth, screenHeight;
 
-    public GridItemAdapter(android.content.Context context, ArrayList<GridItem> items, OnItemClickListener listener) {
+    public GridItemAdapter(android.content.Context context, ArrayList<ItemCatalog.Entry> items, OnItemClickListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -48,7 +49,7 @@ public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
         try {
             // Indexes by the holder's own accessor rather than the position parameter, and does so
             // again at click time.
-            GridItem item = items.get(holder.BuildConfig());
+            ItemCatalog.Entry item = items.get(holder.getAdapterPosition());
             holder.icon.setImageResource(item.getIconRes());
             holder.label.setText(item.getTitle());
             holder.label.setTextColor(context.getResources().getColor(R.color.grid_item_text));
@@ -87,7 +88,7 @@ public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     if (listener != null) {
                         // The index is re-read when the click happens, so the listener gets the
                         // item at the holder's current index, not the one at bind time.
-                        listener.onItemClick(v, holder.BuildConfig(), items.get(holder.BuildConfig()));
+                        listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                     }
                 }
             });
@@ -218,6 +219,6 @@ public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int postion, GridItem model);
+        void onItemClick(View view, int postion, ItemCatalog.Entry model);
     }
 }

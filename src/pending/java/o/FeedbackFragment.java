@@ -174,7 +174,7 @@ public class FeedbackFragment extends BaseFragment {
                     if (i3 != 0) {
                         if (i3 == 1) {
                             FeedbackFragment.this.handlingClick = true;
-                            ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(SadFeedbackFragment.create(), SadFeedbackFragment.TAG, true);
+                            ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(app.FeedbackSadFragment.newInstance(), app.FeedbackSadFragment.TAG, true);
                             reportSelection(FeedbackFragment.this.getHostResources().getString(LocalizedR.string.feedback_sad), "Sad");
                             // The flag is cleared only after showFragment and reportSelection
                             // return; if either throws it stays set and later taps are ignored.
@@ -182,7 +182,7 @@ public class FeedbackFragment extends BaseFragment {
                         }
                     } else {
                         FeedbackFragment.this.handlingClick = true;
-                        ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(HappyFeedbackFragment.create(), HappyFeedbackFragment.TAG, true);
+                        ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(StringExtensionsKt.invokeSuspend(), StringExtensionsKt.getViewModelStore, true);
                         reportSelection(FeedbackFragment.this.getHostResources().getString(LocalizedR.string.feedback_happy), "Happy");
                         FeedbackFragment.this.handlingClick = false;
                     }

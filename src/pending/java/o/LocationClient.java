@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Task-based location client that takes no API options.

@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import app.WalletInfo;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -2,6 +2,10 @@ package o;
 
 import android.app.Activity;
 
+import api.QueryParam;
+import app.ApiClient;
+import app.ApiException;
+
 import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
@@ -23,7 +27,7 @@ public class UserInputVerificationApi {
   private String accessToken = null;
 
   public UserInputVerificationApi() {
-    apiClient = ApiClient.getDefault();
+    apiClient = ApiClient.init();
   }
 
  /**
@@ -58,16 +62,16 @@ public class UserInputVerificationApi {
     String path = "v5/userinput/verification/status".replaceAll("\\{format\\}","json");
 
 // Defining query parameter list as per the query parameters
-    final ArrayList<Pair> queryParams = new ArrayList<Pair>();
+    final ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
     
     final Map<String, String> headerParams = new HashMap<String, String>();
     
     final HashMap<String, String> formParams = new HashMap<String, String>();
 
-     headerParams.put("x-p97-tenantid", ApiClient.parameterToString((Object) xP97Tenantid));
-     headerParams.put("x-p97-apikey", ApiClient.parameterToString((Object) xP97Apikey));
+     headerParams.put("x-p97-tenantid", ApiClient.toParameterString((Object) xP97Tenantid));
+     headerParams.put("x-p97-apikey", ApiClient.toParameterString((Object) xP97Apikey));
      // Unlike tenant and key, the user token goes in the standard Authorization header.
-     headerParams.put("Authorization", ApiClient.parameterToString((Object) authorization));
+     headerParams.put("Authorization", ApiClient.toParameterString((Object) authorization));
      
     final String[] contentTypes = {
       "application/json","text/json","application/x-www-form-urlencoded"
@@ -82,7 +86,7 @@ public class UserInputVerificationApi {
     String[] authNames = new String[] {  };
 
     try {
-      apiClient.invokeApi(currentActivity, xP97Tenantid, xP97Apikey, accessToken, path, "GET", queryParams, postBody, headerParams, formParams, contentType, authNames, new Listener<String>() {
+      apiClient.execute(currentActivity, xP97Tenantid, xP97Apikey, accessToken, path, "GET", queryParams, postBody, headerParams, formParams, contentType, authNames, new Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {

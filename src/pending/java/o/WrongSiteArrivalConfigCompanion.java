@@ -1229,7 +1229,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                             }
                         }
                     }
-                } catch (getMIGRATION_16_17 e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e) {
                     return e;
@@ -1256,8 +1256,8 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                     progress = null;
                 }
 
-                if (result instanceof getMIGRATION_16_17) {
-                    String errorMessage = ((getMIGRATION_16_17) result).getMessage();
+                if (result instanceof ServiceException) {
+                    String errorMessage = ((ServiceException) result).getMessage();
                     try {
                         Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1669048423);
                         if (method == null) {
@@ -1441,7 +1441,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                         response = appDatabase.deleteMessage(
                                 WrongSiteArrivalConfigCompanion .this, username, id.longValue());
                         if (response == null) {
-                            throw new getMIGRATION_16_17("Null response returned", null);
+                            throw new ServiceException("Null response returned", null);
                         }
 
 	                    String result = response.getString("result");
@@ -1452,14 +1452,14 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                     return false;
                 }
                 return true;
-            } catch (getMIGRATION_16_17 e) {
+            } catch (ServiceException e) {
                 return e;
             } catch (JSONException e) {
                 String errorMessage = e.getMessage();
-                return new getMIGRATION_16_17(errorMessage, response != null ? response.toString() : null);
+                return new ServiceException(errorMessage, response != null ? response.toString() : null);
             } catch (Exception e) {
                 String errorMessage = e.getMessage();
-                return new getMIGRATION_16_17(errorMessage, response != null ? response.toString() : null);
+                return new ServiceException(errorMessage, response != null ? response.toString() : null);
             }
         }
 
@@ -1499,8 +1499,8 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                 } else if (result instanceof Boolean && (Boolean) result) {
                     loadTask = new LoadMessagesTask()
                             .execute(source);
-                } else if (result instanceof getMIGRATION_16_17) {
-                    String errorMessage = ((getMIGRATION_16_17) result).getMessage();
+                } else if (result instanceof ServiceException) {
+                    String errorMessage = ((ServiceException) result).getMessage();
                     try {
                         Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1669048423);
                         if (method == null) {

@@ -40,7 +40,7 @@ public class X509CertificateUtils {
         }
         // Removes all whitespace, including line breaks, before decoding.
         String replaceAll = body.substring(0, endIndex).replaceAll("\\s", "");
-        return parseOrNull(new OrderEventTypeKt(replaceAll).decode());
+        return parseOrNull(new com.nimbusds.jose.util.Base64(replaceAll).decode());
     }
 
     public static X509Certificate parse(byte[] bArr) throws CertificateException {

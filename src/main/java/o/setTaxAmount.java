@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two boolean measurement flags read together; setTotalAmount is one.
+ */
+public interface setTaxAmount {
+    boolean invoke();
+
+    boolean values();
+}

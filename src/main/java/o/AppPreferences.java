@@ -34,4 +34,14 @@ public class AppPreferences {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    /** The name MenuGroupActivity calls putString by. */
+    public void save(String key, String value) {
+        putString(key, value);
+    }
+
+    /** The name MenuGroupActivity calls getString by. */
+    public String read(String key) {
+        return getString(key);
+    }
 }

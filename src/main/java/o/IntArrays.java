@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.math.raw.Nat;
+
 public final class IntArrays {
     /**
      * Throws NullPointerException for a null array.
@@ -21,5 +23,20 @@ public final class IntArrays {
             eq &= arr1[i] == arr2[i];
         }
         return eq;
+    }
+
+    /** Adds len words of x (from xOff) into z (from zOff); returns the carry. */
+    public static int addTo(int len, int[] x, int xOff, int[] z, int zOff) {
+        return Nat.addTo(len, x, xOff, z, zOff);
+    }
+
+    /** Subtracts len words of x (from xOff) from z (from zOff); returns the borrow (0 or -1). */
+    public static int subtractFrom(int len, int[] x, int xOff, int[] z, int zOff) {
+        return Nat.subFrom(len, x, xOff, z, zOff);
+    }
+
+    /** Adds the word x into a len-word z at zPos, carrying upward; returns the carry out. */
+    public static int addWordAt(int len, int x, int[] z, int zPos) {
+        return Nat.addWordAt(len, x, z, zPos);
     }
 }

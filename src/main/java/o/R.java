@@ -11,6 +11,7 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int default_tab_setting = 0x7f0f9900;
         public static final int use_custom_dialog_alt = 0x7f0f5604;
         public static final int use_custom_dialog = 0x7f0f5603;
         public static final int show_home_button = 0x7f0f5602;
@@ -169,6 +170,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int amount_row = 0x7f0a9903;
+        public static final int state_indicator = 0x7f0a9904;
+        public static final int date_text = 0x7f0aa13c;
         public static final int order_type_button = 0x7f0a5616;
         public static final int discount_price = 0x7f0a5615;
         public static final int discount_name = 0x7f0a5614;
@@ -502,6 +506,7 @@ public final class R {
         public static final int dialog_card_entry = 0x7f0d3105;
         public static final int adapter_list_item_with_non_restricted_delete_button = 0x7f0d3104;
         public static final int model_popup = 0x7f0d4500;
+        public static final int model_popup_list = 0x7f0d4800;
         public static final int item_color = 0x7f0d3103;
         public static final int item_picker = 0x7f0d3102;
         public static final int popup_picker = 0x7f0d3101;
@@ -557,6 +562,11 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int code_trans = 0x7f139903;
+        public static final int rest_trans = 0x7f139904;
+        public static final int date_font = 0x7f139900;
+        public static final int amount_font = 0x7f139901;
+        public static final int amount_prefix = 0x7f139902;
         public static final int currency_prefix = 0x7f135619;
         public static final int loading_message = 0x7f135618;
         public static final int no_connection_message = 0x7f135617;

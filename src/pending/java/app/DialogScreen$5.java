@@ -1,8 +1,9 @@
 package app;
 
+import o.DialogButtonListener;
 import android.app.Dialog;
 
-     class DialogScreen$5 implements DialogClickListener {
+     class DialogScreen$5 implements DialogButtonListener {
         final DialogScreen this$0;
 
         DialogScreen$5(DialogScreen screen) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
 import o.LoginInfo;
 
 import o.OrderKt;
@@ -495,7 +497,7 @@ public class LoyaltyLoginActivity extends OrderKt implements View.OnClickListene
                                             loginResult.getRewardBalances());
                                 } else {
                                     LoyaltyLoginActivity.this.startActivity(new Intent(LoyaltyLoginActivity.this,
-                                            HomeActivity.class));
+                                            HomeActivityMEB.class));
                                 }
                             } else {
                                 // Secondary flow, used only when the primary provider is disabled.
@@ -548,7 +550,7 @@ public class LoyaltyLoginActivity extends OrderKt implements View.OnClickListene
                                             loginResult.getRewardBalances());
                                 } else {
                                     LoyaltyLoginActivity.this.startActivity(new Intent(LoyaltyLoginActivity.this,
-                                            HomeActivity.class));
+                                            HomeActivityMEB.class));
                                 }
                             }
                         }

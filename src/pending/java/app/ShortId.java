@@ -1,10 +1,11 @@
 package app;
 
+import o.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class ShortId extends ParcelableBase
+public final class ShortId extends AbstractSafeParcelable
 {
     /**
      * Android needs this static CREATOR to rebuild instances from a parcel.

@@ -1,9 +1,10 @@
 package app;
 
+import o.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SimpleFeeParcel extends ParcelableBase {
+public final class SimpleFeeParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SimpleFeeParcel> CREATOR = new SimpleFeeParcelCreator();
     String first;

@@ -2,6 +2,8 @@ package app;
 
 import android.app.Activity;
 
+import api.QueryParam;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
@@ -20,10 +22,10 @@ public class WalletPreferencesApi {
      * Never assigned, so sendRequest always receives a null base URL.
      */
     private String baseUrl = null;
-    private ApiRequester requester = null;
+    private ApiClient requester = null;
 
     public WalletPreferencesApi() {
-        requester = ApiRequester.getInstance();
+        requester = ApiClient.init();
     }
 
     
@@ -38,7 +40,7 @@ public class WalletPreferencesApi {
         
         // The network is checked first. With no network, the null checks below are skipped and the
         // no-connection message is sent instead.
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!o.NetworkUtils.isNetworkAvailable(context)) {
             errorCallback.onErrorResponse(new com.android.volley.VolleyError(context.getResources().getString(R.string.no_internet_connection)));
             return;
         }
@@ -68,15 +70,15 @@ public class WalletPreferencesApi {
         // create path and map variables
         String localVarPath = "v5/wallet/preferences";
         // Passed to sendRequest empty; nothing is ever added to it.
-        ArrayList<RequestParam> missing_fields = new ArrayList<RequestParam>();
+        ArrayList<QueryParam> missing_fields = new ArrayList<QueryParam>();
         Map<String, String> localVarHeaderParams = new HashMap<String, String>();
         HashMap<String, String> localVarQueryParams = new HashMap<String, String>();
 
-        localVarHeaderParams.put("x-p97-tenantid", ApiRequester.toParamString((Object) xP97Tenantid));
-        localVarHeaderParams.put("x-p97-apikey", ApiRequester.toParamString((Object) xP97Apikey));
+        localVarHeaderParams.put("x-p97-tenantid", ApiClient.toParameterString((Object) xP97Tenantid));
+        localVarHeaderParams.put("x-p97-apikey", ApiClient.toParameterString((Object) xP97Apikey));
         // Authorization is optional and may be null. Whatever toParamString returns for null is
         // still sent as a header value.
-        localVarHeaderParams.put("Authorization", ApiRequester.toParamString((Object) Authorization));
+        localVarHeaderParams.put("Authorization", ApiClient.toParameterString((Object) Authorization));
 
 
         String localVarContentType = "application/json";
@@ -84,7 +86,7 @@ public class WalletPreferencesApi {
         String[] localVarAuthNames = new String[] {  };
         try {
             // Tenant id and API key go to sendRequest directly as well as in the header map.
-            requester.sendRequest(context,xP97Tenantid,xP97Apikey,baseUrl, localVarPath, "GET", missing_fields, null, localVarHeaderParams, localVarQueryParams, localVarContentType, localVarAuthNames, new Response.Listener<String>() {
+            requester.execute(context,xP97Tenantid,xP97Apikey,baseUrl, localVarPath, "GET", missing_fields, null, localVarHeaderParams, localVarQueryParams, localVarContentType, localVarAuthNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String stringResponse) {
                     parseResponse(stringResponse);
@@ -94,7 +96,7 @@ public class WalletPreferencesApi {
                     try {
                         // The response string is turned into GetPreference. A parse failure goes
                         // to errorCallback rather than callback.
-                        GetPreference type = (GetPreference) ApiRequester.deserialize(
+                        GetPreference type = (GetPreference) ApiClient.deserialize(
                                 stringResponse,
                                 "",
                                 GetPreference.class);
@@ -126,7 +128,7 @@ public class WalletPreferencesApi {
      */
     public void setPreference(Activity context, SetPreferredRequest body, String xP97Tenantid, String xP97Apikey, String Authorization, final Response.Listener<GetPreference> callback, final Response.ErrorListener errorCallback) {
         
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!o.NetworkUtils.isNetworkAvailable(context)) {
               errorCallback.onErrorResponse(new com.android.volley.VolleyError(context.getResources().getString(R.string.no_internet_connection)));
                 return;
             }
@@ -153,20 +155,20 @@ public class WalletPreferencesApi {
 
         // create path and map variables
         String localVarPath = "v5/wallet/preferences";
-        ArrayList<RequestParam> missing_fields = new ArrayList<RequestParam>();
+        ArrayList<QueryParam> missing_fields = new ArrayList<QueryParam>();
         Map<String, String> localVarHeaderParams = new HashMap<String, String>();
         HashMap<String, String> localVarQueryParams = new HashMap<String, String>();
 
-        localVarHeaderParams.put("x-p97-tenantid", ApiRequester.toParamString((Object) xP97Tenantid));
-        localVarHeaderParams.put("x-p97-apikey", ApiRequester.toParamString((Object) xP97Apikey));
-        localVarHeaderParams.put("Authorization", ApiRequester.toParamString((Object) Authorization));
+        localVarHeaderParams.put("x-p97-tenantid", ApiClient.toParameterString((Object) xP97Tenantid));
+        localVarHeaderParams.put("x-p97-apikey", ApiClient.toParameterString((Object) xP97Apikey));
+        localVarHeaderParams.put("Authorization", ApiClient.toParameterString((Object) Authorization));
 
 
         String localVarContentType = "application/json";
 
         String[] localVarAuthNames = new String[] {  };
         try {
-        requester.sendRequest(context, xP97Tenantid,xP97Apikey,baseUrl, localVarPath, "POST", missing_fields, body, localVarHeaderParams, localVarQueryParams, localVarContentType, localVarAuthNames, new Response.Listener<String>() {
+        requester.execute(context, xP97Tenantid,xP97Apikey,baseUrl, localVarPath, "POST", missing_fields, body, localVarHeaderParams, localVarQueryParams, localVarContentType, localVarAuthNames, new Response.Listener<String>() {
             @Override
             public void onResponse(String stringResponse) {
                 parseResponse(stringResponse);
@@ -176,7 +178,7 @@ public class WalletPreferencesApi {
             // propagates out of the listener.
             public void parseResponse(String stringResponse) {
                 try {
-                    GetPreference type = (GetPreference) ApiRequester.deserialize(
+                    GetPreference type = (GetPreference) ApiClient.deserialize(
                             stringResponse,
                             "",
                             GetPreference.class);

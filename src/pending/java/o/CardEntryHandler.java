@@ -15,7 +15,7 @@ public final class CardEntryHandler extends CardResultHandler {
     }
 
     @Override
-    public CardStore cardStore() {
+    public CardStore getCardStore() {
         return cardStore;
     }
 
@@ -25,7 +25,7 @@ public final class CardEntryHandler extends CardResultHandler {
     }
 
     @Override
-    public void startCardEntry(PaymentParams paymentParams, boolean isProductionEnv) {
+    public void submit(PaymentParams paymentParams, boolean isProductionEnv) {
         NullChecks.checkParameter(paymentParams, "");
         // In production only the nonce goes to processNonce; otherwise the full payment details go
         // to processCard.
@@ -46,9 +46,6 @@ public final class CardEntryHandler extends CardResultHandler {
         NullChecks.checkParameter(cardEntryProcessor, "");
         NullChecks.checkParameter(cardStore, "");
         NullChecks.checkParameter(resources, "");
-        // Parameters are checked before the superclass constructor runs, so a null argument fails
-        // first.
-        super();
         this.cardEntryProcessor = cardEntryProcessor;
         this.cardStore = cardStore;
         this.resources = resources;

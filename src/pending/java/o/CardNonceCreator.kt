@@ -183,7 +183,7 @@ internal class CardNonceCreator @InjectConstructor internal constructor(
     callback: (ResultCallback2<CardAndNonceResult, String>) -> Unit,
     value: CardAndNonceResult
   ) {
-    cardStore.logEvent(AnalyticsEvent.NonceRequest.Success)
+    cardStore.log(AnalyticsEvent.NonceRequest.Success)
     callback(ResultCallback2.success(value))
   }
 
@@ -194,7 +194,7 @@ internal class CardNonceCreator @InjectConstructor internal constructor(
   ) {
     // Analytics receive the "card_entry_" prefixed code while the caller only gets the message
     // text.
-    cardStore.logEvent(AnalyticsEvent.NonceRequest.Failure("card_entry_$errorCode"))
+    cardStore.log(AnalyticsEvent.NonceRequest.Failure("card_entry_$errorCode"))
     callback(ResultCallback2.error(errorMessage))
   }
 

@@ -53,7 +53,7 @@ public abstract class CardResultHandler implements CardEntryStateListener {
     public abstract Resources getHostResources();
 
     /** Submits the entry; called from [startEntry]. */
-    public abstract void submit(CardSubmission submission, boolean isNfc);
+    public abstract void submit(PaymentParams submission, boolean isNfc);
 
     @Override public void onInTransactionChanged(boolean isInTransaction) {}
     @Override public void onCardStatusChanged(CardStatus.Value event) { CardEntryStateListener.DefaultImpls.onCardStatusChanged(this, event); }
@@ -111,7 +111,7 @@ public abstract class CardResultHandler implements CardEntryStateListener {
 
     // ── Entry submission ──────────────────────────────────────────────────────
 
-    public final void startEntry(final CardSubmission submission, final boolean isNfc) {
+    public final void startEntry(final PaymentParams submission, final boolean isNfc) {
         Intrinsics.checkNotNullParameter(submission, "");
         // The call is ignored unless the entry is enabled, not already submitting, and not
         // finished. This prevents double submission.
@@ -140,7 +140,7 @@ public abstract class CardResultHandler implements CardEntryStateListener {
 
     // ── Result emission ───────────────────────────────────────────────────────
 
-    protected final void handleResult(final Result<CardEntryResult.CardAndNonceResult, String> result) {
+    protected final void onCardNonceResult(final Result<CardEntryResult.CardAndNonceResult, String> result) {
         Intrinsics.checkNotNullParameter(result, "");
         // Results that arrive after onDestroy or after a result has been delivered are dropped.
         if (isFinished) return;

@@ -1,5 +1,8 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+import app.ThemeVariant;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -308,7 +311,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                 if (!getResources().getBoolean(R.bool.skipSignedInNavigation)) {
                     if (!getResources().getBoolean(R.bool.customNavigation)
                             && !getResources().getBoolean(R.bool.customNavigationSecondary)) {
-                        Intent intent = new Intent(this, HomeActivity.class);
+                        Intent intent = new Intent(this, HomeActivityMEB.class);
                         intent.setPackage(getApplication().getPackageName());
                         startActivity(intent);
                         finish();
@@ -316,7 +319,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                     }
                     if (!flagTwo && !flagThree) {
                         if (flagWrite) {
-                            Intent intent = new Intent(this, HomeActivity.class);
+                            Intent intent = new Intent(this, HomeActivityMEB.class);
                             intent.setPackage(getApplication().getPackageName());
                             startActivity(intent);
                             try {
@@ -382,7 +385,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                 }
                 throw e;
             }
-            if (theme.equals(AppTheme.ThemeOneEnhancement)) {
+            if (theme.equals(ThemeVariant.ThemeOneEnhancement)) {
                 intent = new Intent(this, EnhancedThemeActivity.class);
             } else {
                 try {
@@ -401,7 +404,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                     }
                     throw e;
                 }
-                if (theme.equals(AppTheme.ThemeOne)) {
+                if (theme.equals(ThemeVariant.ThemeOne)) {
                     intent = new Intent(this, ThemeOneActivity.class);
                 } else {
                     try {
@@ -420,7 +423,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    if (theme.equals(AppTheme.ThemeOneWithSignInRefresh)) {
+                    if (theme.equals(ThemeVariant.ThemeOneWithSignInRefresh)) {
                         intent = new Intent(this, SignInRefreshThemeActivity.class);
                     } else {
                         try {
@@ -439,7 +442,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                             }
                             throw e;
                         }
-                        if (theme.equals(AppTheme.Other)) {
+                        if (theme.equals(ThemeVariant.Other)) {
                             intent = new Intent(this, DefaultThemeActivity.class);
                         } else {
                             intent = new Intent(this, DefaultThemeActivity.class);

@@ -30,7 +30,7 @@ public class LocalSitesDataStore4 extends OrderKt {
     public static UserModel saveUserModel(ProfileResponse gpmMgetMigration, android.content.Context context) {
         try {
             int i = 2 % 2;
-            PreferenceStore preferences = new PreferenceStore(context);
+            AppPreferences preferences = new AppPreferences(context);
             // Fields are read many times below, so a null fields object is rejected here, together
             // with a null response.
             if (gpmMgetMigration != null && gpmMgetMigration.getFields() != null) {

@@ -51,7 +51,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     Activity activity;
     TextView subtitleText;
-    PreferenceStore presenter;
+    AppPreferences presenter;
     int screenWidth;
     int screenHeight;
     MenuAdapter menuAdapter;
@@ -540,7 +540,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
             super.onCreate(savedInstanceState);
             setContentView(Res.layout.activity_menu_group);
 
-            presenter = new PreferenceStore(this);
+            presenter = new AppPreferences(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -1241,7 +1241,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                                 break done;
                             }
                             try {
-                                PreferenceStore prefs = presenter;
+                                AppPreferences prefs = presenter;
                                 JSONObject object = new JSONObject(t.toString());
                                 char[] encoded = {};
                                 int keyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1325,7 +1325,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                         error = ex;
                         break failed;
                     }
-                    PreferenceStore prefs = presenter;
+                    AppPreferences prefs = presenter;
                     char[] encoded = {};
                     int keyLength = Gravity.getAbsoluteGravity(0, 0) + 1;
                     Object[] out = new Object[1];
@@ -1410,7 +1410,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                     Throwable error;
                     if (str.equalsIgnoreCase(((String) out3[0]).intern())) {
                         Object target = delegate;
-                        PreferenceStore prefs = presenter;
+                        AppPreferences prefs = presenter;
                         char[] encoded4 = {};
                         int keyLength4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()

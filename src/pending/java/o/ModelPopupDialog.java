@@ -52,7 +52,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.model_popup, container, false);
+        view = inflater.inflate(R.layout.model_popup_list, container, false);
         root = view.findViewById(R.id.popup_root);
         // An alpha of 153 out of 255 makes the overlay about 60% opaque over the activity.
         root.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_overlay), 153));

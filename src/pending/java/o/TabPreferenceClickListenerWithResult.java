@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +96,7 @@ public class TabPreferenceClickListenerWithResult implements View.OnClickListene
                 }
             }
 
-            Intent goHome = new Intent(this.activity, HomeActivity.class);
+            Intent goHome = new Intent(this.activity, HomeActivityMEB.class);
 
             this.activity.startActivity(goHome);
 

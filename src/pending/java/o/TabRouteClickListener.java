@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Activity;
+
+import app.ThemeVariant;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -27,12 +29,12 @@ public class TabRouteClickListener implements View.OnClickListener {
 			// from the theme first and the device size second.
 			if (callHelperMethod(-1193847195, "write", new Class<?>[]{Context.class, String.class}, context, "tab_pref") == null) {
 				// No saved tab: the start screen depends on the current theme
-				if (((ThemeType) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
-						.equals(ThemeType.ThemeOneEnhancement)) {
+				if (((ThemeVariant) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
+						.equals(ThemeVariant.ThemeOneEnhancement)) {
 					activity.startActivity(new Intent(activity, ErrorActivity.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
-				} else if (((ThemeType) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
-						.equals(ThemeType.ThemeOne)) {
+				} else if (((ThemeVariant) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
+						.equals(ThemeVariant.ThemeOne)) {
 					activity.startActivity(new Intent(activity, ThemeOneActivity.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 				} else if (activity.getResources().getBoolean(R.bool.isTablet)) {

@@ -61,10 +61,10 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
             if (savedInstanceState != null) {
                 int step = stateB + 51;
                 stateA = step % 128;
-                if (savedInstanceState.containsKey(getLongAt.create)) {
+                if (savedInstanceState.containsKey(StateKeys.DATABASE)) {
                     step = stateA + 9;
                     stateB = step % 128;
-                    AppDatabase appDatabase = (AppDatabase) savedInstanceState.getSerializable(getLongAt.create);
+                    AppDatabase appDatabase = (AppDatabase) savedInstanceState.getSerializable(StateKeys.DATABASE);
                     ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.indexOf("", '0', 0) + 2162,
                             (char) (KeyEvent.normalizeMetaState(0) + 19608),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20))
@@ -311,7 +311,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                         try {
                             for (int i = 0; i < currentlyChosen.size(); i++) {
                                 if (currentlyChosen.get(i).booleanValue())
-                                    idsResult.add(((OrderDao_Impl15) source.getItem(i)).getCode());
+                                    idsResult.add(((InboxMessage) source.getItem(i)).getCode());
                             }
                         } catch (Exception e) {
                             String errorMessage = e.getMessage();
@@ -394,7 +394,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
 
     private static void decodeString(int[] input, int length, Object[] out) {
         try {
-            accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
             // Decode the key table
@@ -496,10 +496,10 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                 block[3] = (char) input[state.valueOf + 1];
                 state.values = (block[0] << 16) + block[1];
                 state.create = (block[2] << 16) + block[3];
-                accessgetPAGE_PATTERNcp.invoke(roundKeys);
+                CipherState.invoke(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.values ^= roundKeys[round];
-                    int mixed = accessgetPAGE_PATTERNcp.create(state.values);
+                    int mixed = CipherState.create(state.values);
                     int next;
                     try {
                         Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1704713067);
@@ -533,7 +533,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                 block[1] = (char) state.values;
                 block[2] = (char) (state.create >>> 16);
                 block[3] = (char) state.create;
-                accessgetPAGE_PATTERNcp.invoke(roundKeys);
+                CipherState.invoke(roundKeys);
                 result[state.valueOf * 2] = block[0];
                 result[state.valueOf * 2 + 1] = block[1];
                 result[state.valueOf * 2 + 2] = block[2];
@@ -601,14 +601,14 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                 step = stateA + 79;
                 stateB = step % 128;
                 if (step % 2 == 0) {
-                    AppDatabase appDatabase = (AppDatabase) data.getExtras().getSerializable(getLongAt.create);
+                    AppDatabase appDatabase = (AppDatabase) data.getExtras().getSerializable(StateKeys.DATABASE);
                     ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.getTrimmedLength("") + 2161,
                             (char) (-16757608 - Color.rgb(0, 0, 0)),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 20))
                             .getField("setHideOnContentScrollEnabled").set(null, appDatabase);
                     throw null;
                 }
-                AppDatabase appDatabase = (AppDatabase) data.getExtras().getSerializable(getLongAt.create);
+                AppDatabase appDatabase = (AppDatabase) data.getExtras().getSerializable(StateKeys.DATABASE);
                 ((Class) getCrashMonitoringEnabled.invokeSuspend(2161 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (19607 - android.os.Process.getGidForName("")), MotionEvent.axisFromString("") + 21))
                         .getField("setHideOnContentScrollEnabled").set(null, appDatabase);
@@ -627,7 +627,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
             stateA = step % 128;
             if (step % 2 != 0) {
                 super.onSaveInstanceState(outState);
-                String key = getLongAt.create;
+                String key = StateKeys.DATABASE;
                 float complexToFloat = TypedValue.complexToFloat(0);
                 float maxVolume = AudioTrack.getMaxVolume();
                 outState.putSerializable(key,
@@ -638,7 +638,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                 throw null;
             }
             super.onSaveInstanceState(outState);
-            String key = getLongAt.create;
+            String key = StateKeys.DATABASE;
             int classId = 2161 - View.combineMeasuredStates(0, 0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -776,7 +776,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                     }
                     throw thrown;
                 }
-                checkData = converterFactories$create$4.invoke$339bd9d9(seedValue, 512, checkKey, -1581432778);
+                checkData = IntegrityCheck.check(seedValue, 512, checkKey, -1581432778);
                 int classId = 559 - TextUtils.getOffsetBefore("", 0);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 Class holder = (Class) getCrashMonitoringEnabled.invokeSuspend(classId,
@@ -1210,7 +1210,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
         protected Object doInBackground(AppDatabaseCompanionMIGRATION_12_131... sources) {
             try {
                 source = sources[0];
-                List<OrderDao_Impl15> messages = new ArrayList<OrderDao_Impl15>();
+                List<InboxMessage> messages = new ArrayList<InboxMessage>();
                 try {
                     if (!isCancelled()) {
                         AppDatabase appDatabase = (AppDatabase) ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.indexOf("",
@@ -1223,7 +1223,7 @@ public class WrongSiteArrivalConfigCompanion extends Activity {
                             JSONArray messagesResponse = response.getJSONArray("messages");
 
                             for (int i = 0; i < messagesResponse.length(); i++) {
-                                OrderDao_Impl15 message = any.invokeSuspend(
+                                InboxMessage message = any.invokeSuspend(
                                         messagesResponse.getJSONObject(i));
                                 messages.add(message);
                             }

@@ -2,10 +2,12 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import org.junit.Test;
@@ -31,5 +33,19 @@ public class HomeActivityMEBTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(HomeActivityMEB.access$4500(home));
         assertEquals(View.VISIBLE, HomeActivityMEB.access$8500(home).getVisibility());
+    }
+
+    @Test
+    public void openingTheDrawerMovesTheContentAlongAndStopsAtTheHiddenAccessibilityHelper() {
+        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.mDrawerList.getWidth() > 0);
+
+        // the toggle's opened callback (OrderKt$17.values) looks its label helper up by a hidden name
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> home.mDrawerLayout.openDrawer(Gravity.START, false));
+        assertTrue(stop.getMessage().startsWith("hidden class name"));
+        assertEquals(home.mDrawerList.getWidth(), home.frameLayout.getTranslationX(), 0f);
+        assertEquals(home.mDrawerList.getWidth(), home.actionBarView.getTranslationX(), 0f);
     }
 }

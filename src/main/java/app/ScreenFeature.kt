@@ -1,0 +1,4 @@
+package app
+
+/** A feature of the device's screen; FoldFeature is one (a fold or hinge). */
+interface ScreenFeature

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * When a tier's enrollment was submitted (TierStatus.submitTimeStamp); nothing in the program reads
+ * its members.
+ */
+public class SubmitTimeStamp {
+}

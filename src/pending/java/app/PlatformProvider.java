@@ -1,0 +1,5 @@
+package app;
+
+/** The platform's implementations of runtime helpers, as ProviderHolder hands them out. */
+public class PlatformProvider {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of UnsupportedTerminal; nothing in the program reads its members.
+ */
+public class StubModel {
+}

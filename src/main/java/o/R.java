@@ -562,6 +562,7 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int error_title = 0x7f13a153;
         public static final int code_trans = 0x7f139903;
         public static final int rest_trans = 0x7f139904;
         public static final int date_font = 0x7f139900;
@@ -774,6 +775,7 @@ public final class R {
     public static final class style {
         public static final int model_popup_theme = 0x7f144500;
         public static final int popup_dialog = 0x7f144501;
+        public static final int DefaultInAppPaymentsContainerTheme = 0x7f14b100;
         public static final int invokeSuspend = 2132017678;
     }
     public static final class styleable {

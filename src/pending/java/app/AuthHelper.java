@@ -1,13 +1,19 @@
 package app;
 
 import api.ApiResult;
+import api.AuthViewModel;
+import api.FundingApi;
 
 import o.OrderKt;
+import o.ResultCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.text.TextUtils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -61,9 +67,9 @@ public class AuthHelper{
             request.setPassword(user.getPassword());
             request.setVersion(activity.getResources().getString(R.string.api_version));
 
-            // The activity is cast to OrderKt and LifecycleHost, so it must implement both or
+            // The activity is cast to OrderKt and LifecycleOwner, so it must implement both or
             // this line throws ClassCastException.
-            ApiClient.getInstance((OrderKt) activity).create(AuthService.class).login(activity, request).observe((LifecycleHost) activity, new Gson() {
+            new ViewModelProvider((OrderKt) activity).get(AuthViewModel.class).login(activity, request).observe((LifecycleOwner) activity, new Gson() {
                 @Override
                 public void onChanged(Object result) {
                     handleResponse((ApiResult<P97AuthResponse>) result);
@@ -203,7 +209,7 @@ public class AuthHelper{
             request.setStoreId("");
 
             FundingApi fundingApi = new FundingApi();
-            fundingApi.fetchWallets(activity, request, baseUrl, clientId, AuthTokenStore.getToken(activity), new Response.Listener<FundingResponse>() {
+            fundingApi.requestFunding(activity, request, baseUrl, clientId, AuthTokenStore.getToken(activity), new Response.Listener<FundingResponse>() {
                 @Override
                 public void onResponse(FundingResponse response) {
                     dismissDialog();

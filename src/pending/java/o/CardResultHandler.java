@@ -298,9 +298,8 @@ public abstract class CardResultHandler implements CardEntryStateListener {
         }
         // Produces names joined by the default ", " separator. An untouched theme gives an empty
         // string.
-        final String changed = CollectionsKt.joinToString$default(
-            changedAttrIndices, null, null, null, 0,
-            null, new AttributeNameFunction(), 31, null
+        final String changed = CollectionsKt.joinToString(
+            changedAttrIndices, ", ", "", "", -1, "...", new AttributeNameFunction()
         );
         // Both TypedArrays are recycled only after the join, because the join reads nothing from
         // them. If an exception is thrown earlier, they are not recycled.

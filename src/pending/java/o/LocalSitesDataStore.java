@@ -32,7 +32,7 @@ public class LocalSitesDataStore extends OrderKt {
     private access2000 buildConfig;
     private access2902 dataBinderMapper;
     private access3302 RemoteActionCompatParcelizer;
-    reduceWith create;
+    AppPreferences create;
     WebView webView;
     private boolean flag;
     private ProgressDialog read;

@@ -31,7 +31,7 @@ public class LocalSitesDataStore2 extends OrderKt {
     static int MediaSessionCompatQueueItem;
     static int RatingCompat;
     private access3302 RemoteActionCompatParcelizer;
-    reduceWith create;
+    AppPreferences create;
     WebView webView;
     private ProgressDialog read;
     View inflatedView;
@@ -356,7 +356,7 @@ public class LocalSitesDataStore2 extends OrderKt {
             // The stored "gpmUserModel" value decides which background task starts. When it is
             // present, it is parsed with Gson and handed to the valueOf task; otherwise the create
             // task runs with no user.
-            String userJson = (create = new reduceWith(this)).values("gpmUserModel");
+            String userJson = (create = new AppPreferences(this)).getString("gpmUserModel");
             String title = "";
             if (userJson != "") {
                 updateSpotIdentifier identifier = new com.google.gson.Gson().fromJson(userJson, updateSpotIdentifier.class);

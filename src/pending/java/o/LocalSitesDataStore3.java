@@ -25,7 +25,7 @@ public class LocalSitesDataStore3 extends OrderKt {
     private access2000 BuildConfig_2;
     private access2902 DataBinderMapperImpl_2;
     private access3302 RemoteActionCompatParcelizer;
-    reduceWith create;
+    AppPreferences create;
     private boolean invokeSuspend_3;
     private ProgressDialog read;
 
@@ -428,7 +428,7 @@ public class LocalSitesDataStore3 extends OrderKt {
                     object = ((AppDatabase) ((Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 2161, (char) ((android.os.Process.myTid() >> 22) + 19608),
                             20 - KeyEvent.normalizeMetaState(0))).getField("setHideOnContentScrollEnabled").get(null))
-                            .postVerifyAgeGPM(this, identifier, create.values("Bearer_token"));
+                            .postVerifyAgeGPM(this, identifier, create.getString("Bearer_token"));
                 } catch (IOException e) {
                     // a failed request yields null
                 }

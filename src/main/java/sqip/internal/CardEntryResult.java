@@ -10,7 +10,7 @@ public abstract class CardEntryResult {
     private CardEntryResult() {
     }
 
-    public static final class CardAndNonceResult extends CardEntryResult {
+    public static final class CardAndNonceResult extends CardEntryResult implements o.NonceResult {
         private final String nonce;
         private final Card card;
 

@@ -7,7 +7,12 @@ import java.util.List;
  * wallets.
  */
 public class FundingResponse {
+    private boolean success;
     private Response response;
+
+    public boolean isSuccess() {
+        return this.success;
+    }
 
     public Response getResponse() {
         return this.response;

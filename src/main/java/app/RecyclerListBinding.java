@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerListBinding implements LayoutBinding {
+public final class RecyclerListBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final RecyclerView recyclerView;
 

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class WalletPreferencesApi {
     /**
-     * Never assigned, so sendRequest always receives a null base URL.
+     * Never assigned, so execute always receives a null base URL.
      */
     private String baseUrl = null;
     private ApiClient requester = null;
@@ -69,7 +69,7 @@ public class WalletPreferencesApi {
 
         // create path and map variables
         String localVarPath = "v5/wallet/preferences";
-        // Passed to sendRequest empty; nothing is ever added to it.
+        // Passed to execute empty; nothing is ever added to it.
         ArrayList<QueryParam> missing_fields = new ArrayList<QueryParam>();
         Map<String, String> localVarHeaderParams = new HashMap<String, String>();
         HashMap<String, String> localVarQueryParams = new HashMap<String, String>();
@@ -85,7 +85,7 @@ public class WalletPreferencesApi {
 
         String[] localVarAuthNames = new String[] {  };
         try {
-            // Tenant id and API key go to sendRequest directly as well as in the header map.
+            // Tenant id and API key go to execute directly as well as in the header map.
             requester.execute(context,xP97Tenantid,xP97Apikey,baseUrl, localVarPath, "GET", missing_fields, null, localVarHeaderParams, localVarQueryParams, localVarContentType, localVarAuthNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String stringResponse) {

@@ -1,0 +1,5 @@
+package o;
+
+/** A card nonce made by the card entry screen, as a CardVerifier checks it. */
+public interface NonceResult {
+}

@@ -20,6 +20,10 @@ public class setPasswordVisibilityToggleTintList extends Fragment {
         return requireContext().getResources();
     }
 
+    public final String valueOf(int resId) {
+        return getString(resId);
+    }
+
     public final Bundle getOptionsBundle() {
         return getArguments();
     }

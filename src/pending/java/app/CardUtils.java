@@ -1,6 +1,7 @@
 package app;
 
 import android.content.res.Resources;
+import o.UnmatchedBranchException;
 
 public final class CardUtils {
 

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
-public abstract class LocationStatusCallbackStub extends BinderStub implements LocationStatusCallback {
+public abstract class LocationStatusCallbackStub extends BaseBinder implements LocationStatusCallback {
   public LocationStatusCallbackStub() {
     super("com.google.android.gms.location.internal.ILocationStatusCallback");
   }
 
   @Override
-  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+  protected final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // Code 1 carries a Status followed by a Location. Any other code returns false, leaving the
     // transaction unhandled here.
     if (code == 1) {

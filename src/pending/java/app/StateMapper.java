@@ -1,5 +1,7 @@
 package app;
 
+import o.UnmatchedBranchException;
+
 public final class StateMapper {
     /**
      * Maps each source state to the screen state of the same kind, and Ready carries its value

@@ -52,7 +52,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import o.setCurrentScreen;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.media.AudioTrack;
 import java.lang.reflect.InvocationTargetException;
 import java.text.ParseException;
@@ -895,7 +895,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
         statusLayout = (LinearLayout) findViewById(R.id.status_layout);
         expirationLayout = (LinearLayout) findViewById(R.id.expiration_layout);
         paymentLayout = (LinearLayout) findViewById(R.id.payment_layout);
-        setCurrentScreen.invokeSuspend cardParams = (setCurrentScreen.invokeSuspend) cardLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) cardLayout.getLayoutParams();
         int sideMargin = largeMargin * 2;
         cardParams.setMargins(sideMargin, largeMargin * 5, sideMargin, 0);
         cardLayout.setLayoutParams(cardParams);
@@ -926,17 +926,17 @@ public class SubscriptionDetailsActivity extends OrderKt {
         if (!getResources().getBoolean(R.bool.is_tablet)) {
             int buttonStep = flowState + 105;
             flowToggle = buttonStep % 128;
-            setCurrentScreen.invokeSuspend buttonParams;
+            ConstraintLayout.LayoutParams buttonParams;
             if (buttonStep % 2 == 0) {
-                buttonParams = (setCurrentScreen.invokeSuspend) unsubscribeButton.getLayoutParams();
+                buttonParams = (ConstraintLayout.LayoutParams) unsubscribeButton.getLayoutParams();
                 buttonParams.setMargins(sideMargin, 1, sideMargin, btmNavHeight);
             } else {
-                buttonParams = (setCurrentScreen.invokeSuspend) unsubscribeButton.getLayoutParams();
+                buttonParams = (ConstraintLayout.LayoutParams) unsubscribeButton.getLayoutParams();
                 buttonParams.setMargins(sideMargin, 0, sideMargin, btmNavHeight);
             }
             unsubscribeButton.setLayoutParams(buttonParams);
         } else {
-            setCurrentScreen.invokeSuspend buttonParams = (setCurrentScreen.invokeSuspend) unsubscribeButton.getLayoutParams();
+            ConstraintLayout.LayoutParams buttonParams = (ConstraintLayout.LayoutParams) unsubscribeButton.getLayoutParams();
             buttonParams.setMargins(sideMargin, 0, sideMargin, sideMargin);
             unsubscribeButton.setLayoutParams(buttonParams);
         }

@@ -1,5 +1,6 @@
 package core;
 
+import o.AbstractSafeParcelable;
 import app.ParcelWriter;
 
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class VersionedItemList extends ParcelableBase {
+public class VersionedItemList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionedItemList> CREATOR = new VersionedItemListCreator();
     private final int version;
     @Nullable

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  */
 public class DeeplinkPopupDialog extends DialogFragment implements View.OnClickListener {
     private Activity activity;
-    private LayoutContainer rootLayout, contentLayout;
+    private ContainerLayout rootLayout, contentLayout;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private static ArrayList<GuideColor> items;
     private static DeeplinkManager deeplinkManager;
@@ -85,7 +85,7 @@ public class DeeplinkPopupDialog extends DialogFragment implements View.OnClickL
         closeButton.setColorFilter(ColorResolver.getColor(activity, R.color.popup_close_tint));
 
         recyclerView = rootView.findViewById(R.id.popup_list);
-        LayoutContainer.LayoutParams params1 = (LayoutContainer.LayoutParams) contentLayout.getLayoutParams();
+        ContainerLayout.LayoutParams params1 = (ContainerLayout.LayoutParams) contentLayout.getLayoutParams();
         // All margins are fractions of the screen size passed to showDialog. A 1080-wide screen
         // gives 64 px side margins. A 1920-high screen gives a 38 px bottom margin.
         int leftMargin = (int) (screenWidth * 0.06);
@@ -95,7 +95,7 @@ public class DeeplinkPopupDialog extends DialogFragment implements View.OnClickL
         params1.setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
         contentLayout.setLayoutParams(params1);
 
-        LayoutContainer.LayoutParams param = (LayoutContainer.LayoutParams) titleView.getLayoutParams();
+        ContainerLayout.LayoutParams param = (ContainerLayout.LayoutParams) titleView.getLayoutParams();
         // With a 1080 width this is 119 px (119.988 truncated). The close icon's size is derived
         // from the same product.
         leftMargin = (int) (screenWidth * 0.1111);
@@ -106,7 +106,7 @@ public class DeeplinkPopupDialog extends DialogFragment implements View.OnClickL
         titleView.setPadding(0, 0, 0, (int) (screenHeight * 0.01));
         titleView.setLayoutParams(param);
 
-        LayoutContainer.LayoutParams param2 = (LayoutContainer.LayoutParams) closeButton.getLayoutParams();
+        ContainerLayout.LayoutParams param2 = (ContainerLayout.LayoutParams) closeButton.getLayoutParams();
         leftMargin = 0;
         topMargin = 0;
         rightMargin = (int) (screenWidth * 0.02);
@@ -119,7 +119,7 @@ public class DeeplinkPopupDialog extends DialogFragment implements View.OnClickL
         param2.height = param2.width;
         closeButton.setLayoutParams(param2);
 
-        LayoutContainer.LayoutParams param3 = (LayoutContainer.LayoutParams) recyclerView.getLayoutParams();
+        ContainerLayout.LayoutParams param3 = (ContainerLayout.LayoutParams) recyclerView.getLayoutParams();
         leftMargin = 0;
         topMargin = 0;
         rightMargin = 0;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * getVersion().
  */
 public class Feature
-extends SafeParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
     private final String name;
     @Deprecated

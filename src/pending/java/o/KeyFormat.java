@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 public final class KeyFormat extends MessageBase<KeyFormat, KeyFormat.Builder>
 		implements KeyFormatOrBuilder {
 	private KeyFormat() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseBinder;
+
 import app.ParcelReader;
 
 import android.os.IBinder;
@@ -14,7 +16,7 @@ import com.google.android.gms.location.LocationResult;
  * The descriptor passed to super must match the one the remote side uses, or transactions will not
  * reach this stub.
  */
-public abstract class LocationCallbackStub extends BaseBinderStub implements LocationCallbackInterface {
+public abstract class LocationCallbackStub extends BaseBinder implements LocationCallbackInterface {
     public LocationCallbackStub() {
         super("com.google.android.gms.location.ILocationCallback");
     }
@@ -32,8 +34,8 @@ public abstract class LocationCallbackStub extends BaseBinderStub implements Loc
         return callback;
     }
 
-    @Override // o.BaseBinderStub
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    @Override // app.BaseBinder
+    public final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             LocationResult locationResult = (LocationResult) ParcelReader.readTypedParcelable(data, LocationResult.CREATOR);
             ParcelReader.ensureConsumed(data);

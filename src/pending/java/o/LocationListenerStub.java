@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseBinder;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,7 +12,7 @@ import android.os.RemoteException;
  * Binder stub for location callbacks; the descriptor string must match the one the remote side
  * uses.
  */
-public abstract class LocationListenerStub extends BinderStub implements LocationListener {
+public abstract class LocationListenerStub extends BaseBinder implements LocationListener {
     public LocationListenerStub() {
         super("com.google.android.gms.location.ILocationListener");
     }
@@ -23,7 +25,7 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 // Code 1 carries one Location; the parcel must be fully consumed before the

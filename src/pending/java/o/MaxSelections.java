@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 public final class MaxSelections extends GeneratedMessageLite<MaxSelections, MaxSelections.Builder> implements MaxSelectionsOrBuilder {
     private static final MaxSelections DEFAULT_INSTANCE = new MaxSelections();
     public static final int PARAMS_FIELD_NUMBER = 2;

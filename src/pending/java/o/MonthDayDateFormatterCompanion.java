@@ -59,7 +59,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
     private ViewGroup removeOnMultiWindowModeChangedListener;
     private accessgetMIGRATION_10_11cp reportFullyDrawn;
     private hexAsByteArray removeOnNewIntentListener;
-    private OrderDao_Impl15 startActivityForResult;
+    private InboxMessage startActivityForResult;
     private UnsafeAllocator3 setContentView;
 
     public MonthDayDateFormatterCompanion()
@@ -75,7 +75,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
      * The two ints go into static fields, so every instance uses the values from the most recent
      * call.
      */
-    public static MonthDayDateFormatterCompanion values(getMIGRATION_18_19annotations details, OrderDao_Impl15 message, accessgetMIGRATION_10_11cp question, int i, int j)
+    public static MonthDayDateFormatterCompanion values(getMIGRATION_18_19annotations details, InboxMessage message, accessgetMIGRATION_10_11cp question, int i, int j)
     {
         MonthDayDateFormatterCompanion fragment = new MonthDayDateFormatterCompanion();
         Bundle bundle = new Bundle();
@@ -181,7 +181,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
         removeOnMultiWindowModeChangedListener = (ViewGroup)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.RecyclerView);
         ComponentActivity4 = (TextView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.removeRequestFinishedListener);
         onPictureInPictureModeChanged = new getMIGRATION_18_19annotations();
-        startActivityForResult = new OrderDao_Impl15();
+        startActivityForResult = new InboxMessage();
         onMultiWindowModeChanged = new ArrayList<>();
         onMenuItemSelected = new SparseBooleanArray();
         // Scales the margins from the two static values. For example, 1080 * 0.0153 truncates to
@@ -202,7 +202,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
             // Arguments replace the empty defaults made above. The details object must then be
             // non-null with a question list, or line 426 throws.
             onPictureInPictureModeChanged = (getMIGRATION_18_19annotations)getArguments().getSerializable("surveyDetails");
-            startActivityForResult = (OrderDao_Impl15)getArguments().getSerializable("surveyMessage");
+            startActivityForResult = (InboxMessage)getArguments().getSerializable("surveyMessage");
         }
         onConfigurationChanged = onPictureInPictureModeChanged.getQuestions().size();
         if (reportFullyDrawn != null)

@@ -1,15 +1,17 @@
 package o;
 
+import app.BaseBinder;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class SettingsCallbacksStub extends BinderStubBase implements SettingsCallbacks {
+public abstract class SettingsCallbacksStub extends BaseBinder implements SettingsCallbacks {
     public SettingsCallbacksStub() {
         super("com.google.android.gms.location.internal.ISettingsCallbacks");
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled; others are left to the base class.
         if (code != 1) {
             return false;

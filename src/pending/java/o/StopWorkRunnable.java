@@ -1,7 +1,9 @@
 package o;
 
+import androidx.work.Logger;
+
 public class StopWorkRunnable implements Runnable {
-    private static final String TAG = getFactory.valueOf("StopWorkRunnable");
+    private static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
     private final TypeAdapters11 mProcessor;
     private final boolean mReschedule;
     private final TypeAdapters mWorkSpecId;
@@ -20,7 +22,7 @@ public class StopWorkRunnable implements Runnable {
         } else {
             this.mProcessor.values().invoke(this.mWorkSpecId);
         }
-        getFactory.create();
+        Logger.get();
         // This runs after either branch, so it happens whether or not the work is rescheduled.
         this.mWorkSpecId.create().invokeSuspend();
     }

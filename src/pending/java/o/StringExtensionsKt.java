@@ -137,7 +137,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
             // The adapter is set before the list is handed to the host, so the host receives a
             // list that already has data.
             onSaveInstanceState.setAdapter(onActivityResult);
-            ((shouldRequestConfig) IconCompatParcelizer()).attachListView(onSaveInstanceState);
+            ((shouldRequestConfig) IconCompatParcelizer()).fitListToContent(onSaveInstanceState);
             onSaveInstanceState.setDivider(androidx.core.content.ContextCompat.getDrawable(IconCompatParcelizer(), coarseLocationPermissions.BuildConfig.valueOf));
 
             //set margins
@@ -292,7 +292,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
         try {
             // Dispatch is by view id. A click from any other view does nothing.
             if (view.getId() == coarseLocationPermissions.read.invalidUtf8) {
-                ((shouldRequestConfig) IconCompatParcelizer()).valueOf(getInstancedefault.invoke(), getInstancedefault.getViewModelStore);
+                ((shouldRequestConfig) IconCompatParcelizer()).showFragment(getInstancedefault.invoke(), getInstancedefault.getViewModelStore);
             }
             else if (view.getId() == coarseLocationPermissions.read.truncatedMessage) {
                 setMinWidthResource context = IconCompatParcelizer();
@@ -327,7 +327,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
                         String emailUser = invoke();
                         if (!TextUtils.isEmpty(nameUser)) {
                             if (!TextUtils.isEmpty(emailUser)) {
-                                ((shouldRequestConfig) IconCompatParcelizer()).valueOf(1, nameUser, emailUser);
+                                ((shouldRequestConfig) IconCompatParcelizer()).postOrder(1, nameUser, emailUser);
                                 return;
                             }
                             setMinWidthResource context2 = IconCompatParcelizer();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 public final class VersionedKeyFormat extends GeneratedMessage<VersionedKeyFormat, VersionedKeyFormat.Builder> implements KeyFormatOrBuilder {
 
     public static final int KEY_SIZE_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseBinder;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -11,13 +13,13 @@ import com.google.android.gms.wallet.MaskedWallet;
  * Turns incoming binder transactions into WalletCallbacks calls; the descriptor passed to super
  * must match the remote side's interface name.
  */
-public abstract class WalletCallbacksStub extends BinderStub implements WalletCallbacks {
+public abstract class WalletCallbacksStub extends BaseBinder implements WalletCallbacks {
     public WalletCallbacksStub() {
         super("com.google.android.gms.wallet.internal.IWalletServiceCallbacks");
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // In each case, fields are read in the exact order the sender wrote them; any change in
         // order misreads every later field.
         switch (code) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.Logger;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -32,7 +34,7 @@ public final class createExceptionForRecordReflectionException extends getAccess
             public void onCapabilitiesChanged(final android.net.Network network, final NetworkCapabilities networkCapabiliies) {
                 setLeftEdgeEffectColor.values(network, "");
                 setLeftEdgeEffectColor.values(networkCapabiliies, "");
-                getFactory.create();
+                Logger.get();
                 fieldToString.create();
                 final createExceptionForRecordReflectionException outer = createExceptionForRecordReflectionException.this;
                 outer.create(fieldToString.getNetworkState(createExceptionForRecordReflectionException.getConnectivityManager(outer)));
@@ -41,7 +43,7 @@ public final class createExceptionForRecordReflectionException extends getAccess
             @Override
             public void onLost(final android.net.Network network) {
                 setLeftEdgeEffectColor.values(network, "");
-                getFactory.create();
+                Logger.get();
                 fieldToString.create();
                 final createExceptionForRecordReflectionException outer = createExceptionForRecordReflectionException.this;
                 outer.create(fieldToString.getNetworkState(createExceptionForRecordReflectionException.getConnectivityManager(outer)));
@@ -56,15 +58,15 @@ public final class createExceptionForRecordReflectionException extends getAccess
     @Override
     public void invokeSuspend() {
         try {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             peekNumber.registerDefaultCallback(this.connectivityManager, this.networkCallback);
         } catch (IllegalArgumentException ex) {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             Throwable error = (Throwable) ex;
         } catch (SecurityException ex2) {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             Throwable error = (Throwable) ex2;
         }
@@ -73,15 +75,15 @@ public final class createExceptionForRecordReflectionException extends getAccess
     @Override
     public void DataBinderMapperImpl() {
         try {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             readEscapeCharacter.unregisterCallback(this.connectivityManager, this.networkCallback);
         } catch (IllegalArgumentException ex) {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             Throwable error = (Throwable) ex;
         } catch (SecurityException ex2) {
-            getFactory.create();
+            Logger.get();
             fieldToString.create();
             Throwable error = (Throwable) ex2;
         }

@@ -144,7 +144,7 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
                     return account;
                 } catch (IOException e) {
                     return e;
-                } catch (getMIGRATION_16_17 e2) {
+                } catch (ServiceException e2) {
                     return e2;
                 } catch (getMIGRATION_20_21 e3) {
                     return e3;
@@ -167,11 +167,11 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
                     this.invoke.dismiss();
                     this.invoke = null;
                 }
-                // IOException and other exceptions are dropped silently; only getMIGRATION_16_17
+                // IOException and other exceptions are dropped silently; only ServiceException
                 // produces a long toast with its message.
                 if (!(obj instanceof IOException)) {
-                    if (obj instanceof getMIGRATION_16_17) {
-                        Toast.makeText(getAllowManualEntry2.this, ((getMIGRATION_16_17) obj).getMessage(), 1).show();
+                    if (obj instanceof ServiceException) {
+                        Toast.makeText(getAllowManualEntry2.this, ((ServiceException) obj).getMessage(), 1).show();
                     } else if (!(obj instanceof Exception) && !(obj instanceof getMIGRATION_20_21)) {
                         // A null result, from cancellation or an unset field, also reaches this
                         // branch because null matches none of the instanceof tests.
@@ -339,7 +339,7 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
         protected Object invoke(Void... voidArr) {
             try {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                // On Resources.NotFoundException or any other Exception except getMIGRATION_16_17,
+                // On Resources.NotFoundException or any other Exception except ServiceException,
                 // invokeSuspend keeps its previous value, null unless set before, and that is
                 // returned.
                 this.invokeSuspend = ((AppDatabase) ((Class) getCrashMonitoringEnabled.invokeSuspend((currentThreadTimeMillis
@@ -349,7 +349,7 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
                         .requestAuthGrant(getAllowManualEntry2.this.getApplicationContext(), this.invoke, this.values);
             } catch (Resources.NotFoundException e) {
                 // ignored; the current result is returned
-            } catch (getMIGRATION_16_17 e2) {
+            } catch (ServiceException e2) {
                 // This failure type is returned so onPostExecute can show its message.
                 return e2;
             } catch (Exception e3) {
@@ -366,7 +366,7 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
                 // Cleared first so the activity no longer holds this task, whatever the outcome
                 // below.
                 getAllowManualEntry2.setCurrentTask(getAllowManualEntry2.this, (AsyncTask) null);
-                if (obj instanceof getMIGRATION_16_17) {
+                if (obj instanceof ServiceException) {
                     if (getAllowManualEntry2.getProgressDialog(getAllowManualEntry2.this) != null) {
                         int counter = DataBinderMapperImpl + 23;
                         read = counter % 128;
@@ -380,7 +380,7 @@ public class getAllowManualEntry2 extends setShippingMethodSelectedCallback impl
                         getAllowManualEntry2.setProgressDialog(getAllowManualEntry2.this, (ProgressDialog) null);
                     }
                     android.content.Context applicationContext = getAllowManualEntry2.this.getApplicationContext();
-                    getMIGRATION_16_17 failure = (getMIGRATION_16_17) obj;
+                    ServiceException failure = (ServiceException) obj;
                     int counter = DataBinderMapperImpl + 59;
                     read = counter % 128;
                     int parity = counter % 2;

@@ -1,18 +1,20 @@
 package o;
 
+import app.BaseBinder;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
  * Binder stub for ISignInCallbacks; the descriptor string must match the one the remote side uses.
  */
-public abstract class getContactNumber extends setStrNickName implements getCreatedDateTime {
+public abstract class getContactNumber extends BaseBinder implements getCreatedDateTime {
     public getContactNumber() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransactInner(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Codes 3, 4, 6, 7 and 9 are read and then dropped; only code 8 hands its payload to
         // invoke. Unknown codes return false so the caller can handle them.
         switch (i) {

@@ -1,10 +1,12 @@
 package o;
 
-public final class getContextClassLoader {
-    private static final translateEscapes NO_OWNER = new translateEscapes("NO_OWNER");
-    private static final translateEscapes ALREADY_LOCKED_BY_OWNER = new translateEscapes("ALREADY_LOCKED_BY_OWNER");
+import kotlinx.coroutines.internal.Symbol;
 
-    public static final translateEscapes getNoOwner() {
+public final class getContextClassLoader {
+    private static final Symbol NO_OWNER = new Symbol("NO_OWNER");
+    private static final Symbol ALREADY_LOCKED_BY_OWNER = new Symbol("ALREADY_LOCKED_BY_OWNER");
+
+    public static final Symbol getNoOwner() {
         return NO_OWNER;
     }
 

@@ -202,7 +202,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     private static void decodeBlocks(int[] data, int length, Object[] out) {
         try {
-            accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -271,10 +271,10 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                         block[3] = (char) data[state.valueOf + 1];
                         state.values = (block[0] << 16) + block[1];
                         state.create = (block[2] << 16) + block[3];
-                        accessgetPAGE_PATTERNcp.invoke(subkeys);
+                        CipherState.invoke(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.values ^= subkeys[round];
-                            int mixed = accessgetPAGE_PATTERNcp.create(state.values);
+                            int mixed = CipherState.create(state.values);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -315,7 +315,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                         block[1] = (char) state.values;
                         block[2] = (char) (state.create >>> 16);
                         block[3] = (char) state.create;
-                        accessgetPAGE_PATTERNcp.invoke(subkeys);
+                        CipherState.invoke(subkeys);
                         chars[state.valueOf * 2] = block[0];
                         chars[state.valueOf * 2 + 1] = block[1];
                         chars[state.valueOf * 2 + 2] = block[2];

@@ -42,7 +42,7 @@ final class upTo$valueOf implements expand {
     private static void decodeStrings(int[] input, int length, Object[] output) {
         try {
             int unused = 2 % 2;
-            accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
+            CipherState state = new CipherState();
             char[] chunk = new char[4];
             char[] text = new char[input.length * 2];
             int[] ids = upTo$valueOf.literalIds;
@@ -144,10 +144,10 @@ final class upTo$valueOf implements expand {
                         chunk[3] = (char) input[state.valueOf + 1];
                         state.values = (chunk[0] << 16) + chunk[1];
                         state.create = (chunk[2] << 16) + chunk[3];
-                        accessgetPAGE_PATTERNcp.invoke(key);
+                        CipherState.invoke(key);
                         for (int round = 0; round < 16; round++) {
                             state.values ^= key[round];
-                            int mixed = accessgetPAGE_PATTERNcp.create(state.values);
+                            int mixed = CipherState.create(state.values);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -194,7 +194,7 @@ final class upTo$valueOf implements expand {
                         chunk[1] = (char) state.values;
                         chunk[2] = (char) (state.create >>> 16);
                         chunk[3] = (char) state.create;
-                        accessgetPAGE_PATTERNcp.invoke(key);
+                        CipherState.invoke(key);
                         text[state.valueOf * 2] = chunk[0];
                         text[state.valueOf * 2 + 1] = chunk[1];
                         text[state.valueOf * 2 + 2] = chunk[2];

@@ -137,8 +137,8 @@ public class updateOrderWithCustomerInfo extends OrderKt {
                 int i1 = stateB + 77;
                 stateA = i1 % 128;
                 int i2 = i1 % 2;
-                if (bundle.containsKey(getLongAt.create)) {
-                    AppDatabase serializable = (AppDatabase) bundle.getSerializable(getLongAt.create);
+                if (bundle.containsKey(StateKeys.DATABASE)) {
+                    AppDatabase serializable = (AppDatabase) bundle.getSerializable(StateKeys.DATABASE);
                     ((Class) getCrashMonitoringEnabled.invokeSuspend((android.os.Process.myTid() >> 22) + 2161,
                             (char) (TextUtils.getOffsetAfter("", 0) + 19608),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 20)).getField("setHideOnContentScrollEnabled")
@@ -680,7 +680,7 @@ public class updateOrderWithCustomerInfo extends OrderKt {
             int i1 = stateB + 55;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            bundle.putSerializable(getLongAt.create,
+            bundle.putSerializable(StateKeys.DATABASE,
                     (Serializable) ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.indexOf("", "") + 2161,
                     (char) (19607 - android.os.Process.getGidForName("")), 20 - View.getDefaultSize(0, 0)))
                     .getField("setHideOnContentScrollEnabled").get(null));

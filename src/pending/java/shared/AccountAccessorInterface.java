@@ -1,5 +1,7 @@
 package shared;
 
+import app.BaseBinder;
+
 import app.ParcelWriter;
 
 import android.accounts.Account;
@@ -9,7 +11,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface AccountAccessorInterface extends IInterface {
-    public static abstract class Stub extends BinderStub implements AccountAccessorInterface {
+    public static abstract class Stub extends BaseBinder implements AccountAccessorInterface {
         public Stub() {
             super("com.google.android.gms.common.internal.IAccountAccessor");
         }
@@ -31,7 +33,7 @@ public interface AccountAccessorInterface extends IInterface {
 
         // Transaction code 2 returns the account
         @Override
-        public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public final boolean onTransactInner(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // Any other code is reported as unhandled so the base class can process it.
             if (i != 2) {
                 return false;

@@ -1,12 +1,13 @@
 package shared;
 
+import o.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class GetServiceRequest extends ParcelableBase {
+public class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
     static final com.google.android.gms.common.api.Scope[] EMPTY_SCOPES = new com.google.android.gms.common.api.Scope[0];
     static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];

@@ -139,7 +139,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             this.optionsAdapter = new OptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.options);
             this.optionsList.setAdapter(this.optionsAdapter);
             ((FeedbackHost) getHostActivity()).registerListView(this.optionsList);
-            this.optionsList.setDivider(DrawableLoader.load(getHostActivity(), R.drawable.list_divider));
+            this.optionsList.setDivider(androidx.core.content.ContextCompat.getDrawable(getHostActivity(), R.drawable.list_divider));
             // Each cast assumes the layout type of that view's parent. Changing a parent in the
             // layout file breaks the matching cast here.
             LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) this.contentLayout.getLayoutParams();

@@ -18,8 +18,16 @@ public class Subscription implements Serializable {
         this.acceptEnrollees = acceptEnrollees;
     }
 
+    public String getStrCode() {
+        return strCode;
+    }
+
     public void setStrCode(String strCode) {
         this.strCode = strCode;
+    }
+
+    public String getStrLabel() {
+        return strLabel;
     }
 
     public void setStrLabel(String strLabel) {

@@ -14,6 +14,10 @@ public class SubscriptionList implements Serializable {
         this.strResult = strResult;
     }
 
+    public ArrayList<UserSubscription> getSubscriptions() {
+        return subscriptions;
+    }
+
     public void setSubscriptions(ArrayList<UserSubscription> subscriptions) {
         this.subscriptions = subscriptions;
     }

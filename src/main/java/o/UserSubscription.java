@@ -12,6 +12,10 @@ public class UserSubscription implements Serializable {
     private PaymentInfo paymentInfo;
     private Subscription subscription;
 
+    public String getStrExpirationDate() {
+        return strExpirationDate;
+    }
+
     public void setStrExpirationDate(String strExpirationDate) {
         this.strExpirationDate = strExpirationDate;
     }
@@ -20,12 +24,24 @@ public class UserSubscription implements Serializable {
         this.strSubscribeDatetime = strSubscribeDatetime;
     }
 
+    public String getStrSubscriptionStatus() {
+        return strSubscriptionStatus;
+    }
+
     public void setStrSubscriptionStatus(String strSubscriptionStatus) {
         this.strSubscriptionStatus = strSubscriptionStatus;
     }
 
+    public PaymentInfo getPaymentInfo() {
+        return paymentInfo;
+    }
+
     public void setPaymentInfo(PaymentInfo paymentInfo) {
         this.paymentInfo = paymentInfo;
+    }
+
+    public Subscription getSubscription() {
+        return subscription;
     }
 
     public void setSubscription(Subscription subscription) {

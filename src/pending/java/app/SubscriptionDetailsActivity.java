@@ -1,5 +1,8 @@
 package app;
 
+import o.CreditCard1;
+import o.SubscriptionList;
+import o.UserSubscription;
 import o.SavedCard;
 
 import o.AccountSubscriptionInfo;
@@ -9,7 +12,7 @@ import o.DataEntryActivity;
 
 import o.DialogHelper;
 
-import o.AccountSummary;
+import o.AccountSubscription;
 
 import o.OrderKt;
 
@@ -80,23 +83,23 @@ public class SubscriptionDetailsActivity extends OrderKt {
     LinearLayout detailsLayout;
     LinearLayout statusLayout;
     ImageView editPaymentImage;
-    List<SubscriptionEntry> subscriptionItems;
-    CustomTextView cardNumberText;
+    List<UserSubscription> subscriptionItems;
+    CreditCard1 cardNumberText;
     LinearLayout cardLayout;
-    CustomTextView planNameText;
-    CustomTextView planLabelText;
-    CustomTextView statusText;
-    CustomTextView expirationLabelText;
-    CustomTextView expirationDateText;
-    CustomTextView paymentLabelText;
+    CreditCard1 planNameText;
+    CreditCard1 planLabelText;
+    CreditCard1 statusText;
+    CreditCard1 expirationLabelText;
+    CreditCard1 expirationDateText;
+    CreditCard1 paymentLabelText;
     ImageView expirationDivider;
     private String primaryFontPath;
-    private CustomerSubscriptions customerSubscriptions;
+    private SubscriptionList customerSubscriptions;
     private Typeface secondaryTypeface;
-    private AccountSummary account;
+    private AccountSubscription account;
     private String secondaryFontPath;
     ImageView cardTypeImage;
-    CustomTextView statusLabelText;
+    CreditCard1 statusLabelText;
     private Typeface primaryTypeface;
     String cardLastFour;
     String cardType;
@@ -131,7 +134,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
         int next = step % 128;
         flowToggle = next;
         int parity = step % 2;
-        AccountSummary account = activity.account;
+        AccountSubscription account = activity.account;
         if (parity == 0) {
             throw null;
         }
@@ -143,7 +146,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     private static Object buildRequest(Object[] args) {
         SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
-        AccountSummary account = (AccountSummary) args[1];
+        AccountSubscription account = (AccountSubscription) args[1];
         List list = (List) args[2];
         int i = 2 % 2;
         int step = flowState + 91;
@@ -158,12 +161,12 @@ public class SubscriptionDetailsActivity extends OrderKt {
         return request;
     }
 
-    static CustomerSubscriptions access$2300(SubscriptionDetailsActivity activity) {
+    static SubscriptionList access$2300(SubscriptionDetailsActivity activity) {
         int i = 2 % 2;
         int step = flowState + 75;
         int next = flowToggle = step % 128;
         int parity = step % 2;
-        CustomerSubscriptions customerSubscriptions = activity.customerSubscriptions;
+        SubscriptionList customerSubscriptions = activity.customerSubscriptions;
         int nextStep = next + 47;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -518,11 +521,11 @@ public class SubscriptionDetailsActivity extends OrderKt {
         if (getIntent() != null) {
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             if (fromEnroll) {
-                account = (AccountSummary) getIntent().getSerializableExtra(EnrollKeys.ACCOUNT);
+                account = (AccountSubscription) getIntent().getSerializableExtra(EnrollKeys.ACCOUNT);
             } else {
-                this.customerSubscriptions = (CustomerSubscriptions) getIntent().getSerializableExtra(SubscriptionKeys.SUBSCRIPTIONS);
+                this.customerSubscriptions = (SubscriptionList) getIntent().getSerializableExtra(SubscriptionKeys.SUBSCRIPTIONS);
             }
-            CustomerSubscriptions currentSubscriptions = this.customerSubscriptions;
+            SubscriptionList currentSubscriptions = this.customerSubscriptions;
             if (currentSubscriptions != null || account != null) {
                 if (fromEnroll) {
                     int step = flowToggle + 115;
@@ -662,10 +665,10 @@ public class SubscriptionDetailsActivity extends OrderKt {
                             if (buttonId == DialogHelper.POSITIVE_BUTTON) {
                                 dialog.dismiss();
                                 if (SubscriptionDetailsActivity.this.fromEnroll) {
-                                    if ((AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
+                                    if ((AccountSubscription) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                             -491113838, 491113838, (int) System.currentTimeMillis()) != null) {
                                         SavedCard request = (SavedCard) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this,
-                                                (AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
+                                                (AccountSubscription) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                                 -491113838, 491113838, (int) System.currentTimeMillis()), null},
                                                 -1748206442, 1748206443, (int) System.currentTimeMillis());
                                         SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
@@ -698,7 +701,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
             public boolean onTouch(View view, MotionEvent event) {
                 String strCode;
                 if (SubscriptionDetailsActivity.this.fromEnroll) {
-                    strCode = ((AccountSummary) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
+                    strCode = ((AccountSubscription) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                             -491113838, 491113838, (int) System.currentTimeMillis())).getAccountSubscriptionInfo()
                             .getSubscription().getStrCode();
                 } else {
@@ -707,7 +710,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                             .getSubscriptions().size(); index++) {
                         if (SubscriptionDetailsActivity.access$2300(SubscriptionDetailsActivity.this).getSubscriptions()
                                 != null) {
-                            strCode = ((SubscriptionEntry) SubscriptionDetailsActivity.access$2300(SubscriptionDetailsActivity.this)
+                            strCode = ((UserSubscription) SubscriptionDetailsActivity.access$2300(SubscriptionDetailsActivity.this)
                                     .getSubscriptions().get(index)).getSubscription().getStrCode();
                         }
                     }
@@ -875,14 +878,14 @@ public class SubscriptionDetailsActivity extends OrderKt {
         int smallMargin = (int) (screenWidth * 0.025);
         int editIconWidth = (int) (screenWidth * 0.025);
         int editIconHeight = (int) (screenHeight * 0.025);
-        planLabelText = (CustomTextView) findViewById(R.id.plan_label);
-        planNameText = (CustomTextView) findViewById(R.id.plan_name);
-        statusLabelText = (CustomTextView) findViewById(R.id.status_label);
-        statusText = (CustomTextView) findViewById(R.id.status_value);
-        expirationLabelText = (CustomTextView) findViewById(R.id.expiration_label);
-        expirationDateText = (CustomTextView) findViewById(R.id.expiration_date);
-        paymentLabelText = (CustomTextView) findViewById(R.id.payment_label);
-        cardNumberText = (CustomTextView) findViewById(R.id.card_number);
+        planLabelText = (CreditCard1) findViewById(R.id.plan_label);
+        planNameText = (CreditCard1) findViewById(R.id.plan_name);
+        statusLabelText = (CreditCard1) findViewById(R.id.status_label);
+        statusText = (CreditCard1) findViewById(R.id.status_value);
+        expirationLabelText = (CreditCard1) findViewById(R.id.expiration_label);
+        expirationDateText = (CreditCard1) findViewById(R.id.expiration_date);
+        paymentLabelText = (CreditCard1) findViewById(R.id.payment_label);
+        cardNumberText = (CreditCard1) findViewById(R.id.card_number);
         unsubscribeButton = (Button) findViewById(R.id.unsubscribe_button);
         cardTypeImage = (ImageView) findViewById(R.id.card_type_image);
         editPaymentImage = (ImageView) findViewById(R.id.edit_payment_image);
@@ -953,8 +956,8 @@ public class SubscriptionDetailsActivity extends OrderKt {
         int endParity = endStep % 2;
     }
 
-    private SavedCard createUnsubscribeRequest(AccountSummary account,
-            List<SubscriptionEntry> list) {
+    private SavedCard createUnsubscribeRequest(AccountSubscription account,
+            List<UserSubscription> list) {
         int i = 2 % 2;
         SavedCard request = new SavedCard();
         if (fromEnroll) {
@@ -988,7 +991,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
     private void setupAccessibility() {
         try {
             int i = 2 % 2;
-            HeaderTextView titleView = this.titleTextView;
+            CreditCard1 titleView = this.titleTextView;
             String titleDescription = getResources().getString(R.string.header_description);
             Throwable error;
             failed: {
@@ -1130,7 +1133,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                     error = e1;
                     break failed;
                 }
-                CustomerSubscriptions current = this.customerSubscriptions;
+                SubscriptionList current = this.customerSubscriptions;
                 if (current != null && current.getSubscriptions().size() > 0) {
                     for (; index < this.customerSubscriptions.getSubscriptions().size(); index++) {
                         int loopStep = flowToggle + 49;
@@ -1721,14 +1724,14 @@ public class SubscriptionDetailsActivity extends OrderKt {
         }
     }
 
-    static SavedCard access$2500(SubscriptionDetailsActivity activity, AccountSummary account,
+    static SavedCard access$2500(SubscriptionDetailsActivity activity, AccountSubscription account,
             List list) {
         return (SavedCard) dispatch(new Object[]{activity, account, list}, -1748206442, 1748206443,
                 (int) System.currentTimeMillis());
     }
 
-    static AccountSummary access$3000(SubscriptionDetailsActivity activity) {
-        return (AccountSummary) dispatch(new Object[]{activity}, -491113838, 491113838, (int) System.currentTimeMillis());
+    static AccountSubscription access$3000(SubscriptionDetailsActivity activity) {
+        return (AccountSubscription) dispatch(new Object[]{activity}, -491113838, 491113838, (int) System.currentTimeMillis());
     }
 
     // Builds a string from running offsets into encodedPayload

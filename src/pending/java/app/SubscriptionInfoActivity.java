@@ -1,5 +1,10 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import o.CreditCard1;
+import o.SubscriptionList;
+import o.UserSubscription;
+import o.AccountSubscription;
 import o.SavedCard;
 
 import o.DataEntryActivity;
@@ -78,18 +83,18 @@ public class SubscriptionInfoActivity extends OrderKt {
     LinearLayout itemLayout;
     LinearLayout mediaLayout;
     ActivityHelper mediaSearchReceiver;
-    AppTextView expiryText;
-    AppTextView descriptionText;
-    List<SubscriptionItem> subscriptionList;
-    AppTextView queueItemText;
+    CreditCard1 expiryText;
+    CreditCard1 descriptionText;
+    List<UserSubscription> subscriptionList;
+    CreditCard1 queueItemText;
     private Typeface mainTypeface;
-    AppTextView nameText;
-    AppTextView statusText;
-    SubscriptionsResponse response;
+    CreditCard1 nameText;
+    CreditCard1 statusText;
+    SubscriptionList response;
     private AccountSubscriptionInfo currentSubscription;
-    AppTextView labelText;
+    CreditCard1 labelText;
     boolean skipButton;
-    AccountDetails accountData;
+    AccountSubscription accountData;
     private String primaryFontPath;
     private String secondaryFontPath;
     ImageView thirdIcon;
@@ -129,12 +134,12 @@ public class SubscriptionInfoActivity extends OrderKt {
             activity.mediaSearchReceiver = new ActivityHelper(activity);
             int largeMargin = (int) (activity.screenWidth * 0.035);
             int smallMargin = (int) (activity.screenWidth * 0.025);
-            activity.queueItemText = (AppTextView) activity.findViewById(R.id.queue_item_text);
-            activity.labelText = (AppTextView) activity.findViewById(R.id.label_text);
-            activity.nameText = (AppTextView) activity.findViewById(R.id.name_text);
-            activity.descriptionText = (AppTextView) activity.findViewById(R.id.description_text);
-            activity.statusText = (AppTextView) activity.findViewById(R.id.status_text);
-            activity.expiryText = (AppTextView) activity.findViewById(R.id.expiry_text);
+            activity.queueItemText = (CreditCard1) activity.findViewById(R.id.queue_item_text);
+            activity.labelText = (CreditCard1) activity.findViewById(R.id.label_text);
+            activity.nameText = (CreditCard1) activity.findViewById(R.id.name_text);
+            activity.descriptionText = (CreditCard1) activity.findViewById(R.id.description_text);
+            activity.statusText = (CreditCard1) activity.findViewById(R.id.status_text);
+            activity.expiryText = (CreditCard1) activity.findViewById(R.id.expiry_text);
             activity.firstIcon = (ImageView) activity.findViewById(R.id.first_icon);
             activity.secondIcon = (ImageView) activity.findViewById(R.id.second_icon);
             activity.thirdIcon = (ImageView) activity.findViewById(R.id.third_icon);
@@ -143,7 +148,7 @@ public class SubscriptionInfoActivity extends OrderKt {
             activity.mediaLayout = (LinearLayout) activity.findViewById(R.id.media_layout);
             activity.itemLayout = (LinearLayout) activity.findViewById(R.id.item_layout);
             activity.subscriptionLayout = (LinearLayout) activity.findViewById(R.id.subscription_layout);
-            ContainerLayout.LayoutParams headerParams = (ContainerLayout.LayoutParams) activity.headerLayout.getLayoutParams();
+            ConstraintLayout.LayoutParams headerParams = (ConstraintLayout.LayoutParams) activity.headerLayout.getLayoutParams();
             int doubleMargin = largeMargin * 2;
             headerParams.setMargins(doubleMargin, largeMargin * 5, doubleMargin, 0);
             activity.headerLayout.setLayoutParams(headerParams);
@@ -170,14 +175,14 @@ public class SubscriptionInfoActivity extends OrderKt {
                 int step = counterA + 69;
                 counterB = step % 128;
                 int stepParity = step % 2;
-                ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) activity.actionButton.getLayoutParams();
-                buttonParams.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
+                ConstraintLayout.LayoutParams buttonParams = (ConstraintLayout.LayoutParams) activity.actionButton.getLayoutParams();
+                buttonParams.setMargins(doubleMargin, 0, doubleMargin, activity.btmNavHeight);
                 activity.actionButton.setLayoutParams(buttonParams);
                 int step2 = counterB + 103;
                 counterA = step2 % 128;
                 int stepParity2 = step2 % 2;
             } else {
-                ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) activity.actionButton.getLayoutParams();
+                ConstraintLayout.LayoutParams buttonParams = (ConstraintLayout.LayoutParams) activity.actionButton.getLayoutParams();
                 buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
                 activity.actionButton.setLayoutParams(buttonParams);
             }
@@ -189,7 +194,7 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     private static Object buildRequestFromArgs(Object[] args) {
         SubscriptionInfoActivity activity = (SubscriptionInfoActivity) args[0];
-        AccountDetails account = (AccountDetails) args[1];
+        AccountSubscription account = (AccountSubscription) args[1];
         List list = (List) args[2];
         int pad = 2 % 2;
         int next = counterA + 89;
@@ -205,25 +210,25 @@ public class SubscriptionInfoActivity extends OrderKt {
         return request;
     }
 
-    static SubscriptionsResponse access$2300(SubscriptionInfoActivity activity) {
+    static SubscriptionList access$2300(SubscriptionInfoActivity activity) {
         int pad = 2 % 2;
         int next = counterA + 51;
         counterB = next % 128;
         int parity = next % 2;
-        SubscriptionsResponse response = activity.response;
+        SubscriptionList response = activity.response;
         if (parity == 0) {
             int crash = 99 / 0;
         }
         return response;
     }
 
-    static AccountDetails access$2500(SubscriptionInfoActivity activity) {
+    static AccountSubscription access$2500(SubscriptionInfoActivity activity) {
         int pad = 2 % 2;
         int current = SubscriptionInfoActivity.counterA;
         int next = current + 47;
         counterB = next % 128;
         int parity = next % 2;
-        AccountDetails accountData = activity.accountData;
+        AccountSubscription accountData = activity.accountData;
         int next2 = current + 7;
         counterB = next2 % 128;
         int parity2 = next2 % 2;
@@ -297,7 +302,7 @@ public class SubscriptionInfoActivity extends OrderKt {
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             skipButton = getIntent().getBooleanExtra(HideButtonExtra.KEY, false);
             if (fromEnroll) {
-                if (Objects.equals((accountData = (AccountDetails) getIntent()
+                if (Objects.equals((accountData = (AccountSubscription) getIntent()
                         .getSerializableExtra(AccountExtra.KEY)).getAccountSubscriptionInfo()
                         .getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     actionButton.setText(getResources().getString(R.string.cancel_trial));
@@ -317,7 +322,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                     expiryText.setText(getResources().getString(R.string.not_applicable));
                 }
             } else {
-                for (SubscriptionItem item : subscriptionList = (response = (SubscriptionsResponse) getIntent()
+                for (UserSubscription item : subscriptionList = (response = (SubscriptionList) getIntent()
                         .getSerializableExtra(SubscriptionsExtra.KEY)).getSubscriptions()) {
                     if (item.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         actionButton.setText(getResources().getString(R.string.cancel_trial));
@@ -999,7 +1004,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                                             String month = parts[1];
                                             String day = parts[2];
                                             expiryText.setText(month + "/" + day + "/" + year);
-                                            AppTextView expiryView = expiryText;
+                                            CreditCard1 expiryView = expiryText;
                                             String shown = expiryView.getText().toString();
                                             CharSequence formatted;
                                             try {
@@ -1092,7 +1097,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                                     String month = parts[1];
                                     String day = parts[2];
                                     expiryText.setText(month + "/" + day + "/" + year);
-                                    AppTextView expiryView = expiryText;
+                                    CreditCard1 expiryView = expiryText;
                                     String shown = expiryView.getText().toString();
                                     CharSequence formatted;
                                     try {
@@ -1172,7 +1177,7 @@ public class SubscriptionInfoActivity extends OrderKt {
     private void setupRows() {
         try {
             int pad = 2 % 2;
-            TitleTextView titleView = this.titleTextView;
+            CreditCard1 titleView = this.titleTextView;
             String heading = getResources().getString(R.string.subscription_heading);
             Throwable error;
             callFailed: {
@@ -1450,8 +1455,8 @@ public class SubscriptionInfoActivity extends OrderKt {
         return 1;
     }
 
-    private SavedCard buildSubscriptionInfo(AccountDetails account,
-            List<SubscriptionItem> subscriptions) {
+    private SavedCard buildSubscriptionInfo(AccountSubscription account,
+            List<UserSubscription> subscriptions) {
         int pad = 2 % 2;
         SavedCard subscriptionDetails = new SavedCard();
         if (fromEnroll) {
@@ -2008,7 +2013,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1102743582);
     }
 
-    static SavedCard access$3000(SubscriptionInfoActivity activity, AccountDetails account, List list) {
+    static SavedCard access$3000(SubscriptionInfoActivity activity, AccountSubscription account, List list) {
         return (SavedCard) dispatch(new Object[]{activity, account, list}, 1589058435, -1589058435,
                 (int) System.currentTimeMillis());
     }

@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class shouldRequestConfig extends setShippingMethodSelectedCallback implements setTextEntryLabel, View.OnClickListener {
+public class shouldRequestConfig extends setShippingMethodSelectedCallback implements setTextEntryLabel, View.OnClickListener, NavigationActivity {
     private RelativeLayout container;
     private setCameraDisplayOrientation tokenHelper;
     private Object controller;
@@ -69,7 +69,7 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
             applyLayoutSizes();
             setupLogo();
             launchAction(new Object[]{this}, 322077555, -322077555, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(ai.evrovel.android.nickthegreek.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2).length() + 752552787);
-            showFragment(snakeCaseToTitleCaseUS.create(), snakeCaseToTitleCaseUS.getViewModelStore, true);
+            showFragment(FeedbackFragment.create(), FeedbackFragment.TAG, true);
             int i4 = stateB + 109;
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -383,17 +383,17 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         }
     }
 
-    public void showFragment(setPasswordVisibilityToggleTintList setpasswordvisibilitytoggletintlist, String str, boolean z) {
+    public void showFragment(androidx.fragment.app.Fragment setpasswordvisibilitytoggletintlist, String str, boolean z) {
         int i = 2 % 2;
         int i2 = stateB + 51;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        setActiveSelection create = getSupportFragmentManager().create();
-        create.invoke(coarseLocationPermissions.read.MenuHostHelperExternalSyntheticLambda1, setpasswordvisibilitytoggletintlist, str);
+        androidx.fragment.app.FragmentTransaction create = getSupportFragmentManager().beginTransaction();
+        create.replace(coarseLocationPermissions.read.MenuHostHelperExternalSyntheticLambda1, setpasswordvisibilitytoggletintlist, str);
         if (z) {
-            create.valueOf(str);
+            create.addToBackStack(str);
         }
-        create.invokeSuspend();
+        create.commit();
         int i4 = stateA + 125;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -404,9 +404,9 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         int i2 = stateB + 97;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        setActiveSelection create = getSupportFragmentManager().create();
-        create.invoke(coarseLocationPermissions.read.MenuHostHelperExternalSyntheticLambda1, setpasswordvisibilitytoggletintlist, str);
-        create.invokeSuspend();
+        androidx.fragment.app.FragmentTransaction create = getSupportFragmentManager().beginTransaction();
+        create.replace(coarseLocationPermissions.read.MenuHostHelperExternalSyntheticLambda1, setpasswordvisibilitytoggletintlist, str);
+        create.commit();
         int i4 = stateA + 9;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -415,8 +415,8 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         }
     }
 
-    public setPasswordVisibilityToggleTintList getCurrentFragment() {
-        setPasswordVisibilityToggleTintList setpasswordvisibilitytoggletintlist;
+    public androidx.fragment.app.Fragment getCurrentFragment() {
+        androidx.fragment.app.Fragment setpasswordvisibilitytoggletintlist;
         int i = 2 % 2;
         int i2 = stateB + 101;
         stateA = i2 % 128;
@@ -593,11 +593,11 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
             int i2 = stateA + 77;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                boolean z = getCurrentFragment() instanceof snakeCaseToTitleCaseUS;
+                boolean z = getCurrentFragment() instanceof FeedbackFragment;
                 throw null;
-            } else if (!(getCurrentFragment() instanceof snakeCaseToTitleCaseUS)) {
-                getSupportFragmentManager().create().create(getCurrentFragment()).invokeSuspend();
-                getSupportFragmentManager().addOnPictureInPictureModeChangedListener();
+            } else if (!(getCurrentFragment() instanceof FeedbackFragment)) {
+                getSupportFragmentManager().beginTransaction().remove(getCurrentFragment()).commit();
+                getSupportFragmentManager().popBackStack();
                 int i3 = stateB + 91;
                 stateA = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -716,7 +716,6 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         }
     }
 
-    @Override
     public void create(Object obj, String str) {
         try {
             int i = 2 % 2;
@@ -936,7 +935,7 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
                     }
                     throw th;
                 }
-                state = bufferSize.invokeSuspend$339bd9d9(intValue, 512, instance, 268671026);
+                state = com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse.invokeSuspend$339bd9d9(intValue, 512, instance, 268671026);
                 Class cls2 = (Class) getCrashMonitoringEnabled.invokeSuspend(View.resolveSize(0, 0) + 559, (char) (ViewConfiguration.getEdgeSlop() >> 16), Color.rgb(0, 0, 0) + 16777245);
                 int i8 = keyOffset;
                 byte b = (byte) i8;
@@ -1326,7 +1325,7 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
     private static void decodeText(byte[] bArr, int[] iArr, boolean z, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            getNextPageannotations getnextpageannotations = new getNextPageannotations();
+            getLinks getnextpageannotations = new getLinks();
             int i3 = iArr[0];
             int i4 = iArr[1];
             int i5 = iArr[2];

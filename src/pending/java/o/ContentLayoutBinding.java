@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class ContentLayoutBinding implements BindingRoot {
 
     public static ContentLayoutBinding bind(View view) {
         int id = R.id.content;
-        ContentView contentView = (ContentView) ViewLookup.findChildViewById(view, id);
+        ContentView contentView = (ContentView) ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             // The root view must be a LinearLayout, otherwise this cast throws.
             return new ContentLayoutBinding((LinearLayout) view, contentView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class FragmentContainerBinding implements RootViewProvider {
         int id = R.id.fragment_container;
         // The container is found among the view's children by id; a layout without it is treated
         // as a hard error rather than a null field.
-        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewLookup.findChildViewById(view, id);
+        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView == null) {
             String resourceName = view.getResources().getResourceName(id);
             StringBuilder stringBuilder = new StringBuilder("Missing required view with ID: ");

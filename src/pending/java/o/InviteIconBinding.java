@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,10 @@ public final class InviteIconBinding implements BindingRoot {
      */
     public static InviteIconBinding bind(View view) {
         int id = R.id.icon_image;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.invite_button;
-            InviteButtonView inviteButtonView = (InviteButtonView) ViewLookup.findChildViewById(view, id);
+            InviteButtonView inviteButtonView = (InviteButtonView) ViewBindings.findChildViewById(view, id);
             if (inviteButtonView != null) {
                 return new InviteIconBinding(view, imageView, inviteButtonView);
             }

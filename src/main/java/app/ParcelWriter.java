@@ -42,6 +42,32 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        writeLong(parcel, id, value);
+    }
+
+    public static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             writeNullField(parcel, id, writeNull);

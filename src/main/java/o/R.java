@@ -32,6 +32,7 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int popup_background = 0x7f06b200;
         public static final int colorWhite = 0x7f06560b;
         public static final int colorBlack = 0x7f06560a;
         public static final int discount_text = 0x7f065609;
@@ -102,6 +103,8 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int indicator_selected = 0x7f087700;
+        public static final int indicator_unselected = 0x7f087701;
         public static final int button_background_selected = 0x7f085602;
         public static final int toggle_on = 0x7f085601;
         public static final int toggle_off = 0x7f085600;
@@ -170,8 +173,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int indicator_image = 0x7f0a7700;
+        public static final int popup_content = 0x7f0ab200;
         public static final int amount_row = 0x7f0a9903;
         public static final int state_indicator = 0x7f0a9904;
+        public static final int bottomText = 0x7f0a9905;
         public static final int date_text = 0x7f0aa13c;
         public static final int order_type_button = 0x7f0a5616;
         public static final int discount_price = 0x7f0a5615;
@@ -485,12 +491,14 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int item_page_indicator = 0x7f0d7701;
         public static final int order_type_item = 0x7f0d5609;
         public static final int order_item_row = 0x7f0d5608;
         public static final int item_empty = 0x7f0d5607;
         public static final int activity_location_settings = 0x7f0d5606;
         public static final int list_item = 0x7f0d5605;
         public static final int wheel_date_picker = 0x7f0d9900;
+        public static final int item_list = 0x7f0d9901;
         public static final int dialog_order_list = 0x7f0d5604;
         public static final int progress_view = 0x7f0d7700;
         public static final int item_order = 0x7f0d5603;
@@ -562,12 +570,15 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int popup_title_description = 0x7f13b203;
+        public static final int popup_close_description = 0x7f13b204;
         public static final int error_title = 0x7f13a153;
         public static final int code_trans = 0x7f139903;
         public static final int rest_trans = 0x7f139904;
         public static final int date_font = 0x7f139900;
         public static final int amount_font = 0x7f139901;
         public static final int amount_prefix = 0x7f139902;
+        public static final int languageName = 0x7f139905;
         public static final int currency_prefix = 0x7f135619;
         public static final int loading_message = 0x7f135618;
         public static final int no_connection_message = 0x7f135617;

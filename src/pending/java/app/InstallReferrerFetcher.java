@@ -34,7 +34,7 @@ public final class InstallReferrerFetcher {
             client.startConnection(new InstallReferrerStateListener() {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
-                    if (CrashGuard.isDisabled(this)) {
+                    if (o.CrashShield.isIgnored(this)) {
                         return;
                     }
                     try {
@@ -46,8 +46,8 @@ public final class InstallReferrerFetcher {
                             } catch (RemoteException e) {
                                 return;
                             }
-                            String referrer = details.invoke();
-                            if (referrer != null && (TextMatching.contains(referrer, "", false, 2, null) || TextMatching.contains(referrer, "facebook", false, 2, null))) {
+                            String referrer = details.getInstallReferrer();
+                            if (referrer != null && (kotlin.text.StringsKt.contains(referrer, "", false) || kotlin.text.StringsKt.contains(referrer, "facebook", false))) {
                                 callback.onReferrerReceived(referrer);
                             }
                             InstallReferrerFetcher.markUpdated(InstallReferrerFetcher.INSTANCE);
@@ -55,7 +55,7 @@ public final class InstallReferrerFetcher {
                             InstallReferrerFetcher.markUpdated(InstallReferrerFetcher.INSTANCE);
                         }
                     } catch (Throwable e) {
-                        CrashGuard.handle(e, this);
+                        o.CrashShield.handleThrowable(e, this);
                     }
                 }
 

@@ -2367,9 +2367,9 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                                         continue;
                                                     }
                                                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleManager.getInstance().getLocale());
+                                                            LocaleProvider.getInstance().getLocale());
                                                     SimpleDateFormat itemFormat = new SimpleDateFormat("",
-                                                            LocaleManager.getInstance().getLocale());
+                                                            LocaleProvider.getInstance().getLocale());
                                                     String dateText = dateFormat.format(currentMsg.getDate());
                                                     try {
                                                         if (!lastMessageHeader.equals(itemFormat.format(dateFormat.parse(dateText)))) {
@@ -2395,9 +2395,9 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                                     lastMessageHeader = getResources().getString(Res.string.yesterday);
                                                 } else {
                                                     SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleManager.getInstance().getLocale());
+                                                            LocaleProvider.getInstance().getLocale());
                                                     SimpleDateFormat finalFormat = new SimpleDateFormat("",
-                                                            LocaleManager.getInstance().getLocale());
+                                                            LocaleProvider.getInstance().getLocale());
                                                     String dateText = format.format(currentMsg.getDate());
                                                     try {
                                                         lastMessageHeader = finalFormat.format(format.parse(dateText));
@@ -2406,9 +2406,9 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                                 }
                                             } else {
                                                 SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy",
-                                                        LocaleManager.getInstance().getLocale());
+                                                        LocaleProvider.getInstance().getLocale());
                                                 SimpleDateFormat finalFormat = new SimpleDateFormat("",
-                                                        LocaleManager.getInstance().getLocale());
+                                                        LocaleProvider.getInstance().getLocale());
                                                 String dateText = format.format(currentMsg.getDate());
                                                 try {
                                                     lastMessageHeader = finalFormat.format(format.parse(dateText));
@@ -2556,16 +2556,16 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
         }
 
         private boolean isYesterday(Date date) {
-            Calendar now = Calendar.getInstance(LocaleManager.getInstance().getLocale());
-            Calendar cdate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar cdate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             cdate.setTime(date);
             now.add(Calendar.DATE, -1);
             return now.get(Calendar.YEAR) == cdate.get(Calendar.YEAR) && now.get(Calendar.MONTH) == cdate.get(Calendar.MONTH) && now.get(Calendar.DATE) == cdate.get(Calendar.DATE);
         }
 
         private boolean isToday(Date date) {
-            Calendar now = Calendar.getInstance(LocaleManager.getInstance().getLocale());
-            Calendar cdate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar cdate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             cdate.setTime(date);
             return now.get(Calendar.DATE) == cdate.get(Calendar.DATE) && now.get(Calendar.MONTH) == cdate.get(Calendar.MONTH) && now.get(Calendar.YEAR) == cdate.get(Calendar.YEAR);
         }

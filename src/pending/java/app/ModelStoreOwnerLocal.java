@@ -1,12 +1,14 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.ContextWrapper;
 import android.view.View;
 
 public final class ModelStoreOwnerLocal {
     public static final int STABILITY = 0;
     public static final ModelStoreOwnerLocal INSTANCE = new ModelStoreOwnerLocal();
-    private static final ProvidableKey<ModelStoreOwner> localOwner = LocalFactory.of(null, ModelStoreOwnerLocal$DefaultOwner.INSTANCE, 1, null);
+    private static final ProvidableKey<ViewModelStoreOwner> localOwner = LocalFactory.of(null, ModelStoreOwnerLocal$DefaultOwner.INSTANCE, 1, null);
 
     private ModelStoreOwnerLocal() {
     }
@@ -15,10 +17,10 @@ public final class ModelStoreOwnerLocal {
      * Lookup order is the provided local value, then the owner found from the view, then the
      * context chain. Returns null when none of them gives an owner.
      */
-    public final ModelStoreOwner current(UiComposer composer, int changed) {
+    public final ViewModelStoreOwner current(UiComposer composer, int changed) {
         Object owner;
         composer.startGroup(-2068013981);
-        ModelStoreOwner store = (ModelStoreOwner) composer.current((LocalKey) localOwner);
+        ViewModelStoreOwner store = (ViewModelStoreOwner) composer.current((LocalKey) localOwner);
         composer.startGroup(1680121597);
         if (store == null) {
             store = ViewStoreOwners.find((View) composer.current((LocalKey) AndroidLocals.view()));
@@ -29,11 +31,11 @@ public final class ModelStoreOwnerLocal {
             android.content.Context context = (android.content.Context) composer.current((LocalKey) AndroidLocals.context());
             while (true) {
                 // A context that is not a ContextWrapper ends the walk with null, even if it is
-                // itself a ModelStoreOwner.
+                // itself a ViewModelStoreOwner.
                 if (!(context instanceof ContextWrapper)) {
                     context = null;
                     break;
-                } else if (!(context instanceof ModelStoreOwner)) {
+                } else if (!(context instanceof ViewModelStoreOwner)) {
                     android.content.Context baseContext = ((ContextWrapper) context).getBaseContext();
                     // Each wrapper must have a non-null base context.
                     Checks.requireValue(baseContext, "");
@@ -42,11 +44,11 @@ public final class ModelStoreOwnerLocal {
                     break;
                 }
             }
-            owner = (ModelStoreOwner) context;
+            owner = (ViewModelStoreOwner) context;
         } else {
             owner = store;
         }
         composer.endGroup();
-        return (ModelStoreOwner) owner;
+        return (ViewModelStoreOwner) owner;
     }
 }

@@ -40,7 +40,7 @@ final class ActivityLauncher implements UpdateManager {
         if (activity == null) {
             return false;
         }
-        return create(info, new ActivityResultStarter(this, activity), options, i2);
+        return create(info, new ActivitySender(this, activity), options, i2);
     }
 
     @Override
@@ -63,7 +63,7 @@ final class ActivityLauncher implements UpdateManager {
         }
     }
 
-    public final boolean create(UpdateInfo info, IntentSenderStarter starter, UpdateOptions options, int i) throws IntentSender.SendIntentException {
+    public final boolean create(UpdateInfo info, IntentSenderLauncher starter, UpdateOptions options, int i) throws IntentSender.SendIntentException {
         if (info == null || starter == null || options == null) {
             return false;
         }

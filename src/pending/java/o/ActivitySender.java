@@ -20,7 +20,7 @@ final class ActivitySender implements IntentSenderLauncher {
 	/**
 	 * The client is accepted but not kept.
 	 */
-	ActivitySender(IntentSenderClient client, Activity activity) {
+	ActivitySender(ActivityLauncher client, Activity activity) {
 		this.activity = activity;
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ContentLayoutBinding implements BindingRoot {
+public final class ContentLayoutBinding implements ViewBinding {
     public final ContentView content;
     private final LinearLayout rootLayout;
 

@@ -14,9 +14,9 @@ public final class EnvironmentResolver {
         EnvironmentResolver.Environment environment;
         // The sandbox prefix is tested first; matching is case-sensitive, and any id matching
         // neither prefix is production.
-        if (StringMatching.contains((CharSequence) SdkConfig.applicationId(), "sandbox-sq0idb", false, 2, (Object) null)) {
+        if (kotlin.text.StringsKt.contains((CharSequence) SdkConfig.applicationId(), (CharSequence) "sandbox-sq0idb", false)) {
             environment = EnvironmentResolver.Environment.SANDBOX;
-        } else if (StringMatching.contains((CharSequence) SdkConfig.applicationId(), "sq0ids", false, 2, (Object) null)) {
+        } else if (kotlin.text.StringsKt.contains((CharSequence) SdkConfig.applicationId(), (CharSequence) "sq0ids", false)) {
             environment = EnvironmentResolver.Environment.STAGING;
         } else {
             environment = EnvironmentResolver.Environment.PRODUCTION;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class InviteIconBinding implements BindingRoot {
+public final class InviteIconBinding implements ViewBinding {
     public final ImageView imageView;
     public final InviteButtonView inviteButton;
     private final View rootView;

@@ -19,20 +19,20 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createTokenParcel();
         ParcelHelper.writeParcelable(data, bundle);
         // transactVoid is used where no reply data is read.
-        transactVoid(3, data);
+        transactOneway(3, data);
     }
 
     @Override
     public final IObjectWrapper createView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createTokenParcel();
         // Inflater, container, bundle: the remote side reads them in this order.
         ParcelHelper.writeStrongInterface(data, inflater);
         ParcelHelper.writeStrongInterface(data, container);
         ParcelHelper.writeParcelable(data, bundle);
-        Parcel reply = transact(4, data);
+        Parcel reply = transactForReply(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
@@ -40,44 +40,44 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
 
     @Override
     public final void initialize(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createTokenParcel();
         ParcelHelper.writeStrongInterface(data, iObjectWrapper);
         ParcelHelper.writeParcelable(data, googleMapOptions);
         ParcelHelper.writeParcelable(data, bundle);
-        transactVoid(2, data);
+        transactOneway(2, data);
     }
 
     @Override
     public final void onPause() throws RemoteException {
         // Lifecycle calls without arguments send only the parcel obtainData prepared.
-        transactVoid(6, obtainData());
+        transactOneway(6, createTokenParcel());
     }
 
     @Override
     public final void onDestroyView() throws RemoteException {
-        transactVoid(7, obtainData());
+        transactOneway(7, createTokenParcel());
     }
 
     @Override
     public final void onDestroy() throws RemoteException {
-        transactVoid(8, obtainData());
+        transactOneway(8, createTokenParcel());
     }
 
     @Override
     public final void onLowMemory() throws RemoteException {
-        transactVoid(9, obtainData());
+        transactOneway(9, createTokenParcel());
     }
 
     @Override
     public final void onStart() throws RemoteException {
-        transactVoid(15, obtainData());
+        transactOneway(15, createTokenParcel());
     }
 
     @Override
     public final void onSaveState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createTokenParcel();
         ParcelHelper.writeParcelable(data, bundle);
-        Parcel reply = transact(10, data);
+        Parcel reply = transactForReply(10, data);
         // A nonzero int means a bundle follows; only then is the caller's bundle overwritten in
         // place from the reply.
         if (reply.readInt() != 0) {
@@ -89,20 +89,20 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
 
     @Override
     public final void getMapAsync(MapCallback callback) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createTokenParcel();
         // The callback travels as a binder so that the remote side can call back into this
         // process.
         ParcelHelper.writeStrongInterface(data, callback);
-        transactVoid(12, data);
+        transactOneway(12, data);
     }
 
     @Override
     public final void onStop() throws RemoteException {
-        transactVoid(16, obtainData());
+        transactOneway(16, createTokenParcel());
     }
 
     @Override
     public final void onResume() throws RemoteException {
-        transactVoid(5, obtainData());
+        transactOneway(5, createTokenParcel());
     }
 }

@@ -34,6 +34,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import java.lang.reflect.Constructor;
@@ -136,10 +140,10 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
             throw (T) thrown;
         }
     };
-    ResultLauncher<Intent> carDetailsLauncher = registerForActivityResult(new ResultContracts.StartActivity(),
-            new ResultCallback() {
+    ActivityResultLauncher<Intent> carDetailsLauncher = registerForActivityResult(new LauncherContracts.StartIntent(),
+            new ActivityResultCallback() {
         @Override
-        public void values(Object result) {
+        public void onActivityResult(Object result) {
             valueOf((LaunchResult) result);
         }
 
@@ -1636,7 +1640,7 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
                 map.invoke().valueOf(false);
                 map.invoke().create(false);
                 map.invoke().invoke(false);
-                mapBitmapCopy = Bitmap.createScaledBitmap(mapBitmap = (mapDrawable = (BitmapDrawable) ContextResources.getDrawable(this,
+                mapBitmapCopy = Bitmap.createScaledBitmap(mapBitmap = (mapDrawable = (BitmapDrawable) ContextCompat.getDrawable(this,
                         R.drawable.map_marker)).getBitmap(),
                         100, 100, false);
                 map.invokeSuspend(new SiteInfoAdapter(this, order.getSite(), screenWidth,
@@ -1691,12 +1695,12 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
         nameButtonParams.width = iconSize;
         nameButtonParams.height = iconSize;
         editNameButton.setLayoutParams(nameButtonParams);
-        editNameButton.setColorFilter(ContextResources.invoke(this, R.color.icon_tint));
+        editNameButton.setColorFilter(ContextCompat.getColor(this, R.color.icon_tint));
         RelativeLayout.LayoutParams carButtonParams = (RelativeLayout.LayoutParams) editCarButton.getLayoutParams();
         carButtonParams.width = iconSize;
         carButtonParams.height = iconSize;
         editCarButton.setLayoutParams(carButtonParams);
-        editCarButton.setColorFilter(ContextResources.invoke(this, R.color.icon_tint));
+        editCarButton.setColorFilter(ContextCompat.getColor(this, R.color.icon_tint));
         RelativeLayout.LayoutParams nameEditParams = (RelativeLayout.LayoutParams) nameEdit.getLayoutParams();
         int doubleSideMargin = sideMargin * 2;
         nameEditParams.setMargins(0, 0, doubleSideMargin, 0);

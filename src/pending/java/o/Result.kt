@@ -1,5 +1,7 @@
 package o
 
+import app.Card
+
 /**
  * Results are either a Success carrying a nonce and card, or the single None object.
  */
@@ -10,9 +12,9 @@ internal sealed class Result {
         private val card: Card
     ) : Result(), Request {
 
-        override fun nonce(): String = nonce
+        override fun getValue(): String = nonce
 
-        override fun card(): Card = card
+        override fun getCard(): Card = card
 
         override fun toString(): String = "Success(nonce=$nonce, card=$card)"
 

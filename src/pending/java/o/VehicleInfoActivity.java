@@ -1688,7 +1688,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     // Posts make, then model, then color; after the color step it continues to the next screen.
     @Override
-    public <T> void onRequestSucceeded(T response, String requestName) {
+    public <T> void invoke(T response, String requestName) {
         try {
             int unused = 2 % 2;
             requestName.hashCode();
@@ -1740,7 +1740,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     @Override
-    public void onRequestFailed(Object response, String requestName) {
+    public void create(Object response, String requestName) {
         try {
             int unused = 2 % 2;
             int step = branchSeed + 67;

@@ -6,7 +6,7 @@ public final class minusMinutes {
     private final setZoneRetainFields create;
     private final getZone.create invokeSuspend;
 
-    @resolveSizeAndState
+    @javax.inject.Inject
     public minusMinutes(setZoneRetainFields source, getZone.create factory) {
         setLeftEdgeEffectColor.values(source, "");
         setLeftEdgeEffectColor.values(factory, "");

@@ -28,6 +28,10 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import app.AppSettings;
+import app.StoreInfo;
+import app.StoreJsonParser;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -565,7 +569,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         return entry;
     }
 
-    public setCountryChangeCallbackpayments_core_release fetchRestaurantEntry() {
+    public StoreInfo fetchRestaurantEntry() {
         try {
             int unused = 2 % 2;
             int next = controlState + 111;
@@ -649,7 +653,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                             throw thrown;
                         }
                         try {
-                            configValue = (String) setAppearanceConfiguration.invokeSuspend.class.getMethod("toString", null)
+                            configValue = (String) AppSettings.Platform.class.getMethod("toString", null)
                                     .invoke(config, null);
                         } catch (Throwable thrown) {
                             Throwable cause = thrown.getCause();
@@ -682,7 +686,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                     if (false) {
                         throw (JSONException) null;
                     }
-                    return getOobContinue.values(configValue, object);
+                    return StoreJsonParser.parseStore(configValue, object);
                 } catch (JSONException thrown) {
                     parseError = thrown;
                 }
@@ -913,7 +917,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         }
         String payload = loadPayload();
         try {
-            return getChallengeHtmlDataEntry.create(new JSONObject(payload));
+            return CsConfigParser.create(new JSONObject(payload));
         } catch (JSONException e) {
             return null;
         }
@@ -940,7 +944,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
             failure: {
                 Object result;
                 if (next % 2 != 0) {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.values();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.getAppContext();
                     char[] data = {};
                     android.os.Process.myTid();
                     Object[] decoded = new Object[1];
@@ -965,7 +969,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                         break failure;
                     }
                 } else {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.values();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.getAppContext();
                     char[] data = {};
                     int length = 1 - (android.os.Process.myTid() >> 22);
                     Object[] decoded = new Object[1];
@@ -1020,7 +1024,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
             stored: {
                 Throwable error;
                 if (next % 2 == 0) {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.values();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.getAppContext();
                     char[] data = {};
                     int length = -TextUtils.lastIndexOf("", ' ', 1);
                     Object[] decoded = new Object[1];
@@ -1042,7 +1046,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
                         error = thrown;
                     }
                 } else {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.values();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.getAppContext();
                     char[] data = {};
                     int length = -TextUtils.lastIndexOf("", '0', 0);
                     Object[] decoded = new Object[1];

@@ -91,6 +91,7 @@ public class HomeActivityMEB extends OrderKt {
         oloEnabled = isOloEnabled;
         isDesignOneEnabled = newDesignEnabled;
         homeButton.setVisibility(View.VISIBLE);
+        homeButton.setOnClickListener(new HomeActivityMEB$24(this));
         homeContent.getViewTreeObserver().addOnGlobalLayoutListener(new HomeActivityMEB$9(this));
     }
 

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Maps cursor offsets between the text as typed and the text as shown after formatting.
+ */
+public interface OffsetMap {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The two switches that TenantIdFlags reads.
+ */
+public interface TenantIdFlagSet {
+    boolean isEnabled();
+
+    boolean isSecondaryEnabled();
+}

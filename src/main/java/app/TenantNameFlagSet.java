@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The switch that TenantNameFlags reads.
+ */
+public interface TenantNameFlagSet {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The content that a ViewStateSpec creates for its view.
+ */
+public interface ViewContent {
+}

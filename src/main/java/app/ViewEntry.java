@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry of the list that a ViewStateSpec holds.
+ */
+public interface ViewEntry {
+}

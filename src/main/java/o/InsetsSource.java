@@ -1,0 +1,5 @@
+package o;
+
+/** Base type of InsetsProvider. */
+public interface InsetsSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One request of a LogRequestBatch; its users read no member of it. */
+public abstract class LogRequest {
+}

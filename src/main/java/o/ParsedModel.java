@@ -1,0 +1,5 @@
+package o;
+
+/** The model that JsonConverter builds. */
+public class ParsedModel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The model that JsonConverter reads beside its JSON. */
+public class RawModel {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One entry of a menu option's "fields" list; the option keeps the list and hands it on through
+ * its parcel and Gson.
+ */
+public class ResourceRepositoryModule implements Serializable {
+}

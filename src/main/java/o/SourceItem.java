@@ -1,0 +1,5 @@
+package o;
+
+/** One item of an ItemsSource. */
+public class SourceItem {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Hears each StateChange of a GaeRequestHandler it is added to.
+ */
+public interface StateChangeObserver {
+    void onStateChange(StateChange change);
+}

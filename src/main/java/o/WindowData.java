@@ -1,0 +1,5 @@
+package o;
+
+/** The window data that InsetsProvider exposes. */
+public class WindowData {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A switch that is set once and then read: whether tracking is on.
+ */
+public interface getPostParamsEncoding {
+    boolean invoke();
+
+    void invokeSuspend(boolean isTracking);
+}

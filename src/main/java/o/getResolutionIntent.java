@@ -1,0 +1,5 @@
+package o;
+
+/** The element type of the set that AuthFailureError holds; its users call no member of it. */
+public interface getResolutionIntent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope of the children of a row (see SingleGeneratedAdapterObserver).
+ */
+public interface setGuidelineBegin {
+}

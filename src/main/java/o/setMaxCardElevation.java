@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that setNavigationOnClickListener and setTitleMargin carry.
+ */
+public interface setMaxCardElevation {
+}

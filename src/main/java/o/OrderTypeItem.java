@@ -13,6 +13,7 @@ public class OrderTypeItem implements Serializable {
     private String label;
     private int iconResource;
     private boolean selected;
+    private String pageFrom;
 
     public String getType() {
         return type;
@@ -32,6 +33,11 @@ public class OrderTypeItem implements Serializable {
 
     public int getIconResource() {
         return iconResource;
+    }
+
+    /** The page the fuel-payment flow was started from, handed on to its screens. */
+    public String getPageFrom() {
+        return pageFrom;
     }
 
     public boolean isSelected() {

@@ -5,8 +5,8 @@ import java.math.BigInteger;
 /**
  * An element of a finite field used by the elliptic-curve arithmetic. Subclasses of values work in
  * prime fields, subclasses of create in binary fields; every operation returns a new element.
- * Operations: invoke(e) subtract, values(e) add, read() add one, invokeSuspend(e) multiply,
- * create(e) divide, invokeSuspend() square, valueOf() invert, DataBinderMapperImpl() negate,
+ * Operations: invoke(e) subtract, values(e) add, read() square, invokeSuspend(e) multiply,
+ * create(e) divide, invokeSuspend() add one, valueOf() invert, DataBinderMapperImpl() negate,
  * RemoteActionCompatParcelizer() square root (null when there is none), invoke() field size in bits,
  * MediaBrowserCompatSearchResultReceiver() the value as a BigInteger.
  */
@@ -60,14 +60,14 @@ public abstract class handleAsync {
 
     /** this squared + x * y */
     public handleAsync create(handleAsync x, handleAsync y) {
-        return invokeSuspend().values(x.invokeSuspend(y));
+        return read().values(x.invokeSuspend(y));
     }
 
     /** this squared pow times */
     public handleAsync invoke(int pow) {
         handleAsync result = this;
         for (int i = 0; i < pow; i++) {
-            result = result.invokeSuspend();
+            result = result.read();
         }
         return result;
     }
@@ -89,7 +89,7 @@ public abstract class handleAsync {
             handleAsync fe = this;
             handleAsync tr = fe;
             for (int i = 1; i < m; i++) {
-                fe = fe.invokeSuspend();
+                fe = fe.read();
                 tr = tr.values(fe);
             }
             if (tr.write()) {

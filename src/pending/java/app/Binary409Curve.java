@@ -1,10 +1,16 @@
 package app;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
-public class Binary409Curve extends Curve.Binary {
-    private static final FieldElement[] zValues = {new Binary409FieldElement(CurveConstants.ONE)};
-    protected Binary409Point infinity;
+public class Binary409Curve extends ECCurve.AbstractF2m {
+    private static final ECFieldElement[] zValues = {new F2m409Element(ECConstants.ONE)};
+    protected BinaryCurvePoint infinity;
 
     @Override
     public int getFieldSize() {
@@ -12,17 +18,22 @@ public class Binary409Curve extends Curve.Binary {
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Binary409FieldElement(bigInteger);
+    public ECFieldElement fromBigInteger(BigInteger bigInteger) {
+        return new F2m409Element(bigInteger);
     }
 
     @Override
-    public CurvePoint createRawPoint(FieldElement abstractElement, FieldElement abstractElement2) {
-        return new Binary409Point(this, abstractElement, abstractElement2);
+    public ECPoint createRawPoint(ECFieldElement abstractElement, ECFieldElement abstractElement2) {
+        return new BinaryCurvePoint(this, abstractElement, abstractElement2);
     }
 
     @Override
-    public CurvePoint getInfinity() {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new BinaryCurvePoint(this, x, y, zs);
+    }
+
+    @Override
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 
@@ -30,7 +41,7 @@ public class Binary409Curve extends Curve.Binary {
      * Every instance is built with the same fixed parameters, so a fresh one serves as the clone.
      */
     @Override
-    public Curve cloneCurve() {
+    public ECCurve cloneCurve() {
         return new Binary409Curve();
     }
 
@@ -43,12 +54,12 @@ public class Binary409Curve extends Curve.Binary {
     public Binary409Curve() {
         super(409, 87, 0, 0);
         // A point without coordinates stands for the point at infinity.
-        this.infinity = new Binary409Point(this, null, null);
+        this.infinity = new BinaryCurvePoint(this, null, null);
         this.a = fromBigInteger(BigInteger.valueOf(0));
         this.b = fromBigInteger(BigInteger.valueOf(1));
-        this.order = new BigInteger(1, Encoder.decode("7FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE5F83B2D4EA20400EC4557D5ED3E3E7CA5B4B5C83B8E01E5FCF"));
+        this.order = new BigInteger(1, Hex.decodeStrict("7FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE5F83B2D4EA20400EC4557D5ED3E3E7CA5B4B5C83B8E01E5FCF"));
         // The order times the cofactor of 4 gives the number of points on the curve.
         this.cofactor = BigInteger.valueOf(4);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 }

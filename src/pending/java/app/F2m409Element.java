@@ -1,13 +1,20 @@
 package app;
 
+import o.ArrayCopy;
+
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT409Field;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat448;
+
 import java.math.BigInteger;
 
-public class F2m409Element extends CurveFieldElement.BinaryField {
+public class F2m409Element extends ECFieldElement.AbstractF2m {
     protected long[] value;
 
     @Override
     public boolean isOne() {
-        return Words448.isOne(value);
+        return Nat448.isOne64(value);
     }
 
     @Override
@@ -16,97 +23,102 @@ public class F2m409Element extends CurveFieldElement.BinaryField {
     }
 
     @Override
-    public CurveFieldElement negate() {
+    public ECFieldElement negate() {
         return this;
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Words448.toBigInteger(value);
+        return Nat448.toBigInteger64(value);
     }
 
     @Override
-    public int fieldSize() {
+    public String getFieldName() {
+        return "SecT409Field";
+    }
+
+    @Override
+    public int getFieldSize() {
         return 409;
     }
 
     @Override
     public int trace() {
-        return Field409Math.trace(value);
+        return SecT409Field.trace(value);
     }
 
     @Override
-    public CurveFieldElement subtract(CurveFieldElement obj) {
+    public ECFieldElement subtract(ECFieldElement obj) {
         return add(obj);
     }
 
     @Override
-    public CurveFieldElement multiply(CurveFieldElement obj) {
-        long[] z = Words448.create();
-        Field409Math.multiply(value, ((F2m409Element) obj).value, z);
+    public ECFieldElement multiply(ECFieldElement obj) {
+        long[] z = Nat448.create64();
+        SecT409Field.multiply(value, ((F2m409Element) obj).value, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement multiplyMinusProduct(CurveFieldElement b, CurveFieldElement c, CurveFieldElement d) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         return multiplyPlusProduct(b, c, d);
     }
 
     @Override
-    public CurveFieldElement multiplyPlusProduct(CurveFieldElement b, CurveFieldElement c, CurveFieldElement d) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         long[] ax = value;
         long[] bx = ((F2m409Element) b).value;
         long[] xx = ((F2m409Element) c).value;
         long[] yx = ((F2m409Element) d).value;
-        long[] ext = LongArrayFactory.create(13);
-        Field409Math.multiplyAddToExt(ax, bx, ext);
-        Field409Math.multiplyAddToExt(xx, yx, ext);
-        long[] z = Words448.create();
-        Field409Math.reduce(ext, z);
+        long[] ext = Nat.create64(13);
+        SecT409Field.multiplyAddToExt(ax, bx, ext);
+        SecT409Field.multiplyAddToExt(xx, yx, ext);
+        long[] z = Nat448.create64();
+        SecT409Field.reduce(ext, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement squarePlusProduct(CurveFieldElement b, CurveFieldElement c) {
+    public ECFieldElement squarePlusProduct(ECFieldElement b, ECFieldElement c) {
         long[] ax = value;
         long[] xx = ((F2m409Element) b).value;
         long[] yx = ((F2m409Element) c).value;
-        long[] ext = LongArrayFactory.create(13);
-        Field409Math.squareAddToExt(ax, ext);
-        Field409Math.multiplyAddToExt(xx, yx, ext);
-        long[] z = Words448.create();
-        Field409Math.reduce(ext, z);
+        long[] ext = Nat.create64(13);
+        SecT409Field.squareAddToExt(ax, ext);
+        SecT409Field.multiplyAddToExt(xx, yx, ext);
+        long[] z = Nat448.create64();
+        SecT409Field.reduce(ext, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement invert() {
-        long[] z = Words448.create();
-        Field409Math.invert(value, z);
+    public ECFieldElement invert() {
+        long[] z = Nat448.create64();
+        SecT409Field.invert(value, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement addOne() {
-        long[] z = Words448.create();
-        Field409Math.addOne(value, z);
+    public ECFieldElement addOne() {
+        long[] z = Nat448.create64();
+        SecT409Field.addOne(value, z);
         return new F2m409Element(z);
     }
 
     @Override
     public boolean isZero() {
-        return Words448.isZero(value);
+        return Nat448.isZero64(value);
     }
 
     public F2m409Element() {
-        this.value = Words448.create();
+        this.value = Nat448.create64();
     }
 
     public F2m409Element(BigInteger x) {
         if (x == null || x.signum() < 0 || x.bitLength() > 409) {
             throw new IllegalArgumentException("x value invalid for SecT409FieldElement");
         }
-        this.value = Field409Math.fromBigInteger(x);
+        this.value = SecT409Field.fromBigInteger(x);
     }
 
     protected F2m409Element(long[] words) {
@@ -114,9 +126,9 @@ public class F2m409Element extends CurveFieldElement.BinaryField {
     }
 
     @Override
-    public CurveFieldElement add(CurveFieldElement other) {
-        long[] z = Words448.create();
-        Field409Math.add(this.value, ((F2m409Element) other).value, z);
+    public ECFieldElement add(ECFieldElement other) {
+        long[] z = Nat448.create64();
+        SecT409Field.add(this.value, ((F2m409Element) other).value, z);
         return new F2m409Element(z);
     }
 
@@ -126,28 +138,28 @@ public class F2m409Element extends CurveFieldElement.BinaryField {
     }
 
     @Override
-    public CurveFieldElement sqrt() {
-        long[] z = Words448.create();
-        Field409Math.sqrt(this.value, z);
+    public ECFieldElement sqrt() {
+        long[] z = Nat448.create64();
+        SecT409Field.sqrt(this.value, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement halfTrace() {
-        long[] z = Words448.create();
-        Field409Math.halfTrace(this.value, z);
+    public ECFieldElement halfTrace() {
+        long[] z = Nat448.create64();
+        SecT409Field.halfTrace(this.value, z);
         return new F2m409Element(z);
     }
 
     @Override
-    public CurveFieldElement divide(CurveFieldElement b) {
+    public ECFieldElement divide(ECFieldElement b) {
         return multiply(b.invert());
     }
 
     @Override
-    public CurveFieldElement square() {
-        long[] z = Words448.create();
-        Field409Math.square(this.value, z);
+    public ECFieldElement square() {
+        long[] z = Nat448.create64();
+        SecT409Field.square(this.value, z);
         return new F2m409Element(z);
     }
 
@@ -160,21 +172,21 @@ public class F2m409Element extends CurveFieldElement.BinaryField {
             return false;
         }
         F2m409Element other = (F2m409Element) obj;
-        return Words448.eq(this.value, other.value);
+        return Nat448.eq64(this.value, other.value);
     }
 
     @Override
     public int hashCode() {
-        return ArrayCopy.hash(this.value, 0, 7) ^ 0x3e68e7;
+        return ArrayCopy.hashCode(this.value, 0, 7) ^ 0x3e68e7;
     }
 
     @Override
-    public CurveFieldElement squarePow(int count) {
+    public ECFieldElement squarePow(int count) {
         if (count < 1) {
             return this;
         }
-        long[] z = Words448.create();
-        Field409Math.squareN(this.value, count, z);
+        long[] z = Nat448.create64();
+        SecT409Field.squareN(this.value, count, z);
         return new F2m409Element(z);
     }
 }

@@ -1,15 +1,22 @@
 package app;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 /**
  * Wraps a pooled resource so that recycle is deferred while the holder is locked.
  */
-final class LockedResourceHolder<Z> implements Resource<Z>, ObjectPools.Poolable {
+final class LockedResourceHolder<Z> implements Resource<Z>, FactoryPools.Poolable {
     private boolean locked;
     private boolean recycleRequested;
     private Resource<Z> delegate;
     private final StateVerifier stateVerifier = StateVerifier.newInstance();
-    private static final Pools.Pool<LockedResourceHolder<?>> pool = ObjectPools.createPool(20, new ObjectPools.Factory<LockedResourceHolder<?>>() {
-        @Override // app.ObjectPools.Factory
+    private static final Pools.Pool<LockedResourceHolder<?>> pool = FactoryPools.threadSafe(20, new FactoryPools.Factory<LockedResourceHolder<?>>() {
+        @Override
         public LockedResourceHolder<?> create() {
             return new LockedResourceHolder<>();
         }
@@ -35,7 +42,7 @@ final class LockedResourceHolder<Z> implements Resource<Z>, ObjectPools.Poolable
 
     void unlock() {
         synchronized (this) {
-            this.stateVerifier.verify();
+            this.stateVerifier.throwIfRecycled();
             // Each obtain allows exactly one unlock; a second unlock throws.
             if (!this.locked) {
                 throw new IllegalStateException("Already unlocked");
@@ -48,25 +55,25 @@ final class LockedResourceHolder<Z> implements Resource<Z>, ObjectPools.Poolable
         }
     }
 
-    @Override // app.Resource
-    public Class<Z> getValueClass() {
-        return this.delegate.getValueClass();
+    @Override
+    public Class<Z> getResourceClass() {
+        return this.delegate.getResourceClass();
     }
 
-    @Override // app.Resource
+    @Override
     public Z get() {
         return this.delegate.get();
     }
 
-    @Override // app.Resource
+    @Override
     public int getSize() {
         return this.delegate.getSize();
     }
 
-    @Override // app.Resource
+    @Override
     public void recycle() {
         synchronized (this) {
-            this.stateVerifier.verify();
+            this.stateVerifier.throwIfRecycled();
             // Recorded so that a later unlock completes the recycle.
             this.recycleRequested = true;
             if (!this.locked) {
@@ -78,8 +85,8 @@ final class LockedResourceHolder<Z> implements Resource<Z>, ObjectPools.Poolable
         }
     }
 
-    @Override // app.ObjectPools.Poolable
-    public StateVerifier getStateVerifier() {
+    @Override
+    public StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.VerifyOtpRequest;
+
 public class RequestHolder {
 
     /**

@@ -1,39 +1,53 @@
 package core;
 
+import app.BinaryCurvePoint;
+
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT239FieldElement;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
-public class BinaryCurve239 extends EllipticCurve.BinaryCurve {
-    private static final FieldElement[] DEFAULT_Z_COORDINATES = {new Field239Element(CurveConstants.ONE)};
-    protected Curve239Point infinity;
+public class BinaryCurve239 extends ECCurve.AbstractF2m {
+    private static final ECFieldElement[] DEFAULT_Z_COORDINATES = {new SecT239FieldElement(ECConstants.ONE)};
+    protected BinaryCurvePoint infinity;
 
     @Override
-    public CurvePoint getInfinity() {
+    public ECPoint getInfinity() {
         return infinity;
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger bi) {
-        return new Field239Element(bi);
+    public ECFieldElement fromBigInteger(BigInteger bi) {
+        return new SecT239FieldElement(bi);
     }
 
     @Override
-    public CurvePoint createPoint(FieldElement r, FieldElement s) {
-        return new Curve239Point(this, r, s);
+    public ECPoint createRawPoint(ECFieldElement r, ECFieldElement s) {
+        return new BinaryCurvePoint(this, r, s);
     }
 
     @Override
-    public EllipticCurve cloneCurve() {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new BinaryCurvePoint(this, x, y, zs);
+    }
+
+    @Override
+    public ECCurve cloneCurve() {
         return new BinaryCurve239();
     }
 
     public BinaryCurve239() {
         super(239, 158, 0, 0);
-        infinity = new Curve239Point(this, null, null);
-        coefficientA = fromBigInteger(BigInteger.valueOf(0));
-        coefficientB = fromBigInteger(BigInteger.valueOf(1));
-        order = new BigInteger(1, Encoder.toBytes(""));
+        infinity = new BinaryCurvePoint(this, null, null);
+        a = fromBigInteger(BigInteger.valueOf(0));
+        b = fromBigInteger(BigInteger.valueOf(1));
+        order = new BigInteger(1, Hex.decodeStrict(""));
         cofactor = BigInteger.valueOf(4);
-        coordinateSystem = 6;
+        coord = 6;
     }
 
     @Override

@@ -3,6 +3,11 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 public class CachedImageLoadRunnable implements Runnable {
     private static int flowState = 1;
     private static int flowSeed = 0;
@@ -26,7 +31,7 @@ public class CachedImageLoadRunnable implements Runnable {
         int i2 = i1 % 2;
         View.getDefaultSize(0, 0);
         int i3 = imageView.getLayoutParams().height;
-        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(context).create(url).create(size)).valueOf()).invokeSuspend(ImageCachePolicy.defaultPolicy)).agM_(DrawableLoader.load(context, size))).adj_(imageView);
+        Glide.with(context).load(url).placeholder(size).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, size)).into(imageView);
         int i4 = flowState + 125;
         flowSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -161,7 +161,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter<ComboItemAdapter.View
                 }
 
                 if (!TextUtils.isEmpty(combo_image) && combo_image != null) {
-                    Glide.with(activity).load(combo_image).invokeSuspend(R.drawable.placeholder).create(R.drawable.placeholder)
+                    Glide.with(activity).load(combo_image).placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
                             .into(imageView);
                 } else {
                     imageView.setImageResource(R.drawable.placeholder);

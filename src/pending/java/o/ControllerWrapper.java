@@ -1,29 +1,32 @@
 package o;
 
-public class ControllerWrapper extends DrawableResource<AnimatedDrawable> {
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-    public ControllerWrapper(AnimatedDrawable drawable) {
+public class ControllerWrapper extends DrawableResource<GifDrawable> {
+
+    public ControllerWrapper(GifDrawable drawable) {
         super(drawable);
     }
 
     @Override
-    public Class<AnimatedDrawable> getResourceClass() {
-        return AnimatedDrawable.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override
     public int getSize() {
-        return ((AnimatedDrawable) this.drawable).getSize();
+        return ((GifDrawable) this.drawable).getSize();
     }
 
     @Override
     public void recycle() {
-        ((AnimatedDrawable) this.drawable).stop();
-        ((AnimatedDrawable) this.drawable).recycle();
+        ((GifDrawable) this.drawable).stop();
+        ((GifDrawable) this.drawable).recycle();
     }
 
     @Override
     public void initialize() {
-        ((AnimatedDrawable) this.drawable).getFirstFrame().prepareToDraw();
+        ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
     }
 }

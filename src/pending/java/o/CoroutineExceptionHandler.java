@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
-public class CoroutineExceptionHandler implements UriLoader {
+public class CoroutineExceptionHandler implements HttpDownloader {
   private static final byte[] DECODE_BYTES = {};
   private static final int DECODE_SEED = 32;
   private static int[] decodeKey = new int[]{};
@@ -197,7 +197,7 @@ public class CoroutineExceptionHandler implements UriLoader {
     try {
       this.client.setCache(new com.squareup.okhttp.Cache(file, n));
     }
-    catch (IOException iOException) {}
+    catch (RuntimeException iOException) {}
   }
 
   public CoroutineExceptionHandler(OkHttpClient okHttpClient) {
@@ -205,7 +205,7 @@ public class CoroutineExceptionHandler implements UriLoader {
   }
 
   @Override
-  public UriLoader.Response load(Uri uri, int policy) throws IOException {
+  public HttpDownloader.Response load(Uri uri, int policy) throws IOException {
       CacheControl control;
       if (policy != 0) {
           if (CachePolicy.isOfflineOnly(policy)) {
@@ -249,11 +249,11 @@ public class CoroutineExceptionHandler implements UriLoader {
       int code = response.code();
       if (code >= 300) {
           response.body().close();
-          throw new UriLoader.ResponseException(code + " " + response.message(), policy, code);
+          throw new HttpDownloader.ResponseException(code + " " + response.message(), policy, code);
       }
       boolean fromCache = response.cacheResponse() != null;
       ResponseBody body = response.body();
-      return new UriLoader.Response(body.byteStream(), fromCache, body.contentLength());
+      return new HttpDownloader.Response(body.byteStream(), fromCache, body.contentLength());
   }
 
   /** Builds a string from the encoded byte table, starting at the given offset. */

@@ -8,6 +8,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import lombok.SneakyThrows;
 
@@ -47,14 +49,14 @@ public class DelayedImageLoadTask implements Runnable{
         // Throws if the image view has no layout params; the value itself is not used.
         int height = imageView.getLayoutParams().height;
 
-        queryAutocomplete builder = (queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) Glide.invoke(this.context)
-                .create(this.url)
-                .agR_(this.placeholder))
-                .valueOf())
-                .values())
-                .invokeSuspend(getApplicationContext.invoke))
-                .agM_(this.placeholder);
+        RequestBuilder<Drawable> builder = Glide.with(this.context)
+                .load(this.url)
+                .placeholder(this.placeholder)
+                .centerCrop()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .error(this.placeholder);
         // Starts the load into the target view.
-        builder.adj_(this.imageView);
+        builder.into(this.imageView);
     }
 }

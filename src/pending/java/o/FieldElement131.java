@@ -1,5 +1,9 @@
 package o;
 
+import org.bouncycastle.math.ec.custom.sec.SecT131Field;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
+
 import java.math.BigInteger;
 
 /**
@@ -11,12 +15,12 @@ public class FieldElement131
 
     @Override
     public int IconCompatParcelizer() {
-        return updateAndGet.values(this.bits);
+        return SecT131Field.trace(this.bits);
     }
 
     @Override
     public BigInteger MediaBrowserCompatSearchResultReceiver() {
-        return clearPassword.values(this.bits);
+        return Nat192.toBigInteger64(this.bits);
     }
 
     @Override
@@ -36,8 +40,8 @@ public class FieldElement131
         if (n < 1) {
             return this;
         }
-        long[] result = clearPassword.valueOf();
-        updateAndGet.create(this.bits, n, result);
+        long[] result = Nat192.create64();
+        SecT131Field.squareN(this.bits, n, result);
         return new FieldElement131(result);
     }
 
@@ -49,25 +53,25 @@ public class FieldElement131
         long[] xBits = ((FieldElement131) x).bits;
         long[] yBits = ((FieldElement131) y).bits;
         // five-word intermediate before it is folded back into three words
-        long[] wide = LongArrayFactory.valueOf(5);
-        updateAndGet.write(thisBits, wide);
-        updateAndGet.values(xBits, yBits, wide);
-        long[] result = clearPassword.valueOf();
-        updateAndGet.invokeSuspend(wide, result);
+        long[] wide = Nat.create64(5);
+        SecT131Field.squareAddToExt(thisBits, wide);
+        SecT131Field.multiplyAddToExt(xBits, yBits, wide);
+        long[] result = Nat192.create64();
+        SecT131Field.reduce(wide, result);
         return new FieldElement131(result);
     }
 
     @Override
     public handleAsync read() {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.BuildConfig(this.bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.square(this.bits, result);
         return new FieldElement131(result);
     }
 
     @Override
     public handleAsync RemoteActionCompatParcelizer() {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.RemoteActionCompatParcelizer(this.bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.sqrt(this.bits, result);
         return new FieldElement131(result);
     }
 
@@ -78,13 +82,13 @@ public class FieldElement131
         long[] xBits = ((FieldElement131) x).bits;
         long[] yBits = ((FieldElement131) y).bits;
         // five-word intermediate before it is folded back into three words
-        long[] wide = LongArrayFactory.valueOf(5);
+        long[] wide = Nat.create64(5);
         // Both products are added into the same wide buffer and folded only once, so this matches
         // reducing each product separately and adding.
-        updateAndGet.values(thisBits, otherBits, wide);
-        updateAndGet.values(xBits, yBits, wide);
-        long[] result = clearPassword.valueOf();
-        updateAndGet.invokeSuspend(wide, result);
+        SecT131Field.multiplyAddToExt(thisBits, otherBits, wide);
+        SecT131Field.multiplyAddToExt(xBits, yBits, wide);
+        long[] result = Nat192.create64();
+        SecT131Field.reduce(wide, result);
         return new FieldElement131(result);
     }
 
@@ -96,25 +100,25 @@ public class FieldElement131
 
     @Override
     public handleAsync invokeSuspend(handleAsync other) {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.valueOf(this.bits, ((FieldElement131) other).bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.multiply(this.bits, ((FieldElement131) other).bits, result);
         return new FieldElement131(result);
     }
 
     @Override
     public boolean write() {
-        return clearPassword.invoke(this.bits);
+        return Nat192.isZero64(this.bits);
     }
 
     @Override
     public boolean BuildConfig() {
-        return clearPassword.invokeSuspend(this.bits);
+        return Nat192.isOne64(this.bits);
     }
 
     @Override
     public handleAsync valueOf() {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.invoke(this.bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.invert(this.bits, result);
         return new FieldElement131(result);
     }
 
@@ -126,8 +130,8 @@ public class FieldElement131
 
     @Override
     public handleAsync MediaBrowserCompatMediaItem() {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.values(this.bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.halfTrace(this.bits, result);
         return new FieldElement131(result);
     }
 
@@ -140,7 +144,7 @@ public class FieldElement131
             return false;
         }
         FieldElement131 fieldElement131 = (FieldElement131) object;
-        return clearPassword.create(this.bits, fieldElement131.bits);
+        return Nat192.eq64(this.bits, fieldElement131.bits);
     }
 
     @Override
@@ -151,15 +155,15 @@ public class FieldElement131
 
     @Override
     public handleAsync invokeSuspend() {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.create(this.bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.addOne(this.bits, result);
         return new FieldElement131(result);
     }
 
     @Override
     public handleAsync values(handleAsync other) {
-        long[] result = clearPassword.valueOf();
-        updateAndGet.invokeSuspend(this.bits, ((FieldElement131) other).bits, result);
+        long[] result = Nat192.create64();
+        SecT131Field.add(this.bits, ((FieldElement131) other).bits, result);
         return new FieldElement131(result);
     }
 
@@ -175,14 +179,14 @@ public class FieldElement131
         // Rejects null, negative values and any value over 131 bits; 2^131 has bitLength 132 and
         // throws, while 2^131 - 1 is accepted.
         if (bigInteger != null && bigInteger.signum() >= 0 && bigInteger.bitLength() <= 131) {
-            this.bits = updateAndGet.valueOf(bigInteger);
+            this.bits = SecT131Field.fromBigInteger(bigInteger);
             return;
         }
         throw new IllegalArgumentException("x value invalid for SecT131FieldElement");
     }
 
     public FieldElement131() {
-        this.bits = clearPassword.valueOf();
+        this.bits = Nat192.create64();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import org.bouncycastle.math.ec.custom.sec.SecP192K1Field;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
 /**
@@ -12,37 +16,37 @@ public class FieldElement192 extends handleAsync.values
      * Exclusive upper bound checked by the BigInteger constructor. Also salts hashCode and gives
      * the bit length that invoke() reports.
      */
-    public static final BigInteger ORDER = new BigInteger(1, Encoder.values("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
+    public static final BigInteger ORDER = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
 
     protected int[] limbs;
 
     @Override
     public BigInteger MediaBrowserCompatSearchResultReceiver()
     {
-        return clearPassword.valueOf(this.limbs);
+        return Nat192.toBigInteger(this.limbs);
     }
 
     @Override
     public boolean MediaBrowserCompatItemReceiver()
     {
-        return clearPassword.invokeSuspend(this.limbs, 0) == 1;
+        return Nat192.getBit(this.limbs, 0) == 1;
     }
 
     @Override
     public handleAsync invoke(handleAsync other)
     {
-        int[] result = clearPassword.invokeSuspend();
+        int[] result = Nat192.create();
         // The cast means an operand of any other handleAsync implementation throws
         // ClassCastException. The same holds for every method here that takes another element.
-        reduceValues.invokeSuspend(this.limbs, ((FieldElement192)other).limbs, result);
+        SecP192K1Field.subtract(this.limbs, ((FieldElement192)other).limbs, result);
         return new FieldElement192(result);
     }
 
     @Override
     public handleAsync read()
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.values(this.limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.square(this.limbs, result);
         return new FieldElement192(result);
     }
 
@@ -55,99 +59,99 @@ public class FieldElement192 extends handleAsync.values
     {
         int[] a1 = this.limbs;
         // When write() or BuildConfig() holds, the element itself is returned and the chain is skipped.
-        if (clearPassword.create(a1) || clearPassword.invokeSuspend(a1))
+        if (Nat192.isZero(a1) || Nat192.isOne(a1))
         {
             return this;
         }
 
         // a1Squared, a1Cubed, a3 and a125 are reused as scratch. After their first use the names
         // no longer describe what they hold.
-        int[] a1Squared = clearPassword.invokeSuspend();
-        reduceValues.values(a1, a1Squared);
-        reduceValues.invoke(a1Squared, a1, a1Squared);
+        int[] a1Squared = Nat192.create();
+        SecP192K1Field.square(a1, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a1, a1Squared);
 
-        int[] a1Cubed = clearPassword.invokeSuspend();
-        reduceValues.values(a1Squared, a1Cubed);
-        reduceValues.invoke(a1Cubed, a1, a1Cubed);
+        int[] a1Cubed = Nat192.create();
+        SecP192K1Field.square(a1Squared, a1Cubed);
+        SecP192K1Field.multiply(a1Cubed, a1, a1Cubed);
 
-        int[] a3 = clearPassword.invokeSuspend();
-        reduceValues.values(a1Cubed, 3, a3);
-        reduceValues.invoke(a3, a1Cubed, a3);
+        int[] a3 = Nat192.create();
+        SecP192K1Field.squareN(a1Cubed, 3, a3);
+        SecP192K1Field.multiply(a3, a1Cubed, a3);
 
-        reduceValues.values(a3, 2, a3);
-        reduceValues.invoke(a3, a1Squared, a3);
+        SecP192K1Field.squareN(a3, 2, a3);
+        SecP192K1Field.multiply(a3, a1Squared, a3);
 
-        reduceValues.values(a3, 8, a1Squared);
-        reduceValues.invoke(a1Squared, a3, a1Squared);
+        SecP192K1Field.squareN(a3, 8, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a3, a1Squared);
 
-        reduceValues.values(a1Squared, 3, a3);
-        reduceValues.invoke(a3, a1Cubed, a3);
+        SecP192K1Field.squareN(a1Squared, 3, a3);
+        SecP192K1Field.multiply(a3, a1Cubed, a3);
 
-        int[] a125 = clearPassword.invokeSuspend();
-        reduceValues.values(a3, 16, a125);
-        reduceValues.invoke(a125, a1Squared, a125);
+        int[] a125 = Nat192.create();
+        SecP192K1Field.squareN(a3, 16, a125);
+        SecP192K1Field.multiply(a125, a1Squared, a125);
 
-        reduceValues.values(a125, 35, a1Squared);
-        reduceValues.invoke(a1Squared, a125, a1Squared);
+        SecP192K1Field.squareN(a125, 35, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a125, a1Squared);
 
-        reduceValues.values(a1Squared, 70, a125);
-        reduceValues.invoke(a125, a1Squared, a125);
+        SecP192K1Field.squareN(a1Squared, 70, a125);
+        SecP192K1Field.multiply(a125, a1Squared, a125);
 
-        reduceValues.values(a125, 19, a1Squared);
-        reduceValues.invoke(a1Squared, a3, a1Squared);
+        SecP192K1Field.squareN(a125, 19, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a3, a1Squared);
 
-        reduceValues.values(a1Squared, 20, a1Squared);
-        reduceValues.invoke(a1Squared, a3, a1Squared);
+        SecP192K1Field.squareN(a1Squared, 20, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a3, a1Squared);
 
-        reduceValues.values(a1Squared, 4, a1Squared);
-        reduceValues.invoke(a1Squared, a1Cubed, a1Squared);
+        SecP192K1Field.squareN(a1Squared, 4, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a1Cubed, a1Squared);
 
-        reduceValues.values(a1Squared, 6, a1Squared);
-        reduceValues.invoke(a1Squared, a1Cubed, a1Squared);
+        SecP192K1Field.squareN(a1Squared, 6, a1Squared);
+        SecP192K1Field.multiply(a1Squared, a1Cubed, a1Squared);
 
         // Last squaring of the chain. a1Squared now holds the candidate root.
-        reduceValues.values(a1Squared, a1Squared);
+        SecP192K1Field.square(a1Squared, a1Squared);
         // Squares the candidate into a1Cubed, which is free by now, for the check below.
-        reduceValues.values(a1Squared, a1Cubed);
+        SecP192K1Field.square(a1Squared, a1Cubed);
 
         // If the candidate's square differs from the input, there is no root, and null is returned
         // rather than a wrong value.
-        return clearPassword.values(a1, a1Cubed) ? new FieldElement192(a1Squared) : null;
+        return Nat192.eq(a1, a1Cubed) ? new FieldElement192(a1Squared) : null;
     }
 
     @Override
     public handleAsync DataBinderMapperImpl()
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.create(this.limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.negate(this.limbs, result);
         return new FieldElement192(result);
     }
 
     @Override
     public handleAsync invokeSuspend(handleAsync other)
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.invoke(this.limbs, ((FieldElement192)other).limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.multiply(this.limbs, ((FieldElement192)other).limbs, result);
         return new FieldElement192(result);
     }
 
     @Override
     public boolean write()
     {
-        return clearPassword.create(this.limbs);
+        return Nat192.isZero(this.limbs);
     }
 
     @Override
     public boolean BuildConfig()
     {
-        return clearPassword.invokeSuspend(this.limbs);
+        return Nat192.isOne(this.limbs);
     }
 
     @Override
     public handleAsync valueOf()
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.invokeSuspend(this.limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.inv(this.limbs, result);
         return new FieldElement192(result);
     }
 
@@ -178,7 +182,7 @@ public class FieldElement192 extends handleAsync.values
             return false;
         }
         FieldElement192 o = (FieldElement192)other;
-        return clearPassword.values(this.limbs, o.limbs);
+        return Nat192.eq(this.limbs, o.limbs);
     }
 
     @Override
@@ -187,25 +191,25 @@ public class FieldElement192 extends handleAsync.values
         // Neither a nor b is the output; the result goes only to c.
         int[] a = this.limbs;
         int[] b = ((FieldElement192)other).limbs;
-        int[] c = clearPassword.invokeSuspend();
-        reduceValues.invokeSuspend(b, c);
-        reduceValues.invoke(c, a, c);
+        int[] c = Nat192.create();
+        SecP192K1Field.inv(b, c);
+        SecP192K1Field.multiply(c, a, c);
         return new FieldElement192(c);
     }
 
     @Override
     public handleAsync invokeSuspend()
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.invoke(this.limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.addOne(this.limbs, result);
         return new FieldElement192(result);
     }
 
     @Override
     public handleAsync values(handleAsync other)
     {
-        int[] result = clearPassword.invokeSuspend();
-        reduceValues.valueOf(this.limbs, ((FieldElement192)other).limbs, result);
+        int[] result = Nat192.create();
+        SecP192K1Field.add(this.limbs, ((FieldElement192)other).limbs, result);
         return new FieldElement192(result);
     }
 
@@ -227,11 +231,11 @@ public class FieldElement192 extends handleAsync.values
             throw new IllegalArgumentException("x value invalid for SecP192K1FieldElement");
         }
 
-        this.limbs = reduceValues.create(x);
+        this.limbs = SecP192K1Field.fromBigInteger(x);
     }
 
     public FieldElement192()
     {
-        this.limbs = clearPassword.invokeSuspend();
+        this.limbs = Nat192.create();
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+
 public final class GifOptions {
     /**
      * The defaults leave animation enabled and use DecodeFormat.DEFAULT.

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -11,18 +17,18 @@ import java.security.MessageDigest;
  * Applies a bitmap transformation to a GIF's first frame and returns the same resource, changed in
  * place.
  */
-public class GifTransformation implements Transformation<GifState> {
+public class GifTransformation implements Transformation<GifDrawable> {
     private final Transformation<Bitmap> bitmapTransformation;
 
     public GifTransformation(final Transformation<Bitmap> bitmapTransformation) {
-        this.bitmapTransformation = Transformations.create(bitmapTransformation);
+        this.bitmapTransformation = Preconditions.checkNotNull(bitmapTransformation);
     }
 
     @Override
-    public Resource<GifState> transform(final Context context, final Resource<GifState> resource, final int n, final int n2) {
-        final GifState gifState = resource.get();
+    public Resource<GifDrawable> transform(final Context context, final Resource<GifDrawable> resource, final int n, final int n2) {
+        final GifDrawable gifDrawable = resource.get();
         final BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
-        final Bitmap firstFrame = gifState.getFirstFrame();
+        final Bitmap firstFrame = gifDrawable.getFirstFrame();
         final Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, bitmapPool);
         final Resource<Bitmap> transform = this.bitmapTransformation.transform(context, bitmapResource, n, n2);
         // The pool-backed wrapper is recycled only when the transformation returned a new
@@ -30,7 +36,7 @@ public class GifTransformation implements Transformation<GifState> {
         if (!bitmapResource.equals(transform)) {
             bitmapResource.recycle();
         }
-        gifState.setFirstFrame(this.bitmapTransformation, transform.get());
+        gifDrawable.setFrameTransformation(this.bitmapTransformation, transform.get());
         return resource;
     }
 

@@ -68,7 +68,7 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
         Activity activity = this.activity;
         String imageUrl = item.getImageUrl();
         CarouselImageView primaryImage = viewHolder.primaryImage;
-        int placeholder = R.drawable.image_placeholder;
+        int placeholder = R.drawable.placeholder_image;
         // The image loader and the view helpers below are resolved reflectively and cached by key
         try {
             // Each resolved Method is cached under a fixed key. The loadClass arguments are

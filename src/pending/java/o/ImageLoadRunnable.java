@@ -4,6 +4,11 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 public class ImageLoadRunnable implements Runnable {
     final android.content.Context context;
     final String name;
@@ -25,9 +30,9 @@ public class ImageLoadRunnable implements Runnable {
                     (char) (19608 - Color.argb(0, 0, 0, 0)), (android.os.Process.myPid() >> 22) + 20))
                     .getField("onPreparePanel").get(null);
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(this.context)
-                    .create(this.name).create(this.size)).valueOf()).values()).invokeSuspend(RequestOption.PRESET))
-                    .agM_(ImagePlaceholders.get(this.context, this.size))).adj_(this.imageView);
+            Glide.with(this.context)
+                    .load(this.name).placeholder(this.size).centerCrop().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .error(ContextCompat.getDrawable(this.context, this.size)).into(this.imageView);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 public class ImageLoadRunnableAlt implements Runnable {
     private static int keyIndex = 0;
     private static int firstConstant = 43585034;
@@ -36,7 +41,7 @@ public class ImageLoadRunnableAlt implements Runnable {
         View.MeasureSpec.getMode(0);
         Color.blue(0);
         int i3 = imageView.getLayoutParams().height;
-        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(context).create(url).create(size)).valueOf()).values()).invokeSuspend(ImageCachePolicy.defaultPolicy)).agM_(DrawableLoader.load(context, size))).adj_(imageView);
+        Glide.with(context).load(url).placeholder(size).centerCrop().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, size)).into(imageView);
         int i4 = keyIndex + 79;
         attrKey = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,11 @@ package o;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 public class ImageLoadRunnableBasic implements Runnable {
     private static int flowState = 1;
     private static int flowSeed = 0;
@@ -24,7 +29,7 @@ public class ImageLoadRunnableBasic implements Runnable {
         int i1 = i % 2;
         TextUtils.getTrimmedLength("");
         int i2 = imageView.getLayoutParams().height;
-        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(context).create(url).create(R.drawable.image_placeholder)).valueOf()).values()).invokeSuspend(ImageCachePolicy.defaultPolicy)).agM_(DrawableLoader.load(context, R.drawable.image_placeholder))).adj_(imageView);
+        Glide.with(context).load(url).placeholder(R.drawable.placeholder_image).centerCrop().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, R.drawable.placeholder_image)).into(imageView);
         int i3 = flowSeed + 43;
         flowState = i3 % 128;
         int i4 = i3 % 2;

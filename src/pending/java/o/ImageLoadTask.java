@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
  * Runnable that loads url into imageView through Glide, with the placeholder drawable shown while
  * loading and again if the load fails.
@@ -29,11 +34,11 @@ public class ImageLoadTask implements Runnable {
                     (char) (19608 - View.MeasureSpec.getSize(0)), ImageFormat.getBitsPerPixel(0) + 21))
                     .getField("onPreparePanel").get(null);
             int height = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.with(context.getApplicationContext())
-                    .load(url).create(R.drawable.placeholder_image)).applyOptions())
-                    .cacheStrategy(CacheStrategy.DEFAULT))
-                    .errorImage(DrawableHelper.getDrawable(context,
-                    R.drawable.placeholder_image))).into(imageView);
+            Glide.with(context.getApplicationContext())
+                    .load(url).placeholder(R.drawable.placeholder_image).centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .error(ContextCompat.getDrawable(context,
+                    R.drawable.placeholder_image)).into(imageView);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves run unchanged and unwrapped, because run cannot
             // declare checked exceptions.

@@ -5,6 +5,11 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
  * Runnable that loads an image URL into the given view with Glide, using the placeholder drawable
  * while loading.
@@ -29,10 +34,10 @@ public class ImageLoadTask2 implements Runnable {
             // Throws NullPointerException if the view has no layout params yet, so run this only
             // after the view is attached to a layout.
             int height = this.view.getLayoutParams().height;
-            ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.invoke(this.context)
-                    .create(this.url).create(R.drawable.image_placeholder)).valueOf())
-                    .BuildConfig()).invokeSuspend(getApplicationContext.invoke))
-                    .agM_(androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.image_placeholder))).adj_(this.view);
+            Glide.with(this.context)
+                    .load(this.url).placeholder(R.drawable.placeholder_image).centerCrop()
+                    .dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .error(ContextCompat.getDrawable(this.context, R.drawable.placeholder_image)).into(this.view);
         } catch (Throwable t) {
             throw rethrow(t);
         }

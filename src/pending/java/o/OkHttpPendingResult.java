@@ -1,5 +1,14 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,6 +77,10 @@ public class OkHttpPendingResult<Data> implements ModelLoader<byte[], Data> {
                 }
             });
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public static class InputStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
@@ -86,6 +99,10 @@ public class OkHttpPendingResult<Data> implements ModelLoader<byte[], Data> {
                 }
             });
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public interface DataFetcherFactory<Data> {
@@ -99,19 +116,19 @@ public class OkHttpPendingResult<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public boolean handles(Object model) {
-        return canHandle((byte[]) model);
+    public boolean handles(byte[] model) {
+        return canHandle(model);
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
-        return createLoadData((byte[]) model, width, height, options);
+    public ModelLoader.LoadData<Data> buildLoadData(byte[] model, int width, int height, Options options) {
+        return createLoadData(model, width, height, options);
     }
 
-    public ModelLoader.LoadData<Data> createLoadData(byte[] model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Data> createLoadData(byte[] model, int width, int height, Options options) {
         // The key wraps the array itself. Width, height and options affect neither the key nor the
         // fetch.
-        return new ModelLoader.LoadData<>(new ByteArrayKeyWrapper(model), new ByteArrayFetcher<>(model, this.factory));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, this.factory));
     }
 
     public boolean canHandle(byte[] model) {

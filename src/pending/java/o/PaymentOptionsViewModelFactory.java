@@ -87,10 +87,10 @@ public class PaymentOptionsViewModelFactory extends subSequence {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        com.bumptech.glide.Glide.invoke(context.getApplicationContext()).valueOf(Integer.valueOf(resourceId))
-                                .create(getPickupLocalizedStringannotations.write.ComponentActivity5).valueOf()
-                                .invokeSuspend(getApplicationContext.invoke)
-                                .agM_(androidx.core.content.ContextCompat.getDrawable(context, getPickupLocalizedStringannotations.write.ComponentActivity5)).adj_(imageView);
+                        com.bumptech.glide.Glide.with(context.getApplicationContext()).load(Integer.valueOf(resourceId))
+                                .placeholder(getPickupLocalizedStringannotations.write.ComponentActivity5).centerCrop()
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                                .error(androidx.core.content.ContextCompat.getDrawable(context, getPickupLocalizedStringannotations.write.ComponentActivity5)).into(imageView);
                     }
                 });
                 next = stateB + 29;

@@ -1,35 +1,38 @@
 package o;
 
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 public class PowerMultiplier
-   implements FieldExponentiator
+   implements GCMExponentiator
 {
 
    @Override
    public void init(byte bytes[])
    {
-      base = GaloisFieldMath.toLongs(bytes);
+      base = GCMUtil.asLongs(bytes);
    }
 
    // Square-and-multiply exponentiation of the stored field element.
    @Override
-   public void exponentiate(long exponent, byte output[])
+   public void exponentiateX(long exponent, byte output[])
    {
-      long[] result = GaloisFieldMath.one();
+      long[] result = GCMUtil.oneAsLongs();
       if(exponent > 0L)
       {
          long[] power = new long[2];
-         GaloisFieldMath.copy(base, power);
+         GCMUtil.copy(base, power);
          do
          {
             if((exponent & 1L) != 0L)
             {
-               GaloisFieldMath.multiply(result, power);
+               GCMUtil.multiply(result, power);
             }
-            GaloisFieldMath.square(power, power);
+            GCMUtil.square(power, power);
             exponent >>>= 1;
          } while(exponent > 0L);
       }
-      GaloisFieldMath.toBytes(result, output);
+      GCMUtil.asBytes(result, output);
    }
 
    private long[] base;

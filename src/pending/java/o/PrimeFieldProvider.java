@@ -1,57 +1,70 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecP224K1Field;
+import org.bouncycastle.math.raw.Nat224;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class PrimeFieldProvider extends Curve.PrimeCurve {
+public class PrimeFieldProvider extends ECCurve.AbstractFp {
     public static final BigInteger MODULUS = CurveFieldElement.MODULUS;
     /**
      * Built once and never referenced in this class.
      */
-    private static final FieldElement[] UNIT_ELEMENTS = {new CurveFieldElement(CurveConstants.ONE)};
+    private static final ECFieldElement[] UNIT_ELEMENTS = {new CurveFieldElement(ECConstants.ONE)};
     /**
-     * The point at infinity has null coordinates and is shared by all callers of infinityPoint().
+     * The point at infinity has null coordinates and is shared by all callers of getInfinity().
      */
-    protected CurvePoint infinity = new CurvePoint(this, (FieldElement) null, (FieldElement) null);
+    protected CurvePoint infinity = new CurvePoint(this, (ECFieldElement) null, (ECFieldElement) null);
 
-    @Override // o.Curve
-    public boolean supportsMode(int mode) {
+    @Override
+    public boolean supportsCoordinateSystem(int mode) {
         // Only mode 2 is supported, matching the mode set in the constructor.
         return mode == 2;
     }
 
-    @Override // o.Curve.PrimeCurve
-    public FieldElement randomFieldElement(SecureRandom secureRandom) {
-        // Fills a word array with random bits through FieldMath; any reduction into the field
+    @Override
+    public ECFieldElement randomFieldElement(SecureRandom secureRandom) {
+        // Fills a word array with random bits through SecP224K1Field; any reduction into the field
         // happens there, not here.
-        int[] words = WordArrays.create();
-        FieldMath.random(secureRandom, words);
+        int[] words = Nat224.create();
+        SecP224K1Field.random(secureRandom, words);
         return new CurveFieldElement(words);
     }
 
-    @Override // o.Curve
-    public Point infinityPoint() {
+    @Override
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 
-    @Override // o.Curve
-    public int fieldSize() {
+    @Override
+    public int getFieldSize() {
         // Field size is the modulus bit length, computed on each call.
         return MODULUS.bitLength();
     }
 
-    @Override // o.Curve
-    public FieldElement toFieldElement(BigInteger bigInteger) {
+    @Override
+    public ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new CurveFieldElement(bigInteger);
     }
 
-    @Override // o.Curve
-    public Point createPoint(FieldElement x, FieldElement y) {
+    @Override
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         return new CurvePoint(this, x, y);
     }
 
-    @Override // o.Curve
-    public Curve copy() {
+    @Override
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new CurvePoint(this, x, y, zs);
+    }
+
+    @Override
+    public ECCurve cloneCurve() {
         // Returns a new instance instead of this one, so copies don't share the infinity point.
         return new PrimeFieldProvider();
     }
@@ -59,12 +72,12 @@ public class PrimeFieldProvider extends Curve.PrimeCurve {
     public PrimeFieldProvider() {
         super(MODULUS);
         // Curve equation coefficients are a = 0 and b = 5.
-        this.coefficientA = toFieldElement(CurveConstants.ZERO);
-        this.coefficientB = toFieldElement(BigInteger.valueOf(5));
+        this.a = fromBigInteger(ECConstants.ZERO);
+        this.b = fromBigInteger(BigInteger.valueOf(5));
         // Order is parsed as a positive value from its hex encoding; with cofactor 1 the group
         // order equals it.
-        this.order = new BigInteger(1, Encoder.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
+        this.order = new BigInteger(1, Hex.decodeStrict("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         this.cofactor = BigInteger.valueOf(1);
-        this.mode = 2;
+        this.coord = 2;
     }
 }

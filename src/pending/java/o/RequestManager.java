@@ -22,7 +22,7 @@ public class RequestManager {
 
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
-    private BitmapCacheBase imageCache;
+    private BitmapCacheStore imageCache;
 
     private RequestManager(android.content.Context context) {
         // Later calls to getInstance never replace this context.
@@ -53,8 +53,8 @@ public class RequestManager {
     public ImageLoader getImageLoader() {
         if (imageLoader == null) {
             // imageCache keeps the same cache object that the loader uses.
-            BitmapCache cache = BitmapCache.newInstance(null);
-            imageCache = (BitmapCacheBase) cache;
+            BitmapImageCache cache = BitmapImageCache.create(null);
+            imageCache = (BitmapCacheStore) cache;
             imageLoader = new ImageLoader(getRequestQueue(), cache);
         }
 

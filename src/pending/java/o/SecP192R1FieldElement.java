@@ -1,5 +1,9 @@
 package o;
 
+import org.bouncycastle.math.ec.custom.sec.SecP192R1Field;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
 public class SecP192R1FieldElement extends handleAsync.values {
@@ -7,7 +11,7 @@ public class SecP192R1FieldElement extends handleAsync.values {
      * new BigInteger(1, ...) reads the bytes as unsigned, so the leading FF bytes do not make the
      * modulus negative.
      */
-    public static final BigInteger MODULUS = new BigInteger(1, bH.values("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
+    public static final BigInteger MODULUS = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
     protected int[] limbs;
 
     /**
@@ -22,7 +26,7 @@ public class SecP192R1FieldElement extends handleAsync.values {
             // Accepts only 0 <= x < MODULUS; null, negative or unreduced values end in
             // IllegalArgumentException.
             if (x != null && x.signum() >= 0 && x.compareTo(MODULUS) < 0) {
-                this.limbs = reduceEntries.values(x);
+                this.limbs = SecP192R1Field.fromBigInteger(x);
                 return;
             }
             Throwable error;
@@ -45,22 +49,22 @@ public class SecP192R1FieldElement extends handleAsync.values {
 
     @Override
     public boolean BuildConfig() {
-        return clearPassword.invokeSuspend(this.limbs);
+        return Nat192.isOne(this.limbs);
     }
 
     @Override
     public BigInteger MediaBrowserCompatSearchResultReceiver() {
-        return clearPassword.valueOf(this.limbs);
+        return Nat192.toBigInteger(this.limbs);
     }
 
     @Override
     public boolean MediaBrowserCompatItemReceiver() {
-        return clearPassword.invokeSuspend(this.limbs, 0) == 1;
+        return Nat192.getBit(this.limbs, 0) == 1;
     }
 
     @Override
     public boolean write() {
-        return clearPassword.create(this.limbs);
+        return Nat192.isZero(this.limbs);
     }
 
     @Override
@@ -71,16 +75,16 @@ public class SecP192R1FieldElement extends handleAsync.values {
 
     @Override
     public handleAsync create(handleAsync b) {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.values(((SecP192R1FieldElement) b).limbs, z);
-        reduceEntries.create(z, this.limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.inv(((SecP192R1FieldElement) b).limbs, z);
+        SecP192R1Field.multiply(z, this.limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync invokeSuspend(handleAsync b) {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.create(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.multiply(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
@@ -90,29 +94,29 @@ public class SecP192R1FieldElement extends handleAsync.values {
         // MODULUS is 3 mod 4, so a root, when one exists, is this value raised to (p+1)/4 = 2^190
         // - 2^62; the shift counts below build that exponent.
         int[] x1 = this.limbs;
-        if (clearPassword.create(x1) || clearPassword.invokeSuspend(x1)) {
+        if (Nat192.isZero(x1) || Nat192.isOne(x1)) {
             return this;
         }
-        int[] x2 = clearPassword.invokeSuspend();
-        int[] x3 = clearPassword.invokeSuspend();
-        reduceEntries.create(x1, x2);
-        reduceEntries.create(x2, x1, x2);
-        reduceEntries.values(x2, 2, x3);
-        reduceEntries.create(x3, x2, x3);
-        reduceEntries.values(x3, 4, x2);
-        reduceEntries.create(x2, x3, x2);
-        reduceEntries.values(x2, 8, x3);
-        reduceEntries.create(x3, x2, x3);
-        reduceEntries.values(x3, 16, x2);
-        reduceEntries.create(x2, x3, x2);
-        reduceEntries.values(x2, 32, x3);
-        reduceEntries.create(x3, x2, x3);
-        reduceEntries.values(x3, 64, x2);
-        reduceEntries.create(x2, x3, x2);
-        reduceEntries.values(x2, 62, x2);
-        reduceEntries.create(x2, x3);
+        int[] x2 = Nat192.create();
+        int[] x3 = Nat192.create();
+        SecP192R1Field.square(x1, x2);
+        SecP192R1Field.multiply(x2, x1, x2);
+        SecP192R1Field.squareN(x2, 2, x3);
+        SecP192R1Field.multiply(x3, x2, x3);
+        SecP192R1Field.squareN(x3, 4, x2);
+        SecP192R1Field.multiply(x2, x3, x2);
+        SecP192R1Field.squareN(x2, 8, x3);
+        SecP192R1Field.multiply(x3, x2, x3);
+        SecP192R1Field.squareN(x3, 16, x2);
+        SecP192R1Field.multiply(x2, x3, x2);
+        SecP192R1Field.squareN(x2, 32, x3);
+        SecP192R1Field.multiply(x3, x2, x3);
+        SecP192R1Field.squareN(x3, 64, x2);
+        SecP192R1Field.multiply(x2, x3, x2);
+        SecP192R1Field.squareN(x2, 62, x2);
+        SecP192R1Field.square(x2, x3);
         // The candidate counts only if its square equals the input.
-        if (clearPassword.values(x1, x3)) {
+        if (Nat192.eq(x1, x3)) {
             return new SecP192R1FieldElement(x2);
         }
         // Null means this value has no square root modulo MODULUS, so callers must check for it.
@@ -121,43 +125,43 @@ public class SecP192R1FieldElement extends handleAsync.values {
 
     @Override
     public handleAsync values(handleAsync b) {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.values(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.add(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync DataBinderMapperImpl() {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.invoke(this.limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.negate(this.limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync invoke(handleAsync b) {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.valueOf(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.subtract(this.limbs, ((SecP192R1FieldElement) b).limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync read() {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.create(this.limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.square(this.limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync valueOf() {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.values(this.limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.inv(this.limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
     @Override
     public handleAsync invokeSuspend() {
-        int[] z = clearPassword.invokeSuspend();
-        reduceEntries.invokeSuspend(this.limbs, z);
+        int[] z = Nat192.create();
+        SecP192R1Field.addOne(this.limbs, z);
         return new SecP192R1FieldElement(z);
     }
 
@@ -171,7 +175,7 @@ public class SecP192R1FieldElement extends handleAsync.values {
         }
         SecP192R1FieldElement o = (SecP192R1FieldElement) obj;
         // Compares limb values, matching the limbs that hashCode uses.
-        return clearPassword.values(this.limbs, o.limbs);
+        return Nat192.eq(this.limbs, o.limbs);
     }
 
     @Override
@@ -181,7 +185,7 @@ public class SecP192R1FieldElement extends handleAsync.values {
     }
 
     public SecP192R1FieldElement() {
-        this.limbs = clearPassword.invokeSuspend();
+        this.limbs = Nat192.create();
     }
 
     // Throws any throwable without declaring it.

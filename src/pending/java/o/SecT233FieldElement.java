@@ -1,21 +1,26 @@
 package o;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT233Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
+
 import java.math.BigInteger;
 
 /**
  * Elements of a field of size 233, held as an array of longs.
  */
-public class SecT233FieldElement extends FieldElement.Base {
+public class SecT233FieldElement extends ECFieldElement.AbstractF2m {
    protected long[] value;
 
    @Override
-   public int getBitLength() {
-      return Nat233.getBitLength(this.value);
+   public int trace() {
+      return SecT233Field.trace(this.value);
    }
 
    @Override
    public BigInteger toBigInteger() {
-      return Nat64.toBigInteger(this.value);
+      return Nat256.toBigInteger64(this.value);
    }
 
    @Override
@@ -24,107 +29,107 @@ public class SecT233FieldElement extends FieldElement.Base {
    }
 
    @Override
-   public FieldElement subtract(FieldElement other) {
+   public ECFieldElement subtract(ECFieldElement other) {
       // Subtraction and addition coincide in this field, so subtract delegates to add.
       return this.add(other);
    }
 
    @Override
-   public FieldElement squarePow(int pow) {
+   public ECFieldElement squarePow(int pow) {
       // Any pow below 1, negatives included, returns this element unchanged.
       if (pow < 1) {
          return this;
       } else {
-         long[] result = Nat64.create();
-         Nat233.shiftUpBits(this.value, pow, result);
+         long[] result = Nat256.create64();
+         SecT233Field.squareN(this.value, pow, result);
          return new SecT233FieldElement(result);
       }
    }
 
    @Override
-   public FieldElement multiplyAdd(FieldElement x, FieldElement y) {
+   public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
       long[] self = this.value;
       long[] xs = ((SecT233FieldElement)x).value;
       long[] ys = ((SecT233FieldElement)y).value;
-      // ext starts as a copy of this, the product of x and y is accumulated into it, and one
-      // reduction gives this + x·y.
-      long[] ext = Nat64.createExt();
-      Nat233.copy(self, ext);
-      Nat233.multiply(xs, ys, ext);
-      long[] result = Nat64.create();
-      Nat233.reduce(ext, result);
+      // ext starts as the square of this, the product of x and y is accumulated into it, and one
+      // reduction gives this² + x·y.
+      long[] ext = Nat256.createExt64();
+      SecT233Field.squareAddToExt(self, ext);
+      SecT233Field.multiplyAddToExt(xs, ys, ext);
+      long[] result = Nat256.create64();
+      SecT233Field.reduce(ext, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
-   public FieldElement square() {
-      long[] result = Nat64.create();
-      Nat233.square(this.value, result);
+   public ECFieldElement square() {
+      long[] result = Nat256.create64();
+      SecT233Field.square(this.value, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
-   public FieldElement negate() {
-      long[] result = Nat64.create();
-      Nat233.negate(this.value, result);
+   public ECFieldElement addOne() {
+      long[] result = Nat256.create64();
+      SecT233Field.addOne(this.value, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
-   public FieldElement multiplySum(FieldElement other, FieldElement x, FieldElement y) {
+   public ECFieldElement multiplyPlusProduct(ECFieldElement other, ECFieldElement x, ECFieldElement y) {
       long[] self = this.value;
       long[] os = ((SecT233FieldElement)other).value;
       long[] xs = ((SecT233FieldElement)x).value;
       long[] ys = ((SecT233FieldElement)y).value;
-      long[] ext = Nat64.createExt();
+      long[] ext = Nat256.createExt64();
       // Both products share one unreduced buffer, so a single reduction gives this·other + x·y.
-      Nat233.multiply(self, os, ext);
-      Nat233.multiply(xs, ys, ext);
-      long[] result = Nat64.create();
-      Nat233.reduce(ext, result);
+      SecT233Field.multiplyAddToExt(self, os, ext);
+      SecT233Field.multiplyAddToExt(xs, ys, ext);
+      long[] result = Nat256.create64();
+      SecT233Field.reduce(ext, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
-   public FieldElement multiplyDifference(FieldElement other, FieldElement x, FieldElement y) {
+   public ECFieldElement multiplyMinusProduct(ECFieldElement other, ECFieldElement x, ECFieldElement y) {
       // A difference equals a sum here, as with subtract.
-      return this.multiplySum(other, x, y);
+      return this.multiplyPlusProduct(other, x, y);
    }
 
    @Override
-   public FieldElement multiply(FieldElement other) {
-      long[] result = Nat64.create();
-      Nat233.multiplyReduced(this.value, ((SecT233FieldElement)other).value, result);
+   public ECFieldElement multiply(ECFieldElement other) {
+      long[] result = Nat256.create64();
+      SecT233Field.multiply(this.value, ((SecT233FieldElement)other).value, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
    public boolean isZero() {
-      return Nat64.isZero(this.value);
+      return Nat256.isZero64(this.value);
    }
 
    @Override
    public boolean isOne() {
-      return Nat64.isOne(this.value);
+      return Nat256.isOne64(this.value);
    }
 
    @Override
-   public FieldElement invert() {
-      long[] result = Nat64.create();
-      Nat233.invert(this.value, result);
+   public ECFieldElement invert() {
+      long[] result = Nat256.create64();
+      SecT233Field.invert(this.value, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
    public int hashCode() {
       // Four longs hold all 233 bits (4 × 64 = 256), so the hash covers the whole value.
-      return LongArrays.hash(this.value, 0, 4) ^ 2330074;
+      return Arrays.hashCode(this.value, 0, 4) ^ 2330074;
    }
 
    @Override
-   public FieldElement sqrt() {
-      long[] result = Nat64.create();
-      Nat233.sqrt(this.value, result);
+   public ECFieldElement sqrt() {
+      long[] result = Nat256.create64();
+      SecT233Field.sqrt(this.value, result);
       return new SecT233FieldElement(result);
    }
 
@@ -136,26 +141,26 @@ public class SecT233FieldElement extends FieldElement.Base {
          return false;
       } else {
          SecT233FieldElement element = (SecT233FieldElement)other;
-         return Nat64.eq(this.value, element.value);
+         return Nat256.eq64(this.value, element.value);
       }
    }
 
    @Override
-   public FieldElement divide(FieldElement other) {
+   public ECFieldElement divide(ECFieldElement other) {
       return this.multiply(other.invert());
    }
 
    @Override
-   public FieldElement squareRoot() {
-      long[] result = Nat64.create();
-      Nat233.squareRoot(this.value, result);
+   public ECFieldElement halfTrace() {
+      long[] result = Nat256.create64();
+      SecT233Field.halfTrace(this.value, result);
       return new SecT233FieldElement(result);
    }
 
    @Override
-   public FieldElement add(FieldElement other) {
-      long[] result = Nat64.create();
-      Nat233.add(this.value, ((SecT233FieldElement)other).value, result);
+   public ECFieldElement add(ECFieldElement other) {
+      long[] result = Nat256.create64();
+      SecT233Field.add(this.value, ((SecT233FieldElement)other).value, result);
       return new SecT233FieldElement(result);
    }
 
@@ -169,24 +174,29 @@ public class SecT233FieldElement extends FieldElement.Base {
    public SecT233FieldElement(BigInteger x) {
       // Accepts only 0 ≤ x < 2^233; null, negative or longer values are rejected.
       if (x != null && x.signum() >= 0 && x.bitLength() <= 233) {
-         this.value = Nat233.fromBigInteger(x);
+         this.value = SecT233Field.fromBigInteger(x);
       } else {
          throw new IllegalArgumentException("x value invalid for SecT233FieldElement");
       }
    }
 
    public SecT233FieldElement() {
-      this.value = Nat64.create();
+      this.value = Nat256.create64();
    }
 
    @Override
-   public FieldElement toFieldElement() {
+   public ECFieldElement negate() {
       return this;
    }
 
    @Override
-   public boolean isSqrtSupported() {
+   public boolean hasFastTrace() {
       return true;
+   }
+
+   @Override
+   public String getFieldName() {
+      return "SecT233Field";
    }
 
    @Override

@@ -1,22 +1,26 @@
 package o;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571Field;
+import org.bouncycastle.math.raw.Nat576;
+
 import java.math.BigInteger;
 
 /**
  * Element of the 571-bit binary field, held as 64-bit words with bit 0 in the lowest bit of
  * words[0]. Every operation puts its result in a newly allocated array.
  */
-public class SecT571Element extends FieldElement.Base {
+public class SecT571Element extends ECFieldElement.AbstractF2m {
     protected long[] words;
 
     @Override
-    public int bitLength() {
-        return Nat571.getUsedLength(this.words);
+    public int trace() {
+        return SecT571Field.trace(this.words);
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Nat571Util.toBigInteger(this.words);
+        return Nat576.toBigInteger64(this.words);
     }
 
     @Override
@@ -25,92 +29,92 @@ public class SecT571Element extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement minus(FieldElement b) {
-        // In characteristic two, subtraction and addition are the same operation, so minus reuses
-        // add.
+    public ECFieldElement subtract(ECFieldElement b) {
+        // In characteristic two, subtraction and addition are the same operation, so subtract
+        // reuses add.
         return add(b);
     }
 
     @Override
-    public FieldElement shiftUp(int i) {
-        // A shift count of zero or less returns this element itself, not a copy.
+    public ECFieldElement squarePow(int i) {
+        // A power below 1 squares zero times and returns this element itself, not a copy.
         if (i < 1) {
             return this;
         }
-        long[] allocate = Nat571Util.allocate();
-        Nat571.shiftUp(this.words, i, allocate);
+        long[] allocate = Nat576.create64();
+        SecT571Field.squareN(this.words, i, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement plusProduct(FieldElement b, FieldElement c) {
+    public ECFieldElement squarePlusProduct(ECFieldElement b, ECFieldElement c) {
         long[] ax = this.words;
         long[] bx = ((SecT571Element) b).words;
         long[] cx = ((SecT571Element) c).words;
-        long[] allocateTemp = Nat571Util.allocateTemp();
-        Nat571.copy(ax, allocateTemp);
-        Nat571.multiply(bx, cx, allocateTemp);
-        long[] allocate = Nat571Util.allocate();
-        Nat571.reduce(allocateTemp, allocate);
+        long[] allocateTemp = Nat576.createExt64();
+        SecT571Field.squareAddToExt(ax, allocateTemp);
+        SecT571Field.multiplyAddToExt(bx, cx, allocateTemp);
+        long[] allocate = Nat576.create64();
+        SecT571Field.reduce(allocateTemp, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement square() {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.square(this.words, allocate);
+    public ECFieldElement square() {
+        long[] allocate = Nat576.create64();
+        SecT571Field.square(this.words, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement invert() {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.invert(this.words, allocate);
+    public ECFieldElement addOne() {
+        long[] allocate = Nat576.create64();
+        SecT571Field.addOne(this.words, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement c, FieldElement d) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         long[] ax = this.words;
         long[] bx = ((SecT571Element) b).words;
         long[] cx = ((SecT571Element) c).words;
         long[] dx = ((SecT571Element) d).words;
-        long[] allocateTemp = Nat571Util.allocateTemp();
-        Nat571.multiply(ax, bx, allocateTemp);
-        Nat571.multiply(cx, dx, allocateTemp);
-        long[] allocate = Nat571Util.allocate();
-        Nat571.reduce(allocateTemp, allocate);
+        long[] allocateTemp = Nat576.createExt64();
+        SecT571Field.multiplyAddToExt(ax, bx, allocateTemp);
+        SecT571Field.multiplyAddToExt(cx, dx, allocateTemp);
+        long[] allocate = Nat576.create64();
+        SecT571Field.reduce(allocateTemp, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement c, FieldElement d) {
-        // As with minus, the minus form equals the plus form because every element is its own
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
+        // As with subtract, the minus form equals the plus form because every element is its own
         // negative.
         return multiplyPlusProduct(b, c, d);
     }
 
     @Override
-    public FieldElement subtract(FieldElement b) {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.subtract(this.words, ((SecT571Element) b).words, allocate);
+    public ECFieldElement multiply(ECFieldElement b) {
+        long[] allocate = Nat576.create64();
+        SecT571Field.multiply(this.words, ((SecT571Element) b).words, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
     public boolean isZero() {
-        return Nat571Util.isZero(this.words);
+        return Nat576.isZero64(this.words);
     }
 
     @Override
     public boolean isOne() {
-        return Nat571Util.isOne(this.words);
+        return Nat576.isOne64(this.words);
     }
 
     @Override
-    public FieldElement inverse() {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.inverse(this.words, allocate);
+    public ECFieldElement invert() {
+        long[] allocate = Nat576.create64();
+        SecT571Field.invert(this.words, allocate);
         return new SecT571Element(allocate);
     }
 
@@ -122,9 +126,9 @@ public class SecT571Element extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement halfTrace() {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.halfTrace(this.words, allocate);
+    public ECFieldElement halfTrace() {
+        long[] allocate = Nat576.create64();
+        SecT571Field.halfTrace(this.words, allocate);
         return new SecT571Element(allocate);
     }
 
@@ -137,25 +141,25 @@ public class SecT571Element extends FieldElement.Base {
         if (!(obj instanceof SecT571Element)) {
             return false;
         }
-        return Nat571Util.equal(this.words, ((SecT571Element) obj).words);
+        return Nat576.eq64(this.words, ((SecT571Element) obj).words);
     }
 
     @Override
-    public FieldElement divide(FieldElement b) {
-        return subtract(b.inverse());
+    public ECFieldElement divide(ECFieldElement b) {
+        return multiply(b.invert());
     }
 
     @Override
-    public FieldElement sqrt() {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.sqrt(this.words, allocate);
+    public ECFieldElement sqrt() {
+        long[] allocate = Nat576.create64();
+        SecT571Field.sqrt(this.words, allocate);
         return new SecT571Element(allocate);
     }
 
     @Override
-    public FieldElement add(FieldElement b) {
-        long[] allocate = Nat571Util.allocate();
-        Nat571.add(this.words, ((SecT571Element) b).words, allocate);
+    public ECFieldElement add(ECFieldElement b) {
+        long[] allocate = Nat576.create64();
+        SecT571Field.add(this.words, ((SecT571Element) b).words, allocate);
         return new SecT571Element(allocate);
     }
 
@@ -169,22 +173,27 @@ public class SecT571Element extends FieldElement.Base {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.bitLength() > 571) {
             throw new IllegalArgumentException("x value invalid for SecT571FieldElement");
         }
-        this.words = Nat571.fromBigInteger(bigInteger);
+        this.words = SecT571Field.fromBigInteger(bigInteger);
     }
 
     public SecT571Element() {
-        this.words = Nat571Util.allocate();
+        this.words = Nat576.create64();
     }
 
     // In a field of characteristic two every element is its own negative.
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         return this;
     }
 
     @Override
-    public boolean isCharacteristicTwo() {
+    public boolean hasFastTrace() {
         return true;
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT571Field";
     }
 
     @Override

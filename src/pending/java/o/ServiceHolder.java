@@ -93,7 +93,7 @@ public class ServiceHolder {
                 httpClientBuilder.callTimeout(0L, TimeUnit.SECONDS);
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
-                RequestInterceptor interceptor;
+                okhttp3.Interceptor interceptor;
                 try {
                     Object constructor = ReflectionCache.cache.get(1728940723);
                     if (constructor == null) {
@@ -102,7 +102,7 @@ public class ServiceHolder {
                                 .getDeclaredConstructor(null);
                         ReflectionCache.cache.put(1728940723, constructor);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
+                    interceptor = (okhttp3.Interceptor) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -642,7 +642,7 @@ public class ServiceHolder {
                 OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
-                RequestInterceptor interceptor;
+                okhttp3.Interceptor interceptor;
                 try {
                     Object constructor = ReflectionCache.cache.get(1728940723);
                     if (constructor == null) {
@@ -651,7 +651,7 @@ public class ServiceHolder {
                                 TextUtils.lastIndexOf("", '0') + 12)).getDeclaredConstructor(null);
                         ReflectionCache.cache.put(1728940723, constructor);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
+                    interceptor = (okhttp3.Interceptor) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

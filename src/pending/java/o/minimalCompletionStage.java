@@ -1,5 +1,10 @@
 package o;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Pack;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -8,14 +13,14 @@ public class minimalCompletionStage {
     private static final int[] empty = new int[0];
 
     public static void read(int[] x, int[] z) {
-        doAs.valueOf(8, x, 0, z);
-        if (isEchoOn.invokeSuspend(z, create)) {
+        Nat.shiftUpBit(8, x, 0, z);
+        if (Nat256.gte(z, create)) {
             invokeSuspend(z);
         }
     }
 
     public static void invokeSuspend(int[] x, int[] y, int[] z) {
-        if (isEchoOn.values(x, y, z) != 0) {
+        if (Nat256.sub(x, y, z) != 0) {
             create(z);
         }
     }
@@ -25,7 +30,7 @@ public class minimalCompletionStage {
         z[0] = (int) c;
         long c2 = c >> 32;
         if (c2 != 0) {
-            c2 = doAs.values(7, z, 1);
+            c2 = Nat.incAt(7, z, 1);
         }
         long c3 = c2 + ((z[7] & 4294967295L) - 2147483648L);
         z[7] = (int) c3;
@@ -38,13 +43,13 @@ public class minimalCompletionStage {
         zz[0] = (int) c;
         long c2 = c >> 32;
         if (c2 != 0) {
-            c2 = doAs.invoke(8, zz, 1);
+            c2 = Nat.decAt(8, zz, 1);
         }
         long c3 = c2 + ((4294967295L & zz[8]) + 19);
         zz[8] = (int) c3;
         long c4 = c3 >> 32;
         if (c4 != 0) {
-            c4 = doAs.values(15, zz, 9);
+            c4 = Nat.incAt(15, zz, 9);
         }
         long c5 = c4 + ((4294967295L & zz[15]) - (ext[15] + 1 & 4294967295L));
         zz[15] = (int) c5;
@@ -52,38 +57,38 @@ public class minimalCompletionStage {
     }
 
     public static void values(int[] x, int i, int[] z) {
-        int[] tt = isEchoOn.values();
-        isEchoOn.invoke(x, tt);
+        int[] tt = Nat256.createExt();
+        Nat256.square(x, tt);
         while (true) {
             invoke(tt, z);
             if (--i <= 0) {
                 return;
             }
-            isEchoOn.invoke(z, tt);
+            Nat256.square(z, tt);
         }
     }
 
     public static void create(int[] x, int[] z) {
-        int[] tt = isEchoOn.values();
-        isEchoOn.invoke(x, tt);
+        int[] tt = Nat256.createExt();
+        Nat256.square(x, tt);
         invoke(tt, z);
     }
 
     public static void valueOf(int i, int[] z) {
         int i2 = z[7];
-        z[7] = doAs.invokeSuspend(7, (i << 1 | (i2 >>> 31)) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
-        if (isEchoOn.invokeSuspend(z, create)) {
+        z[7] = Nat.addWordTo(7, (i << 1 | (i2 >>> 31)) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
+        if (Nat256.gte(z, create)) {
             invokeSuspend(z);
         }
     }
 
     public static void invoke(int[] xx, int[] z) {
         int i = xx[7];
-        doAs.invoke(8, xx, 8, i, z, 0);
-        int carry = isEchoOn.values(19, xx, z);
+        Nat.shiftUpBit(8, xx, 8, i, z, 0);
+        int carry = Nat256.mulByWordAddTo(19, xx, z);
         int i2 = z[7];
-        z[7] = doAs.invokeSuspend(7, ((carry << 1) + ((i2 >>> 31) - (i >>> 31))) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
-        if (isEchoOn.invokeSuspend(z, create)) {
+        z[7] = Nat.addWordTo(7, ((carry << 1) + ((i2 >>> 31) - (i >>> 31))) * 19, z) + ((i2 & Integer.MAX_VALUE) >>> 0);
+        if (Nat256.gte(z, create)) {
             invokeSuspend(z);
         }
     }
@@ -98,30 +103,30 @@ public class minimalCompletionStage {
         byte[] bytes = new byte[32];
         do {
             random.nextBytes(bytes);
-            BigEndianWriter.create(bytes, 0, z, 0, 8);
+            Pack.littleEndianToInt(bytes, 0, z, 0, 8);
             z[7] = z[7] & Integer.MAX_VALUE;
-        } while (doAs.invokeSuspend(8, z, create) == 0);
+        } while (Nat.lessThan(8, z, create) == 0);
     }
 
     public static void values(int[] x, int[] z) {
         if (invoke(x) != 0) {
             int[] p = create;
-            isEchoOn.values(p, p, z);
+            Nat256.sub(p, p, z);
             return;
         }
-        isEchoOn.values(create, x, z);
+        Nat256.sub(create, x, z);
     }
 
     public static void values(int[] x, int[] y, int[] zz) {
-        isEchoOn.invokeSuspend(x, y, zz);
-        if (doAs.invoke(16, zz, empty)) {
+        Nat256.mulAddTo(x, y, zz);
+        if (Nat.gte(16, zz, empty)) {
             valueOf(zz);
         }
     }
 
     public static void create(int[] x, int[] y, int[] z) {
-        int[] tt = isEchoOn.values();
-        isEchoOn.create(x, y, tt);
+        int[] tt = Nat256.createExt();
+        Nat256.mul(x, y, tt);
         invoke(tt, z);
     }
 
@@ -134,17 +139,17 @@ public class minimalCompletionStage {
     }
 
     public static void valueOf(int[] x, int[] z) {
-        getPrivateCredentials.create(create, x, z);
+        Mod.checkedModOddInverse(create, x, z);
     }
 
     public static int[] create(BigInteger x) {
-        int[] z = isEchoOn.values(x);
+        int[] z = Nat256.fromBigInteger(x);
         while (true) {
             int[] p = create;
-            if (!isEchoOn.invokeSuspend(z, p)) {
+            if (!Nat256.gte(z, p)) {
                 return z;
             }
-            isEchoOn.valueOf(p, z);
+            Nat256.subFrom(p, z);
         }
     }
 
@@ -153,7 +158,7 @@ public class minimalCompletionStage {
         z[0] = (int) c;
         long c2 = c >> 32;
         if (c2 != 0) {
-            c2 = doAs.invoke(7, z, 1);
+            c2 = Nat.decAt(7, z, 1);
         }
         long c3 = c2 + ((4294967295L & z[7]) + 2147483648L);
         z[7] = (int) c3;
@@ -161,15 +166,15 @@ public class minimalCompletionStage {
     }
 
     public static void invokeSuspend(int[] x, int[] z) {
-        doAs.valueOf(8, x, z);
-        if (isEchoOn.invokeSuspend(z, create)) {
+        Nat.inc(8, x, z);
+        if (Nat256.gte(z, create)) {
             invokeSuspend(z);
         }
     }
 
     public static void valueOf(int[] x, int[] y, int[] z) {
-        isEchoOn.invoke(x, y, z);
-        if (isEchoOn.invokeSuspend(z, create)) {
+        Nat256.add(x, y, z);
+        if (Nat256.gte(z, create)) {
             invokeSuspend(z);
         }
     }

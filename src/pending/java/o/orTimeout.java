@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
@@ -22,17 +24,17 @@ public class orTimeout extends handleAsync.values
 
     @Override
     public BigInteger MediaBrowserCompatSearchResultReceiver() {
-        return isEchoOn.invokeSuspend(this.RemoteActionCompatParcelizer);
+        return Nat256.toBigInteger(this.RemoteActionCompatParcelizer);
     }
 
     @Override
     public boolean MediaBrowserCompatItemReceiver() {
-        return isEchoOn.valueOf(this.RemoteActionCompatParcelizer, 0) == 1;
+        return Nat256.getBit(this.RemoteActionCompatParcelizer, 0) == 1;
     }
 
     @Override
     public handleAsync invoke(final handleAsync other) {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         // Every operation writes into a fresh array and wraps it, so neither operand is changed.
         minimalCompletionStage.invokeSuspend(this.RemoteActionCompatParcelizer, ((orTimeout)other).RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
@@ -40,7 +42,7 @@ public class orTimeout extends handleAsync.values
 
     @Override
     public handleAsync read() {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.create(this.RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
@@ -51,16 +53,16 @@ public class orTimeout extends handleAsync.values
         // If write() or BuildConfig() holds for the input, the same instance is returned and the
         // chain is skipped.
         final int[] value = this.RemoteActionCompatParcelizer;
-        if (!isEchoOn.create(value) && !isEchoOn.values(value)) {
-            final int[] t1 = isEchoOn.invoke();
+        if (!Nat256.isZero(value) && !Nat256.isOne(value)) {
+            final int[] t1 = Nat256.create();
             minimalCompletionStage.create(value, t1);
             minimalCompletionStage.create(t1, value, t1);
             minimalCompletionStage.create(t1, t1);
             minimalCompletionStage.create(t1, value, t1);
-            final int[] t2 = isEchoOn.invoke();
+            final int[] t2 = Nat256.create();
             minimalCompletionStage.create(t1, t2);
             minimalCompletionStage.create(t2, value, t2);
-            final int[] t3 = isEchoOn.invoke();
+            final int[] t3 = Nat256.create();
             minimalCompletionStage.values(t2, 3, t3);
             minimalCompletionStage.create(t3, t1, t3);
             minimalCompletionStage.values(t3, 4, t1);
@@ -81,13 +83,13 @@ public class orTimeout extends handleAsync.values
             minimalCompletionStage.create(t1, t2);
             // Accept t1 only if its two-argument result (t2) equals the input. Otherwise a second
             // candidate is tried.
-            if (isEchoOn.values(value, t2)) {
+            if (Nat256.eq(value, t2)) {
                 return new orTimeout(t1);
             }
             // Second candidate: multiply by the fixed constant and check again
             minimalCompletionStage.create(t1, orTimeout.WORDS, t1);
             minimalCompletionStage.create(t1, t2);
-            if (isEchoOn.values(value, t2)) {
+            if (Nat256.eq(value, t2)) {
                 return new orTimeout(t1);
             }
             return null;
@@ -97,31 +99,31 @@ public class orTimeout extends handleAsync.values
 
     @Override
     public handleAsync DataBinderMapperImpl() {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.values(this.RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
 
     @Override
     public handleAsync invokeSuspend(final handleAsync other) {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.create(this.RemoteActionCompatParcelizer, ((orTimeout)other).RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
 
     @Override
     public boolean write() {
-        return isEchoOn.create(this.RemoteActionCompatParcelizer);
+        return Nat256.isZero(this.RemoteActionCompatParcelizer);
     }
 
     @Override
     public boolean BuildConfig() {
-        return isEchoOn.values(this.RemoteActionCompatParcelizer);
+        return Nat256.isOne(this.RemoteActionCompatParcelizer);
     }
 
     @Override
     public handleAsync valueOf() {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.valueOf(this.RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
@@ -139,12 +141,12 @@ public class orTimeout extends handleAsync.values
     }
 
     public boolean equals(final Object o) {
-        return o == this || (o instanceof orTimeout && isEchoOn.values(this.RemoteActionCompatParcelizer, ((orTimeout)o).RemoteActionCompatParcelizer));
+        return o == this || (o instanceof orTimeout && Nat256.eq(this.RemoteActionCompatParcelizer, ((orTimeout)o).RemoteActionCompatParcelizer));
     }
 
     @Override
     public handleAsync create(final handleAsync other) {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         // Applies the one-argument valueOf step to other first, then combines the result with this
         // value.
         minimalCompletionStage.valueOf(((orTimeout)other).RemoteActionCompatParcelizer, result);
@@ -154,14 +156,14 @@ public class orTimeout extends handleAsync.values
 
     @Override
     public handleAsync invokeSuspend() {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.invokeSuspend(this.RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
 
     @Override
     public handleAsync values(final handleAsync other) {
-        final int[] result = isEchoOn.invoke();
+        final int[] result = Nat256.create();
         minimalCompletionStage.valueOf(this.RemoteActionCompatParcelizer, ((orTimeout)other).RemoteActionCompatParcelizer, result);
         return new orTimeout(result);
     }
@@ -183,12 +185,12 @@ public class orTimeout extends handleAsync.values
     }
 
     public orTimeout() {
-        // Starts from a freshly allocated word array from isEchoOn.invoke().
-        this.RemoteActionCompatParcelizer = isEchoOn.invoke();
+        // Starts from a freshly allocated word array from Nat256.create().
+        this.RemoteActionCompatParcelizer = Nat256.create();
     }
 
     static {
-        BuildConfig = isEchoOn.invokeSuspend(minimalCompletionStage.create);
+        BuildConfig = Nat256.toBigInteger(minimalCompletionStage.create);
         WORDS = new int[] { 1242472624, -991028441, -1389370248, 792926214, 1039914919, 726466713, 1338105611, 730014848 };
     }
 }

@@ -1549,7 +1549,7 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
                             callFailure = error;
                             break callFailed;
                         }
-                        state = gap$valueOf$4.invoke$339bd9d9(seedValue, 512, keyObject, -1656992950);
+                        state = IntegrityCheck.run(seedValue, 512, keyObject, -1656992950);
                         int storeId = 558 - MotionEvent.axisFromString("");
                         char storeKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);

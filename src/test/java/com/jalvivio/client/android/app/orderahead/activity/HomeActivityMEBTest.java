@@ -48,4 +48,13 @@ public class HomeActivityMEBTest {
         assertEquals(home.mDrawerList.getWidth(), home.frameLayout.getTranslationX(), 0f);
         assertEquals(home.mDrawerList.getWidth(), home.actionBarView.getTranslationX(), 0f);
     }
+
+    @Test
+    public void homeButtonOpensTheMessagesScreen() {
+        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
+        assertTrue(home.homeButton.hasOnClickListeners());
+        home.homeButton.performClick();
+        assertEquals("o.WrongSiteArrivalConfigCompanion",
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -1,9 +1,11 @@
 package com.jalvivio.client.android.app.P97.model.store_list;
 
+import java.io.Serializable;
+
 /**
  * One store of the P97 store list, with which mobile payments it allows.
  */
-public class DataItem {
+public class DataItem implements Serializable {
     private String storeId;
     private MobilePaymentStatus mobilePaymentStatus;
 
@@ -24,7 +26,7 @@ public class DataItem {
     }
 
     /** Whether the store takes mobile payment inside the store and at the pump. */
-    public static class MobilePaymentStatus {
+    public static class MobilePaymentStatus implements Serializable {
         private boolean allowInsidePayment;
         private boolean allowOutsidePayment;
 

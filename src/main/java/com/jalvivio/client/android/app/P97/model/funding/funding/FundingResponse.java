@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.P97.model.funding.funding;
 
+import com.jalvivio.client.android.app.P97.model.CommonError;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,7 @@ import java.util.List;
 public class FundingResponse {
     private boolean success;
     private Response response;
+    private CommonError error;
 
     public boolean isSuccess() {
         return this.success;
@@ -20,6 +23,10 @@ public class FundingResponse {
 
     public void setResponse(Response response) {
         this.response = response;
+    }
+
+    public CommonError getError() {
+        return this.error;
     }
 
     public static class Response {

@@ -1,9 +1,11 @@
 package com.jalvivio.client.android.app.P97.model.funding.funding;
 
+import java.io.Serializable;
+
 /**
  * One payment source of a funding provider in the P97 funding reply (see WalletsItem).
  */
-public class Wallet {
+public class Wallet implements Serializable {
     private Integer userPaymentSourceId;
     private String fundingProviderName;
     private String cardIssuerId;

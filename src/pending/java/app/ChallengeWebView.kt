@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import o.ChallengeWebViewClient
 
 class ChallengeWebView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +23,7 @@ class ChallengeWebView @JvmOverloads constructor(
     /**
      * A null listener is passed on to the fixed client as is.
      */
-    internal fun setOnHtmlSubmitListener(listener: ChallengeWebViewClient.OnHtmlSubmitListener?) {
+    internal fun setOnHtmlSubmitListener(listener: ChallengeWebViewClient.ChallengeListener?) {
         challengeClient.setListener(listener)
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Stores the database and executor it is built with; no work is done at construction.
@@ -9,9 +10,9 @@ public class ProgressUpdater implements ProgressReporter {
     static final String TAG = LogTags.tagFor("WorkProgressUpdater");
     final WorkDatabase database;
 
-    final WorkExecutor executor;
+    final TaskExecutor executor;
 
-    public ProgressUpdater(WorkDatabase database, WorkExecutor executor) {
+    public ProgressUpdater(WorkDatabase database, TaskExecutor executor) {
         this.database = database;
         this.executor = executor;
     }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.BusinessHours;
+
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -19,7 +21,7 @@ import java.util.List;
 
 public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ScheduleViewHolder> {
 
-    private List<ScheduleDay> items = new ArrayList<>();
+    private List<BusinessHours> items = new ArrayList<>();
     private Context context;
 
     private final int verticalMargin;
@@ -35,10 +37,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
 
     @Override
     public void onBindViewHolder(ScheduleViewHolder holder, int position) {
-        bindViewHolder(holder,position);
+        bindDay(holder,position);
     }
 
-    public ScheduleAdapter(List<ScheduleDay> items, Context context,
+    public ScheduleAdapter(List<BusinessHours> items, Context context,
                            int totalWidth, int totalHeight) {
         this.items = items;
         this.context = context;
@@ -56,9 +58,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
         return new ScheduleViewHolder(view);
     }
 
-    public void bindViewHolder(ScheduleViewHolder holder, int position) {
+    public void bindDay(ScheduleViewHolder holder, int position) {
 
-        ScheduleDay item = items.get(position);
+        BusinessHours item = items.get(position);
 
         // Format the day in short and long form
         String day = reformatDate(item.getDay(), "yyyy-MM-dd", "dd MMM yyyy").toUpperCase();
@@ -85,7 +87,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
         return (items == null) ? 0 : items.size();
     }
 
-    private void bindItem(ScheduleViewHolder view, ScheduleDay item, String day, String dayLong) {
+    private void bindItem(ScheduleViewHolder view, BusinessHours item, String day, String dayLong) {
         // Set date
         view.dateText.setText(day);
 

@@ -1,12 +1,15 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface ViewModelFactoryOwner {
     /**
      * Implementers need supply only the factory; extras default to empty.
      */
-    default ViewModelExtras getDefaultViewModelCreationExtras() {
-        return ViewModelExtras.Empty.INSTANCE;
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    ModelProvider.Factory getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -1,5 +1,13 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.anssi.ANSSIObjectIdentifiers;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
+import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.util.Strings;
+
 import java.math.BigInteger;
 import java.util.Hashtable;
 
@@ -7,15 +15,15 @@ public class CurveRegistry {
     static final Hashtable namesById;
     static final Hashtable idsByName;
     static final Hashtable holdersById;
-    static ParametersHolder curveHolder = new ParametersHolder() {
-        public CurveParameters buildParameters() {
+    static X9ECParametersHolder curveHolder = new X9ECParametersHolder() {
+        public X9ECParameters createParameters() {
             BigInteger prime = CurveRegistry.fromHex("");
             BigInteger a = CurveRegistry.fromHex("");
             BigInteger b = CurveRegistry.fromHex("");
             BigInteger order = CurveRegistry.fromHex("");
             BigInteger cofactor = BigInteger.valueOf(1);
-            EllipticCurve curve = CurveRegistry.prepareCurve(new EllipticCurve.Prime(prime, a, b, order, cofactor));
-            return new CurveParameters(curve, CurveRegistry.decodePoint(curve, ""), order, cofactor, null);
+            ECCurve curve = CurveRegistry.prepareCurve(new ECCurve.Fp(prime, a, b, order, cofactor));
+            return new X9ECParameters(curve, CurveRegistry.decodePoint(curve, ""), order, cofactor, null);
         }
     };
 
@@ -32,22 +40,22 @@ public class CurveRegistry {
                 }
                 throw e;
             }
-            register("", CurveIdentifiers.primaryCurve, curveHolder);
+            register("", ANSSIObjectIdentifiers.FRP256v1, curveHolder);
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     private static BigInteger fromHex(String str) {
-        return new BigInteger(1, HexCodec.decode(str));
+        return new BigInteger(1, HexCodec.fromHex(str));
     }
 
-    public static ObjectIdentifier findId(String str) {
+    public static ASN1ObjectIdentifier findId(String str) {
         try {
             Hashtable hashtable = idsByName;
-            String key = StringNormalizer.normalize(str);
+            String key = Strings.toLowerCase(str);
             try {
-                return (ObjectIdentifier) Hashtable.class.getMethod("get", Object.class).invoke(hashtable, key);
+                return (ASN1ObjectIdentifier) Hashtable.class.getMethod("get", Object.class).invoke(hashtable, key);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -60,12 +68,12 @@ public class CurveRegistry {
         }
     }
 
-    public static CurveParameters findParametersById(ObjectIdentifier id) {
+    public static X9ECParameters findParametersById(ASN1ObjectIdentifier id) {
         try {
             Hashtable hashtable = holdersById;
-            ParametersHolder holder;
+            X9ECParametersHolder holder;
             try {
-                holder = (ParametersHolder) Hashtable.class.getMethod("get", Object.class).invoke(hashtable, id);
+                holder = (X9ECParametersHolder) Hashtable.class.getMethod("get", Object.class).invoke(hashtable, id);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -79,15 +87,15 @@ public class CurveRegistry {
         }
     }
 
-    public static CurveParameters findParametersByName(String str) {
-        ObjectIdentifier id = findId(str);
+    public static X9ECParameters findParametersByName(String str) {
+        ASN1ObjectIdentifier id = findId(str);
         return id == null ? null : findParametersById(id);
     }
 
-    static void register(String str, ObjectIdentifier id, ParametersHolder holder) {
+    static void register(String str, ASN1ObjectIdentifier id, X9ECParametersHolder holder) {
         try {
             Hashtable hashtable = idsByName;
-            String key = StringNormalizer.normalize(str);
+            String key = Strings.toLowerCase(str);
             try {
                 Hashtable.class.getMethod("put", Object.class, Object.class).invoke(hashtable, key, id);
                 hashtable = namesById;
@@ -122,13 +130,13 @@ public class CurveRegistry {
         }
     }
 
-    private static EncodedPoint decodePoint(EllipticCurve curve, String str) {
-        EncodedPoint point = new EncodedPoint(curve, HexCodec.decode(str));
-        BasePointSetup.configure(point.getPoint());
+    private static X9ECPoint decodePoint(ECCurve curve, String str) {
+        X9ECPoint point = new X9ECPoint(curve, HexCodec.fromHex(str));
+        WnafUtil.precompute(point.getPoint());
         return point;
     }
 
-    private static EllipticCurve prepareCurve(EllipticCurve curve) {
+    private static ECCurve prepareCurve(ECCurve curve) {
         return curve;
     }
 

@@ -1,29 +1,39 @@
 package o;
 
-public class EcCurveEncoding extends AsnObject implements CurveIdentifiers {
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+
+public class EcCurveEncoding extends ASN1Object implements X9ObjectIdentifiers {
     private byte[] encoded;
-    private ObjectId curve = null;
-    private Curve parameters;
+    private ASN1ObjectIdentifier curve = null;
+    private ECCurve parameters;
 
     @Override
-    public AsnPrimitive toPrimitive() {
-        AsnVector vector = new AsnVector(3);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(3);
         // The curve is always set by the constructor, so it is not null here.
-        if (this.curve.matches((AsnPrimitive) PRIME_FIELD)) {
-            vector.add(new FieldEncoding(this.parameters.coefficientA()).toPrimitive());
-            vector.add(new FieldEncoding(this.parameters.coefficientB()).toPrimitive());
-        } else if (this.curve.matches((AsnPrimitive) BINARY_FIELD)) {
-            vector.add(new FieldEncoding(this.parameters.coefficientA()).toPrimitive());
-            vector.add(new FieldEncoding(this.parameters.coefficientB()).toPrimitive());
+        if (this.curve.equals((ASN1Primitive) prime_field)) {
+            vector.add(new FieldEncoding(this.parameters.getA()).toASN1Primitive());
+            vector.add(new FieldEncoding(this.parameters.getB()).toASN1Primitive());
+        } else if (this.curve.equals((ASN1Primitive) characteristic_two_field)) {
+            vector.add(new FieldEncoding(this.parameters.getA()).toASN1Primitive());
+            vector.add(new FieldEncoding(this.parameters.getB()).toASN1Primitive());
         }
         // The trailing bit string is present only when encoded bytes are present.
         if (this.encoded != null) {
-            vector.add(new BitString(this.encoded));
+            vector.add(new DERBitString(this.encoded));
         }
-        return new AsnSequence(vector);
+        return new DERSequence(vector);
     }
 
-    public EcCurveEncoding(Curve parameters, byte[] bytes) {
+    public EcCurveEncoding(ECCurve parameters, byte[] bytes) {
         this.parameters = parameters;
         this.encoded = ArrayCopy.copy(bytes);
         resolveCurve();
@@ -36,11 +46,11 @@ public class EcCurveEncoding extends AsnObject implements CurveIdentifiers {
      */
     private void resolveCurve() {
         try {
-            ObjectId fieldType;
-            if (CurveTypes.isPrime(this.parameters)) {
-                fieldType = PRIME_FIELD;
-            } else if (CurveTypes.isBinary(this.parameters)) {
-                fieldType = BINARY_FIELD;
+            ASN1ObjectIdentifier fieldType;
+            if (ECAlgorithms.isFpCurve(this.parameters)) {
+                fieldType = prime_field;
+            } else if (ECAlgorithms.isF2mCurve(this.parameters)) {
+                fieldType = characteristic_two_field;
             } else {
                 Throwable th;
                 try {

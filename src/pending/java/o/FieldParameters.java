@@ -1,5 +1,13 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+
 import java.math.BigInteger;
 
 /**
@@ -7,30 +15,30 @@ import java.math.BigInteger;
  * sequence of a field type tag and its parameters.
  */
 public class FieldParameters
-    extends Asn1Encodable
+    extends ASN1Object
     implements
-    Asn1Convertible {
+    X9ObjectIdentifiers {
 
-    private Asn1Object  header;
+    private ASN1ObjectIdentifier  header;
 
-    private Asn1Primitive  body;
+    private ASN1Primitive  body;
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes as a two-element sequence: the type tag followed by the parameters.
-        Asn1EncodableVector  v = new Asn1EncodableVector(2);
+        ASN1EncodableVector  v = new ASN1EncodableVector(2);
 
         v.add(header);
         v.add(body);
 
-        return new Asn1Sequence(v);
+        return new DERSequence(v);
     }
 
 
     public FieldParameters(BigInteger p) {
         // Prime field: the body is just the modulus p as an integer.
-        header = VERSION_TAG;
-        body = new Asn1Integer(p);
+        header = prime_field;
+        body = new ASN1Integer(p);
     }
 
     public FieldParameters(int m, int k) {
@@ -39,11 +47,11 @@ public class FieldParameters
     }
 
     public FieldParameters(int m, int k1, int k2, int k3) {
-        header = TAG_SEQUENCE;
+        header = characteristic_two_field;
 
-        Asn1EncodableVector v = new Asn1EncodableVector(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
-        v.add(new Asn1Integer(m));
+        v.add(new ASN1Integer(m));
 
         if (k2 == 0) {
             // With k2 zero, k3 must also be zero, else the shape is neither trinomial nor
@@ -52,24 +60,24 @@ public class FieldParameters
                 throw new IllegalArgumentException("inconsistent k values");
             }
 
-            v.add(ZERO);
-            v.add(new Asn1Integer(k1));
+            v.add(tpBasis);
+            v.add(new ASN1Integer(k1));
         } else {
             // Pentanomial terms must strictly increase, e.g. 2, 3, 5; 3, 2, 5 is rejected.
             if (k2 <= k1 || k3 <= k2) {
                 throw new IllegalArgumentException("inconsistent k values");
             }
 
-            v.add(PENTANOMIAL_TAG);
+            v.add(ppBasis);
 
-            Asn1EncodableVector v2 = new Asn1EncodableVector(3);
+            ASN1EncodableVector v2 = new ASN1EncodableVector(3);
 
-            v2.add(new Asn1Integer(k1));
-            v2.add(new Asn1Integer(k2));
-            v2.add(new Asn1Integer(k3));
-            v.add(new Asn1Sequence(v2));
+            v2.add(new ASN1Integer(k1));
+            v2.add(new ASN1Integer(k2));
+            v2.add(new ASN1Integer(k3));
+            v.add(new DERSequence(v2));
         }
 
-        body = new Asn1Sequence(v);
+        body = new DERSequence(v);
     }
 }

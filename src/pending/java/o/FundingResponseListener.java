@@ -17,20 +17,18 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 
-import app.MobilePaymentFlow;
-
 import java.lang.reflect.Method;
 import java.util.List;
 
 /**
  * Volley listener for the funding lookup of one store; each outcome either finishes through
- * hideProgress on the helper or hands off to a follow-up step.
+ * access$4500 on the helper or hands off to a follow-up step.
  */
-public class FundingResponseListener implements com.android.volley.Response.Listener {
-    final MobilePaymentFlow outer;
+class FundingResponseListener implements com.android.volley.Response.Listener {
+    final P97WalletHelper outer;
     final String storeId;
 
-    public FundingResponseListener(final MobilePaymentFlow outer, final String storeId) {
+    FundingResponseListener(final P97WalletHelper outer, final String storeId) {
         this.outer = outer;
         this.storeId = storeId;
     }
@@ -43,17 +41,17 @@ public class FundingResponseListener implements com.android.volley.Response.List
     }
 
     public void values(final FundingResponse fundingResponse) {
-        // A null, failed or empty response ends the flow through hideProgress, so the caller always
+        // A null, failed or empty response ends the flow through access$4500, so the caller always
         // gets a completion signal.
         if (fundingResponse == null) {
-            MobilePaymentFlow.hideProgress(this.outer);
+            P97WalletHelper.access$4500(this.outer);
             return;
         }
         if (!fundingResponse.isSuccess()) {
             // The partner message is shown only when both the error and its message are present;
-            // either way hideProgress runs afterwards.
+            // either way access$4500 runs afterwards.
             if (fundingResponse.getError() != null && fundingResponse.getError().getPartnerApiMessage() != null) {
-                final Activity activity = MobilePaymentFlow.activityOf(this.outer);
+                final Activity activity = P97WalletHelper.access$3300(this.outer);
                 final String partnerApiMessage = fundingResponse.getError().getPartnerApiMessage();
                 // Resolved reflectively from a dynamically loaded class; the method is cached by key
                 try {
@@ -78,11 +76,11 @@ public class FundingResponseListener implements com.android.volley.Response.List
                     throw rethrow(cause != null ? cause : t);
                 }
             }
-            MobilePaymentFlow.hideProgress(this.outer);
+            P97WalletHelper.access$4500(this.outer);
             return;
         }
         if (fundingResponse.getResponse() == null) {
-            MobilePaymentFlow.hideProgress(this.outer);
+            P97WalletHelper.access$4500(this.outer);
             return;
         }
         if (fundingResponse.getResponse().getWallets() != null) {
@@ -92,10 +90,10 @@ public class FundingResponseListener implements com.android.volley.Response.List
                     // is skipped.
                     if (walletsItem.getFundingProviderName() != null && walletsItem.getFundingProviderName().equals("p97token")) {
                         if (walletsItem.isIsSupported()) {
-                            MobilePaymentFlow.setCardSupported(this.outer, true);
+                            P97WalletHelper.access$4900(this.outer, true);
                         }
-                        // Wallets are collected only when the flag read by isCardSupported is true.
-                        if (MobilePaymentFlow.isCardSupported(this.outer) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
+                        // Wallets are collected only when the flag read by access$3000 is true.
+                        if (P97WalletHelper.access$3000(this.outer) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
                             for (final Wallet wallet : walletsItem.getWallets()) {
                                 // A wallet missing its issuer id, first six or last four digits is
                                 // dropped, so every collected card carries all three.
@@ -113,7 +111,7 @@ public class FundingResponseListener implements com.android.volley.Response.List
                                 if (walletsItem.getFundingProviderName() != null) {
                                     wallet.setFundingProviderName(walletsItem.getFundingProviderName());
                                 }
-                                (MobilePaymentFlow.walletListOf(this.outer)).add(wallet);
+                                ((List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis())).add(wallet);
                             }
                             continue;
                         }
@@ -121,26 +119,26 @@ public class FundingResponseListener implements com.android.volley.Response.List
                     }
                     else if (walletsItem.getFundingProviderName() != null && walletsItem.getFundingProviderName().equals("zip_line")) {
                         if (walletsItem.isIsSupported()) {
-                            MobilePaymentFlow.setZipLineSupported(this.outer, true);
+                            P97WalletHelper.access$3700(this.outer, true);
                         }
-                        if (MobilePaymentFlow.isZipLineSupported(this.outer) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
+                        if (P97WalletHelper.access$3100(this.outer) && walletsItem.getWallets() != null && walletsItem.getWallets().size() > 0) {
                             for (final Wallet wallet2 : walletsItem.getWallets()) {
                                 if (walletsItem.getFundingProviderName() != null) {
                                     wallet2.setFundingProviderName(walletsItem.getFundingProviderName());
                                 }
                                 // Zip line wallets are kept without the card field checks above.
-                                MobilePaymentFlow.zipLineWalletsOf(this.outer).add(wallet2);
+                                P97WalletHelper.access$3200(this.outer).add(wallet2);
                             }
                         }
                         // The result of this call with the first zip line wallet is not kept.
-                        if (MobilePaymentFlow.zipLineWalletsOf(this.outer).size() > 0) {
-                            final Wallet wallet3 = MobilePaymentFlow.replaceWallet(this.outer, (Wallet)MobilePaymentFlow.zipLineWalletsOf(this.outer).get(0));
+                        if (P97WalletHelper.access$3200(this.outer).size() > 0) {
+                            final Wallet wallet3 = (Wallet)P97WalletHelper.create(new Object[]{this.outer, (Wallet)P97WalletHelper.access$3200(this.outer).get(0)}, -2093586147, 2093586153, (int)System.currentTimeMillis());
                         }
                     }
                 }
-                final Activity activity = MobilePaymentFlow.activityOf(this.outer);
+                final Activity activity = P97WalletHelper.access$3300(this.outer);
                 // The store config type picks which payment support type the next call returns.
-                final StoreConfigType storeConfigType = MobilePaymentFlow.walletSelectionOf(this.outer);
+                final StoreConfigType storeConfigType = (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis());
                 Object paymentSupportType;
                 // Resolved reflectively from a dynamically loaded class; the method is cached by key
                 try {
@@ -161,19 +159,19 @@ public class FundingResponseListener implements com.android.volley.Response.List
                 }
                 // The Other type ends here, either by finishing the saved flow or by running the
                 // reflected "invoke" step with false and true.
-                if (paymentSupportType.equals(PaymentOption.Other)) {
-                    MobilePaymentFlow.hideProgress(this.outer);
-                    // When listenerOf is non-null, the getters are called only for their side
+                if (paymentSupportType.equals(PaymentSupportType.Other)) {
+                    P97WalletHelper.access$4500(this.outer);
+                    // When access$4100 is non-null, the getters are called only for their side
                     // effects and their results are dropped.
-                    if (MobilePaymentFlow.listenerOf(this.outer) != null) {
-                        MobilePaymentFlow.listenerOf(this.outer);
-                        MobilePaymentFlow.storeOf(this.outer);
-                        MobilePaymentFlow.currentWalletOf(this.outer);
-                        MobilePaymentFlow.selectedWalletOf(this.outer);
-                        final StoreConfigType currentConfigType = MobilePaymentFlow.walletSelectionOf(this.outer);
+                    if (P97WalletHelper.access$4100(this.outer) != null) {
+                        P97WalletHelper.access$4100(this.outer);
+                        P97WalletHelper.access$4300(this.outer);
+                        P97WalletHelper.access$3800(this.outer);
+                        P97WalletHelper.access$3400(this.outer);
+                        final StoreConfigType currentConfigType = (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis());
                         return;
                     }
-                    final Activity activity1 = MobilePaymentFlow.activityOf(this.outer);
+                    final Activity activity1 = P97WalletHelper.access$3300(this.outer);
                     try {
                         Object[] args = {activity1, false, true};
                         Object method = ReflectionHelper.methodCache.get(1623442464);
@@ -192,39 +190,39 @@ public class FundingResponseListener implements com.android.volley.Response.List
                     return;
                 }
                 // Card wallets take priority: if any were collected and cards are allowed,
-                // selectPreferredWallet receives them and the zip line path is never tried.
-                if ((paymentSupportType.equals(PaymentOption.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentOption.PayByCardEnabled)) && (MobilePaymentFlow.walletListOf(this.outer)).size() > 0) {
-                    MobilePaymentFlow.hideProgress(this.outer);
-                    MobilePaymentFlow.selectPreferredWallet(this.outer, MobilePaymentFlow.walletListOf(this.outer));
+                // access$4800 receives them and the zip line path is never tried.
+                if ((paymentSupportType.equals(PaymentSupportType.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentSupportType.PayByCardEnabled)) && ((List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis())).size() > 0) {
+                    P97WalletHelper.access$4500(this.outer);
+                    P97WalletHelper.access$4800(this.outer, (List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis()));
                     return;
                 }
-                if (paymentSupportType.equals(PaymentOption.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentOption.PayByZiplineACHEnabled)) {
-                    // The zip line path runs only when selectedWalletOf is non-null; otherwise control
+                if (paymentSupportType.equals(PaymentSupportType.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentSupportType.PayByZiplineACHEnabled)) {
+                    // The zip line path runs only when access$3400 is non-null; otherwise control
                     // falls through to the manage wallet screen.
-                    if (MobilePaymentFlow.selectedWalletOf(this.outer) != null) {
-                        MobilePaymentFlow.hideProgress(this.outer);
-                        if (MobilePaymentFlow.listenerOf(this.outer) != null) {
-                            MobilePaymentFlow.listenerOf(this.outer);
-                            MobilePaymentFlow.storeOf(this.outer);
-                            MobilePaymentFlow.currentWalletOf(this.outer);
-                            MobilePaymentFlow.selectedWalletOf(this.outer);
-                            final StoreConfigType currentConfigType = MobilePaymentFlow.walletSelectionOf(this.outer);
+                    if (P97WalletHelper.access$3400(this.outer) != null) {
+                        P97WalletHelper.access$4500(this.outer);
+                        if (P97WalletHelper.access$4100(this.outer) != null) {
+                            P97WalletHelper.access$4100(this.outer);
+                            P97WalletHelper.access$4300(this.outer);
+                            P97WalletHelper.access$3800(this.outer);
+                            P97WalletHelper.access$3400(this.outer);
+                            final StoreConfigType currentConfigType = (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis());
                             return;
                         }
-                        MobilePaymentFlow.applyWallets(this.outer, MobilePaymentFlow.currentWalletOf(this.outer), MobilePaymentFlow.selectedWalletOf(this.outer), MobilePaymentFlow.walletSelectionOf(this.outer));
+                        P97WalletHelper.access$4000(this.outer, P97WalletHelper.access$3800(this.outer), P97WalletHelper.access$3400(this.outer), (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis()));
                         return;
                     }
                 }
-                MobilePaymentFlow.hideProgress(this.outer);
-                if (MobilePaymentFlow.listenerOf(this.outer) != null) {
-                    MobilePaymentFlow.listenerOf(this.outer);
-                    MobilePaymentFlow.storeOf(this.outer);
-                    MobilePaymentFlow.currentWalletOf(this.outer);
-                    MobilePaymentFlow.selectedWalletOf(this.outer);
-                    final StoreConfigType currentConfigType = MobilePaymentFlow.walletSelectionOf(this.outer);
+                P97WalletHelper.access$4500(this.outer);
+                if (P97WalletHelper.access$4100(this.outer) != null) {
+                    P97WalletHelper.access$4100(this.outer);
+                    P97WalletHelper.access$4300(this.outer);
+                    P97WalletHelper.access$3800(this.outer);
+                    P97WalletHelper.access$3400(this.outer);
+                    final StoreConfigType currentConfigType = (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis());
                     return;
                 }
-                final Activity activity1 = MobilePaymentFlow.activityOf(this.outer);
+                final Activity activity1 = P97WalletHelper.access$3300(this.outer);
                 // If no branch above returned, the manage wallet screen opens.
                 final String selectedPosition = OrderKt.selectedPosition;
                 try {
@@ -242,13 +240,13 @@ public class FundingResponseListener implements com.android.volley.Response.List
                 }
                 // The activity is resolved by an action string built from the app package name, so
                 // it must be declared with a matching action.
-                final Intent intent = new Intent(MobilePaymentFlow.activityOf(this.outer).getPackageName() + ".P97ManageWalletActivity");
+                final Intent intent = new Intent(P97WalletHelper.access$3300(this.outer).getPackageName() + ".P97ManageWalletActivity");
                 intent.putExtra("p97_store_id", this.storeId);
-                intent.putExtra("store_payment_support_type", MobilePaymentFlow.walletSelectionOf(this.outer));
-                intent.putExtra("frompage", MobilePaymentFlow.featureModelOf(this.outer).getPageFrom());
-                intent.putExtra("p97FeatureModel", MobilePaymentFlow.featureModelOf(this.outer));
-                intent.putExtra("storeModel", MobilePaymentFlow.storeOf(this.outer));
-                final Activity activity2 = MobilePaymentFlow.activityOf(this.outer);
+                intent.putExtra("store_payment_support_type", (StoreConfigType)P97WalletHelper.create(new Object[]{this.outer}, 1208250611, -1208250609, (int)System.currentTimeMillis()));
+                intent.putExtra("frompage", P97WalletHelper.access$5000(this.outer).valueOf());
+                intent.putExtra("p97FeatureModel", P97WalletHelper.access$5000(this.outer));
+                intent.putExtra("storeModel", P97WalletHelper.access$4300(this.outer));
+                final Activity activity2 = P97WalletHelper.access$3300(this.outer);
                 try {
                     // The IS_BUFFERRED entry is set to false before the screen starts.
                     Object[] args = {activity2, "IS_BUFFERRED", false};
@@ -269,14 +267,14 @@ public class FundingResponseListener implements com.android.volley.Response.List
                 // together they start the screen in a fresh task and clear the back stack.
                 intent.addFlags(32768);
                 intent.addFlags(268435456);
-                intent.putExtra("isFormBottomBar", MobilePaymentFlow.isFromBottomBar(this.outer));
-                MobilePaymentFlow.activityOf(this.outer).startActivity(intent);
+                intent.putExtra("isFormBottomBar", P97WalletHelper.access$2500(this.outer));
+                P97WalletHelper.access$3300(this.outer).startActivity(intent);
                 return;
             }
-            MobilePaymentFlow.hideProgress(this.outer);
+            P97WalletHelper.access$4500(this.outer);
             return;
         }
-        MobilePaymentFlow.hideProgress(this.outer);
+        P97WalletHelper.access$4500(this.outer);
     }
 
     // Throws any throwable without declaring it

@@ -1,12 +1,17 @@
 package o;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
+
 import java.math.BigInteger;
 
 public abstract class WnafUtil {
     private static final int[] WINDOW_THRESHOLDS = {13, 41, 121, 337, 897, 2305};
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final int[] EMPTY_INTS = new int[0];
-    private static final exceptionally[] EMPTY_POINTS = new exceptionally[0];
+    private static final ECPoint[] EMPTY_POINTS = new ECPoint[0];
 
     /**
      * Counts how many cutoffs bits reaches, adds 2, and clamps to [2, maxWidth]. For example, 200
@@ -24,21 +29,21 @@ public abstract class WnafUtil {
         return windowSize(bits, WINDOW_THRESHOLDS, 16);
     }
 
-    public static void precompute(final exceptionally p) {
-        whenCompleteAsync curve = p.invokeSuspend();
+    public static void precompute(final ECPoint p) {
+        ECCurve curve = p.getCurve();
         // With no curve, nothing is stored.
         if (curve == null) {
             return;
         }
-        BigInteger n = curve.read();
-        // When the curve has no order, DataBinderMapperImpl() + 1 is used as the bit count.
-        final int bits = n == null ? curve.DataBinderMapperImpl() + 1 : n.bitLength();
+        BigInteger n = curve.getOrder();
+        // When the curve has no order, getFieldSize() + 1 is used as the bit count.
+        final int bits = n == null ? curve.getFieldSize() + 1 : n.bitLength();
         // Three wider than the usual window and capped at 16. For example, 256 bits gives 5 + 3 =
         // 8.
         final int minWidth = Math.min(16, getWindowSize(bits) + 3);
-        curve.valueOf(p, "bc_wnaf", new anyOf() {
-            @Override // o.anyOf
-            public obtrudeValue values(obtrudeValue existing) {
+        curve.precompute(p, "bc_wnaf", new PreCompCallback() {
+            @Override
+            public PreCompInfo precompute(PreCompInfo existing) {
                 getNumberOfDependents existingWNAF = existing instanceof getNumberOfDependents ? (getNumberOfDependents) existing : null;
                 // An existing entry of the same width is reused after values(0). Otherwise a new
                 // one is built and copies the old entry's fields.

@@ -1,65 +1,79 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecP256K1Field;
+import org.bouncycastle.math.ec.custom.sec.SecP256K1FieldElement;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class acquireUninterruptibly extends whenCompleteAsync.invoke {
-    public static final BigInteger RemoteActionCompatParcelizer = isFair.write;
-    private static final handleAsync[] MediaBrowserCompatItemReceiver = {new isFair(whenComplete.values)};
+public class acquireUninterruptibly extends ECCurve.AbstractFp {
+    public static final BigInteger RemoteActionCompatParcelizer = SecP256K1FieldElement.Q;
+    private static final ECFieldElement[] MediaBrowserCompatItemReceiver = {new SecP256K1FieldElement(ECConstants.ONE)};
     /**
-     * Built with null coordinates and returned by BuildConfig(), so each instance hands out this
+     * Built with null coordinates and returned by getInfinity(), so each instance hands out this
      * one point.
      */
-    protected drainPermits write = new drainPermits(this, null, null);
+    protected CurvePoint write = new CurvePoint(this, null, null);
 
     @Override
-    public handleAsync invoke(SecureRandom secureRandom) {
-        int[] values = isEchoOn.invoke();
-        takeFirst.invoke(secureRandom, values);
-        return new isFair(values);
+    public ECFieldElement randomFieldElement(SecureRandom secureRandom) {
+        int[] values = Nat256.create();
+        SecP256K1Field.random(secureRandom, values);
+        return new SecP256K1FieldElement(Nat256.toBigInteger(values));
     }
 
     @Override
-    public exceptionally BuildConfig() {
+    public ECPoint getInfinity() {
         return this.write;
     }
 
     @Override
-    public int DataBinderMapperImpl() {
+    public int getFieldSize() {
         return RemoteActionCompatParcelizer.bitLength();
     }
 
     @Override
-    public handleAsync valueOf(BigInteger bigInteger) {
-        return new isFair(bigInteger);
+    public ECFieldElement fromBigInteger(BigInteger bigInteger) {
+        return new SecP256K1FieldElement(bigInteger);
     }
 
     @Override
-    public exceptionally values(handleAsync x, handleAsync y) {
-        return new drainPermits(this, x, y);
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new CurvePoint(this, x, y, zs);
     }
 
     @Override
-    public whenCompleteAsync create() {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
+        return new CurvePoint(this, x, y);
+    }
+
+    @Override
+    public ECCurve cloneCurve() {
         return new acquireUninterruptibly();
     }
 
     public acquireUninterruptibly() {
         super(RemoteActionCompatParcelizer);
-        this.coefficientA = valueOf(whenComplete.read);
-        this.values = valueOf(BigInteger.valueOf(7));
+        this.a = fromBigInteger(ECConstants.ZERO);
+        this.b = fromBigInteger(BigInteger.valueOf(7));
         // Sign argument 1 reads the bytes as a non-negative magnitude, so the leading FF bytes do
         // not make the value negative.
-        this.BuildConfig = new BigInteger(1, Encoder.values("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
-        this.invoke = BigInteger.valueOf(1);
-        this.create = 2;
+        this.order = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        this.cofactor = BigInteger.valueOf(1);
+        this.coord = 2;
     }
 
     /**
-     * Only coordinate system 2, the one the constructor stores in create, is accepted.
+     * Only coordinate system 2, the one the constructor stores in coord, is accepted.
      */
     @Override
-    public boolean values(int i) {
+    public boolean supportsCoordinateSystem(int i) {
         return i == 2;
     }
 }

@@ -1,34 +1,47 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT409FieldElement;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
-public class matcher extends whenCompleteAsync.invokeSuspend
+public class matcher extends ECCurve.AbstractF2m
 {
-    private final static handleAsync[] CONSTANT_ELEMENTS = {
-            new getThrown(whenComplete.values)
+    private final static ECFieldElement[] CONSTANT_ELEMENTS = {
+            new SecT409FieldElement(ECConstants.ONE)
     };
-    protected setThrown emptyPoint = new setThrown(this, null, null);
+    protected addAndGet emptyPoint = new addAndGet(this, null, null);
 
     @Override
-    public exceptionally BuildConfig()
+    public ECPoint getInfinity()
     {
         return emptyPoint;
     }
 
     @Override
-    public handleAsync valueOf(BigInteger bigInteger)
+    public ECFieldElement fromBigInteger(BigInteger bigInteger)
     {
-        return new getThrown(bigInteger);
+        return new SecT409FieldElement(bigInteger);
     }
 
     @Override
-    public exceptionally values(handleAsync x, handleAsync y)
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
-        return new setThrown(this, x, y);
+        return new addAndGet(this, x, y, zs);
     }
 
     @Override
-    public whenCompleteAsync create()
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y)
+    {
+        return new addAndGet(this, x, y);
+    }
+
+    @Override
+    public ECCurve cloneCurve()
     {
         return new matcher();
     }
@@ -36,21 +49,21 @@ public class matcher extends whenCompleteAsync.invokeSuspend
     public matcher()
     {
         super(409, 87, 0, 0);
-        this.valueOf_4 = valueOf(BigInteger.valueOf(1L));
-        this.values = valueOf(new BigInteger(1, bH.values("")));
-        this.BuildConfig = new BigInteger(1, bH.values(""));
-        this.invoke = BigInteger.valueOf(2L);
-        this.create = 6;
+        this.a = fromBigInteger(BigInteger.valueOf(1L));
+        this.b = fromBigInteger(new BigInteger(1, Hex.decodeStrict("")));
+        this.order = new BigInteger(1, Hex.decodeStrict(""));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coord = 6;
     }
 
     @Override
-    public int DataBinderMapperImpl()
+    public int getFieldSize()
     {
         return 409;
     }
 
     @Override
-    public boolean values(int i)
+    public boolean supportsCoordinateSystem(int i)
     {
         return i == 6;
     }

@@ -2119,7 +2119,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                                 e2 = e3;
                                 break l3;
                             }
-                            os = gap$valueOf$4.invokeArray(intValue, 512, o1, -1908155691);
+                            os = IntegrityCheck.run(intValue, 512, o1, -1908155691);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             float minVolume = AudioTrack.getMinVolume();
                             Class c1 = (Class) getCrashMonitoringEnabled.invokeSuspend((currentThreadTimeMillis < -1L

@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -18,13 +24,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class ZonedDateTimeAdapter implements ResourceLoader {
+public class ZonedDateTimeAdapter implements ModelLoader {
     private static long cipherKey;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_TABLE_SEED;
     private static final Set<String> SCHEMES = Collections.unmodifiableSet(
             new HashSet<>(Arrays.asList("http", "https")));
-    private final ResourceLoader<RemoteUrl, InputStream> loader;
+    private final ModelLoader<GlideUrl, InputStream> loader;
 
     static {
         NAME_TABLE_SEED = 240;
@@ -32,29 +38,33 @@ public class ZonedDateTimeAdapter implements ResourceLoader {
     }
 
     @Override
-    public ResourceLoader.LoadRequest buildLoad(Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return this.load((Uri) model, width, height, options);
     }
 
     @Override
-    public boolean canHandle(Object model) {
+    public boolean handles(Object model) {
         return this.isSupported((Uri) model);
     }
 
-    public static class Factory implements LoaderFactory<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public ResourceLoader<Uri, InputStream> build(RateLimitExecutorService2 multiFactory) {
-            return new ZonedDateTimeAdapter(multiFactory.loaderFor(RemoteUrl.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new ZonedDateTimeAdapter(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public ZonedDateTimeAdapter(ResourceLoader<RemoteUrl, InputStream> urlLoader) {
+    public ZonedDateTimeAdapter(ModelLoader<GlideUrl, InputStream> urlLoader) {
         loader = urlLoader;
     }
 
-    public ResourceLoader.LoadRequest<InputStream> load(Uri uri, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> load(Uri uri, int width, int height, Options options) {
         try {
-            ResourceLoader<RemoteUrl, InputStream> urlLoader = this.loader;
+            ModelLoader<GlideUrl, InputStream> urlLoader = this.loader;
             String url;
             try {
                 char[] encodedClass = {};
@@ -76,7 +86,7 @@ public class ZonedDateTimeAdapter implements ResourceLoader {
                 }
                 throw e;
             }
-            return urlLoader.buildLoad(new RemoteUrl(url), width, height, options);
+            return urlLoader.buildLoadData(new GlideUrl(url), width, height, options);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The layout that a LayoutFormDescriptor describes; its callers only hold it and compare it.
+ */
+public final class LayoutSpec {
+}

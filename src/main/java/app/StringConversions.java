@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the string-to-number conversions (NumberConversions adds the decimal ones).
+ */
+public class StringConversions {
+}

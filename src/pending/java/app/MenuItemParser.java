@@ -1,6 +1,8 @@
 package app;
 
 import o.Category;
+import o.CategoryImage;
+import o.ImageParser;
 
 import o.OptionGroup;
 
@@ -50,7 +52,7 @@ public class MenuItemParser {
     public static MenuItem parseMenuItem(JSONObject itemJson, String imageName, String categoryName) {
         try {
             MenuItem menuItem = new MenuItem();
-            ItemImage itemImage = null;
+            CategoryImage itemImage = null;
             Object resultFlag;
             // Reflective methods are looked up once and cached by id
             try {
@@ -325,21 +327,21 @@ public class MenuItemParser {
                     menuItem.setMaximumQuantity(itemJson.optLong("maximumquantity"));
                     menuItem.setMinimumQuantity(itemJson.optLong("minimumquantity"));
                     menuItem.setStartHour(itemJson.optLong("starthour"));
-                    List<ItemImage> imageList = new ArrayList<>();
+                    List<CategoryImage> imageList = new ArrayList<>();
                     JSONArray array = itemJson.optJSONArray("images");
                     if (array != null) {
                         int i = 0;
                         while (i < array.length()) {
                             int step = stateA + 121;
                             stateB = step % 128;
-                            imageList.add(ItemImageParser.invoke(array.optJSONObject(i)));
+                            imageList.add(ImageParser.parseImage(array.optJSONObject(i)));
                             i += step % 2 == 0 ? 93 : 1;
                         }
                     }
                     menuItem.setImageList(imageList);
                     if (array != null) {
                         for (int i = 0; i < array.length(); ++i) {
-                            ItemImage itemImage1 = ItemImageParser.invoke(array.optJSONObject(i));
+                            CategoryImage itemImage1 = ImageParser.parseImage(array.optJSONObject(i));
                             if (!TextUtils.isEmpty(imageName) && !TextUtils.isEmpty(itemImage1.getGroupName()) && imageName.equalsIgnoreCase(itemImage1.getGroupName())) {
                                 itemImage = itemImage1;
                                 break;

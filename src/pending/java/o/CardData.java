@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 final class CardData extends ContentObserver {
-    CardData(setCvvLength touchHelper, Handler handler) {
+    CardData(GservicesReader reader, Handler handler) {
         // The handler is not passed on, so onChange runs on the notifying thread.
         super(null);
     }

@@ -48,7 +48,7 @@ public class LabelParser {
             Category category = new Category();
             int index;
             groupLayout: {
-                ImageInfo selectedImage;
+                CategoryImage selectedImage;
                 boolean booleanValue;
                 try {
                     // Helper methods are resolved reflectively and cached by key
@@ -125,7 +125,7 @@ public class LabelParser {
                 category.setDescription(json.optString("description"));
                 JSONArray productArray = json.optJSONArray("products");
                 JSONArray imageArray = json.optJSONArray("images");
-                List<ImageInfo> images = new ArrayList<>();
+                List<CategoryImage> images = new ArrayList<>();
                 String fileName;
                 if (imageArray != null) {
                     for (int i3 = 0; i3 < imageArray.length(); i3++) {
@@ -136,7 +136,7 @@ public class LabelParser {
                             TextUtils.isEmpty(groupName);
                             throw null;
                         }
-                        ImageInfo image = ImageParser.parseImage(imageArray.optJSONObject(i3));
+                        CategoryImage image = ImageParser.parseImage(imageArray.optJSONObject(i3));
                         if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(image.getGroupName())) {
                             int i5 = parseState + 47;
                             parseCounter = i5 % 128;

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Dialog;
 
+import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository;
+
 class DismissDialogListener implements DialogButtonListener {
    final RemoteSitesRepository repository;
 

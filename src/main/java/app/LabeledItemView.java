@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
  * A view that only reads an icon, a text, and a layout id from its XML attributes.
  */
@@ -19,11 +21,13 @@ public class LabeledItemView extends View {
 
    public LabeledItemView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      StyledAttributes attributes = StyledAttributes.obtain(context, attrs, Styleables.ItemView.attrs);
-      this.text = attributes.getText(Styleables.ItemView.text);
-      this.icon = attributes.getDrawable(Styleables.ItemView.icon);
+      TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attrs,
+              com.google.android.material.R.styleable.TabItem);
+      this.text = attributes.getText(com.google.android.material.R.styleable.TabItem_android_text);
+      this.icon = attributes.getDrawable(com.google.android.material.R.styleable.TabItem_android_icon);
       // A value of 0 means no custom layout was given.
-      this.customLayout = attributes.getResourceId(Styleables.ItemView.layout, 0);
+      this.customLayout = attributes.getResourceId(
+            com.google.android.material.R.styleable.TabItem_android_layout, 0);
       // The styled attributes are released after all the values have been read. They must not be
       // used after this point.
       attributes.recycle();

@@ -2,24 +2,28 @@ package o;
 
 import java.io.IOException;
 
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public interface Pipeline extends Cloneable
 {
     void reset();
 
-    void submit(final PipelineCallback callback);
+    void submit(final Callback callback);
 
     boolean isFinished();
 
     TimeLimit timeLimit();
 
-    PipelineResult run() throws IOException;
+    Response run() throws IOException;
 
-    PipelineInput input();
+    Request input();
 
     interface Factory {
         /**
          * Creates a pipeline bound to the given input.
          */
-        Pipeline newPipeline(final PipelineInput input);
+        Pipeline newPipeline(final Request input);
     }
 }

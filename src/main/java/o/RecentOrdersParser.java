@@ -1,5 +1,7 @@
 package o;
 
+import app.TotalsParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,19 +15,19 @@ public class RecentOrdersParser {
      * Returns null for a null object. A missing "header" or "totals" is passed to its parser as
      * null.
      */
-    public static RecentOrders parse(JSONObject jsonObject)
+    public static OrderSummary parse(JSONObject jsonObject)
             throws JSONException {
         if (jsonObject == null) {
             return null;
         }
 
-        RecentOrders recentOrders = new RecentOrders();
+        OrderSummary recentOrders = new OrderSummary();
 
         recentOrders.setHeaderInfo(HeaderInfoParser.parse(jsonObject.optJSONObject("header")));
 
         JSONArray jsonArray = jsonObject.optJSONArray("items");
         if (jsonArray != null) {
-            List<RecentOrderItem> items = new ArrayList<RecentOrderItem>();
+            List<OrderItem> items = new ArrayList<OrderItem>();
             for (int i = 0; i < jsonArray.length(); i++) {
                 // optJSONObject yields null for an entry that is not an object, so the list can
                 // hold whatever the item parser returns for null.
@@ -35,7 +37,7 @@ public class RecentOrdersParser {
             recentOrders.setItems(items);
         }
 
-        recentOrders.setTotals(TotalsParser.parse(jsonObject.optJSONObject("totals")));
+        recentOrders.setTotals(TotalsParser.parseTotals(jsonObject.optJSONObject("totals")));
 
         return recentOrders;
     }

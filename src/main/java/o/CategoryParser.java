@@ -20,7 +20,7 @@ public class CategoryParser {
 		List<CategoryImage> imageList = new ArrayList<CategoryImage>();
 		
 		for (int i = 0; i < imageArray.length(); i++) {
-			CategoryImage image = ImageParser.invokeSuspend(imageArray.optJSONObject(i));
+			CategoryImage image = ImageParser.parseImage(imageArray.optJSONObject(i));
 			imageList.add(image);
 		}
 		category.setImages(imageList);

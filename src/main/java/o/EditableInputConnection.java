@@ -6,6 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 final class EditableInputConnection extends InputConnectionWrapper {
   private final TextView textView;
   private final Helper helper;
@@ -41,14 +43,14 @@ final class EditableInputConnection extends InputConnectionWrapper {
 
   public static class Helper {
     public boolean tryDelete(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-      return TextEditSupport.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
+      return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
     }
 
     public void setup(EditorInfo editorInfo) {
       // The editor info is only updated when the support library is configured; otherwise it stays
       // unchanged.
-      if (TextEditSupport.isConfigured()) {
-        TextEditSupport.get().updateEditorInfo(editorInfo);
+      if (EmojiCompat.isConfigured()) {
+        EmojiCompat.get().updateEditorInfo(editorInfo);
       }
     }
   }

@@ -1,19 +1,22 @@
 package o;
 
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 /**
  * Fixed-size base: the size is set once in the constructor and handed to the element on request.
  */
 @Deprecated
-public abstract class DistanceMatrix<Z> extends locality<Z> {
+public abstract class DistanceMatrix<Z> extends BaseTarget<Z> {
     private final int height;
     private final int width;
 
     @Override
-    public void invokeSuspend(DistanceMatrixElement distanceMatrixElement) {
+    public void removeCallback(SizeReadyCallback distanceMatrixElement) {
     }
 
     /**
-     * Integer.MIN_VALUE in both fields means no size was given, and invoke then throws unless
+     * Integer.MIN_VALUE in both fields means no size was given, and getSize then throws unless
      * LocationType.invoke accepts it.
      */
     public DistanceMatrix() {
@@ -26,13 +29,13 @@ public abstract class DistanceMatrix<Z> extends locality<Z> {
     }
 
     /**
-     * Throws rather than calling create, so the element never gets dimensions LocationType.invoke
+     * Throws rather than calling onSizeReady, so the element never gets dimensions LocationType.invoke
      * rejects.
      */
     @Override
-    public final void invoke(DistanceMatrixElement distanceMatrixElement) {
+    public final void getSize(SizeReadyCallback distanceMatrixElement) {
         if (LocationType.invoke(this.width, this.height)) {
-            distanceMatrixElement.create(this.width, this.height);
+            distanceMatrixElement.onSizeReady(this.width, this.height);
             return;
         }
         throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + this.width + " and height: " + this.height + ", either provide dimensions in the constructor or call override()");

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The image request that an ImageErrorHandler reports on; its callers only hold it.
+ */
+public final class ImageLoadRequest {
+}

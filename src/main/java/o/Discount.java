@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A discount: a promotion as the discount parser reads it (code, name, flags, rates), or a discount
@@ -24,6 +25,7 @@ public class Discount implements Serializable {
     private String orderType;
     private double amount;
     private String price;
+    private List<ItemizedDiscount> itemizedDiscounts;
 
     public String getId() {
         return id;
@@ -155,5 +157,9 @@ public class Discount implements Serializable {
 
     public void setPrice(double price) {
         this.price = String.valueOf(price);
+    }
+
+    public void setItemizedDiscounts(List<ItemizedDiscount> itemizedDiscounts) {
+        this.itemizedDiscounts = itemizedDiscounts;
     }
 }

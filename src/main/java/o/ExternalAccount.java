@@ -25,4 +25,20 @@ public class ExternalAccount {
     public void setintegrationDetail(String integrationDetail) {
         this.integrationDetail = integrationDetail;
     }
+
+    public String getIntegration() {
+        return integration;
+    }
+
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    public String getAppIdentifier() {
+        return appIdentifier;
+    }
+
+    public String getIntegrationDetail() {
+        return integrationDetail;
+    }
 }

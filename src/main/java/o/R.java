@@ -11,6 +11,17 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int show_description = 0x7f0f8800; // o/SubscriptionAdapter (part o-8)
+        public static final int combo_layout_flag = 0x7f0fc604; // o/ComboProductAdapter (part o-2)
+        public static final int catering_menu_option = 0x7f0fc603; // o/CateringMenuAdapter (part o-2)
+        // o/CartItemAdapter (part o-2)
+        public static final int show_quantity = 0x7f0fc600;
+        public static final int price_in_brackets = 0x7f0fc601;
+        public static final int adapter_setup_flag = 0x7f0fc602;
+        // MainActivity's names for the flags the messages screen reads (getPickupLocalizedStringannotations)
+        public static final int open_default_config = getPickupLocalizedStringannotations.values.lambdanew0androidxactivityComponentActivity;
+        public static final int sso_entry_option = getPickupLocalizedStringannotations.values.removeOnTrimMemoryListener;
+        public static final int sso_login_option = getPickupLocalizedStringannotations.values.onConfigurationChanged;
         public static final int default_tab_setting = 0x7f0f9900;
         public static final int use_custom_dialog_alt = 0x7f0f5604;
         public static final int use_custom_dialog = 0x7f0f5603;
@@ -32,6 +43,12 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int icon_tint = 0x7f068800; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
+        public static final int option_name_color = 0x7f06c603; // o/ComboProductAdapter (part o-2)
+        public static final int label_color_default = 0x7f06c602; // o/CollectBankAccountModule (part o-2)
+        public static final int label_color = 0x7f06c601; // o/CollectBankAccountModule (part o-2)
+        // o/CartItemAdapter (part o-2)
+        public static final int option_price_color = 0x7f06c600;
         public static final int popup_background = 0x7f06b200;
         public static final int colorWhite = 0x7f06560b;
         public static final int colorBlack = 0x7f06560a;
@@ -94,6 +111,7 @@ public final class R {
         public static final int text = 0x7f067803;
     }
     public static final class dimen {
+        public static final int option_text_size = 0x7f07c600; // o/ComboProductAdapter (part o-2)
         public static final int RemoteActionCompatParcelizer = 2131166316;
         public static final int create = 2131166310;
         public static final int invoke = 2131166308;
@@ -103,6 +121,9 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int item_background_selected = 0x7f088800; // o/SelectableListAdapter (part o-8)
+        public static final int item_background_default = 0x7f088801; // o/SelectableListAdapter (part o-8)
+        public static final int item_placeholder = 0x7f08c600; // o/CateringMenuAdapter (part o-2)
         public static final int indicator_selected = 0x7f087700;
         public static final int indicator_unselected = 0x7f087701;
         public static final int button_background_selected = 0x7f085602;
@@ -173,6 +194,46 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_checkbox = 0x7f0a8806; // o/SelectableListAdapter (part o-8)
+        public static final int icon = 0x7f0a8805; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
+        public static final int subscription_layout = 0x7f0a8800; // o/SubscriptionAdapter (part o-8)
+        public static final int subscription_name = 0x7f0a8801; // o/SubscriptionAdapter (part o-8)
+        public static final int subscription_price = 0x7f0a8802; // o/SubscriptionAdapter (part o-8)
+        public static final int subscription_code = 0x7f0a8803; // o/SubscriptionAdapter (part o-8)
+        public static final int subscription_period = 0x7f0a8804; // o/SubscriptionAdapter (part o-8)
+        public static final int arrow_image = 0x7f0aa111; // o/ComboProductAdapter (part o-2)
+        public static final int description_text = 0x7f0aa143; // o/ComboProductAdapter (part o-2)
+        public static final int name_text = 0x7f0aa1ac; // o/ComboProductAdapter (part o-2)
+        public static final int content_row = 0x7f0aa139; // o/ComboProductAdapter (part o-2)
+        public static final int price_text = 0x7f0ac618; // o/ComboProductAdapter (part o-2)
+        public static final int sold_out_text = 0x7f0ac617; // o/ComboProductAdapter (part o-2)
+        public static final int up_charge_text = 0x7f0ac616; // o/ComboProductAdapter (part o-2)
+        public static final int up_charge_row = 0x7f0ac615; // o/ComboProductAdapter (part o-2)
+        public static final int image_container = 0x7f0ac614; // o/ComboProductAdapter (part o-2)
+        public static final int detail_row = 0x7f0ac613; // o/ComboProductAdapter (part o-2)
+        public static final int item_row = 0x7f0ac612; // o/ComboProductAdapter (part o-2)
+        public static final int item_description = 0x7f0aa18c; // o/CateringMenuAdapter (part o-2)
+        public static final int group_name = 0x7f0ac611; // o/CateringMenuAdapter (part o-2)
+        public static final int bottom_divider = 0x7f0ac610; // o/CateringMenuAdapter (part o-2)
+        public static final int info_image = 0x7f0ac60f; // o/CateringMenuAdapter (part o-2)
+        public static final int item_image_layout = 0x7f0ac60e; // o/CateringMenuAdapter (part o-2)
+        public static final int item_image = 0x7f0ac60d; // o/CateringMenuAdapter (part o-2)
+        public static final int item_calories = 0x7f0ac60c; // o/CateringMenuAdapter (part o-2)
+        public static final int text_layout = 0x7f0ac60b; // o/CateringMenuAdapter (part o-2)
+        public static final int main_layout_content = 0x7f0ac60a; // o/CateringMenuAdapter (part o-2)
+        public static final int item_label = 0x7f0ac609; // o/CollectBankAccountModule (part o-2)
+        // o/CarLicensePlateAdapter (part o-2)
+        public static final int wallet_container = 0x7f0ac607;
+        public static final int wallet_name = 0x7f0aa22b;
+        public static final int wallet_radio = 0x7f0ac608;
+        // o/CartItemAdapter (part o-2)
+        public static final int item_choices = 0x7f0ac600;
+        public static final int item_discount = 0x7f0ac601;
+        public static final int combo_child_layout = 0x7f0ac602;
+        public static final int combo_name = 0x7f0ac603;
+        public static final int item_size = 0x7f0ac604;
+        public static final int item_separator = 0x7f0ac605;
+        public static final int item_special_instructions = 0x7f0ac606;
         public static final int indicator_image = 0x7f0a7700;
         public static final int popup_content = 0x7f0ab200;
         public static final int amount_row = 0x7f0a9903;
@@ -491,6 +552,17 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int selectable_list_item = 0x7f0d8802; // o/SelectableListAdapter (part o-8)
+        public static final int item_value = 0x7f0d8801; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
+        public static final int item_subscription = 0x7f0d8800; // o/SubscriptionAdapter (part o-8)
+        public static final int item_combo_product = 0x7f0dc605; // o/ComboProductAdapter (part o-2)
+        public static final int item_catering_group = 0x7f0dc604; // o/CateringMenuAdapter (part o-2)
+        public static final int item_catering_child = 0x7f0dc603; // o/CateringMenuAdapter (part o-2)
+        public static final int icon_item = 0x7f0dc602; // o/CollectBankAccountModule (part o-2)
+        // o/CarLicensePlateAdapter (part o-2)
+        public static final int wallet_item = 0x7f0dc601;
+        // o/CartItemAdapter (part o-2)
+        public static final int cart_item = 0x7f0dc600;
         public static final int item_page_indicator = 0x7f0d7701;
         public static final int order_type_item = 0x7f0d5609;
         public static final int order_item_row = 0x7f0d5608;
@@ -570,6 +642,42 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int first_font_path = 0x7f138802; // o/SelectableListAdapter (part o-8)
+        public static final int second_font_path = 0x7f138803; // o/SelectableListAdapter (part o-8)
+        public static final int third_font_path = 0x7f138804; // o/SelectableListAdapter (part o-8)
+        public static final int subscription_period = 0x7f138800; // o/SubscriptionAdapter (part o-8)
+        public static final int font_thin = 0x7f138801; // o/SubscriptionAdapter (part o-8)
+        public static final int font_light = 0x7f13a161; // o/SubscriptionAdapter (part o-8), pinned in public_app.xml
+        public static final int alert_ok = 0x7f13c616; // o/ComboProductAdapter (part o-2)
+        public static final int sold_out_alert_message = 0x7f13c615; // o/ComboProductAdapter (part o-2)
+        public static final int sold_out_alert_title = 0x7f13c614; // o/ComboProductAdapter (part o-2)
+        public static final int confirm_dialog_negative = 0x7f13c613; // o/ComboProductAdapter (part o-2)
+        public static final int confirm_dialog_positive = 0x7f13c612; // o/ComboProductAdapter (part o-2)
+        public static final int confirm_dialog_message = 0x7f13c611; // o/ComboProductAdapter (part o-2)
+        public static final int confirm_dialog_title = 0x7f13c610; // o/ComboProductAdapter (part o-2)
+        public static final int combo_up_charge_suffix = 0x7f13c60f; // o/ComboProductAdapter (part o-2)
+        public static final int combo_price_suffix = 0x7f13c60e; // o/ComboProductAdapter (part o-2)
+        public static final int combo_price_label = 0x7f13c60d; // o/ComboProductAdapter (part o-2)
+        public static final int sold_out = 0x7f13c60c; // o/ComboProductAdapter (part o-2)
+        public static final int calories_label = 0x7f13a11b; // o/CateringMenuAdapter (part o-2)
+        public static final int calories_suffix = 0x7f13c60b; // o/CateringMenuAdapter (part o-2)
+        public static final int check_setting = 0x7f13c60a; // o/CollectBankAccountModule (part o-2)
+        public static final int label_style = 0x7f13c609; // o/CollectBankAccountModule (part o-2)
+        // o/BankAccountValidator (part o-2)
+        public static final int routingNumberRequired = 0x7f13c603;
+        public static final int routingNumberLength = 0x7f13c604;
+        public static final int routingNumberInvalid = 0x7f13c605;
+        public static final int accountNumberRequired = 0x7f13c606;
+        public static final int accountNumberTooLong = 0x7f13c607;
+        public static final int accountNumbersMismatch = 0x7f13c608;
+        // o/CartItemAdapter (part o-2)
+        public static final int combo_quantity_label = 0x7f13c600;
+        public static final int colon_replacement = 0x7f13c601;
+        public static final int coupon_label = 0x7f13c602;
+        // MainActivity's names for the strings the messages screen reads (getPickupLocalizedStringannotations)
+        public static final int sso_entry_name = getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.setSplitTrack;
+        public static final int sso_login_key = getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.supportInvalidateOptionsMenu;
+        public static final int sso_login_value = getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.supportPostponeEnterTransition;
         public static final int popup_title_description = 0x7f13b203;
         public static final int popup_close_description = 0x7f13b204;
         public static final int error_title = 0x7f13a153;
@@ -2832,6 +2940,8 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        // o/CarLicensePlateAdapter (part o-2)
+        public static final int hidden_wallet_code = 0x7f10c600;
         public static final int primary_color = 0x7f105601;
         public static final int location_screen_id = 0x7f105600;
         public static final int quantity_max_length = 0x7f104500;

@@ -42,8 +42,16 @@ public class Subscription implements Serializable {
         this.numberOfPeriod = numberOfPeriod;
     }
 
+    public String getPeriodicType() {
+        return periodicType;
+    }
+
     public void setPeriodicType(String periodicType) {
         this.periodicType = periodicType;
+    }
+
+    public String getStrPrice() {
+        return strPrice;
     }
 
     public void setStrPrice(String strPrice) {

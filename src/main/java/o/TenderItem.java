@@ -15,6 +15,7 @@ public class TenderItem implements Serializable {
     private String referenceLine;
     private Long seat;
     private String type;
+    private TenderItemDetails tenderItemDetails;
 
     public TenderItem(String value, String name) {
         this.value = value;
@@ -63,5 +64,9 @@ public class TenderItem implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public void setTenderItemDetails(TenderItemDetails tenderItemDetails) {
+        this.tenderItemDetails = tenderItemDetails;
     }
 }

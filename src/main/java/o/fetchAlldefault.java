@@ -12,4 +12,10 @@ public class fetchAlldefault {
 
     public void invokeSuspend() {
     }
+
+    /** MainActivity's form of the step: runs it, and as the messages screen does, lets the next screen open. */
+    public boolean check() {
+        invokeSuspend();
+        return true;
+    }
 }

@@ -141,7 +141,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, final boolean isLastChild, View
             convertView, final ViewGroup parent) {
         try {
-            final ComboItem comboItem = (ComboItem) getChild(groupPosition, childPosition);
+            final OptionItem comboItem = (OptionItem) getChild(groupPosition, childPosition);
             // A special-instruction item gets a free-text row. Every other item gets the product
             // row below.
             if (comboItem.isSpecialIns()) {

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Expandable list adapter over SelectionGroup rows with SelectionOption children, tracking which
+ * Expandable list adapter over OptionGroup rows with MenuOption children, tracking which
  * options are selected per group.
  */
 public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
@@ -34,7 +34,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
     private String keySeparator;
     int version;
     String title;
-    private List<SelectionGroup> groups;
+    private List<OptionGroup> groups;
     private int revision;
     /**
      * Keyed by group position in groups, with one flag per option in that group's option order;
@@ -50,7 +50,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
      * Read only by findGroupsByOption; setGroups assigns this list, not groups, so the two lists
      * can differ.
      */
-    private List<SelectionGroup> filteredGroups;
+    private List<OptionGroup> filteredGroups;
 
     public interface Listener {
         void onOpen();
@@ -317,20 +317,20 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         selectedFlags.clear();
         // Iterates over a copy, so the loop bound is the size at entry even if this.groups changes
         // during updateSelection.
-        List<SelectionGroup> groups = new ArrayList<>(this.groups);
+        List<OptionGroup> groups = new ArrayList<>(this.groups);
         for (int groupPosition = 0; groupPosition < groups.size(); groupPosition++) {
-            SelectionGroup group = groups.get(groupPosition);
+            OptionGroup group = groups.get(groupPosition);
             List options = group.getOptions();
             for (int optionPosition = 0; optionPosition < options.size(); optionPosition++) {
                 // All three must hold: a stored entry exists, it is true, and at least one
                 // filtered group has a condition naming this group and option.
                 if (selectedValues.containsKey(group.getDescription() + keySeparator
-                        + ((SelectionOption) options.get(optionPosition)).getName())
+                        + ((MenuOption) options.get(optionPosition)).getName())
                         && selectedValues.get(group.getDescription() + keySeparator
-                        + ((SelectionOption) options.get(optionPosition)).getName()).booleanValue()
-                        && !findGroupsByOption(((SelectionOption) options.get(optionPosition)).getName(),
+                        + ((MenuOption) options.get(optionPosition)).getName()).booleanValue()
+                        && !findGroupsByOption(((MenuOption) options.get(optionPosition)).getName(),
                         group.getDescription()).isEmpty()) {
-                    updateSelection(groupPosition, ((SelectionOption) options.get(optionPosition)).getName(), true,
+                    updateSelection(groupPosition, ((MenuOption) options.get(optionPosition)).getName(), true,
                             group.getDescription());
                 }
             }
@@ -339,7 +339,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         // the list.
         int groupPosition = 0;
         while (groupPosition < this.groups.size()) {
-            SelectionGroup group = this.groups.get(groupPosition);
+            OptionGroup group = this.groups.get(groupPosition);
             List options = group.getOptions();
             // A group with null or empty options gets no flags entry, and its selected option is
             // left untouched.
@@ -350,17 +350,17 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
                 List selectedOptions = new ArrayList<>();
                 for (int optionPosition = 0; optionPosition < options.size(); optionPosition++) {
                     if (selectedValues.containsKey(group.getDescription() + keySeparator
-                            + ((SelectionOption) options.get(optionPosition)).getName())) {
+                            + ((MenuOption) options.get(optionPosition)).getName())) {
                         // This assigns the stored value to the flag and then tests it, so only
                         // stored true values are collected and passed to updateSelection.
                         if (selectedFlag[optionPosition] = selectedValues.get(group.getDescription()
-                                + keySeparator + ((SelectionOption) options.get(optionPosition)).getName())
+                                + keySeparator + ((MenuOption) options.get(optionPosition)).getName())
                                 .booleanValue()) {
-                            selectedOptions.add(((SelectionOption) options.get(optionPosition)).getName());
+                            selectedOptions.add(((MenuOption) options.get(optionPosition)).getName());
                             // The value passed here comes from the option's checked text, not from
                             // the stored true value that allowed this branch.
-                            updateSelection(groupPosition, ((SelectionOption) options.get(optionPosition)).getName(),
-                                    Boolean.parseBoolean(((SelectionOption) options.get(optionPosition)).getChecked()),
+                            updateSelection(groupPosition, ((MenuOption) options.get(optionPosition)).getName(),
+                                    Boolean.parseBoolean(((MenuOption) options.get(optionPosition)).getChecked()),
                                     group.getDescription());
                         }
                     } else {
@@ -368,13 +368,13 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
                         // Boolean.parseBoolean is true only for "true" in any letter case; null or
                         // any other text gives false.
                         selectedFlag[optionPosition] =
-                                Boolean.parseBoolean(((SelectionOption) options.get(optionPosition)).getChecked());
-                        if (Boolean.parseBoolean(((SelectionOption) options.get(optionPosition)).getChecked())) {
+                                Boolean.parseBoolean(((MenuOption) options.get(optionPosition)).getChecked());
+                        if (Boolean.parseBoolean(((MenuOption) options.get(optionPosition)).getChecked())) {
                             int step = flowCounter + 41;
                             flowPhase = step % 128;
                             int parity = step % 2;
-                            updateSelection(groupPosition, ((SelectionOption) options.get(optionPosition)).getName(),
-                                    Boolean.parseBoolean(((SelectionOption) options.get(optionPosition)).getChecked()),
+                            updateSelection(groupPosition, ((MenuOption) options.get(optionPosition)).getName(),
+                                    Boolean.parseBoolean(((MenuOption) options.get(optionPosition)).getChecked()),
                                     group.getDescription());
                         }
                     }
@@ -396,7 +396,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         int parity = step % 2;
     }
 
-    public void setGroups(List<SelectionGroup> groups) {
+    public void setGroups(List<OptionGroup> groups) {
         int unused = 2 % 2;
         int phase = SelectionExpandableAdapter.flowPhase;
         int step = phase + 39;
@@ -445,12 +445,12 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public SelectionGroup groupAt(int groupPosition) {
+    public OptionGroup groupAt(int groupPosition) {
         int unused = 2 % 2;
         int step = flowPhase + 111;
         flowCounter = step % 128;
         int parity = step % 2;
-        SelectionGroup group = groups.get(groupPosition);
+        OptionGroup group = groups.get(groupPosition);
         int nextStep = flowCounter + 67;
         flowPhase = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -459,17 +459,17 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         return group;
     }
 
-    public SelectionOption childAt(int groupPosition, int childPosition) {
+    public MenuOption childAt(int groupPosition, int childPosition) {
         int unused = 2 % 2;
         int step = flowPhase + 21;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            SelectionOption child = (SelectionOption) groups.get(groupPosition).getOptions()
+            MenuOption child = (MenuOption) groups.get(groupPosition).getOptions()
                     .get(childPosition);
             ((Object) null).hashCode();
             throw null;
         }
-        SelectionOption child = (SelectionOption) groups.get(groupPosition).getOptions()
+        MenuOption child = (MenuOption) groups.get(groupPosition).getOptions()
                 .get(childPosition);
         int nextStep = flowPhase + 119;
         flowCounter = nextStep % 128;
@@ -500,14 +500,14 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
      * groupName and whose option value equals optionName. The list is in filteredGroups order with
      * no duplicates, and it is empty when nothing matches.
      */
-    private List<SelectionGroup> findGroupsByOption(String optionName, String groupName) {
+    private List<OptionGroup> findGroupsByOption(String optionName, String groupName) {
         int unused = 2 % 2;
-        List<SelectionGroup> groups = new ArrayList<>();
-        Iterator<SelectionGroup> groupIterator = this.filteredGroups.iterator();
+        List<OptionGroup> groups = new ArrayList<>();
+        Iterator<OptionGroup> groupIterator = this.filteredGroups.iterator();
         while (groupIterator.hasNext()) {
             int step = flowPhase + 55;
             flowCounter = step % 128;
-            SelectionGroup group;
+            OptionGroup group;
             if (step % 2 != 0) {
                 group = groupIterator.next();
             } else {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Binds each Item to an item_subscription row. Holders read margin, topMargin and activity from
+ * Binds each UserSubscription to an item_subscription row. Holders read margin, topMargin and activity from
  * this adapter.
  */
 public class SubscriptionAdapter
@@ -32,9 +32,9 @@ public class SubscriptionAdapter
     int margin;
     int topMargin;
     private Activity activity;
-    private List<Item> items;
+    private List<UserSubscription> items;
 
-    public SubscriptionAdapter(Activity activity, List<Item> items, int margin, int topMargin) {
+    public SubscriptionAdapter(Activity activity, List<UserSubscription> items, int margin, int topMargin) {
         // Every throwable, checked ones included, leaves through sneakyThrow unchanged.
         try {
             this.activity = activity;
@@ -86,7 +86,7 @@ public class SubscriptionAdapter
         try {
             // Out-of-range positions throw. A null entry skips the text binding but still gets the
             // fonts.
-            final Item item = items.get(position);
+            final UserSubscription item = items.get(position);
             if (item != null) {
                 view.nameView.setText(item.getSubscription().getStrLabel());
                 // A price that is not numeric, such as "abc", throws NumberFormatException. "9.99"

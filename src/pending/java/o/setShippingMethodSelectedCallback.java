@@ -473,7 +473,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         return getScreenHeight();
     }
 
-    public void create(accessgetMIGRATION_31_32cp entry) {
+    public void create(Store entry) {
         try {
             int unused = 2 % 2;
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -516,7 +516,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         }
     }
 
-    public accessgetMIGRATION_31_32cp readSerializedEntry() {
+    public Store readSerializedEntry() {
         int unused = 2 % 2;
         int next = controlState + 15;
         controlStep = next % 128;
@@ -557,9 +557,9 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         }
         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
         Base64InputStream base64 = new Base64InputStream(stream, 0);
-        accessgetMIGRATION_31_32cp entry;
+        Store entry;
         try {
-            entry = (accessgetMIGRATION_31_32cp) new ObjectInputStream(base64).readObject();
+            entry = (Store) new ObjectInputStream(base64).readObject();
         } catch (IOException | ClassNotFoundException e) {
             return null;
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lookup table that a FieldSpec parameter set carries (FieldSpec.getTable()).
+ */
+public class Table {
+}

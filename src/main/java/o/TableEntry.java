@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of CipherTables.fTables().
+ */
+public class TableEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Marks getAutoGCEnabled's full constructor; it carries nothing. */
+final class getGCNumber {
+    private getGCNumber() {
+    }
+}

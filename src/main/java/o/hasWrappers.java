@@ -1,0 +1,5 @@
+package o;
+
+/** The kind of a described serial type (what hasPrimitives.invoke() returns). */
+public interface hasWrappers {
+}

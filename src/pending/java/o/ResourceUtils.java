@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Reads themed resources for the list adapters, through androidx's ContextCompat.
+ */
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    /** The colour of the given resource id. */
+    public static int invoke(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
+}

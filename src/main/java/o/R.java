@@ -11,6 +11,7 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int is_24_hour = 0x7f0f8801; // o/SaleItemsAdapter (part o-8)
         public static final int show_description = 0x7f0f8800; // o/SubscriptionAdapter (part o-8)
         public static final int combo_layout_flag = 0x7f0fc604; // o/ComboProductAdapter (part o-2)
         public static final int catering_menu_option = 0x7f0fc603; // o/CateringMenuAdapter (part o-2)
@@ -43,6 +44,9 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        public static final int auto_recharge_text = 0x7f068803; // o/SitesManagerCompanion (part o-8)
+        public static final int title_text = 0x7f068801; // o/SaleItemsAdapter (part o-8)
+        public static final int price_text = 0x7f068802; // o/SaleItemsAdapter (part o-8)
         public static final int icon_tint = 0x7f068800; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
         public static final int option_name_color = 0x7f06c603; // o/ComboProductAdapter (part o-2)
         public static final int label_color_default = 0x7f06c602; // o/CollectBankAccountModule (part o-2)
@@ -121,6 +125,14 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int container_border = 0x7f088803; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_amex = 0x7f088804; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_diners_club = 0x7f088805; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_discover = 0x7f088806; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_jcb = 0x7f088807; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_mastercard = 0x7f088808; // o/SitesManagerCompanion (part o-8)
+        public static final int ic_visa = 0x7f088809; // o/SitesManagerCompanion (part o-8)
+        public static final int placeholder = 0x7f088802; // o/SaleItemsAdapter (part o-8)
         public static final int item_background_selected = 0x7f088800; // o/SelectableListAdapter (part o-8)
         public static final int item_background_default = 0x7f088801; // o/SelectableListAdapter (part o-8)
         public static final int item_placeholder = 0x7f08c600; // o/CateringMenuAdapter (part o-2)
@@ -194,6 +206,20 @@ public final class R {
     }
 
     public static final class id {
+        public static final int auto_recharge_icon = 0x7f0a880d; // o/SitesManagerCompanion (part o-8)
+        public static final int card_icon = 0x7f0a880e; // o/SitesManagerCompanion (part o-8)
+        public static final int card_subtitle = 0x7f0a880f; // o/SitesManagerCompanion (part o-8)
+        public static final int card_container = 0x7f0aa11a; // o/SitesManagerCompanion (part o-8), pinned in public_app.xml
+        public static final int delete_button = 0x7f0aa140; // o/SitesManagerCompanion (part o-8), pinned in public_app.xml
+        public static final int menu_button = 0x7f0aa1a9; // o/SitesManagerCompanion (part o-8), pinned in public_app.xml
+        public static final int actions_layout = 0x7f0a8807; // o/SaleItemsAdapter (part o-8)
+        public static final int delivery_text = 0x7f0a8808; // o/SaleItemsAdapter (part o-8)
+        public static final int discount_text = 0x7f0a8809; // o/SaleItemsAdapter (part o-8)
+        public static final int image = 0x7f0a880a; // o/SaleItemsAdapter (part o-8)
+        public static final int quantity_text = 0x7f0a880b; // o/SaleItemsAdapter (part o-8)
+        public static final int receiver_text = 0x7f0a880c; // o/SaleItemsAdapter (part o-8)
+        public static final int primary_button = 0x7f0aa1d3; // o/SaleItemsAdapter (part o-8), pinned in public_app.xml
+        public static final int secondary_button = 0x7f0aa1ef; // o/SaleItemsAdapter (part o-8), pinned in public_app.xml
         public static final int item_checkbox = 0x7f0a8806; // o/SelectableListAdapter (part o-8)
         public static final int icon = 0x7f0a8805; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
         public static final int subscription_layout = 0x7f0a8800; // o/SubscriptionAdapter (part o-8)
@@ -552,6 +578,8 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int payment_methods_list_item = 0x7f0d8804; // o/SitesManagerCompanion (part o-8)
+        public static final int item_sale = 0x7f0d8803; // o/SaleItemsAdapter (part o-8)
         public static final int selectable_list_item = 0x7f0d8802; // o/SelectableListAdapter (part o-8)
         public static final int item_value = 0x7f0d8801; // o/Stripe3ds2TransactionViewModelFactory (part o-8)
         public static final int item_subscription = 0x7f0d8800; // o/SubscriptionAdapter (part o-8)
@@ -642,6 +670,25 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        public static final int default_card_message = 0x7f13880d; // o/SitesManagerCompanion (part o-8)
+        public static final int default_card_title = 0x7f13880e; // o/SitesManagerCompanion (part o-8)
+        public static final int delete_card_message = 0x7f13880f; // o/SitesManagerCompanion (part o-8)
+        public static final int dialog_no = 0x7f138810; // o/SitesManagerCompanion (part o-8)
+        public static final int dialog_ok = 0x7f138811; // o/SitesManagerCompanion (part o-8)
+        public static final int dialog_yes = 0x7f138812; // o/SitesManagerCompanion (part o-8)
+        public static final int facebook_no_middle_name_error = 0x7f138813; // o/SitesManagerCompanion (part o-8)
+        public static final int main_items_cardtypes = 0x7f138814; // o/SitesManagerCompanion (part o-8)
+        public static final int cancel = 0x7f13a11d; // o/SitesManagerCompanion (part o-8), pinned in public_app.xml
+        public static final int action_suffix = 0x7f138805; // o/SaleItemsAdapter (part o-8)
+        public static final int delivery_date_label = 0x7f138806; // o/SaleItemsAdapter (part o-8)
+        public static final int discount_label = 0x7f138807; // o/SaleItemsAdapter (part o-8)
+        public static final int image_description = 0x7f138808; // o/SaleItemsAdapter (part o-8)
+        public static final int primary_action_label = 0x7f138809; // o/SaleItemsAdapter (part o-8)
+        public static final int receiver_label = 0x7f13880a; // o/SaleItemsAdapter (part o-8)
+        public static final int secondary_action_label = 0x7f13880b; // o/SaleItemsAdapter (part o-8)
+        public static final int unit_price_label = 0x7f13880c; // o/SaleItemsAdapter (part o-8)
+        public static final int price_label = 0x7f13a1b0; // o/SaleItemsAdapter (part o-8), pinned in public_app.xml
+        public static final int separator = 0x7f13a1d9; // o/SaleItemsAdapter (part o-8), pinned in public_app.xml
         public static final int first_font_path = 0x7f138802; // o/SelectableListAdapter (part o-8)
         public static final int second_font_path = 0x7f138803; // o/SelectableListAdapter (part o-8)
         public static final int third_font_path = 0x7f138804; // o/SelectableListAdapter (part o-8)

@@ -29,7 +29,7 @@ public class SurveyQuestionFragment extends BaseFragment {
    InputStream bodyStream;
    private SurveyMessage surveyMessage;
    private ListView optionsList;
-   private OnUpdateSurveyContinueButtonUIListener continueListener;
+   private SurveyFragment.ValidityListener continueListener;
    private LinearLayout introLayout;
    boolean notApplicable;
    TextView labelText;
@@ -69,7 +69,7 @@ public class SurveyQuestionFragment extends BaseFragment {
    private androidx.recyclerview.widget.RecyclerView optionsRecycler;
    int stepIndex;
    private int selectedPosition;
-   public List<SurveyItem> surveyItems;
+   public List<Item> surveyItems;
 
     public SurveyQuestionFragment() {
         this.answerLabels = new ArrayList<>();
@@ -594,7 +594,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         // pages in the pager from overriding it. It calls requireActivity(), so it throws if the
         // fragment is detached.
         if (((SurveyHost) requireActivity()).getSurveyFragment() != null && ((SurveyHost) requireActivity()).getSurveyFragment().equals(this) && this.continueListener != null) {
-            this.continueListener.onContinueStateChanged(enabled);
+            this.continueListener.onValidityChanged(enabled);
         }
     }
 

@@ -23,8 +23,8 @@ import java.util.Locale;
 
 public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<SaleItemsAdapter.ViewHolder> {
 
-    List<SaleGroup> items;
-    List<SaleSummary> summaries;
+    List<findOrderByRedemptionCode> items;
+    List<findOrderByOrderId> summaries;
     boolean hideActions;
     Integer extraCount;
     int mode;
@@ -38,8 +38,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
     public SaleItemsAdapter(Activity activity,
                             int totalWidth,
                             int mode,
-                            List<SaleGroup> items,
-                            List<SaleSummary> summaries,
+                            List<findOrderByRedemptionCode> items,
+                            List<findOrderByOrderId> summaries,
                             Integer extraCount,
                             Typeface startTypeface,
                             Typeface endTypeface,
@@ -101,7 +101,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // NumberFormatException.
                 String quantity = Math.round(Float.parseFloat(summaries.get(index)
                         .getQuantity())) + " X ";
-                String label = summaries.get(index).getLabel();
+                String label = summaries.get(index).getItemLabel();
                 final String summary = quantity + label;
 
                 holder.quantityText.setText(summary);
@@ -117,7 +117,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                         R.drawable.placeholder);
 
                 setViewDescription( holder.image,
-                        summaries.get(index).getLabel() + " " + activity.getResources()
+                        summaries.get(index).getItemLabel() + " " + activity.getResources()
                                 .getString(R.string.image_description));
 
                 // Spoken text drops the " X " separator and keeps the number joined directly to
@@ -133,12 +133,12 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
         // Rows before items.size() are sale groups. Only the first entry of each group's sale
         // items is displayed.
-        final SaleGroup item = items.get(position);
+        final findOrderByRedemptionCode item = items.get(position);
 
         if(item.getSaleItems() != null) {
 
             // Assumes the list is non-empty; an empty list throws IndexOutOfBoundsException here.
-            SaleItem itemDetail = (SaleItem) item.getSaleItems().get(0);
+            deleteUnclaimed itemDetail = (deleteUnclaimed) item.getSaleItems().get(0);
 
             if (itemDetail != null) {
 
@@ -208,7 +208,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     final String deliveryDate1 = itemDetail.getDeliveryDate();
                     // Delivery dates are expected as "yyyy-MM-dd", for example "2021-03-07". Text
                     // that does not parse leaves date null.
-                    final SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+                    final SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
 
                     Date date = null;
 
@@ -219,12 +219,12 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     // On a parse failure the label is still shown, followed by an empty date.
                     if(date != null) {
 
-                        final Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                        final Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
 
                         calendar.setTime(date);
 
                         final String format = "MMMM dd, yyyy";
-                        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, LocaleManager.getInstance().getLocale());
+                        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, AppLocale.getInstance().getLocale());
 
                         // The long form uses the current locale's month name, so "2021-03-07"
                         // shows as "March 07, 2021" in English.

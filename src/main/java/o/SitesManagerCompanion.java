@@ -96,7 +96,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
             holder.menuButton.setVisibility(0);
             // Saved-card mode indexes by the holder's own position value, while site mode uses the
             // position argument.
-            this.selectedSavedCard = this.savedCards.get(holder.BuildConfig());
+            this.selectedSavedCard = this.savedCards.get(holder.getAdapterPosition());
             holder.titleView.setText(this.selectedSavedCard.getCardHolderName());
             StringBuilder sb2 = new StringBuilder();
             sb2.append(this.context.getResources().getString(R.string.main_items_cardtypes));
@@ -174,9 +174,9 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     // to the host matches the list even after items have moved. The reflective
                     // call above always runs first.
                     if (SitesManagerCompanion.this.isSites) {
-                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).scrollVerticallyToPosition(holder.BuildConfig(), SitesManagerCompanion.this.sites.get(holder.BuildConfig()));
+                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).scrollVerticallyToPosition(holder.getAdapterPosition(), SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()));
                     } else {
-                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).onClick(holder.BuildConfig(), SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()));
+                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).onClick(holder.getAdapterPosition(), SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()));
                     }
                 } catch (Throwable t) {
                     // sneakyThrow lets checked throwables leave onClick, which cannot declare
@@ -259,8 +259,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                                         // adapter-wide fields, because the delete that follows
                                         // reads them from there. Only one pending pair exists, so
                                         // a second confirmation overwrites the first.
-                                        SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.sites.get(holder.BuildConfig()).getLastFour();
-                                        SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.sites.get(holder.BuildConfig()).getSavedCardCode();
+                                        SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()).getLastFour();
+                                        SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()).getSavedCardCode();
                                         ((CardListHost) SitesManagerCompanion.this.context).deleteSite(holder, SitesManagerCompanion.this.sites);
                                         dialog.dismiss();
                                     } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
@@ -291,8 +291,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             @Override
                             public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == DialogHelper.POSITIVE_BUTTON) {
-                                    SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
-                                    SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
+                                    SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                    SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     new DeleteCardTask().execute(new Void[0]);
                                     dialog.dismiss();
                                 } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
@@ -301,7 +301,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             }
                         });
                     } else if (!SitesManagerCompanion.this.isReadOnly) {
-                        if (SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getAutoRechargeDefault()) {
+                        if (SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getAutoRechargeDefault()) {
                             DialogHelper.showDialog((Activity) SitesManagerCompanion.this.context,
                                     SitesManagerCompanion.this.context.getString(R.string.default_card_title),
                                     SitesManagerCompanion.this.context.getString(R.string.default_card_message),
@@ -333,8 +333,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                                 @Override
                                 public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
                                     if (buttonId == DialogHelper.POSITIVE_BUTTON) {
-                                        SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
-                                        SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
+                                        SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                        SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         new DeleteCardTask().execute(new Void[0]);
                                         dialog.dismiss();
                                     } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
@@ -362,8 +362,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             @Override
                             public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == DialogHelper.POSITIVE_BUTTON) {
-                                    SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getLastFour();
-                                    SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.BuildConfig()).getSavedCardCode();
+                                    SitesManagerCompanion.this.lastFour = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                    SitesManagerCompanion.this.savedCardCode = SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     new DeleteCardTask().execute(new Void[0]);
                                     dialog.dismiss();
                                 } else if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
@@ -913,8 +913,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     PaymentInfoRequest autoRechargeRequest = new PaymentInfoRequest();
                     // The card code and token digits come from the row at the holder's current
                     // position. The SUBSCRIPTION check below reads the site that was passed in.
-                    autoRechargeRequest.setSavedCardCode(SitesManagerCompanion.this.sites.get(holder.BuildConfig()).getSavedCardCode());
-                    autoRechargeRequest.setTokenLastFour(SitesManagerCompanion.this.sites.get(holder.BuildConfig()).getTokenLastFour());
+                    autoRechargeRequest.setSavedCardCode(SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()).getSavedCardCode());
+                    autoRechargeRequest.setTokenLastFour(SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()).getTokenLastFour());
                     // AUTO_RECHARGE is always sent. SUBSCRIPTION is kept only if the site already
                     // had it, and any other usage is dropped.
                     this.usages.add("AUTO_RECHARGE");
@@ -927,7 +927,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 20))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     result = instance.getUpdatePaymentInfo(SitesManagerCompanion.this.context, autoRechargeRequest);
-                } catch (IOException | ServiceException | RequestException e) {
+                } catch (IOException | ServiceException | ConnectionException e) {
                     // a failed update leaves the result null
                 }
                 // Null means that an I/O, service or request error occurred.

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The screen that hosts the saved cards list (SitesManagerCompanion): it reloads the cards after
+ * one was deleted.
+ */
+public interface CardListRefresher {
+    void refreshCards();
+}

@@ -9,7 +9,7 @@ final class AuthenticateTask implements Runnable {
     public final void run() {
         // Reads the holder's value at run time, not at construction, so later updates to the
         // holder are seen.
-        this.callback.accept(this.holder.value);
+        this.callback.accept(this.holder.getValue());
     }
 
     AuthenticateTask(ValueCallback callback, ValueHolder holder) {

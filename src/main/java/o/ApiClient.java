@@ -39,4 +39,13 @@ public class ApiClient {
     public static void generateId(String postCode) {
         UUID.randomUUID();
     }
+
+    /** Makes the app's API services from one Retrofit instance. */
+    public static class ApiFactory {
+        private final Retrofit retrofit;
+
+        public ApiFactory(Retrofit retrofit) {
+            this.retrofit = retrofit;
+        }
+    }
 }

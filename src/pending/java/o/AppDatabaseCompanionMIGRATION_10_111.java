@@ -26,7 +26,12 @@ import android.widget.ExpandableListView;
 
 import ai.evrovel.android.nickthegreek.R;
 
+import androidx.multidex.MultiDex;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.perimeterx.mobile_sdk.PerimeterX;
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
@@ -36,6 +41,12 @@ import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
+import o.push.OrderCallback;
+import o.push.OrderRequest;
+import o.push.OrderSync;
+import o.push.OrderSyncImpl;
+import o.push.PushEnvironment;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
+public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     private static byte xorKey;
     private static int charKey;
     private static boolean charTableEnabled;
@@ -251,7 +262,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
             decodeChars(prefixLength, prefixRotation, prefixChars, prefixOffset, false, objArr);
             String prefix = ((String) objArr[0]).intern();
             registerActivityLifecycleCallbacks(this);
-            retrofit2.Retrofit retrofit = RetrofitHolder.create();
+            retrofit2.Retrofit retrofit = ApiClient.buildRetrofit();
             ApiClient.ApiFactory factory = apiFactory = new ApiClient.ApiFactory(retrofit);
             Resources resources = getResources();
             ConverterProvider.register(new ApiInitializer(factory, resources));
@@ -295,7 +306,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                 }
                 if (!TextUtils.isEmpty(secret)) {
                     Context context = AppDatabaseCompanionMIGRATION_10_111.appContext;
-                    FirebaseConfig.Builder builder = new FirebaseConfig.Builder();
+                    FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
                     String id = getApplicationContext().getString(StringKeys.Strings.firebaseId);
                     if (id.startsWith(prefix)) {
                         int next = counter + 11;
@@ -312,7 +323,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                         decodeString(encoded, decodedOut);
                         id = ((String) decodedOut[0]).intern();
                     }
-                    FirebaseConfig.Builder builderWithId = builder.withId(id);
+                    FirebaseOptions.Builder builderWithId = builder.setApplicationId(id);
                     String name = getApplicationContext().getString(StringKeys.Strings.firebaseName);
                     if (name.startsWith(prefix)) {
                         int next = counterSeed + 35;
@@ -329,7 +340,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                         decodeString(encoded, decodedOut);
                         name = ((String) decodedOut[0]).intern();
                     }
-                    FirebaseConfig.Builder builderWithName = builderWithId.withName(name);
+                    FirebaseOptions.Builder builderWithName = builderWithId.setProjectId(name);
                     String builderKey = getApplicationContext().getString(StringKeys.Strings.firebaseKey);
                     if (builderKey.startsWith(prefix)) {
                         String encoded = builderKey.substring(4);
@@ -337,7 +348,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                         decodeString(encoded, decodedOut);
                         builderKey = ((String) decodedOut[0]).intern();
                     }
-                    FirebaseConfig.Builder builderWithKey = builderWithName.withKey(builderKey);
+                    FirebaseOptions.Builder builderWithKey = builderWithName.setApiKey(builderKey);
                     String builderSecret = getApplicationContext().getString(StringKeys.Strings.firebaseSecret);
                     if (builderSecret.startsWith(prefix)) {
                         int next = counter + 55;
@@ -348,7 +359,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                         decodeString(encoded, decodedOut);
                         builderSecret = ((String) decodedOut[0]).intern();
                     }
-                    FirebaseApp.initializeApp(context, builderWithKey.withSecret(builderSecret).build());
+                    FirebaseApp.initializeApp(context, builderWithKey.setGcmSenderId(builderSecret).build());
                 }
             }
             // Flags a known signing certificate by its hash code.
@@ -402,7 +413,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                     appToken = ((String) decodedOut[0]).intern();
                 }
                 FlyBuyCore.configure(this, new ConfigOptions.Builder(appToken).build());
-                PickupManager.Companion.getInstance(PickupSettings.instanceId).configure(this);
+                PickupManager.Companion.getInstance(null).configure(this);
             }
             if (FeatureToggles.isLifecycleHelperEnabled(AppDatabaseCompanionMIGRATION_10_111.appContext)) {
                 new LifecycleHelper(this);
@@ -497,12 +508,12 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
         counterSeed = next % 128;
         if (next % 2 == 0) {
             super.attachBaseContext(context);
-            MultiDexInstaller.install(this);
+            MultiDex.install(this);
             ((Object) null).hashCode();
             throw null;
         }
         super.attachBaseContext(context);
-        MultiDexInstaller.install(this);
+        MultiDex.install(this);
         int after = counter + 71;
         counterSeed = after % 128;
         if (after % 2 == 0) {
@@ -638,7 +649,7 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
         Tracker tracker;
         synchronized (this) {
             if (!this.trackers.containsKey(trackerType)) {
-                TrackerFactory trackerFactory = TrackerFactory.get(this);
+                GoogleAnalytics trackerFactory = GoogleAnalytics.getInstance(this);
                 Tracker created;
                 if (trackerType == TrackerType.APP_TRACKER) {
                     String trackerId = getApplicationContext().getString(StringKeys.Strings.appTrackerId);
@@ -658,9 +669,9 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends BaseApplication implem
                         decodeString(encoded, decodedOut);
                         trackerId = ((String) decodedOut[0]).intern();
                     }
-                    created = trackerFactory.create(trackerId);
+                    created = trackerFactory.newTracker(trackerId);
                 } else {
-                    created = trackerFactory.create("");
+                    created = trackerFactory.newTracker("");
                 }
                 this.trackers.put(trackerType, created);
             }

@@ -155,7 +155,7 @@ public class AuthenticationModule extends RecyclerView.valueOf {
                 // Padding comes from the outer adapter, so the adapter's fields must be set before
                 // any holder is created.
                 this.RatingCompat.setPadding(AuthenticationModule.this.horizontalPadding, AuthenticationModule.this.verticalPadding, AuthenticationModule.this.horizontalPadding, AuthenticationModule.this.verticalPadding);
-                Context context = AppDatabaseCompanionMIGRATION_10_111.context;
+                Context context = AppDatabaseCompanionMIGRATION_10_111.appContext;
                 Object fieldValue = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152 - Color.argb(0, 0, 0, 0), (char) (12798 - View.getDefaultSize(0, 0)), 9 - Color.green(0))).getField("onPreparePanel").get(null);
                 View[] viewArr = {this.RatingCompat};
                 try {

@@ -8,6 +8,9 @@ public abstract class TagLogger {
     public TagLogger(int level) {
     }
 
+    public TagLogger(String tag) {
+    }
+
     public static void setInstance(TagLogger logger) {
         synchronized (LOCK) {
             instance = logger;

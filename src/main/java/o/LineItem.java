@@ -9,7 +9,7 @@ import java.util.List;
  * getItemModifiers, not getModifiers. Keep serialVersionUID unchanged so previously serialized
  * items still deserialize.
  */
-public class LineItem implements Serializable {
+public class LineItem extends MenuItemDetails implements Serializable {
 
     private String type;
     private String itemId;

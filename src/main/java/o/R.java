@@ -11,6 +11,9 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        // o/PaginatedSites and its listeners (part o-7)
+        public static final int open_new_order_directly = 0x7f0f7700;
+        public static final int new_order_enabled = 0x7f0f7701;
         public static final int is_24_hour = 0x7f0f8801; // o/SaleItemsAdapter (part o-8)
         public static final int show_description = 0x7f0f8800; // o/SubscriptionAdapter (part o-8)
         public static final int combo_layout_flag = 0x7f0fc604; // o/ComboProductAdapter (part o-2)
@@ -44,6 +47,9 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        // o/ResponseEventType and its listeners (part o-7)
+        public static final int rating_text = 0x7f067700;
+        public static final int rating_text_selected = 0x7f067701;
         public static final int auto_recharge_text = 0x7f068803; // o/SitesManagerCompanion (part o-8)
         public static final int title_text = 0x7f068801; // o/SaleItemsAdapter (part o-8)
         public static final int price_text = 0x7f068802; // o/SaleItemsAdapter (part o-8)
@@ -670,6 +676,36 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/PaginatedSites and its listeners (part o-7)
+        public static final int slide_start_order = 0x7f13771a;
+        // o/ResponseEventType and its listeners (part o-7)
+        public static final int rating_title = 0x7f137705;
+        public static final int rating_prompt = 0x7f137706;
+        public static final int rating_later = 0x7f137707;
+        public static final int rating_one = 0x7f137708;
+        public static final int rating_two = 0x7f137709;
+        public static final int rating_three = 0x7f13770a;
+        public static final int rating_four = 0x7f13770b;
+        public static final int rating_five = 0x7f13770c;
+        public static final int rating_selected = 0x7f13770d;
+        public static final int rating_option_suffix = 0x7f13770e;
+        public static final int action_submit = 0x7f13770f;
+        public static final int action_send_feedback = 0x7f137710;
+        public static final int action_rate = 0x7f137711;
+        public static final int low_rating_title = 0x7f137712;
+        public static final int low_rating_message = 0x7f137713;
+        public static final int high_rating_title = 0x7f137714;
+        public static final int high_rating_message = 0x7f137715;
+        public static final int store_unavailable_message = 0x7f137716;
+        public static final int feedback_email = 0x7f137717;
+        public static final int feedback_subject = 0x7f137718;
+        public static final int feedback_body = 0x7f137719;
+        // o/RestaurantActivity (part o-7)
+        public static final int restaurant_order_again = 0x7f137700;
+        public static final int restaurant_order_again_confirm = 0x7f137701;
+        public static final int restaurant_no_orders = 0x7f137702;
+        public static final int restaurant_security_prompt = 0x7f137703;
+        public static final int restaurant_security_settings = 0x7f137704;
         public static final int default_card_message = 0x7f13880d; // o/SitesManagerCompanion (part o-8)
         public static final int default_card_title = 0x7f13880e; // o/SitesManagerCompanion (part o-8)
         public static final int delete_card_message = 0x7f13880f; // o/SitesManagerCompanion (part o-8)
@@ -2980,6 +3016,11 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int[] readObject = { 16842960, 16842994, 16842995 };
     }
     public static final class array {
+        // o/PaginatedSites and its listeners (part o-7)
+        public static final int slide_images = 0x7f037700;
+        public static final int slide_titles = 0x7f037701;
+        public static final int slide_descriptions = 0x7f037702;
+        public static final int order_types = ai.evrovel.android.nickthegreek.R.array.loc_media_browser_compat_item_receiver; // o/RedirectConfirmClickListener (part o-7)
         public static final int feedback_options = 0x7f03d100; // res: feedback_choices (the happy and sad rows)
         public static final int required_error_messages = 0x7f033103;
         public static final int required_error_ids = 0x7f033102;
@@ -2987,6 +3028,9 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        // o/PaginatedSites and its listeners (part o-7)
+        public static final int order_type_mode = 0x7f107700;
+        public static final int order_type_count = ai.evrovel.android.nickthegreek.R.integer.loc_media_session_compat_result_receiver_wrapper; // o/RedirectConfirmClickListener (part o-7)
         // o/CarLicensePlateAdapter (part o-2)
         public static final int hidden_wallet_code = 0x7f10c600;
         public static final int primary_color = 0x7f105601;

@@ -31,7 +31,7 @@ class ByteBufferInputStream extends InputStream {
         // forced to 0 and equals the count, so reads report end of stream.
         this.bufferIndex = -1;
         if (!this.advanceBuffer()) {
-            this.currentBuffer = ByteBuffers.EMPTY_BUFFER;
+            this.currentBuffer = Internal.EMPTY_BYTE_BUFFER;
             this.bufferIndex = 0;
             this.currentPosition = 0;
             this.currentAddress = 0L;

@@ -4,10 +4,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CredentialParser {
-    public static Credential parse(JSONObject json) throws JSONException {
-        Credential credential = new Credential();
+    public static updateWrongSiteId parse(JSONObject json) throws JSONException {
+        updateWrongSiteId credential = new updateWrongSiteId();
         try {
-            credential.setSubject(CredentialSubjectParser.parse(json.getJSONObject("credentialSubject")));
+            credential.setCredentialSubject(CredentialSubjectParser.parse(json.getJSONObject("credentialSubject")));
         } catch (Exception unused) {
         }
         return credential;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class InstallReferrerServiceProxy extends BaseBinderProxy implements InstallReferrerService {
+public final class InstallReferrerServiceProxy extends BinderProxy implements InstallReferrerService {
     InstallReferrerServiceProxy(IBinder iBinder) {
         // This interface token must match the remote service's descriptor, or the binder call is
         // rejected.
@@ -14,12 +14,12 @@ public final class InstallReferrerServiceProxy extends BaseBinderProxy implement
 
     @Override
     public final Bundle fetchReferrerDetails(Bundle bundle) throws RemoteException {
-        Parcel parcel = obtainData();
-        ParcelCodec.writeParcelable(parcel, bundle);
+        Parcel parcel = createTokenParcel();
+        ParcelHelper.writeParcelable(parcel, bundle);
         // Transaction code 1 sends the request bundle, and the reply bundle is read back from the
         // returned parcel.
         parcel = transactForReply(1, parcel);
-        bundle = (Bundle) ParcelCodec.readParcelable(parcel, Bundle.CREATOR);
+        bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
         parcel.recycle();
         return bundle;
     }

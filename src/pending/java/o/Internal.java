@@ -10,7 +10,7 @@ public final class Internal {
     static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final ByteBuffer EMPTY_BYTE_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-    public static final ImmutableBytes EMPTY_BYTE_STRING = ImmutableBytes.of(EMPTY_BYTES);
+    public static final com.google.protobuf.ByteString EMPTY_BYTE_STRING = com.google.protobuf.ByteString.copyFrom(EMPTY_BYTES);
 
     public interface BooleanList extends ProtoList<Boolean> {
     }
@@ -55,7 +55,7 @@ public final class Internal {
     }
 
     public static boolean isValidUtf8(byte[] bArr) {
-        return Utf8Util.isValidUtf8(bArr);
+        return com.google.protobuf.Internal.isValidUtf8(bArr);
     }
 
     public static String toStringUtf8(byte[] bArr) {
@@ -68,7 +68,7 @@ public final class Internal {
 
     // Merges the second message into a builder copy of the first one.
     static Object merge(Object obj, Object obj2) {
-        return ((LiteMessage) obj).toBuilder().mergeFrom((LiteMessage) obj2).build();
+        return ((com.google.protobuf.MessageLite) obj).toBuilder().mergeFrom((com.google.protobuf.MessageLite) obj2).build();
     }
 
     public static int hashCode(byte[] bArr) {

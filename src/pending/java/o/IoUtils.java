@@ -1,5 +1,10 @@
 package o;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -16,53 +21,53 @@ public final class IoUtils {
         return IoCore.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final StreamSource source(final File file) throws FileNotFoundException {
+    public static final Source source(final File file) throws FileNotFoundException {
         return IoCore.source(file);
     }
 
     /**
      * The boolean is passed through to IoCore unchanged; its meaning is defined there.
      */
-    public static final StreamSink sink(final File file, final boolean b) throws FileNotFoundException {
+    public static final Sink sink(final File file, final boolean b) throws FileNotFoundException {
         return IoCore.sink(file, b);
     }
 
-    public static final StreamSink sink(final File file) throws FileNotFoundException {
+    public static final Sink sink(final File file) throws FileNotFoundException {
         return IoCore.sink(file);
     }
 
-    public static final StreamSink sink(final OutputStream outputStream) {
+    public static final Sink sink(final OutputStream outputStream) {
         return IoCore.sink(outputStream);
     }
 
-    public static final StreamSink sink(final Socket socket) throws IOException {
+    public static final Sink sink(final Socket socket) throws IOException {
         return IoCore.sink(socket);
     }
 
-    public static final BufferedStreamSource buffer(final StreamSource source) {
+    public static final BufferedSource buffer(final Source source) {
         return IoProvider.buffer(source);
     }
 
-    public static final BufferedStreamSink buffer(final StreamSink sink) {
+    public static final BufferedSink buffer(final Sink sink) {
         return IoProvider.buffer(sink);
     }
 
-    public static final StreamSink blackhole() {
+    public static final Sink blackhole() {
         return IoProvider.blackhole();
     }
 
-    public static final StreamSource source(final InputStream inputStream) {
+    public static final Source source(final InputStream inputStream) {
         return IoCore.source(inputStream);
     }
 
     /**
      * Forwards the mask and marker unchanged to IoCore's defaulting overload.
      */
-    public static StreamSink sink$default(final File file, final boolean b, final int mask, final Object marker) throws FileNotFoundException {
+    public static Sink sink$default(final File file, final boolean b, final int mask, final Object marker) throws FileNotFoundException {
         return IoCore.sink$default(file, b, mask, marker);
     }
 
-    public static final StreamSource source(final Socket socket) throws IOException {
+    public static final Source source(final Socket socket) throws IOException {
         return IoCore.source(socket);
     }
 }

@@ -1,20 +1,23 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+
 import java.util.Collections;
 import java.util.Set;
 
 abstract class JweProviderBase implements JweConfig {
     private final JweCryptoContext cryptoContext = new JweCryptoContext();
-    private final Set<EncryptionMethod> encryptionMethods;
-    private final Set<JweAlgorithm> algorithms;
+    private final Set<JWEAlgorithm> encryptionMethods;
+    private final Set<EncryptionMethod> algorithms;
 
     @Override
     public CryptoContext getPermissionState() {
         return getLocationPermissionState();
     }
 
-    public JweProviderBase(Set<EncryptionMethod> encryptionMethods,
-            Set<JweAlgorithm> algorithms) {
+    public JweProviderBase(Set<JWEAlgorithm> encryptionMethods,
+            Set<EncryptionMethod> algorithms) {
         if (encryptionMethods == null) {
             throw new IllegalArgumentException(
                     "The supported JWE algorithm set must not be null");
@@ -31,12 +34,12 @@ abstract class JweProviderBase implements JweConfig {
     }
 
     @Override
-    public Set<EncryptionMethod> getSupportedEncryption() {
+    public Set<JWEAlgorithm> getSupportedEncryption() {
         return this.encryptionMethods;
     }
 
     @Override
-    public Set<JweAlgorithm> getSupportedAlgorithms() {
+    public Set<EncryptionMethod> getSupportedAlgorithms() {
         return this.algorithms;
     }
 

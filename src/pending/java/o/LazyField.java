@@ -1,19 +1,24 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 public class LazyField {
 
-  private static final Registry DEFAULT_REGISTRY = Registry.empty();
+  private static final ExtensionRegistryLite DEFAULT_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
 
-  // Value could be derived either from lazy loading the memoizedBytes or it is set by the user.
-  protected volatile Value value;
+  // MessageLite could be derived either from lazy loading the memoizedBytes or it is set by the user.
+  protected volatile MessageLite value;
 
-  // Bytes matching the current value, filled lazily from memoizedBytes or from value.
-  private volatile Bytes delayedBytes;
+  // ByteString matching the current value, filled lazily from memoizedBytes or from value.
+  private volatile ByteString delayedBytes;
 
   // Keeps the bytes so they are only parsed lazily when necessary.
-  private Bytes memoizedBytes;
+  private ByteString memoizedBytes;
 
-  private Registry extensionRegistry;
+  private ExtensionRegistryLite extensionRegistry;
 
   @Override
   public boolean equals(Object obj) {
@@ -25,8 +30,8 @@ public class LazyField {
     }
 
     LazyField other = (LazyField) obj;
-    Value value1 = value;
-    Value value2 = other.value;
+    MessageLite value1 = value;
+    MessageLite value2 = other.value;
     if ((value1 == null) && (value2 == null)) {
       return getBytes().equals(other.getBytes());
     } else if ((value1 != null) && (value2 != null)) {
@@ -34,13 +39,13 @@ public class LazyField {
     } else if (value1 != null) {
       // Only one side is parsed here, so the other side is parsed with the same default instance
       // before the values are compared.
-      return value1.equals(other.getValue(value1.defaultInstance()));
+      return value1.equals(other.getValue(value1.getDefaultInstanceForType()));
     } else {
-      return getValue(value2.defaultInstance()).equals(value2);
+      return getValue(value2.getDefaultInstanceForType()).equals(value2);
     }
   }
 
-  public Value getValue(Value defaultInstance) {
+  public MessageLite getValue(MessageLite defaultInstance) {
     ensureValue(defaultInstance);
     return value;
   }
@@ -49,8 +54,8 @@ public class LazyField {
    * Both byte caches are cleared so that serialized forms of the old value are not reused. The
    * previous value, which may be null, is returned.
    */
-  public Value setValue(Value v) {
-    Value originalValue = value;
+  public MessageLite setValue(MessageLite v) {
+    MessageLite originalValue = value;
     this.memoizedBytes = null;
     this.delayedBytes = null;
     this.value = v;
@@ -67,12 +72,12 @@ public class LazyField {
       return memoizedBytes.size();
     }
     if (value != null) {
-      return value.size();
+      return value.getSerializedSize();
     }
     return 0;
   }
 
-  public Bytes getBytes() {
+  public ByteString getBytes() {
     if (delayedBytes != null) {
       return delayedBytes;
     }
@@ -86,16 +91,16 @@ public class LazyField {
         return delayedBytes;
       }
       if (value == null) {
-        delayedBytes = Bytes.EMPTY;
+        delayedBytes = ByteString.EMPTY;
       } else {
-        delayedBytes = value.toBytes();
+        delayedBytes = value.toByteString();
       }
       return delayedBytes;
     }
   }
 
-  protected void ensureValue(Value defaultInstance) {
-    Value valueInstance = value;
+  protected void ensureValue(MessageLite defaultInstance) {
+    MessageLite valueInstance = value;
     if (valueInstance != null) {
       return;
     }
@@ -106,19 +111,19 @@ public class LazyField {
       try {
         if (memoizedBytes != null) {
           value =
-              (Value) defaultInstance.newBuilder().merge(memoizedBytes, extensionRegistry);
+              defaultInstance.newBuilderForType().mergeFrom(memoizedBytes, extensionRegistry).build();
           // The value was parsed from these bytes, so they match it.
           delayedBytes = memoizedBytes;
         } else {
           value = defaultInstance;
-          delayedBytes = Bytes.EMPTY;
+          delayedBytes = ByteString.EMPTY;
         }
-      } catch (ParseFailure e) {
+      } catch (InvalidProtocolBufferException e) {
         // failed to parse.
         value = defaultInstance;
         // After a parse failure, getBytes returns empty bytes rather than memoizedBytes, because
         // delayedBytes is checked first.
-        delayedBytes = Bytes.EMPTY;
+        delayedBytes = ByteString.EMPTY;
       }
     }
   }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Node of a circular doubly linked list. A lone node links to itself both ways. The next link
- * holds a node, a Removed marker (meaning this node is removed) or a PendingOp. The prev link is
+ * holds a node, a Removed marker (meaning this node is removed) or an Operation. The prev link is
  * only a hint that later walks correct.
  */
 public class LinkedNode {
@@ -47,14 +47,14 @@ public class LinkedNode {
     // Returns the next link, helping any pending operation found there to finish first.
     public final Object getNext() {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = nextUpdater;
-        // The loop only ends once the link no longer holds a PendingOp, so callers never see an
+        // The loop only ends once the link no longer holds an Operation, so callers never see an
         // unfinished operation.
         while (true) {
             Object next = atomicReferenceFieldUpdater.get(this);
-            if (!(next instanceof PendingOp)) {
+            if (!(next instanceof Operation)) {
                 return next;
             }
-            ((PendingOp) next).perform(this);
+            ((Operation) next).perform(this);
         }
     }
 
@@ -152,7 +152,7 @@ public class LinkedNode {
     /**
      * The operation placed in a next link while a node is added. affected is the node to add.
      */
-    public abstract static class ConditionalAddOp extends Operation {
+    public abstract static class ConditionalAddOp extends ConsensusOp {
         public final LinkedNode affected;
         public LinkedNode next;
 
@@ -181,7 +181,7 @@ public class LinkedNode {
         }
 
         @Override
-        public void complete(Object obj, Object obj2) {
+        public void onComputed(Object obj, Object obj2) {
             finish((LinkedNode) obj, obj2);
         }
 
@@ -210,7 +210,7 @@ public class LinkedNode {
 
     // Walks forward from the previous link until it finds the node whose next link is this one,
     // unlinking removed nodes on the way; returns null once this node itself is removed.
-    private final LinkedNode findAliveNext(PendingOp op) {
+    private final LinkedNode findAliveNext(Operation op) {
         retry:
         while (true) {
             LinkedNode prev = (LinkedNode) prevUpdater.get(this);
@@ -240,8 +240,8 @@ public class LinkedNode {
                         return cur;
                     }
                     // Helping may relink nodes, so the walk restarts from the prev hint.
-                    if (next instanceof PendingOp) {
-                        ((PendingOp) next).perform(cur);
+                    if (next instanceof Operation) {
+                        ((Operation) next).perform(cur);
                         continue retry;
                     }
                     if (next instanceof Removed) {

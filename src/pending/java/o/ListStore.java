@@ -1,15 +1,19 @@
 package o;
 
+import java.util.Collections;
 import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 public interface ListStore {
     Holder HOLDER = Holder.INSTANCE;
 
     ListStore DEFAULT = new Holder.Default();
 
-    List<StoredItem> load(ItemKey key);
+    List<Cookie> load(HttpUrl key);
 
-    void save(ItemKey key, List<StoredItem> items);
+    void save(HttpUrl key, List<Cookie> items);
 
     static final class Holder {
         static final Holder INSTANCE = new Holder();
@@ -25,12 +29,12 @@ public interface ListStore {
             public Default() {
             }
 
-            public List<StoredItem> load(ItemKey key) {
+            public List<Cookie> load(HttpUrl key) {
                 Checks.checkParameter(key, "");
-                return CollectionUtils.emptyList();
+                return Collections.emptyList();
             }
 
-            public void save(ItemKey key, List<StoredItem> items) {
+            public void save(HttpUrl key, List<Cookie> items) {
                 Checks.checkParameter(key, "");
                 Checks.checkParameter(items, "");
             }

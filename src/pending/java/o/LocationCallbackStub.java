@@ -2,8 +2,6 @@ package o;
 
 import app.BaseBinder;
 
-import app.ParcelReader;
-
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -37,8 +35,8 @@ public abstract class LocationCallbackStub extends BaseBinder implements Locatio
     @Override // app.BaseBinder
     public final boolean onTransactInner(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            LocationResult locationResult = (LocationResult) ParcelReader.readTypedParcelable(data, LocationResult.CREATOR);
-            ParcelReader.ensureConsumed(data);
+            LocationResult locationResult = (LocationResult) ParcelHelper.readParcelable(data, LocationResult.CREATOR);
+            ParcelHelper.assertFullyRead(data);
             onLocationResult(locationResult);
         } else if (code != 2) {
             if (code != 3) {
@@ -46,8 +44,8 @@ public abstract class LocationCallbackStub extends BaseBinder implements Locatio
             }
             onRemoved();
         } else {
-            LocationAvailability locationAvailability = (LocationAvailability) ParcelReader.readTypedParcelable(data, LocationAvailability.CREATOR);
-            ParcelReader.ensureConsumed(data);
+            LocationAvailability locationAvailability = (LocationAvailability) ParcelHelper.readParcelable(data, LocationAvailability.CREATOR);
+            ParcelHelper.assertFullyRead(data);
             onLocationAvailability(locationAvailability);
         }
         return true;

@@ -17,19 +17,19 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         final int end = ParcelReader.readObjectEnd(parcel);
         // The default list is used when field 1 is absent.
-        List locations = com.google.android.gms.location.LocationResult.invoke;
+        List locations = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipField(parcel, header);
             }
             else {
-                locations = ParcelReader.createTypedList(parcel, header, Location.CREATOR);
+                locations = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
             }
         }
         // Fails if the read ran past the object's recorded end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.location.LocationResult(locations);
+        return com.google.android.gms.location.LocationResult.create(locations);
     }
     
     @Override

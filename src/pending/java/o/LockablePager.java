@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 /**
  * Pager whose swiping is off until setPagingEnabled(true) is called.
  */
-public class LockablePager extends UnsafeAllocator3 {
+public class LockablePager extends androidx.viewpager.widget.ViewPager {
     private boolean pagingEnabled = false;
 
     public LockablePager(Context context, AttributeSet attrs) {

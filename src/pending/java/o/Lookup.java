@@ -6,11 +6,11 @@ package o;
  * @param <E> second receiver type
  * @param <V> value type
  */
-public interface Lookup<D, E, V> extends PropertyBase<V>, TwoArgFunction<D, E, V> {
+public interface Lookup<D, E, V> extends PropertyRef<V>, TwoArgFunction<D, E, V> {
     /**
      * Getter that takes both receivers.
      */
-    interface Accessor<D, E, V> extends PropertyBase.Getter<V>, TwoArgFunction<D, E, V> {
+    interface Accessor<D, E, V> extends PropertyRef.Getter<V>, TwoArgFunction<D, E, V> {
     }
 
     Accessor<D, E, V> getGetter();

@@ -1,38 +1,51 @@
 package o;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
-final class MissingMainDispatcher extends lowSurrogate implements setReadable {
+final class MissingMainDispatcher extends MainCoroutineDispatcher implements Delay {
     private final Throwable cause;
     private final String hint;
 
     @Override
-    public void valueOf(CoroutineContext context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         fail(context, runnable);
     }
 
     @Override
-    public lowSurrogate valueOf() {
+    public MainCoroutineDispatcher getImmediate() {
         // The dispatcher returns itself as its own immediate variant.
-        return (lowSurrogate) this;
+        return this;
     }
 
     @Override
-    public deleteOnExit invoke(int i) {
+    public CoroutineDispatcher limitedParallelism(int i, String name) {
         fail();
-        throw new playSoundEffect();
+        throw new KotlinNothingValueException();
     }
 
     @Override
-    public nullInputStream values(long delay, Runnable runnable, CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long delay, Runnable runnable, CoroutineContext context) {
         fail();
-        throw new playSoundEffect();
+        throw new KotlinNothingValueException();
     }
 
     @Override
-    public void values(long delay, setFactory factory) {
+    public void scheduleResumeAfterDelay(long delay, CancellableContinuation<? super Unit> factory) {
         fail(delay, factory);
+    }
+
+    @Override
+    public Object delay(long time, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     public MissingMainDispatcher(Throwable cause, String hint) {
@@ -41,28 +54,28 @@ final class MissingMainDispatcher extends lowSurrogate implements setReadable {
     }
 
     @Override
-    public boolean valueOf(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         fail();
-        throw new playSoundEffect();
+        throw new KotlinNothingValueException();
     }
 
     public Void fail(CoroutineContext context, Runnable runnable) {
         // fail() never returns. The throw that follows only gives the method an exit without a
         // return value.
         fail();
-        throw new playSoundEffect();
+        throw new KotlinNothingValueException();
     }
 
-    public Void fail(long delay, setFactory<? super Unit> factory) {
+    public Void fail(long delay, CancellableContinuation<? super Unit> factory) {
         fail();
-        throw new playSoundEffect();
+        throw new KotlinNothingValueException();
     }
 
     private final Void fail() {
-        // With no cause, isNativeMethod.values() runs and then playSoundEffect is thrown.
+        // With no cause, throwMissingMainDispatcherException() throws.
         if (cause == null) {
-            isNativeMethod.values();
-            throw new playSoundEffect();
+            MainDispatchersKt.throwMissingMainDispatcherException();
+            throw new KotlinNothingValueException();
         }
         // The hint is appended after ". " only when it is non-null, e.g. "...failed to initialize.
         // hint".

@@ -32,9 +32,9 @@ class ModeSwitchClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Focusable-in-touch-mode is needed too, or requestFocus() would fail after a touch. Focus
         // then sits on the first option's icon.
-        this.owner.firstOptionIcon.setFocusable(true);
-        this.owner.firstOptionIcon.setFocusableInTouchMode(true);
-        this.owner.firstOptionIcon.requestFocus();
+        this.owner.ratingOneIcon.setFocusable(true);
+        this.owner.ratingOneIcon.setFocusableInTouchMode(true);
+        this.owner.ratingOneIcon.requestFocus();
         // The two strings are joined with no separator, so any spacing must come from the
         // resources themselves.
         String string = this.owner.getResources().getString(AppResources.Strings.firstOptionTitle);
@@ -57,7 +57,7 @@ class ModeSwitchClickListener implements View.OnClickListener {
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
                 ClassResolver.methodCache.put(-1861177596, method);
             }
-            ((Method) method).invoke(null, new Object[]{this.owner.firstOptionIcon, firstTitle, " ", false});
+            ((Method) method).invoke(null, new Object[]{this.owner.ratingOneIcon, firstTitle, " ", false});
         } catch (Throwable e) {
             // Reflection wraps the callee's exception, so its cause is rethrown to surface the
             // original exception type. The bare throwable is rethrown when there is no cause, for
@@ -77,7 +77,7 @@ class ModeSwitchClickListener implements View.OnClickListener {
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
                 ClassResolver.methodCache.put(-1861177596, method);
             }
-            ((Method) method).invoke(null, new Object[]{this.owner.secondOptionIcon, secondTitle, secondSubtitle, false});
+            ((Method) method).invoke(null, new Object[]{this.owner.ratingTwoIcon, secondTitle, secondSubtitle, false});
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
@@ -92,7 +92,7 @@ class ModeSwitchClickListener implements View.OnClickListener {
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
                 ClassResolver.methodCache.put(-1861177596, method);
             }
-            ((Method) method).invoke(null, new Object[]{this.owner.thirdOptionIcon, thirdTitle, thirdSubtitle, false});
+            ((Method) method).invoke(null, new Object[]{this.owner.ratingThreeIcon, thirdTitle, thirdSubtitle, false});
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
@@ -109,7 +109,7 @@ class ModeSwitchClickListener implements View.OnClickListener {
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
                 ClassResolver.methodCache.put(-1861177596, method);
             }
-            ((Method) method).invoke(null, new Object[]{this.owner.fourthOptionIcon, fourthTitle, fourthSubtitle, false});
+            ((Method) method).invoke(null, new Object[]{this.owner.ratingFourIcon, fourthTitle, fourthSubtitle, false});
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
@@ -125,46 +125,46 @@ class ModeSwitchClickListener implements View.OnClickListener {
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
                 ClassResolver.methodCache.put(-1861177596, method);
             }
-            ((Method) method).invoke(null, new Object[]{this.owner.fifthOptionIcon, fifthTitle, fifthSubtitle, false});
+            ((Method) method).invoke(null, new Object[]{this.owner.ratingFiveIcon, fifthTitle, fifthSubtitle, false});
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Each option shows its main icon and hides its
         // alternate, and the alternate still keeps its layout space.
-        this.owner.firstOptionAltIcon.setVisibility(4);
-        this.owner.firstOptionIcon.setVisibility(0);
-        this.owner.secondOptionIcon.setVisibility(0);
-        this.owner.secondOptionAltIcon.setVisibility(4);
-        this.owner.thirdOptionIcon.setVisibility(0);
-        this.owner.thirdOptionAltIcon.setVisibility(4);
-        this.owner.fourthOptionIcon.setVisibility(0);
-        this.owner.fourthOptionAltIcon.setVisibility(4);
-        this.owner.fifthOptionIcon.setVisibility(0);
-        this.owner.fifthOptionAltIcon.setVisibility(4);
+        this.owner.ratingOneSelectedIcon.setVisibility(4);
+        this.owner.ratingOneIcon.setVisibility(0);
+        this.owner.ratingTwoIcon.setVisibility(0);
+        this.owner.ratingTwoSelectedIcon.setVisibility(4);
+        this.owner.ratingThreeIcon.setVisibility(0);
+        this.owner.ratingThreeSelectedIcon.setVisibility(4);
+        this.owner.ratingFourIcon.setVisibility(0);
+        this.owner.ratingFourSelectedIcon.setVisibility(4);
+        this.owner.ratingFiveIcon.setVisibility(0);
+        this.owner.ratingFiveSelectedIcon.setVisibility(4);
         // Only the first label gets the owner's selectedTextSize. The rest use the size this
         // listener was built with, which marks the first option as the selected one.
-        this.owner.firstOptionLabel.setTextSize(this.owner.selectedTextSize);
-        this.owner.secondOptionLabel.setTextSize(this.textSize);
-        this.owner.thirdOptionLabel.setTextSize(this.textSize);
-        this.owner.fourthOptionLabel.setTextSize(this.textSize);
-        this.owner.fifthOptionLabel.setTextSize(this.textSize);
+        this.owner.ratingOneLabel.setTextSize(this.owner.selectedTextSize);
+        this.owner.ratingTwoLabel.setTextSize(this.textSize);
+        this.owner.ratingThreeLabel.setTextSize(this.textSize);
+        this.owner.ratingFourLabel.setTextSize(this.textSize);
+        this.owner.ratingFiveLabel.setTextSize(this.textSize);
         // When the owner has no typeface, the labels keep whatever typeface they had before.
         if (ResponseEventType.access$3700(this.owner) != null) {
             // Style 1 is Typeface.BOLD, applied only to the selected label. The other labels get
             // the plain face.
-            this.owner.firstOptionLabel.setTypeface(ResponseEventType.access$3700(this.owner), 1);
-            this.owner.secondOptionLabel.setTypeface(ResponseEventType.access$3700(this.owner));
-            this.owner.thirdOptionLabel.setTypeface(ResponseEventType.access$3700(this.owner));
-            this.owner.fourthOptionLabel.setTypeface(ResponseEventType.access$3700(this.owner));
-            this.owner.fifthOptionLabel.setTypeface(ResponseEventType.access$3700(this.owner));
+            this.owner.ratingOneLabel.setTypeface(ResponseEventType.access$3700(this.owner), 1);
+            this.owner.ratingTwoLabel.setTypeface(ResponseEventType.access$3700(this.owner));
+            this.owner.ratingThreeLabel.setTypeface(ResponseEventType.access$3700(this.owner));
+            this.owner.ratingFourLabel.setTypeface(ResponseEventType.access$3700(this.owner));
+            this.owner.ratingFiveLabel.setTypeface(ResponseEventType.access$3700(this.owner));
         }
         // The selected colour and the default colour mirror the size and weight split above, with
         // the first option selected and the others default.
-        this.owner.firstOptionLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.selectedText));
-        this.owner.secondOptionLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
-        this.owner.thirdOptionLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
-        this.owner.fourthOptionLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
-        this.owner.fifthOptionLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
+        this.owner.ratingOneLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.selectedText));
+        this.owner.ratingTwoLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
+        this.owner.ratingThreeLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
+        this.owner.ratingFourLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
+        this.owner.ratingFiveLabel.setTextColor(this.owner.getResources().getColor(AppResources.Colors.defaultText));
         // The action button becomes usable once an option has been chosen by this click.
         this.owner.actionButton.setEnabled(true);
         this.owner.actionButton.setClickable(true);

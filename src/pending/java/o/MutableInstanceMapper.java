@@ -4,6 +4,6 @@ final class MutableInstanceMapper implements Mapper {
     @Override
     public Object invoke(Object message) {
         // Throws ClassCastException if message is not a ProtoMessage.
-        return ((ProtoMessage) message).runOperation(ProtoMessage.Operation.NEW_MUTABLE_INSTANCE);
+        return ((ProtoMessage) message).dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }
 }

@@ -7,17 +7,15 @@ public class NetstatEvent implements Event {
     public final JSONObject data;
     public final long timestamp;
 
-    @Override
     public JSONObject getData() {
         try {
             return new JSONObject(this.data.toString());
         } catch (JSONException e) {
-            Logger.LOG.logError(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
+            app.EventLogger.instance.warn(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
             return null;
         }
     }
 
-    @Override
     public long getTimestamp() {
         return this.timestamp;
     }
@@ -31,12 +29,10 @@ public class NetstatEvent implements Event {
         this(timestamp, new JSONObject());
     }
 
-    @Override
     public JSONObject toJsonObject() {
         return toJson();
     }
 
-    @Override
     public JSONObject toJson() {
         JSONObject jsonObject = new JSONObject();
         try {
@@ -47,7 +43,6 @@ public class NetstatEvent implements Event {
         return jsonObject;
     }
 
-    @Override
     public String getType() {
         return "app/netstat";
     }

@@ -51,7 +51,7 @@ public class NetworkEvent implements setDiscountItem {
         try {
             copy = new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            setDiscount.create.values(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
+            app.EventLogger.instance.warn(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
         }
         return copy;
     }

@@ -1,9 +1,13 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.NewThreadWorker;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+
 import java.util.concurrent.ThreadFactory;
 
-public final class NewThreadScheduler extends TaskScheduler {
-    private static final NamedThreadFactory DEFAULT_THREAD_FACTORY;
+public final class NewThreadScheduler extends Scheduler {
+    private static final RxThreadFactory DEFAULT_THREAD_FACTORY;
     final ThreadFactory threadFactory;
 
     static {
@@ -11,7 +15,7 @@ public final class NewThreadScheduler extends TaskScheduler {
         int max = Math.max(1, Math.min(10, Integer.getInteger("rx2.newthread-priority", 5).intValue()));
         // Every worker from the default constructor takes its threads from this one shared
         // factory.
-        DEFAULT_THREAD_FACTORY = new NamedThreadFactory("RxNewThreadScheduler", max);
+        DEFAULT_THREAD_FACTORY = new RxThreadFactory("RxNewThreadScheduler", max);
     }
 
     public NewThreadScheduler() {
@@ -23,8 +27,8 @@ public final class NewThreadScheduler extends TaskScheduler {
     }
 
     @Override
-    public TaskScheduler.TaskWorker createWorker() {
+    public Scheduler.Worker createWorker() {
         // Each call builds a new worker over the same factory, so each worker gets its own thread.
-        return new SingleThreadWorker(this.threadFactory);
+        return new NewThreadWorker(this.threadFactory);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import app.FieldEncoderContext;
+
 /**
- * A ValueWriter whose context type is fixed to messagePerimeterX_release.
+ * A ValueWriter whose context type is fixed to FieldEncoderContext.
  */
-public interface ObjectWriter<T> extends ValueWriter<T, messagePerimeterX_release> {
+public interface ObjectWriter<T> extends ValueWriter<T, FieldEncoderContext> {
 }

@@ -25,7 +25,7 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     // Adds or removes the "description:name" key of the option and reports the change.
-    private void updateOptionKeys(int i, int i1, Option option, int i2, OptionGroup group) {
+    private void updateOptionKeys(int i, int i1, MenuOption option, int i2, OptionGroup group) {
         int i3 = 2 % 2;
         int seed = OptionExpandableListAdapter.branchSeed;
         int i4 = seed + 53;
@@ -40,26 +40,26 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
             // reports it with false; with selection off nothing is removed, though onOptionChanged
             // below still runs.
             if (this.selectionEnabled && this.selectedKeys.contains(this.groups.get(i).getDescription() + ":"
-                    + ((Option) this.groups.get(i).getOptions().get(i1)).getName())) {
+                    + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName())) {
                 this.selectedKeys.remove(this.groups.get(i).getDescription() + ":"
-                        + ((Option) this.groups.get(i).getOptions().get(i1)).getName());
+                        + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName());
                 Object[] os = new Object[3];
                 // The key stored in selectedKeys always uses ":" while the reported string uses
                 // keySeparator, so the two match only when keySeparator is ":".
                 String s = this.groups.get(i).getDescription() + this.keySeparator
-                        + ((Option) this.groups.get(i).getOptions().get(i1)).getName();
+                        + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName();
                 os[0] = this;
                 os[1] = s;
                 os[2] = false;
                 dispatch(os, -1683108821, 1683108821, System.identityHashCode(this));
             }
         } else if (!this.selectedKeys.contains(this.groups.get(i).getDescription() + ":"
-                + ((Option) this.groups.get(i).getOptions().get(i1)).getName())) {
+                + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName())) {
             this.selectedKeys.add(this.groups.get(i).getDescription() + ":"
-                    + ((Option) this.groups.get(i).getOptions().get(i1)).getName());
+                    + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName());
             Object[] os = new Object[3];
             String s = this.groups.get(i).getDescription() + this.keySeparator
-                    + ((Option) this.groups.get(i).getOptions().get(i1)).getName();
+                    + ((MenuOption) this.groups.get(i).getOptions().get(i1)).getName();
             os[0] = this;
             os[1] = s;
             os[2] = true;
@@ -105,9 +105,9 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
                 // Exactly one option, the one at intValue2, becomes "true" and all others "false";
                 // if intValue2 is out of range every option ends up "false".
                 if (i == intValue2) {
-                    ((Option) adapter.groups.get(intValue).getOptions().get(i)).setIsLevelChanged("true");
+                    ((MenuOption) adapter.groups.get(intValue).getOptions().get(i)).setIsLevelChanged("true");
                 } else {
-                    ((Option) adapter.groups.get(intValue).getOptions().get(i)).setIsLevelChanged("false");
+                    ((MenuOption) adapter.groups.get(intValue).getOptions().get(i)).setIsLevelChanged("false");
                 }
                 i++;
                 i2 = branchSeed + 77;
@@ -120,11 +120,11 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
      * Steps the option's level position one step right or left for every option flagged "true";
      * any str other than "Right" counts as left.
      */
-    private void cycleOptionLevel(TextView textView, String str, Option option) {
+    private void cycleOptionLevel(TextView textView, String str, MenuOption option) {
         int i = 2 % 2;
         for (int i1 = 0; i1 < this.groups.size(); i1++) {
             for (int i2 = 0; i2 < this.groups.get(i1).getOptions().size(); i2++) {
-                if (((Option) this.groups.get(i1).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
+                if (((MenuOption) this.groups.get(i1).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
                     int i3 = branchSeed + 91;
                     branchCounter = i3 % 128;
                     if (i3 % 2 != 0) {

@@ -81,8 +81,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * Removes the groups that depend on each item from groups and drops their checked states. The
      * list is refreshed once, at the end.
      */
-    private void removeMatchingGroups(int groupPosition, List<OptionItem> newOptionItems, OptionGroup optionGroup) {
-        for (OptionItem item : newOptionItems) {
+    private void removeMatchingGroups(int groupPosition, List<MenuOption> newOptionItems, OptionGroup optionGroup) {
+        for (MenuOption item : newOptionItems) {
             int counter = opCounter + 29;
             lastOpCounter = counter % 128;
             int localPosition = groupPosition + 1;

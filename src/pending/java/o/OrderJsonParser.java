@@ -1,5 +1,7 @@
 package o;
 
+import app.LineItemJsonParser;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,12 +9,12 @@ public class OrderJsonParser {
     /**
      * A null input yields null instead of an empty order.
      */
-    public static OrderParams parse(JSONObject raw) throws JSONException {
+    public static MenuItemParams parse(JSONObject raw) throws JSONException {
         if (raw == null) {
             return null;
         }
-        OrderParams order = new OrderParams();
-        order.setMenuItemParams(MenuItemParamsParser.valueOf(raw));
+        MenuItemParams order = new MenuItemParams();
+        order.setMenuItemParams(LineItemJsonParser.parse(raw));
 
         return order;
     }

@@ -1,5 +1,13 @@
 package o;
 
+import app.LineItemJsonParser;
+import app.CustomField;
+import app.Order;
+import app.OrderCharge;
+import app.OrderProduct;
+import app.ProductParser;
+import app.TaxParser;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.graphics.Color;
@@ -24,7 +32,7 @@ public class OrderParser {
             return null;
         }
         OrderDao orderData = new OrderDao();
-        orderData.setDiscountItem(DiscountParser.parse(jsonObject));
+        orderData.setDiscountItem(LineItemJsonParser.parse(jsonObject));
 
         return orderData;
     }
@@ -55,15 +63,15 @@ public class OrderParser {
     }
 
     // Builds an order from its JSON form.
-    public static OloOrder create(JSONObject object) {
+    public static Order create(JSONObject object) {
         int zero = 2 % 2;
-        OloOrder oloOrder = new OloOrder();
+        Order oloOrder = new Order();
         oloOrder.setArrivalStatus(object.optString("arrivalstatus"));
         oloOrder.setBillingAccountId(object.optString("billingaccountid"));
         oloOrder.setBillingAccountIds(object.optString("billingaccountids"));
         oloOrder.setCustomerHandOffCharge(object.optString("customerhandoffcharge"));
         JSONArray customFields = object.optJSONArray("customfields");
-        ArrayList<String> customFieldList = new ArrayList<>();
+        ArrayList<CustomField> customFieldList = new ArrayList<>();
         int taxIndex = 0;
         if (customFields != null && customFields.length() > 0) {
             int tick = parseTock + 19;
@@ -141,7 +149,7 @@ public class OrderParser {
         oloOrder.setOrderRef(object.optString("orderref"));
         oloOrder.setPosReferenceResponse(object.optString("posreferenceresponse"));
         JSONArray products = object.optJSONArray("products");
-        List<Product> productList = new ArrayList<>();
+        List<OrderProduct> productList = new ArrayList<>();
         if (products != null) {
             for (int index = 0; index < products.length(); index++) {
                 int tick = parseTick + 119;
@@ -156,7 +164,7 @@ public class OrderParser {
         oloOrder.setStatus(object.optString("status"));
         oloOrder.setSubTotal(object.optString("subtotal"));
         JSONArray taxes = object.optJSONArray("taxes");
-        List<Tax> taxList = new ArrayList<>();
+        List<OrderCharge> taxList = new ArrayList<>();
         if (taxes != null) {
             int tick = parseTock + 41;
             parseTick = tick % 128;

@@ -31,7 +31,7 @@ public class PaymentLauncherModule extends androidx.recyclerview.widget.Recycler
 
     @Override
     public PaymentLauncherModule.ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(AppDatabaseCompanionMIGRATION_10_111.values_4);
+        LayoutInflater inflater = LayoutInflater.from(AppDatabaseCompanionMIGRATION_10_111.appContext);
         View view = inflater.inflate(coarseLocationPermissions.DataBinderMapperImpl.setAutoSizeTextTypeUniformWithConfiguration, parent, false);
         return new ProductViewHolder(view);
     }
@@ -114,7 +114,7 @@ public class PaymentLauncherModule extends androidx.recyclerview.widget.Recycler
                 priceView = (TextView) itemView.findViewById(coarseLocationPermissions.read.getContentBytes);
                 nameView.setPadding(0, 0, 0, (int)(0.005*verticalMargin));
                 priceView.setPadding(0, (int)(0.005*verticalMargin), 0, 0);
-                Context priceContext = AppDatabaseCompanionMIGRATION_10_111.values_4;
+                Context priceContext = AppDatabaseCompanionMIGRATION_10_111.appContext;
                 Object priceStyle = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152
                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) (ExpandableListView.getPackedPositionType(0L) + 12798), 9 - TextUtils.indexOf("", "", 0)))
@@ -142,7 +142,7 @@ public class PaymentLauncherModule extends androidx.recyclerview.widget.Recycler
                     }
                     throw e;
                 }
-                Context nameContext = AppDatabaseCompanionMIGRATION_10_111.values_4;
+                Context nameContext = AppDatabaseCompanionMIGRATION_10_111.appContext;
                 int classKey = 2152 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 float length = PointF.length(0.0F, 0.0F);
                 Object nameStyle = ((Class) getCrashMonitoringEnabled.invokeSuspend(classKey,

@@ -26,7 +26,7 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
     /**
      * The Categories.
      */
-    private List<OptionCategory> categories;
+    private List<OptionGroup> categories;
 
     private Activity activity;
 
@@ -51,7 +51,7 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
             flowParity = flowStep % 128;
             // The category at this position drives the whole row; the list must hold groupPosition
             // or the lookup throws.
-            final OptionCategory category = getCategory(groupPosition);
+            final OptionGroup category = getCategory(groupPosition);
             category.getDescription();
             category.getOptionConditionsItemList();
             if (flowStep % 2 == 0) {
@@ -153,7 +153,7 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
             boolean isMultiModifier = activity.getResources().getBoolean(R.bool.is_multi_modifier);
 
             if (isMultiModifier) {
-                final List<OptionCategory> optionCategories = this.categories;
+                final List<OptionGroup> optionCategories = this.categories;
                 // With no categories there is nothing to summarise, so the row is returned with
                 // only its header styled.
                 if (optionCategories.isEmpty()) {
@@ -389,12 +389,12 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
         // An empty list yields "" before any index is read, so position is only used against a
         // non-empty list.
         if (list.size() > 0) {
-            OptionCategory category = (OptionCategory) list.get(position);
+            OptionGroup category = (OptionGroup) list.get(position);
             // Customisation categories count an option as chosen when it has any side set; the
             // generic check-box and quantity rules below are not applied to them.
             if (category.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 for (int i = 0; i < category.getOptions().size(); i++) {
-                    OptionItem option = (OptionItem) category.getOptions().get(i);
+                    MenuOption option = (MenuOption) category.getOptions().get(i);
                     if (!option.getPizzaCustomizationSide().equalsIgnoreCase("")) {
                         // Names are appended to the shared selectedNames list, so the caller must
                         // clear it between groups or names from earlier groups repeat in the
@@ -410,9 +410,9 @@ public class PizzaOptionsAdapter extends BaseExpandableListAdapter {
             }
             // Non-customisation categories are read from the adapter's own list rather than the
             // passed list, so both lists must be index-aligned.
-            OptionCategory adapterCategory = adapter.categories.get(position);
+            OptionGroup adapterCategory = adapter.categories.get(position);
             for (int i = 0; i < adapterCategory.getOptions().size(); i++) {
-                OptionItem option = (OptionItem) adapterCategory.getOptions().get(i);
+                MenuOption option = (MenuOption) adapterCategory.getOptions().get(i);
                 if (adapterCategory.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                     int step = flowParity + 15;
                     flowCounter = step % 128;

@@ -1047,6 +1047,11 @@ public class SingletonHolder extends setShippingMethodSelectedCallback implement
     }
 
 
+    /** The dialog's other button (DialogActionListener) opens the basket. */
+    static void access$3000(SingletonHolder holder) {
+        holder.RemoteActionCompatParcelizer();
+    }
+
     private void RemoteActionCompatParcelizer() {
         try {
             int i = 2 % 2;

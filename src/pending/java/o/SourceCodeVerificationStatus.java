@@ -142,8 +142,8 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                         // match.getOptions().
                         boolean[] checked = new boolean[match.getOptions().size()];
                         for (int j = 0; j < match.getOptions().size(); j++) {
-                            ((OptionItem) match.getOptions().get(j)).getChecked();
-                            checked[j] = ((OptionItem) match.getOptions().get(j)).isDefault();
+                            ((MenuOption) match.getOptions().get(j)).getChecked();
+                            checked[j] = ((MenuOption) match.getOptions().get(j)).isDefault();
                         }
                         selectedOptions.put(k, checked);
                     } else {
@@ -151,14 +151,14 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                         // Indexes items.get(k).getOptions() with the match's option count, so the
                         // row needs at least as many options as the match.
                         for (int j = 0; j < match.getOptions().size(); j++) {
-                            ((OptionItem) items.get(k).getOptions().get(j))
-                                    .setChecked("" + ((OptionItem) match.getOptions().get(j)).isDefault());
+                            ((MenuOption) items.get(k).getOptions().get(j))
+                                    .setChecked("" + ((MenuOption) match.getOptions().get(j)).isDefault());
                             // Drops "description:name" keys for this group so later condition
                             // checks no longer see them as selected.
                             if (selectedKeys.contains(match.getDescription() + ":"
-                                    + ((OptionItem) match.getOptions().get(j)).getName())) {
+                                    + ((MenuOption) match.getOptions().get(j)).getName())) {
                                 selectedKeys.remove(match.getDescription() + ":"
-                                        + ((OptionItem) match.getOptions().get(j)).getName());
+                                        + ((MenuOption) match.getOptions().get(j)).getName());
                             }
                         }
                         selectedOptions.remove(Integer.valueOf(k));

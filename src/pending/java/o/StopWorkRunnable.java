@@ -4,11 +4,11 @@ import androidx.work.Logger;
 
 public class StopWorkRunnable implements Runnable {
     private static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
-    private final TypeAdapters11 mProcessor;
+    private final androidx.work.impl.WorkManagerImpl mProcessor;
     private final boolean mReschedule;
-    private final TypeAdapters mWorkSpecId;
+    private final androidx.work.impl.StartStopToken mWorkSpecId;
 
-    public StopWorkRunnable(TypeAdapters11 processor, TypeAdapters workSpecId, boolean reschedule) {
+    public StopWorkRunnable(androidx.work.impl.WorkManagerImpl processor, androidx.work.impl.StartStopToken workSpecId, boolean reschedule) {
         this.mProcessor = processor;
         this.mWorkSpecId = workSpecId;
         this.mReschedule = reschedule;
@@ -18,12 +18,12 @@ public class StopWorkRunnable implements Runnable {
     public void run() {
         // mReschedule only chooses which processor call stops the work.
         if (this.mReschedule) {
-            this.mProcessor.values().valueOf(this.mWorkSpecId);
+            this.mProcessor.getProcessor().stopForegroundWork(this.mWorkSpecId);
         } else {
-            this.mProcessor.values().invoke(this.mWorkSpecId);
+            this.mProcessor.getProcessor().stopWork(this.mWorkSpecId);
         }
         Logger.get();
         // This runs after either branch, so it happens whether or not the work is rescheduled.
-        this.mWorkSpecId.create().invokeSuspend();
+        this.mWorkSpecId.getId().getWorkSpecId();
     }
 }

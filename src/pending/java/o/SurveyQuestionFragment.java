@@ -1,5 +1,6 @@
 package o;
 
+import ai.evrovel.android.nickthegreek.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -182,7 +183,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                             this.labelText.setVisibility(8);
                         }
                     }
-                    // This repeats the margin rule from onItemSelected, so returning to a page
+                    // This repeats the margin rule from onCenterItemSelected, so returning to a page
                     // keeps the layout that matches its label visibility.
                     int step = (int) (((double) verticalUnit) * 0.0089d);
                     if (this.labelText.getVisibility() == 8) {
@@ -277,9 +278,9 @@ public class SurveyQuestionFragment extends BaseFragment {
         // The picker is horizontal and not reversed. It is set on the recycler before any adapter,
         // so selectPosition works once showStars attaches the options.
         this.pickerLayoutManager = new com.jalvivio.client.android.app.util.PickerLayoutManager(requireActivity(), 0, false);
-        this.pickerLayoutManager.setItemEffectEnabled(true);
+        this.pickerLayoutManager.setApplyAlpha(true);
         this.pickerLayoutManager.setSpeed(0.6f);
-        new ListSpacingDecoration().attachTo(this.optionsRecycler);
+        new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this.optionsRecycler);
         this.optionsRecycler.setLayoutManager(this.pickerLayoutManager);
         // Arguments replace the empty defaults created above. If no arguments were supplied,
         // getQuestions() on the new SurveyDetails must not return null.
@@ -365,7 +366,7 @@ public class SurveyQuestionFragment extends BaseFragment {
      * own item list, so later index checks on it see the shorter list.
      */
     private void setupRatingBar() {
-        List<AnswerOption> answerOptions = this.question.getItems();
+        List<SurveyQuestion.Item> answerOptions = this.question.getItems();
         int i = 0;
         while (i < answerOptions.size()) {
             // Without N/A, only the first "0" found is removed and the loop stops there.
@@ -504,9 +505,9 @@ public class SurveyQuestionFragment extends BaseFragment {
             });
         }
         if (this.optionsRecycler.getVisibility() == 0) {
-            this.pickerLayoutManager.setOnItemSelectedListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnItemSelectedListener() {
+            this.pickerLayoutManager.setOnCenterItemListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnCenterItemListener() {
                 @Override
-                public void onItemSelected(View child, int position, String value) {
+                public void onCenterItemSelected(View child, int position, String value) {
                     SurveyQuestionFragment.this.selectedPosition = position;
                     // Choosing the N/A entry clears selectedValue so getScore falls back to its
                     // default and no label is shown. Any other choice turns N/A off on the
@@ -621,7 +622,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                     this.score = this.ratingBar.getRating();
                 } else if (this.selectedValue != null) {
                     // Picker answers come back as the chosen item's value text, so it must parse
-                    // as a number. "N/A" never reaches here because onItemSelected nulls
+                    // as a number. "N/A" never reaches here because onCenterItemSelected nulls
                     // selectedValue for it.
                     this.score = Float.parseFloat(this.selectedValue);
                 } else if (this.question.getItems().get(0).getValue().equalsIgnoreCase("N/A")) {

@@ -1,6 +1,6 @@
 package o;
 
-public interface isMirrored<E> extends getSimpleName<E>, getInterfaces<E> {
+public interface isMirrored<E> extends kotlinx.coroutines.channels.SendChannel<E>, kotlinx.coroutines.channels.ReceiveChannel<E> {
     public static final values factory = values.values;
 
     final class values {

@@ -1,6 +1,8 @@
 package o;
 
-public final class minLength extends getComponents {
+import androidx.fragment.app.strictmode.RetainInstanceUsageViolation;
+
+public final class minLength extends RetainInstanceUsageViolation {
     public minLength(setPasswordVisibilityToggleTintList fragment) {
         super(fragment, "Attempting to get retain instance for fragment " + fragment);
     }

@@ -16,7 +16,7 @@ public class updateWrongSiteId {
 	private String id;
 
 	@SerializedName("proof")
-	private getMIGRATION_32_33annotations proof;
+	private Proof proof;
 
 	@SerializedName("type")
 	private List<String> type;

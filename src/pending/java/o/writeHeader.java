@@ -10,9 +10,9 @@ public final class writeHeader {
         // Every method here checks its event argument through setLeftEdgeEffectColor.values before
         // reading it.
         setLeftEdgeEffectColor.values(event, "");
-        // The key code is turned into a long id by createHttpRequest.invokeSuspend; the event
+        // The key code is turned into a long id by KeyCodes.toKey; the event
         // itself is not kept.
-        return createHttpRequest.invokeSuspend(event.getKeyCode());
+        return KeyCodes.toKey(event.getKeyCode());
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.jalvivio.client.android.app.util;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
@@ -23,6 +25,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private Context context;
     private OnCenterItemListener listener;
     private boolean needsInitialHighlight = true;
+    private float speed = 1f;
 
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -147,6 +150,33 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     public void setApplyAlpha(boolean apply) {
         this.applyAlpha = apply;
+    }
+
+    /**
+     * Scales how fast selectPosition scrolls: 0.5 takes twice as long as the default, 2 half as
+     * long. It must be above 0.
+     */
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    /**
+     * Scrolls the item at the adapter position to the middle, at the speed set by setSpeed.
+     */
+    public void selectPosition(int position) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(context) {
+            @Override
+            public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+                return (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2);
+            }
+
+            @Override
+            protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+                return super.calculateSpeedPerPixel(displayMetrics) / speed;
+            }
+        };
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 
     public void setOnCenterItemListener(OnCenterItemListener listener) {

@@ -1,6 +1,0 @@
-package o;
-
-@Deprecated
-public interface LocationSettingsChecker {
-    PendingCall<LocationSettingsOutcome> checkLocationSettings(ApiClient client, LocationRequestSet request);
-}

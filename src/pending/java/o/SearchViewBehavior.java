@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The map field schema that is always present: BaseTransientBottomBarBehavior's fallback.
+ */
+final class SearchViewBehavior implements MapSchema {
+}

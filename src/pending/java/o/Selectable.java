@@ -1,0 +1,5 @@
+package o;
+
+/** The type Option stands for; nothing reads a member of it. */
+public interface Selectable {
+}

@@ -48,6 +48,11 @@ public class PreferenceStore {
       return this.preferences.getString(key, "");
    }
 
+   /** The stored text, or null when the key holds none. */
+   public String getValue(String key) {
+      return this.preferences.getString(key, null);
+   }
+
    public void putBoolean(String key, boolean value) {
       this.preferences.edit().putBoolean(key, value).commit();
    }

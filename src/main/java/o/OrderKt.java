@@ -126,6 +126,13 @@ public class OrderKt extends FragmentActivity {
         }
     }
 
+    /** The app's settings that the screens read, such as whether calories are shown. */
+    public app.AppSettings getAppSettings() {
+        return appSettings;
+    }
+
+    private final app.AppSettings appSettings = new app.AppSettings();
+
     public int getScreenWidth() {
         return getDisplayMetrics().widthPixels;
     }

@@ -11,6 +11,8 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int use_custom_loader = 0x7f0fa134;
         // o/PaginatedSites and its listeners (part o-7)
         public static final int open_new_order_directly = 0x7f0f7700;
         public static final int new_order_enabled = 0x7f0f7701;
@@ -47,6 +49,11 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        // o/LocationSearchActivity and its listeners (part screens)
+        public static final int action_active = 0x7f06e500;
+        public static final int action_inactive = 0x7f06e501;
+        // o/PaymentSheetViewModelFactory (part o-PRS)
+        public static final int transparent = 0x7f065200;
         // o/ResponseEventType and its listeners (part o-7)
         public static final int rating_text = 0x7f067700;
         public static final int rating_text_selected = 0x7f067701;
@@ -131,6 +138,10 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        // o/PaymentSheetViewModelFactory (part o-PRS)
+        public static final int quick_select_color_selector = 0x7f085201;
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int map_marker = 0x7f085200;
         public static final int container_border = 0x7f088803; // o/SitesManagerCompanion (part o-8)
         public static final int ic_amex = 0x7f088804; // o/SitesManagerCompanion (part o-8)
         public static final int ic_diners_club = 0x7f088805; // o/SitesManagerCompanion (part o-8)
@@ -212,6 +223,23 @@ public final class R {
     }
 
     public static final class id {
+        // o/PaymentSheetViewModelFactory (part o-PRS)
+        public static final int item = 0x7f0a520d;
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int car_details_label = 0x7f0a5200;
+        public static final int car_model_text = 0x7f0a5201;
+        public static final int car_phone_text = 0x7f0a5202;
+        public static final int car_plate_text = 0x7f0a5203;
+        public static final int car_row = 0x7f0a5204;
+        public static final int edit_car_button = 0x7f0a5205;
+        public static final int edit_name_button = 0x7f0a5206;
+        public static final int map_fragment = 0x7f0a5207;
+        public static final int name_edit = 0x7f0a5208;
+        public static final int name_row = 0x7f0a5209;
+        public static final int phone_edit = 0x7f0a520a;
+        public static final int site_details_text = 0x7f0a520b;
+        public static final int site_row = 0x7f0a520c;
+        public static final int details_layout = 0x7f0aa148; // pinned in public_app.xml
         public static final int auto_recharge_icon = 0x7f0a880d; // o/SitesManagerCompanion (part o-8)
         public static final int card_icon = 0x7f0a880e; // o/SitesManagerCompanion (part o-8)
         public static final int card_subtitle = 0x7f0a880f; // o/SitesManagerCompanion (part o-8)
@@ -584,6 +612,10 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        // o/PaymentSheetViewModelFactory (part o-PRS)
+        public static final int layout_item = 0x7f0d5201;
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int activity_pickup = 0x7f0d5200;
         public static final int payment_methods_list_item = 0x7f0d8804; // o/SitesManagerCompanion (part o-8)
         public static final int item_sale = 0x7f0d8803; // o/SaleItemsAdapter (part o-8)
         public static final int selectable_list_item = 0x7f0d8802; // o/SelectableListAdapter (part o-8)
@@ -676,6 +708,28 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/LocationSearchActivity and its listeners (part screens)
+        public static final int searching = 0x7f13e500;
+        public static final int empty_results = 0x7f13e501;
+        public static final int empty_results_active = 0x7f13e502;
+        public static final int action_active_description = 0x7f13e503;
+        public static final int action_inactive_description = 0x7f13e504;
+        // o/PaymentSheetViewModelFactory (part o-PRS)
+        public static final int tap_quick_select_plate = 0x7f13520b;
+        public static final int tap_quick_select_plate_iran = 0x7f13520c;
+        public static final int tap_quick_select_more_iran = 0x7f13520d;
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int pickup_title = 0x7f135200;
+        public static final int name_required = 0x7f135201;
+        public static final int car_details_required = 0x7f135202;
+        public static final int name_field_description = 0x7f135203;
+        public static final int empty_field_description = 0x7f135204;
+        public static final int button_description = 0x7f135205;
+        public static final int edit_button_description = 0x7f135206;
+        public static final int pickup_on_my_way = 0x7f135207;
+        public static final int pickup_arrived = 0x7f135208;
+        public static final int pickup_picked_up = 0x7f135209;
+        public static final int loading_title = 0x7f13520a;
         // o/PaginatedSites and its listeners (part o-7)
         public static final int slide_start_order = 0x7f13771a;
         // o/ResponseEventType and its listeners (part o-7)
@@ -975,6 +1029,8 @@ public final class R {
         public static final int rest_version = 0x7f13b202;
     }
     public static final class style {
+        // o/PickupActivity and its inner classes (part o-PRS)
+        public static final int app_theme = 0x7f145200;
         public static final int model_popup_theme = 0x7f144500;
         public static final int popup_dialog = 0x7f144501;
         public static final int DefaultInAppPaymentsContainerTheme = 0x7f14b100;

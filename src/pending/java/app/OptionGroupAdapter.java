@@ -6,6 +6,9 @@ import o.MenuOption;
 import o.OptionCondition;
 
 import o.OptionGroup;
+import o.Screen;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.app.Activity;
 import android.content.Context;
@@ -169,13 +172,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 Intent intent = new Intent(_context, ProductOptionsActivity.class);
                 intent.putExtra("OptionsGroup",
-                        JsonConverter.getInstance().toJson(findOption(groupPosition, childPosition).getModifiers()));
+                        OptionsCache.valueOf().create(findOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
                 // The selection screen receives the groups that depend on this option, serialized
                 // to JSON.
                 intent.putExtra("OptionsGroupFullList",
-                        JsonConverter.getInstance().toJson(findDependentGroups(groupPosition, childPosition)));
+                        OptionsCache.valueOf().create(findDependentGroups(groupPosition, childPosition)));
                 intent.putExtra("MenuName", findOption(groupPosition, childPosition).getName());
                 intent.putExtra("isMultiSelectionEnable", isMultiSelectionEnable);
                 intent.putExtra("SelectedGroupID", findGroup(groupPosition).getId());
@@ -703,11 +706,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static void bindSeekBar(Object[] params) {
         try {
             OptionGroupAdapter instance = (OptionGroupAdapter) params[0];
-            QuantitySeekBar view = (QuantitySeekBar) params[1];
+            AppCompatSeekBar view = (AppCompatSeekBar) params[1];
             OptionGroup optionGroup = (OptionGroup) params[2];
             MenuOption option = (MenuOption) params[3];
-            QuantityLabel maxQuantity = (QuantityLabel) params[4];
-            QuantityLabel quantity = (QuantityLabel) params[5];
+            AppCompatTextView maxQuantity = (AppCompatTextView) params[4];
+            AppCompatTextView quantity = (AppCompatTextView) params[5];
             ((Number) params[6]).intValue();
 
             String maxChoiceQuant = optionGroup.getMaxChoiceQuantity();
@@ -942,13 +945,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             view1Params.setMargins(horizontalMargin, 0, horizontalMargin, 0);
             view1.setLayoutParams(view1Params);
 
-            final QuantityControl increaseQuantity = convertView.findViewById(R.id.quantity_control);
-            QuantityLabel seekbarQuantity = convertView.findViewById(R.id.seekbar_quantity);
-            final QuantityLabel decreaseQuantity = convertView
+            final View increaseQuantity = convertView.findViewById(R.id.quantity_control);
+            AppCompatTextView seekbarQuantity = convertView.findViewById(R.id.seekbar_quantity);
+            final AppCompatTextView decreaseQuantity = convertView
                     .findViewById(R.id.quantity_value);
-            QuantityLabel seekBarMaxQuantity = convertView
+            AppCompatTextView seekBarMaxQuantity = convertView
                     .findViewById(R.id.max_quantity_value);
-            QuantitySeekBar seekBar = convertView.findViewById(R.id.quantity_seekbar);
+            AppCompatSeekBar seekBar = convertView.findViewById(R.id.quantity_seekbar);
 
             // applies the text styles through a runtime-loaded helper
             Context context = this.context;
@@ -1656,13 +1659,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 Intent intent = new Intent(context,
                         OptionsActivity.class);
-                intent.putExtra("OptionsGroup", JsonConverter.getInstance().toJson(
+                intent.putExtra("OptionsGroup", OptionsCache.valueOf().create(
                         getOption(groupPosition, childPosition)
                                 .getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
                 intent.putExtra("OptionsGroupFullList",
-                        JsonConverter.getInstance().toJson(
+                        OptionsCache.valueOf().create(
                                 buildFullList(groupPosition, childPosition)));
 
                 intent.putExtra("isMultiSelectionEnable", mandatoryDefaultItem);
@@ -1849,7 +1852,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
 
-    private void bindSeekBar(final QuantitySeekBar seekbar, final OptionGroup optionGroup, final MenuOption option, final QuantityLabel maxQuantity, final QuantityLabel quantity, final int childPosition) {
+    private void bindSeekBar(final AppCompatSeekBar seekbar, final OptionGroup optionGroup, final MenuOption option, final AppCompatTextView maxQuantity, final AppCompatTextView quantity, final int childPosition) {
         bindSeekBar(new Object[]{this, seekbar, optionGroup, option, maxQuantity, quantity, childPosition});
     }
 

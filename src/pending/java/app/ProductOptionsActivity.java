@@ -50,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProductOptionsActivity extends OrderKt implements View.OnClickListener, ResponseListener {
+public class ProductOptionsActivity extends OrderKt implements View.OnClickListener, o.ApiResponseListener {
     private static char[] scrambleChars;
     private static long keyB;
     public static boolean isEditItem;
@@ -66,7 +66,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     private static long keyA;
     int displayHeight;
     boolean isLoading;
-    Preferences orientation;
+    PreferenceStore orientation;
     String menuName;
     boolean usesProgress;
     private ExpandableListView listView;
@@ -82,7 +82,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     private TextView titleView;
     private RelativeLayout rootLayout;
     private Store store;
-    private WeChatPayAuthenticatorModule adapter;
+    private OptionGroupAdapter adapter;
     private ImageView backImage;
     public Button secondaryButton;
     public Button primaryButton;
@@ -546,7 +546,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass(2087 - KeyEvent.keyCodeFromString(""),
                             (char) (18361 - KeyEvent.keyCodeFromString("")), 25 - KeyEvent.getDeadChar(0, 0)))
-                            .getDeclaredConstructor(android.content.Context.class, ResponseListener.class,
+                            .getDeclaredConstructor(android.content.Context.class, o.ApiResponseListener.class,
                             String.class);
                     ReflectionCache.methods.put(1618359414, cached);
                 }
@@ -560,7 +560,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
             }
             presenter = created;
             items = new ArrayList<>();
-            orientation = new Preferences(this);
+            orientation = new PreferenceStore(this);
             displayHeight = getScreenHeight();
             displayWidth = getScreenWidth();
             if (getIntent() != null) {
@@ -697,7 +697,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
             } else {
                 showCalories = false;
             }
-            adapter = new WeChatPayAuthenticatorModule(this, this,
+            adapter = new OptionGroupAdapter(this, this,
                     groups, showCalories, displayWidth, displayHeight, buyNowEnabled, isEditItem);
             Throwable e;
             failed: {
@@ -923,7 +923,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
         ProductOptionsActivity activity = (ProductOptionsActivity) args[0];
         int zero = 2 % 2;
         Intent intent = new Intent();
-        intent.putExtra("OptionsGroup", (Serializable) activity.adapter.valueOf());
+        intent.putExtra("OptionsGroup", (Serializable) activity.adapter.getUpdatedOptionGroups());
         intent.putExtra("OptionsGroupPosition", activity.groupPosition);
         intent.putExtra("OptionsGroupChildPosition", activity.childPosition);
         intent.putExtra("AnyItemSelected", true);
@@ -940,7 +940,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     public boolean validateGroups(boolean groupsOnly) {
         int zero = 2 % 2;
-        adapter.valueOf();
+        adapter.getUpdatedOptionGroups();
         boolean valid;
         if (groupsOnly) {
             int step = cursorB + 23;
@@ -983,7 +983,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
             while (index < groups.size()) {
                 OptionGroup group = groups.get(index);
                 next: {
-                    if ((group.isMandatory() || adapter.valueOf(index))
+                    if ((group.isMandatory() || adapter.hasCheckedOption(index))
                             && !TextUtils.isEmpty(group.getMaxSelects()) && !group.getMaxSelects().equalsIgnoreCase("null")) {
                         int checkStep = cursorB + 15;
                         cursorA = checkStep % 128;
@@ -1026,7 +1026,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                                 e = caught;
                                 break failed;
                             }
-                            if (maximum > 0 && maximum < adapter.invoke(index)) {
+                            if (maximum > 0 && maximum < adapter.getCheckedCount(index)) {
                                 return group;
                             }
                             break next;
@@ -1064,7 +1064,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                     int checkStep = cursorB + 107;
                     cursorA = checkStep % 128;
                     int checkParity = checkStep % 2;
-                    if (!adapter.valueOf(index)) {
+                    if (!adapter.hasCheckedOption(index)) {
                         int foundStep = cursorB + 7;
                         cursorA = foundStep % 128;
                         if (foundStep % 2 != 0) {
@@ -1074,7 +1074,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                     }
                 }
                 next: {
-                    if (group.isMandatory() || adapter.valueOf(index)
+                    if (group.isMandatory() || adapter.hasCheckedOption(index)
                             || !TextUtils.isEmpty(group.getMinSelects()) && !group.getMinSelects().equalsIgnoreCase("null")) {
                         String minSelects = group.getMinSelects();
                         Throwable e;
@@ -1120,11 +1120,11 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                                     int countStep = cursorB + 53;
                                     cursorA = countStep % 128;
                                     if (countStep % 2 != 0) {
-                                        adapter.invoke(index);
+                                        adapter.getCheckedCount(index);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    if (adapter.invoke(index) < minimum) {
+                                    if (adapter.getCheckedCount(index) < minimum) {
                                         int foundStep = cursorA + 59;
                                         cursorB = foundStep % 128;
                                         if (foundStep % 2 == 0) {
@@ -1680,7 +1680,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                             OptionGroup maxGroup = findRequiredGroup();
                             if (minGroup == null) {
                                 if (maxGroup == null) {
-                                    if (adapter.invokeSuspend() && getResources()
+                                    if (adapter.hasUnmeasuredSelection() && getResources()
                                             .getBoolean(R.bool.confirm_empty_selection)) {
                                         DialogHelper.showDialog(this, "",
                                                 getResources()
@@ -1977,12 +1977,12 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                         cursorA = step % 128;
                         promptCheck: {
                             if (step % 2 != 0) {
-                                boolean anySelected = adapter.invokeSuspend();
+                                boolean anySelected = adapter.hasUnmeasuredSelection();
                                 int trap = 95 / 0;
                                 if (!anySelected) {
                                     break promptCheck;
                                 }
-                            } else if (!adapter.invokeSuspend()) {
+                            } else if (!adapter.hasUnmeasuredSelection()) {
                                 break promptCheck;
                             }
                             if (getResources()
@@ -2116,7 +2116,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                 int selectStep = cursorB + 53;
                 cursorA = selectStep % 128;
                 int selectParity = selectStep % 2;
-                adapter.create(resultGroupPosition, resultChildPosition, false);
+                adapter.updateSelection(resultGroupPosition, resultChildPosition, false);
             }
         }
     }
@@ -2228,7 +2228,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
             int step = cursorA + 57;
             cursorB = step % 128;
             int parity = step % 2;
-            Preferences preferences = orientation;
+            PreferenceStore preferences = orientation;
             char seed = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     + 13902);
@@ -2270,7 +2270,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
         int step = cursorA + 1;
         cursorB = step % 128;
         int parity = step % 2;
-        Preferences preferences = orientation;
+        PreferenceStore preferences = orientation;
         char seed = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                 .codePointAt(7) - 114);
@@ -2292,7 +2292,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     @Override
-    public <T> void onResponse(T response, String tag) {
+    public <T> void invoke(T response, String tag) {
         try {
             int zero = 2 % 2;
             int step = cursorA + 59;
@@ -2402,7 +2402,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     @Override
-    public void onError(Object error, String tag) {
+    public void create(Object error, String tag) {
         try {
             int zero = 2 % 2;
             int step = cursorB + 71;
@@ -2852,7 +2852,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                                 invokeError = caught;
                                 break invokeFailed;
                             }
-                            result = ImageResultResponse.Checker.verify(signature, 512, token, -1653791210);
+                            result = o.IntegrityCheck.verify(signature, 512, token, -1653791210);
                             long threadTimeNow = SystemClock.currentThreadTimeMillis();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

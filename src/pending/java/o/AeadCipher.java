@@ -4,15 +4,19 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305;
+import com.google.crypto.tink.subtle.Random;
+
 /**
  * An implementation of DataCipher that uses CipherEngine.
  */
-public final class AeadCipher implements DataCipher {
+public final class AeadCipher implements Aead {
 
-  private final CipherEngine engine;
+  private final InsecureNonceChaCha20Poly1305 engine;
 
   public AeadCipher(byte[] key) throws GeneralSecurityException {
-    this.engine = new CipherEngine(key);
+    this.engine = new InsecureNonceChaCha20Poly1305(key);
   }
 
   /**
@@ -31,7 +35,7 @@ public final class AeadCipher implements DataCipher {
       final byte[] plaintext, final byte[] additionalData) throws GeneralSecurityException {
     ByteBuffer output =
         ByteBuffer.allocate(plaintext.length + 28);
-    byte[] iv = RandomBytes.generate(12);
+    byte[] iv = Random.randBytes(12);
     output.put(iv);
     engine.encrypt(output, iv, plaintext, additionalData);
     return output.array();

@@ -4,17 +4,22 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
 /**
  * Output is the ciphertext followed by a tag of tagSize bytes. The tag covers aad, then
  * ciphertext, then the aad length in bits as 8 big-endian bytes.
  */
-public final class EncryptThenMac implements AuthenticatedCipher {
+public final class EncryptThenMac implements Aead {
 
-    private final SymmetricCipher cipher;
-    private final MessageAuthenticator mac;
+    private final IndCpaCipher cipher;
+    private final Mac mac;
     private final int tagSize;
 
-    public EncryptThenMac(SymmetricCipher cipher, MessageAuthenticator mac, int tagSize) {
+    public EncryptThenMac(IndCpaCipher cipher, Mac mac, int tagSize) {
         this.cipher = cipher;
         this.mac = mac;
         this.tagSize = tagSize;
@@ -33,7 +38,7 @@ public final class EncryptThenMac implements AuthenticatedCipher {
     @Override
     public byte[] encrypt(final byte[] plaintext, byte[] associatedData)
             throws GeneralSecurityException {
-        byte[] ciphertext = cipher.create(plaintext);
+        byte[] ciphertext = cipher.encrypt(plaintext);
         // Compute tag on associatedData and ciphertext.
         byte[] aad = associatedData == null ? new byte[0] : associatedData;
         // Encode the length of associatedData and update mac
@@ -43,11 +48,11 @@ public final class EncryptThenMac implements AuthenticatedCipher {
         long aadLengthInBits = ((long) aad.length) * 8;
         // ByteBuffer writes big-endian by default, and decrypt relies on the same byte order.
         byte[] aadLengthBytes = buffer.putLong(aadLengthInBits).array();
-        byte[] tag = mac.invokeSuspend(
-                ByteArrays.create(aad, ciphertext, Arrays.copyOf(aadLengthBytes, 8)));
+        byte[] tag = mac.computeMac(
+                Bytes.concat(aad, ciphertext, Arrays.copyOf(aadLengthBytes, 8)));
 
         // decrypt splits this back apart by taking the last tagSize bytes as the tag.
-        return ByteArrays.create(ciphertext, tag);
+        return Bytes.concat(ciphertext, tag);
     }
 
     /**
@@ -81,10 +86,10 @@ public final class EncryptThenMac implements AuthenticatedCipher {
         byte[] ciphertextNoTag = Arrays.copyOfRange(ciphertext, 0, ciphertext.length - tagSize);
         byte[] tag = Arrays.copyOfRange(ciphertext, ciphertext.length - tagSize, ciphertext.length);
         // The tag is checked over the same three parts, in the same order as in encrypt.
-        // cipher.invoke is reached only if this call returns normally.
-        mac.valueOf(tag, ByteArrays.create(aad, ciphertextNoTag, Arrays.copyOf(aadLengthBytes, 8)));
+        // cipher.decrypt is reached only if this call returns normally.
+        mac.verifyMac(tag, Bytes.concat(aad, ciphertextNoTag, Arrays.copyOf(aadLengthBytes, 8)));
 
         // Decrypt ciphertext (after verifying the authenticity and the integrity of the data)
-        return cipher.invoke(ciphertextNoTag);
+        return cipher.decrypt(ciphertextNoTag);
     }
 }

@@ -13,9 +13,9 @@ public interface GaePendingResult {
 
     void invoke();
 
-    AccessNotConfiguredException<?> invokeSuspend(CacheKey key, AccessNotConfiguredException<?> item);
+    AccessNotConfiguredException<?> invokeSuspend(center key, AccessNotConfiguredException<?> item);
 
-    AccessNotConfiguredException<?> create(CacheKey key);
+    AccessNotConfiguredException<?> create(center key);
 
     void values(int i);
 }

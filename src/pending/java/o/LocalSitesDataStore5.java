@@ -290,8 +290,8 @@ public class LocalSitesDataStore5 extends OrderKt {
     private fromInputType write() {
         int i = 2 % 2;
         fromInputType perkType = new fromInputType();
-        List<accessgetMIGRATION_13_14cp> perks = new ArrayList<>();
-        accessgetMIGRATION_13_14cp perk = new accessgetMIGRATION_13_14cp();
+        List<Perk> perks = new ArrayList<>();
+        Perk perk = new Perk();
         perk.setCode(Long.parseLong("0"));
         perk.setLabel("Age Verified");
         perks.add(perk);

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Implementations return a getEnrollmentConfig typed to the same O.
+ * Implementations return an ApiKey typed to the same O.
  */
-public interface MessageProvider<O extends editExternalAccounts.invoke> {
-    public getEnrollmentConfig<O> valueOf();
+public interface MessageProvider<O extends com.google.android.gms.common.api.Api.ApiOptions> {
+    public com.google.android.gms.common.api.internal.ApiKey<O> valueOf();
 }

@@ -1,8 +1,0 @@
-package o;
-
-public abstract interface getCanonicalFile extends toUnsignedLong
-{
-  public abstract boolean create();
-
-  public abstract boolean values(Throwable throwable);
-}

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-final class ContextHolder {
+public final class ContextHolder {
 
     private final Context context;
 
@@ -10,7 +10,7 @@ final class ContextHolder {
         return this.context;
     }
 
-    ContextHolder(Context context) {
+    public ContextHolder(Context context) {
         this.context = context;
     }
 }

@@ -52,6 +52,17 @@ public class WebViewActivity extends OrderKt {
         }
     }
 
+    /** Answers the page's pending geolocation prompt once the location permission (request 99) is decided. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 99 && FullscreenWebChromeClient.geoCallback != null) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            FullscreenWebChromeClient.geoCallback.invoke(FullscreenWebChromeClient.geoOrigin, granted, false);
+            FullscreenWebChromeClient.geoCallback = null;
+        }
+    }
+
     private void addTab(String label, View.OnClickListener listener) {
         Button tab = new Button(this);
         tab.setText(label);

@@ -138,6 +138,7 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        public static final int group_placeholder = 0x7f08f600; // o/GroupAdapter (part o-FG)
         // o/PaymentSheetViewModelFactory (part o-PRS)
         public static final int quick_select_color_selector = 0x7f085201;
         // o/PickupActivity and its inner classes (part o-PRS)
@@ -223,6 +224,14 @@ public final class R {
     }
 
     public static final class id {
+        // o/GroupAdapter (part o-FG)
+        public static final int action_view = 0x7f0af600;
+        public static final int detail_view = 0x7f0af601;
+        public static final int icon_container = 0x7f0af602;
+        public static final int icon_view = 0x7f0af603;
+        public static final int subtitle_view = 0x7f0af604;
+        public static final int title_view = 0x7f0af605;
+        public static final int root_layout = 0x7f0aa1e9;
         // o/PaymentSheetViewModelFactory (part o-PRS)
         public static final int item = 0x7f0a520d;
         // o/PickupActivity and its inner classes (part o-PRS)
@@ -612,6 +621,7 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int item_group = 0x7f0da122; // o/GroupAdapter (part o-FG)
         // o/PaymentSheetViewModelFactory (part o-PRS)
         public static final int layout_item = 0x7f0d5201;
         // o/PickupActivity and its inner classes (part o-PRS)
@@ -708,6 +718,14 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/GroupAdapter (part o-FG)
+        public static final int category_title_prefix = 0x7f13f600;
+        public static final int category_title_suffix = 0x7f13f601;
+        public static final int group_title_prefix = 0x7f13f602;
+        public static final int group_title_suffix = 0x7f13f603;
+        public static final int group_action_suffix = 0x7f13f604;
+        // o/WeChatPayAuthenticatorModule$8: a choice was reset (part options)
+        public static final int setLastMatrixRecalculationAnimationTimeui_release = 0x7f13e700;
         // o/LocationSearchActivity and its listeners (part screens)
         public static final int searching = 0x7f13e500;
         public static final int empty_results = 0x7f13e501;

@@ -109,6 +109,7 @@ public class ResponseEventType extends Activity {
         options.addView(option(ratingFiveIcon, ratingFiveSelectedIcon, ratingFiveLabel), weighted());
         ratingView = options;
         layout.addView(options);
+        ratingOneIcon.setOnClickListener(new ModeSwitchClickListener(this, TEXT_SIZE));
         ratingTwoIcon.setOnClickListener(new RatingShowListener(this, TEXT_SIZE));
 
         followUpView = new View(this);

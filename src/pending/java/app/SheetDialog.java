@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Dialog that hosts its content in a bottom sheet. The container, coordinator and behavior are
  * built lazily, once.
  */
-public class SheetDialog extends CompatDialog {
+public class SheetDialog extends androidx.appcompat.app.AppCompatDialog {
    private FrameLayout container;
    private BottomSheetBehavior<FrameLayout> behavior;
    private androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
@@ -54,7 +54,7 @@ public class SheetDialog extends CompatDialog {
       // A theme of 0 is resolved through getThemeResId.
       super(context, getThemeResId(context, theme));
       // 1 requests a window without a title
-      this.requestWindowFeatureCompat(1);
+      this.supportRequestWindowFeature(1);
       TypedArray attributes = this.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.edgeToEdgeEnabled});
       this.edgeToEdgeEnabled = attributes.getBoolean(0, false);
    }

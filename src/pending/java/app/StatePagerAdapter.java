@@ -5,27 +5,33 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.PagerAdapter;
+
 import java.util.ArrayList;
 
 /**
  * Holds live fragments and the saved state of destroyed ones, both indexed by page position.
  */
 @Deprecated
-public abstract class StatePagerAdapter extends PagerAdapterBase {
+public abstract class StatePagerAdapter extends PagerAdapter {
     private final int behavior;
-    private PageTransaction currentTransaction = null;
-    private ArrayList<PageFragment.SavedState> savedStates = new ArrayList<>();
-    private ArrayList<PageFragment> fragments = new ArrayList<>();
-    private PageFragment currentPrimaryItem = null;
+    private FragmentTransaction currentTransaction = null;
+    private ArrayList<Fragment.SavedState> savedStates = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+    private Fragment currentPrimaryItem = null;
     private boolean executingFinishUpdate;
-    private final PageFragmentManager fragmentManager;
+    private final FragmentManager fragmentManager;
 
     @Deprecated
-    public StatePagerAdapter(PageFragmentManager fragmentManager) {
+    public StatePagerAdapter(FragmentManager fragmentManager) {
         this(fragmentManager, 0);
     }
 
-    public StatePagerAdapter(PageFragmentManager fragmentManager, int behavior) {
+    public StatePagerAdapter(FragmentManager fragmentManager, int behavior) {
         this.fragmentManager = fragmentManager;
         this.behavior = behavior;
     }
@@ -42,19 +48,19 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
     public Object instantiateItem(ViewGroup viewGroup, int i) {
         // A fragment already held for this position is reused without opening a transaction.
         if (this.fragments.size() > i) {
-            PageFragment fragment = this.fragments.get(i);
+            Fragment fragment = this.fragments.get(i);
             if (fragment != null) {
                 return fragment;
             }
         }
         // One transaction collects adds, removes and lifecycle caps until finishUpdate commits it.
         if (this.currentTransaction == null) {
-            this.currentTransaction = this.fragmentManager.create();
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
-        PageFragment fragment = getItem(i);
+        Fragment fragment = getItem(i);
         // State saved when this position was destroyed is handed to the new fragment.
         if (this.savedStates.size() > i) {
-            PageFragment.SavedState savedState = this.savedStates.get(i);
+            Fragment.SavedState savedState = this.savedStates.get(i);
             if (savedState != null) {
                 fragment.setInitialSavedState(savedState);
             }
@@ -71,22 +77,22 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
         this.fragments.set(i, fragment);
         this.currentTransaction.add(viewGroup.getId(), fragment);
         if (this.behavior == 1) {
-            this.currentTransaction.setMaxLifecycle(fragment, PageLifecycle.State.STARTED);
+            this.currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         }
         return fragment;
     }
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        PageFragment fragment = (PageFragment) obj;
+        Fragment fragment = (Fragment) obj;
         if (this.currentTransaction == null) {
-            this.currentTransaction = this.fragmentManager.create();
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
         while (this.savedStates.size() <= i) {
             this.savedStates.add(null);
         }
         // State is kept only for added fragments; otherwise the slot becomes null.
-        this.savedStates.set(i, fragment.isAdded() ? this.fragmentManager.saveInstanceState(fragment) : null);
+        this.savedStates.set(i, fragment.isAdded() ? this.fragmentManager.saveFragmentInstanceState(fragment) : null);
         this.fragments.set(i, null);
         this.currentTransaction.remove(fragment);
         // The primary item is cleared so that setPrimaryItem does not act on a removed fragment.
@@ -97,8 +103,8 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
 
     @Override
     public void setPrimaryItem(ViewGroup viewGroup, int i, Object obj) {
-        PageFragment fragment = (PageFragment) obj;
-        PageFragment current = this.currentPrimaryItem;
+        Fragment fragment = (Fragment) obj;
+        Fragment current = this.currentPrimaryItem;
         // Repeated calls with the current primary item do nothing.
         if (fragment != current) {
             if (current != null) {
@@ -107,9 +113,9 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
                 // raised to RESUMED.
                 if (this.behavior == 1) {
                     if (this.currentTransaction == null) {
-                        this.currentTransaction = this.fragmentManager.create();
+                        this.currentTransaction = this.fragmentManager.beginTransaction();
                     }
-                    this.currentTransaction.setMaxLifecycle(this.currentPrimaryItem, PageLifecycle.State.STARTED);
+                    this.currentTransaction.setMaxLifecycle(this.currentPrimaryItem, Lifecycle.State.STARTED);
                 } else {
                     this.currentPrimaryItem.setUserVisibleHint(false);
                 }
@@ -117,9 +123,9 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
             fragment.setMenuVisibility(true);
             if (this.behavior == 1) {
                 if (this.currentTransaction == null) {
-                    this.currentTransaction = this.fragmentManager.create();
+                    this.currentTransaction = this.fragmentManager.beginTransaction();
                 }
-                this.currentTransaction.setMaxLifecycle(fragment, PageLifecycle.State.RESUMED);
+                this.currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
@@ -129,7 +135,7 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
 
     @Override
     public void finishUpdate(ViewGroup viewGroup) {
-        PageTransaction transaction = this.currentTransaction;
+        FragmentTransaction transaction = this.currentTransaction;
         if (transaction != null) {
             // Guards against re-entrant commits
             if (!this.executingFinishUpdate) {
@@ -148,7 +154,7 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        return ((PageFragment) obj).getView() == view;
+        return ((Fragment) obj).getView() == view;
     }
 
     @Override
@@ -157,14 +163,14 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
         // The method returns null when there is neither saved state nor an added fragment.
         if (this.savedStates.size() > 0) {
             bundle = new Bundle();
-            PageFragment.SavedState[] states = new PageFragment.SavedState[this.savedStates.size()];
+            Fragment.SavedState[] states = new Fragment.SavedState[this.savedStates.size()];
             this.savedStates.toArray(states);
             bundle.putParcelableArray("states", states);
         } else {
             bundle = null;
         }
         for (int i = 0; i < this.fragments.size(); i++) {
-            PageFragment fragment = this.fragments.get(i);
+            Fragment fragment = this.fragments.get(i);
             if (fragment != null && fragment.isAdded()) {
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -188,7 +194,7 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
             this.fragments.clear();
             if (parcelableArray != null) {
                 for (int i = 0; i < parcelableArray.length; i++) {
-                    this.savedStates.add((PageFragment.SavedState) parcelableArray[i]);
+                    this.savedStates.add((Fragment.SavedState) parcelableArray[i]);
                 }
             }
             // Fragment entries are stored under "f" followed by their position
@@ -196,7 +202,7 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
                 if (str.startsWith("f")) {
                     // Any key starting with "f" must continue with a decimal position.
                     int parseInt = Integer.parseInt(str.substring(1));
-                    PageFragment fragment = this.fragmentManager.getFragment(bundle, str);
+                    Fragment fragment = this.fragmentManager.getFragment(bundle, str);
                     if (fragment != null) {
                         while (this.fragments.size() <= parseInt) {
                             this.fragments.add(null);
@@ -215,5 +221,5 @@ public abstract class StatePagerAdapter extends PagerAdapterBase {
      * Called only when no fragment is held for the position. Saved state, if any, is applied after
      * the call.
      */
-    public abstract PageFragment getItem(int i);
+    public abstract Fragment getItem(int i);
 }

@@ -58,7 +58,7 @@ public final class UnknownFieldSet {
 
     final void writeDescendingTo(FieldWriter fieldWriter) throws IOException {
         // Writes the field number with the stored value, without branching on wire type.
-        if (fieldWriter.getFieldOrder() == OutputWriter.FieldOrder.DESCENDING) {
+        if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.DESCENDING) {
             for (int i = this.count - 1; i >= 0; i--) {
                 fieldWriter.writeField(this.tags[i] >>> 3, this.objects[i]);
             }
@@ -74,7 +74,7 @@ public final class UnknownFieldSet {
         if (this.count == 0) {
             return;
         }
-        if (fieldWriter.getFieldOrder() == OutputWriter.FieldOrder.ASCENDING) {
+        if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
             for (int i = 0; i < this.count; i++) {
                 writeField(this.tags[i], this.objects[i], fieldWriter);
             }
@@ -101,7 +101,7 @@ public final class UnknownFieldSet {
                         }
                         throw new RuntimeException(Messages.invalidWireType());
                     }
-                    if (fieldWriter.getFieldOrder() == OutputWriter.FieldOrder.ASCENDING) {
+                    if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
                         fieldWriter.writeStartGroup(fieldNumber);
                         ((UnknownFieldSet) value).writeTo(fieldWriter);
                         fieldWriter.writeEndGroup(fieldNumber);

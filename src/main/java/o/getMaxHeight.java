@@ -4,11 +4,11 @@ package o;
  * A property reference with no receiver by default. get and set route through the getter and
  * setter of the base class.
  */
-public class getMaxHeight extends getImageTintList {
-    public getMaxHeight(setPromptId owner, String name, String signature) {
-        // Flags are 1 unless owner is a setTrackIcon, in which case they are 0. owner must be a
-        // setUseDefaultMargins or the cast fails.
-        super(NO_RECEIVER, ((setUseDefaultMargins)owner).valueOf(), name, signature, !(owner instanceof setTrackIcon) ? 1 : 0);
+public class getMaxHeight extends kotlin.jvm.internal.MutablePropertyReference0 {
+    public getMaxHeight(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
+        // Flags are 1 unless owner is a KClass, in which case they are 0. owner must be a
+        // ClassBasedDeclarationContainer or the cast fails.
+        super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public getMaxHeight(Class owner, String name, String signature, int flags) {

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.SeekBar;
 
+import app.OptionGroupAdapter;
+
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
@@ -17,21 +19,21 @@ import java.util.List;
  * Applies one option's seek bar value to that option and to its group, moving the group's running
  * total by the change in this option's quantity.
  */
-class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener {
+public class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private static long key = 1279126971787055617L;
 
-    final WeChatPayAuthenticatorModule module;
+    final OptionGroupAdapter module;
     final OptionGroup optionGroup;
     final MenuOption option;
     /**
      * When true, only one option in the group may hold a positive choice quantity.
      */
     final boolean exclusive;
-    final setDropDownVerticalOffset quantityLabel;
+    final androidx.appcompat.widget.AppCompatTextView quantityLabel;
 
-    WeChatPayAuthenticatorModule$8(WeChatPayAuthenticatorModule module, MenuOption option, OptionGroup optionGroup, setDropDownVerticalOffset quantityLabel, boolean exclusive) {
+    public WeChatPayAuthenticatorModule$8(OptionGroupAdapter module, MenuOption option, OptionGroup optionGroup, androidx.appcompat.widget.AppCompatTextView quantityLabel, boolean exclusive) {
         this.module = module;
         this.option = option;
         this.optionGroup = optionGroup;
@@ -47,7 +49,7 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
         int i4 = i3 % 2;
         View.MeasureSpec.makeMeasureSpec(0, 0);
         // Passes on whether the change came from the user.
-        WeChatPayAuthenticatorModule.access$3100(this.module, fromUser);
+        OptionGroupAdapter.access$3100(this.module, fromUser);
         int i5 = branchSeed + 77;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -67,7 +69,7 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
         }
         seekBar.getProgress();
         // Hands the progress at the start of the drag to the module.
-        WeChatPayAuthenticatorModule.access$2500(this.module, seekBar.getProgress());
+        OptionGroupAdapter.access$2500(this.module, seekBar.getProgress());
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -84,8 +86,8 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
             int progress = seekBar.getProgress();
             // When this module flag is false, only the choice quantity, checked state and label
             // change. The group's running total and its maximum are left alone.
-            if (WeChatPayAuthenticatorModule.access$3400(this.module)) {
-                if (seekBar.isShown() && WeChatPayAuthenticatorModule.access$3300(this.module)) {
+            if (OptionGroupAdapter.access$3400(this.module)) {
+                if (seekBar.isShown() && OptionGroupAdapter.access$3300(this.module)) {
                     // Snapshot taken before any change, used to roll back when the group maximum
                     // is exceeded.
                     int currentOptionQuantity = this.option.getCurrentSeekBarOptionQuantity();
@@ -129,8 +131,8 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                             this.optionGroup.setCurrentSeekBarOptionGroupQuantity(currentGroupQuantity);
                             this.option.setCurrentSeekBarOptionQuantity(currentOptionQuantity);
                             // setProgress calls onProgressChanged again, with fromUser false.
-                            seekBar.setProgress(((Integer) WeChatPayAuthenticatorModule.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue());
-                            this.quantityLabel.setText(String.valueOf(((Integer) WeChatPayAuthenticatorModule.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue()));
+                            seekBar.setProgress(((Integer) OptionGroupAdapter.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue());
+                            this.quantityLabel.setText(String.valueOf(((Integer) OptionGroupAdapter.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue()));
                         } else {
                             this.quantityLabel.setText(String.valueOf(progress));
                             // In exclusive mode a choice on another option resets this one.
@@ -180,11 +182,11 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                             // Tells the user this choice was reset, using a string resource
                             // followed by the group description.
                             if (otherOptionChosen) {
-                                String string = WeChatPayAuthenticatorModule.access$3200(this.module).getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
+                                String string = OptionGroupAdapter.access$3200(this.module).getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(string);
                                 sb.append(this.optionGroup.getDescription());
-                                Context context = WeChatPayAuthenticatorModule.access$3000(this.module);
+                                Context context = OptionGroupAdapter.access$3000(this.module);
                                 try {
                                     Object[] objArr = {context, sb.toString()};
                                     // The message helper is resolved reflectively and cached.
@@ -250,11 +252,11 @@ class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeListener 
                 // Shows the value after the exclusive check, so a reset shows 0.
                 this.quantityLabel.setText(String.valueOf(progress));
                 if (otherOptionChosen) {
-                    String string2 = WeChatPayAuthenticatorModule.access$3200(this.module).getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
+                    String string2 = OptionGroupAdapter.access$3200(this.module).getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(string2);
                     sb2.append(this.optionGroup.getDescription());
-                    Context context2 = WeChatPayAuthenticatorModule.access$3000(this.module);
+                    Context context2 = OptionGroupAdapter.access$3000(this.module);
                     try {
                         Object[] objArr2 = {context2, sb2.toString()};
                         // Shares one cache entry with the branch above, so whichever runs first

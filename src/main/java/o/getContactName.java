@@ -15,12 +15,11 @@ public final class getContactName extends setExternalStoreNumber implements getC
 
     @Override
     public final com.google.android.gms.common.api.Status values() {
-        // Only status code 0 returns Status.create; every other code, negative ones included,
-        // returns Status.values.
+        // Only status code 0 is a success; every other code, negative ones included, is canceled.
         if (statusCode == 0) {
-            return com.google.android.gms.common.api.Status.create;
+            return com.google.android.gms.common.api.Status.RESULT_SUCCESS;
         }
-        return com.google.android.gms.common.api.Status.values;
+        return com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 
     public getContactName() {

@@ -7,6 +7,8 @@ import o.OptionCondition;
 
 import o.OptionGroup;
 import o.Screen;
+import o.MenuAvailability;
+import o.WeChatPayAuthenticatorModule$8;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -147,7 +149,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // The view's tag holds the current checked state as a Boolean; a tag of another
                 // type or null fails here.
                 if (((Boolean) view.getTag()).booleanValue()) {
-                    updateChild(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(),
+                    toggleOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(),
                             isMultiSelectionEnable);
                     ((OptionsHostActivity) _context).onOptionChanged(groupPosition, childPosition);
                     return;
@@ -168,7 +170,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // In single selection the other options of the group are cleared before the
                 // selection screen opens.
                 if (!isMultiSelectionEnable) {
-                    resetChildSelection(groupPosition, childPosition);
+                    clearOtherSelection(groupPosition, childPosition);
                 }
                 Intent intent = new Intent(_context, ProductOptionsActivity.class);
                 intent.putExtra("OptionsGroup",
@@ -178,7 +180,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // The selection screen receives the groups that depend on this option, serialized
                 // to JSON.
                 intent.putExtra("OptionsGroupFullList",
-                        OptionsCache.valueOf().create(findDependentGroups(groupPosition, childPosition)));
+                        OptionsCache.valueOf().create(buildFullList(groupPosition, childPosition)));
                 intent.putExtra("MenuName", findOption(groupPosition, childPosition).getName());
                 intent.putExtra("isMultiSelectionEnable", isMultiSelectionEnable);
                 intent.putExtra("SelectedGroupID", findGroup(groupPosition).getId());
@@ -219,7 +221,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         // Options without modifiers, or with an empty list, toggle directly.
-        updateChild(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), isMultiSelectionEnable);
+        toggleOption(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), isMultiSelectionEnable);
     }
 
     /**
@@ -514,6 +516,131 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    /**
+     * Applies a change of option name in the group with this description to the groups whose
+     * conditions name it. Outside multi-select mode those groups are inserted right below row
+     * groupPosition when checked and removed when unchecked, moving the later rows' flags along.
+     * In multi-select mode the matching shown group is selected (flags from each option's default)
+     * or reset, and other shown groups whose conditions no longer hold are deselected.
+     */
+    private void applyOption(int groupPosition, String name, boolean isChecked, String description) {
+        List<OptionGroup> matchedGroups = findGroupsWithOption(name, description);
+        if (matchedGroups.isEmpty()) {
+            return;
+        }
+        if (!multiSelect) {
+            boolean isFirstGroup = true;
+            for (OptionGroup matchedGroup : matchedGroups) {
+                // The first dependent goes right below the changed group, later ones one row on.
+                int appendedPos = isFirstGroup ? groupPosition + 1 : groupPosition + 2;
+                if (isChecked) {
+                    if (groups.size() >= appendedPos) {
+                        groups.add(appendedPos, matchedGroup);
+                    } else {
+                        groups.add(matchedGroup);
+                    }
+                    List<MenuOption> options = matchedGroup.getOptions();
+                    boolean[] checkedOptions = new boolean[options != null ? options.size() : 0];
+                    // Later flags move on one key first, so the new entry overwrites none.
+                    shiftStatesDown(appendedPos);
+                    checkedStates.put(appendedPos, checkedOptions);
+                } else {
+                    checkedStates.remove(appendedPos);
+                    shiftStatesUp(appendedPos);
+                    groups.remove(matchedGroup);
+                }
+                isFirstGroup = false;
+            }
+        } else {
+            for (int j = 0; j < groups.size(); j++) {
+                OptionGroup checkedGroup = groups.get(j);
+                // A group whose own conditions still hold keeps its selection and flags.
+                boolean keep = checkedGroup.getOptionConditionsItemList() != null
+                        && !checkedGroup.getOptionConditionsItemList().isEmpty()
+                        && hasCheckedCondition(checkedGroup.getDescription());
+                for (OptionGroup matchedGroup : matchedGroups) {
+                    if (!checkedGroup.getDescription().equals(matchedGroup.getDescription())) {
+                        boolean canRemove = true;
+                        if (checkedGroup.getOptionConditionsItemList() != null) {
+                            for (List<OptionCondition> conditions : checkedGroup.getOptionConditionsItemList()) {
+                                for (OptionCondition condition : conditions) {
+                                    if (selectedLabels.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
+                                        canRemove = false;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        if (canRemove && !keep) {
+                            checkedGroup.setSelected(false);
+                            checkedStates.remove(j);
+                        }
+                        continue;
+                    }
+                    List<MenuOption> options = matchedGroup.getOptions();
+                    if (isChecked) {
+                        checkedGroup.setSelected(true);
+                        boolean[] checkedOptions = new boolean[options.size()];
+                        for (int k = 0; k < options.size(); k++) {
+                            checkedOptions[k] = options.get(k).isDefault();
+                            if (keep && groups.get(groupIndexes.get(matchedGroup.getDescription())).getOptions().get(k)
+                                    .getChecked().trim().equalsIgnoreCase("true")) {
+                                checkedOptions[k] = true;
+                            }
+                            setOptionChecked(matchedGroup.getDescription() + separator + options.get(k).getName(),
+                                    checkedOptions[k]);
+                        }
+                        checkedStates.put(j, checkedOptions);
+                    } else if (!keep) {
+                        checkedGroup.setSelected(false);
+                        for (int k = 0; k < options.size(); k++) {
+                            checkedGroup.getOptions().get(k).setChecked(options.get(k).isDefault() + "");
+                            String label = matchedGroup.getDescription() + ":" + options.get(k).getName();
+                            if (selectedLabels.contains(label)) {
+                                selectedLabels.remove(label);
+                                setOptionChecked(matchedGroup.getDescription() + separator + options.get(k).getName(), false);
+                            }
+                        }
+                        checkedStates.remove(j);
+                    }
+                    // Only the first matching group is applied.
+                    break;
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    // The seek bar listener o.WeChatPayAuthenticatorModule$8 reads and sets these from its package.
+    public static void access$3100(OptionGroupAdapter adapter, boolean fromUser) {
+        adapter.trackingTouch = fromUser;
+    }
+
+    public static boolean access$3300(OptionGroupAdapter adapter) {
+        return adapter.trackingTouch;
+    }
+
+    public static void access$2500(OptionGroupAdapter adapter, int progress) {
+        adapter.currentProgress = progress;
+    }
+
+    /** The progress saved when the drag started (args[0] is the adapter). */
+    public static Object valueOf(Object[] args, int first, int second, int third) {
+        return ((OptionGroupAdapter) args[0]).currentProgress;
+    }
+
+    public static boolean access$3400(OptionGroupAdapter adapter) {
+        return adapter.useAvailabilityType;
+    }
+
+    public static Context access$3000(OptionGroupAdapter adapter) {
+        return adapter.context;
+    }
+
+    public static Activity access$3200(OptionGroupAdapter adapter) {
+        return adapter.activity;
+    }
+
     // Removes the shown groups that depend on any of the given options.
     private void removeOptions(int position, List<MenuOption> options, OptionGroup parent) {
         int zero = 2 % 2;
@@ -611,9 +738,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public OptionGroupAdapter(Context context, Activity activity, List<OptionGroup> optionGroupArrayList, boolean showCalories, int screenWidth, int screenHeight, boolean buyNowEnabled, boolean editMode) {
         try {
             this.context = context;
+            this._context = context;
             this.activity = activity;
 
+            // The rows read the shown groups as groups.
             optionGroups = optionGroupArrayList;
+            groups = optionGroupArrayList;
             this.screenWidth = screenWidth;
             this.screenHeight = screenHeight;
             this.buyNowEnabled = buyNowEnabled;
@@ -764,7 +894,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
             if (!optionGroup.isChildClicked() && option.isDefault() && instance.context.getResources().getBoolean(R.bool.preselect_default_options)) {
                 if (instance.useAvailabilityType) {
-                    if (OptionsActivity.isEditItem) {
+                    if (ProductOptionsActivity.isEditItem) {
                         if (option.getChecked().equalsIgnoreCase("true")) {
                             view.setProgress(option.getChoiceQuantity());
                         } else {
@@ -815,7 +945,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 throw e;
             }
-            view.setOnSeekBarChangeListener(new OptionSeekBarListener(instance, option, optionGroup, quantity, mandatoryDefaultItem));
+            view.setOnSeekBarChangeListener(new WeChatPayAuthenticatorModule$8(instance, option, optionGroup, quantity, mandatoryDefaultItem));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1018,23 +1148,23 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     .getColor(R.color.option_detail_text));
 
             if (editMode) {
-                ((OptionsActivity) activity).titleText.setText(activity.getResources().getString(R.string.edit_title));
-                ((OptionsActivity) activity).buyNowButton.setVisibility(View.GONE);
+                ((ProductOptionsActivity) activity).titleView.setText(activity.getResources().getString(R.string.edit_title));
+                ((ProductOptionsActivity) activity).secondaryButton.setVisibility(View.GONE);
             } else {
                 if (buyNowEnabled) {
-                    ((OptionsActivity) activity).buyNowButton.setVisibility(View.VISIBLE);
+                    ((ProductOptionsActivity) activity).secondaryButton.setVisibility(View.VISIBLE);
                 } else {
-                    ((OptionsActivity) activity).buyNowButton.setVisibility(View.GONE);
+                    ((ProductOptionsActivity) activity).secondaryButton.setVisibility(View.GONE);
                 }
             }
 
             boolean isAlwaysAvailable = option.getAvailability().isAlways();
-            Availability.UiType menuType = option.getAvailability().getAvailablityUIType();
+            MenuAvailability.UiType menuType = option.getAvailability().getAvailablityUIType();
 
             mandatoryErrorMessage.setVisibility(View.GONE);
 
             if (useAvailabilityType) {
-                if (menuType == Availability.UiType.CAN_ORDER) {
+                if (menuType == MenuAvailability.UiType.CAN_ORDER) {
                     mainItemCheckbox.setVisibility(View.VISIBLE);
                     increaseQuantity.setVisibility(View.VISIBLE);
                     decreaseQuantity.setVisibility(View.VISIBLE);
@@ -1105,7 +1235,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
 
             final boolean mandatoryDefaultItem;
-            if (useAvailabilityType ? menuType == Availability.UiType.CAN_ORDER : isAlwaysAvailable) {
+            if (useAvailabilityType ? menuType == MenuAvailability.UiType.CAN_ORDER : isAlwaysAvailable) {
                 mainItemCheckbox.setVisibility(View.VISIBLE);
                 maxQuantity.setText(option.getName());
                 if (optionGroup.isSupportsChoiceQuantities()) {
@@ -1207,7 +1337,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                             MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah != null) {
-                                logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
+                                logEvent(context.getResources().getString(R.string.option_click_event), optionBlah.getName());
                             }
                             if (mainItemCheckbox.isChecked()) {
                                 openOptionEditor(rowView,
@@ -1349,7 +1479,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah.isChildren()) {
                                 if (optionBlah != null) {
-                                    logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
+                                    logEvent(context.getResources().getString(R.string.option_click_event), optionBlah.getName());
                                 }
                                 if (mainItemCheckbox.isChecked()) {
                                     openOptionEditor(rowView, mainItemCheckbox, groupPosition, childPosition, mandatoryDefaultItem, false, true);
@@ -1409,7 +1539,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         public void onClick(View v) {
                             MenuOption optionBlah = getOption(groupPosition, childPosition);
                             if (optionBlah != null) {
-                                logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
+                                logEvent(context.getResources().getString(R.string.option_click_event), optionBlah.getName());
                             }
                             if (mainItemCheckbox.isChecked()) {
                                 openOptionEditor(rowView, mainItemCheckbox, groupPosition, childPosition, mandatoryDefaultItem, true, true);
@@ -1534,7 +1664,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                             if (optionBlah.isChildren()) {
                                 if (optionBlah != null) {
-                                    logEvent(context.getResources().getString(CoreR.string.option_click_event), optionBlah.getName());
+                                    logEvent(context.getResources().getString(R.string.option_click_event), optionBlah.getName());
                                 }
                                 if (mainItemCheckbox.isChecked()) {
                                     openOptionEditor(rowView, mainItemCheckbox, groupPosition, childPosition, mandatoryDefaultItem, false, true);
@@ -1564,7 +1694,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     mainItemCheckbox.setChecked(false);
                     option.setChoiceQuantity(0);
                     option.setCurrentSeekBarOptionQuantity(0);
-                    if (menuType == Availability.UiType.CURRENTLY_NOT_AVAILABLE) {
+                    if (menuType == MenuAvailability.UiType.CURRENTLY_NOT_AVAILABLE) {
                         maxQuantity.setText(option.getName());
                     }
                     if (checkedStates != null) {
@@ -1650,15 +1780,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if ((Boolean) rowView.getTag()) {
                 toggleOption(groupPosition, childPosition,
                         (Boolean) rowView.getTag(), mandatoryDefaultItem);
-                OptionsActivity callBack = ((OptionsActivity) context);
-                callBack.onOptionSelected(groupPosition, childPosition);
+                ProductOptionsActivity callBack = ((ProductOptionsActivity) context);
+                callBack.resetOptionModifiers(groupPosition, childPosition);
             } else {
                 getOption(groupPosition, childPosition).getModifiers().size();
                 if (!mandatoryDefaultItem) {
                     clearOtherSelection(groupPosition, childPosition);
                 }
                 Intent intent = new Intent(context,
-                        OptionsActivity.class);
+                        ProductOptionsActivity.class);
                 intent.putExtra("OptionsGroup", OptionsCache.valueOf().create(
                         getOption(groupPosition, childPosition)
                                 .getModifiers()));
@@ -1675,14 +1805,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 intent.putExtra("SelectedChildID", getOption(groupPosition,
                         childPosition).getId());
 
-                intent.putExtra("is_edit_item", OptionsActivity.isEditItem);
+                intent.putExtra("is_edit_item", ProductOptionsActivity.isEditItem);
                 intent.putExtra("is_buy_now_enabled", sendToFragment1);
-                if (context instanceof OptionsActivity) {
-                    intent.putExtra("Store", ((OptionsActivity) context)
+                if (context instanceof ProductOptionsActivity) {
+                    intent.putExtra("Store", ((ProductOptionsActivity) context)
                             .getStore());
                     intent.putExtra("MenuName", getOption(groupPosition, childPosition)
                             .getName());
-                    ((OptionsActivity) context)
+                    ((ProductOptionsActivity) context)
                             .startActivityForResult(intent, 1);
                 }
                 mainItemCheckbox.setChecked(false);
@@ -2048,7 +2178,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
 
         }
-        return ((OptionsActivity) context).getOptionGroups();
+        return ((ProductOptionsActivity) context).getInitialGroups();
 
     }
 
@@ -2577,7 +2707,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * the label is added if it is missing. The checked flag passed on comes from the guard
      * counters, not from inc.
      */
-    private void applySelection(int groupPosition, int childPosition, OptionItem child, int inc, OptionGroup parentLevel) {
+    private void applySelection(int groupPosition, int childPosition, MenuOption child, int inc, OptionGroup parentLevel) {
         if (inc == 0) {
             guardIndex = (guardCounter + 1) % 128;
             if (keyMode) {
@@ -2600,7 +2730,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             checked = guardCounter % 2 != 0;
             guardIndex = (guardCounter + 73) % 128;
         }
-        updateSelection(groupPosition, name, checked, parentLevel.getDescription());
+        applyOption(groupPosition, name, checked, parentLevel.getDescription());
     }
 
 
@@ -2640,7 +2770,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Moves the level position of child one step in the direction given by tag. Only the exact tag
      * "Right" steps forward; any other value steps back.
      */
-    private void stepLevelText(TextView levelSelect, String tag, OptionItem child) {
+    private void stepLevelText(TextView levelSelect, String tag, MenuOption child) {
         int itemCount;
         guardIndex = (guardCounter + 33) % 128;
         for (int i = 0; i < groups.size(); i++) {
@@ -2789,7 +2919,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (!direct) {
                 boolean[] checks = checkStates.get(groupPosition);
                 if (checks != null) {
-                    OptionItem deSelected = null;
+                    MenuOption deSelected = null;
                     for (int j = 0; j < checks.length; j++) {
                         if (j == childPosition) {
                             if (multiSelect) {
@@ -2980,7 +3110,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     private void clearSelection(int groupPosition, int childIndex) {
         try {
-            OptionItem deSelected = null;
+            MenuOption deSelected = null;
             boolean[] checks = checkStates.get(groupPosition);
             if (checks != null) {
                 int j = 0;

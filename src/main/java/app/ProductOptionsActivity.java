@@ -79,7 +79,7 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     private List<String> items;
     private ImageView actionImage;
     int displayWidth;
-    private TextView titleView;
+    TextView titleView;
     private RelativeLayout rootLayout;
     private Store store;
     private OptionGroupAdapter adapter;

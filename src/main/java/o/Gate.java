@@ -63,9 +63,9 @@ public final class Gate {
         if (isOpen()) {
             return Unit.INSTANCE;
         }
-        setAnimateFirstView cancellable = new setAnimateFirstView<>(setScrollingCacheEnabled.create(continuation), 1);
-        cancellable.DataBinderMapperImpl();
-        final setFactory waiter = (setFactory) cancellable;
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        final kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) cancellable;
         synchronized (this.lock) {
             // Registered only after the open check, outside that lock, so an open() in between
             // leaves this waiter queued until the next open.
@@ -91,14 +91,14 @@ public final class Gate {
             }
         }
 
-        waiter.create((setShowWeekNumber) new RemoveOnCancel());
-        Object result = cancellable.invokeSuspend();
+        waiter.invokeOnCancellation((setShowWeekNumber) new RemoveOnCancel());
+        Object result = cancellable.getResult();
         // A suspended result is returned as-is so the caller suspends; otherwise completes with
         // the unit value.
-        if (result == setScrollingCacheEnabled.valueOf()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             setTopEdgeEffectColor.create(continuation);
         }
-        if (result == setScrollingCacheEnabled.valueOf()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

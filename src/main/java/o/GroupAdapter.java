@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Binds GroupItem rows into R.layout.item_group. The row views are held in adapter fields, not
+ * Binds MenuHierarchy rows into R.layout.item_group. The row views are held in adapter fields, not
  * holder fields, so each newly created holder replaces the references the binder writes to.
  */
 public class GroupAdapter extends RecyclerView.Adapter {
@@ -45,11 +45,11 @@ public class GroupAdapter extends RecyclerView.Adapter {
     private boolean showDivider = false;
     int rowWidth = 0;
     int rowHeight = 0;
-    private List<GroupItem> items = null;
+    private List<MenuHierarchy> items = null;
     private LayoutInflater inflater = null;
     int widthBase = 0;
     int heightBase = 0;
-    ContextHolder processor = null;
+    app.ContextHolder processor = null;
 
     public class GroupViewHolder extends RecyclerView.ViewHolder {
         ImageView cardImage;
@@ -168,7 +168,7 @@ public class GroupAdapter extends RecyclerView.Adapter {
         return inflateViewHolder(viewGroup, i);
     }
 
-    public GroupAdapter(Activity activity, List<GroupItem> list, boolean showDivider, int heightBase, int widthBase, String label) {
+    public GroupAdapter(Activity activity, List<MenuHierarchy> list, boolean showDivider, int heightBase, int widthBase, String label) {
         this.activity = activity;
         this.items = list;
         this.widthBase = widthBase;
@@ -176,7 +176,7 @@ public class GroupAdapter extends RecyclerView.Adapter {
         this.label = label;
         // The inflater is kept, but holders inflate through their parent's context instead.
         this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-        this.processor = new ContextHolder(activity.getApplicationContext());
+        this.processor = new app.ContextHolder(activity.getApplicationContext());
         this.showDivider = showDivider;
         // Must run after heightBase and widthBase are assigned, because every size is derived from
         // them.
@@ -191,7 +191,7 @@ public class GroupAdapter extends RecyclerView.Adapter {
         try {
             // List.get throws for an out-of-range position. A null item skips the text and image
             // binding but still gets the click tag.
-            GroupItem item = this.items.get(i);
+            MenuHierarchy item = this.items.get(i);
             boundItem: {
                 if (item != null) {
                     String groupName = item.getGroupName();
@@ -225,7 +225,7 @@ public class GroupAdapter extends RecyclerView.Adapter {
                                 break reflectiveCalls;
                             }
                         } else {
-                            this.iconView.setImageDrawable(DrawableResolver.getDrawable(this.activity, R.drawable.group_placeholder));
+                            this.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.group_placeholder));
                         }
                         // getType must not return null here, or equals throws before any text is
                         // set.

@@ -45,9 +45,9 @@ public final class FlybuyPushDataKt {
         } else {
             f4 = f.floatValue();
         }
-        setMaxAggregateQuantity create = new setMaxAggregateQuantity().MediaBrowserCompatSearchResultReceiver().create(0, f3).create();
-        setChoicequantityincrement setchoicequantityincrement = new setChoicequantityincrement(create);
-        setchoicequantityincrement.MediaMetadataCompat(f4);
+        com.google.android.material.shape.ShapeAppearanceModel create = new com.google.android.material.shape.ShapeAppearanceModel().toBuilder().setAllCorners(0, f3).build();
+        com.google.android.material.shape.MaterialShapeDrawable setchoicequantityincrement = new com.google.android.material.shape.MaterialShapeDrawable(create);
+        setchoicequantityincrement.setStrokeWidth(f4);
         setchoicequantityincrement.setStrokeColor(ColorStateList.valueOf(num2 != null ? num2.intValue() : 0));
         setchoicequantityincrement.setFillColor(ColorStateList.valueOf(num != null ? num.intValue() : 0));
         view.setBackground((Drawable) setchoicequantityincrement);

@@ -1,0 +1,5 @@
+package app;
+
+/** Callback handed to {@link SdkInitializer#initialize(android.content.Context, SdkInitializer.Mode, InitCallback)}. */
+public interface InitCallback {
+}

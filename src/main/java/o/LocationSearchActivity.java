@@ -88,6 +88,8 @@ public class LocationSearchActivity extends OrderKt {
     private boolean actionActive;
     private LocationManager locationManager;
     private LocationFetchListener locationListener;
+    /** Keeps the location current from the shared updates while the screen is in front. */
+    private final LocationCallbackForwarder locationForwarder = new LocationCallbackForwarder(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,9 +159,18 @@ public class LocationSearchActivity extends OrderKt {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (locationAllowed()) {
+            LocationUpdates.instance.addListener(this, locationForwarder);
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         access$2500(this);
+        LocationUpdates.instance.removeListener(this, locationForwarder);
     }
 
     private boolean locationAllowed() {

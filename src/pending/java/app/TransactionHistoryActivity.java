@@ -8,6 +8,11 @@ import o.CreditCard1;
 import o.AppDatabase;
 
 import o.TransactionAdapter;
+import o.Transaction;
+import o.TransactionResponse;
+import o.ServerResponseException;
+import o.ServiceException;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import o.OrderKt;
 
@@ -53,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionHistoryActivity extends OrderKt implements RefreshLayout.OnRefreshListener {
+public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshLayout.OnRefreshListener {
     private static int keyA;
     private static int keyB;
     private static short[] shortTable;
@@ -71,9 +76,9 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
     androidx.recyclerview.widget.RecyclerView sitesList;
     public ProgressDialog progressDialog;
     RelativeLayout emptyView;
-    RefreshLayout errorRefresh;
-    RefreshLayout swipeRefresh;
-    TransactionHistory sitesResult;
+    SwipeRefreshLayout errorRefresh;
+    SwipeRefreshLayout swipeRefresh;
+    TransactionResponse sitesResult;
     int maxPages;
     TextView noDataText;
     TextView titleText;
@@ -222,14 +227,14 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                 int step = slotIndex + 43;
                 frameIndex = step % 128;
                 if (step % 2 == 0) {
-                    bundle.containsKey(SavedStateKeys.apiClient);
+                    bundle.containsKey(StateKeys.APP_DATABASE);
                     throw null;
                 }
-                if (bundle.containsKey(SavedStateKeys.apiClient)) {
+                if (bundle.containsKey(StateKeys.APP_DATABASE)) {
                     int step2 = slotIndex + 65;
                     frameIndex = step2 % 128;
                     int parity = step2 % 2;
-                    AppDatabase client = (AppDatabase) bundle.getSerializable(SavedStateKeys.apiClient);
+                    AppDatabase client = (AppDatabase) bundle.getSerializable(StateKeys.APP_DATABASE);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     ((Class) ReflectionCache.loadClass(2161
                             - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
@@ -275,7 +280,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                         .getColor(R.color.action_bar_background)));
             }
             sitesList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.transactions_list);
-            swipeRefresh = (RefreshLayout) findViewById(R.id.swipe_refresh);
+            swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
             ImageView emptyImage = (ImageView) findViewById(R.id.empty_image);
             emptyView = (RelativeLayout) findViewById(R.id.empty_layout);
             if (!getResources().getBoolean(R.bool.bottom_navigation_hidden)) {
@@ -332,13 +337,13 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                 layoutParams.width = size;
                 layoutParams.height = size;
                 emptyImage.setLayoutParams(layoutParams);
-                errorRefresh = (RefreshLayout) findViewById(R.id.error_refresh);
+                errorRefresh = (SwipeRefreshLayout) findViewById(R.id.error_refresh);
                 noDataText = (TextView) findViewById(R.id.no_data_text);
                 titleText = (TextView) findViewById(R.id.title_text);
                 swipeRefresh.setOnRefreshListener(this);
                 errorRefresh.setOnRefreshListener(this);
                 swipeRefresh.setEnabled(true);
-                sitesList.values(new ListDivider(this));
+                sitesList.addItemDecoration(new ListDivider(this));
                 maxPages = Integer.parseInt(getResources()
                         .getStringArray(R.array.history_period)[2]);
                 dateFrom = formatDate(pageNumber);
@@ -380,17 +385,17 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                     }
                 });
                 loadTask = new SitesTask(dateFrom).execute(new Void[0]);
-                sitesList.create(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                sitesList.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView view, int newState) {
                         super.onScrollStateChanged(view, newState);
-                        if (TransactionHistoryActivity.this.sitesList.DataBinderMapperImpl().invokeSuspend() == 0) {
+                        if (TransactionHistoryActivity.this.sitesList.getAdapter().getItemCount() == 0) {
                             return;
                         }
-                        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) view.MediaBrowserCompatItemReceiver();
-                        int itemCount = TransactionHistoryActivity.this.sitesList.DataBinderMapperImpl()
-                                .invokeSuspend();
-                        int lastVisible = manager.BuildConfig();
+                        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) view.getLayoutManager();
+                        int itemCount = TransactionHistoryActivity.this.sitesList.getAdapter()
+                                .getItemCount();
+                        int lastVisible = manager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
                         if (TransactionHistoryActivity.this.pageNumber
                                 <= TransactionHistoryActivity.this.maxPages && newState == 0
@@ -749,7 +754,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
             int step = slotIndex + 23;
             frameIndex = step % 128;
             if (step % 2 == 0) {
-                bundle.putSerializable(SavedStateKeys.apiClient,
+                bundle.putSerializable(StateKeys.APP_DATABASE,
                         (Serializable) ((Class) ReflectionCache.loadClass(2161
                         - Gravity.getAbsoluteGravity(0, 0),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19608),
@@ -758,7 +763,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                 ((Object) null).hashCode();
                 throw null;
             }
-            bundle.putSerializable(SavedStateKeys.apiClient,
+            bundle.putSerializable(StateKeys.APP_DATABASE,
                     (Serializable) ((Class) ReflectionCache.loadClass(2161
                     - (ViewConfiguration.getEdgeSlop() >> 16), (char) ((KeyEvent.getMaxKeyCode() >> 16) + 19608),
                     20 - View.resolveSizeAndState(0, 0, 0))).getField("setHideOnContentScrollEnabled").get(null));
@@ -1473,7 +1478,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
     }
 
     class SitesTask extends AsyncTask<Void, Void, Object> {
-        TransactionHistory result = new TransactionHistory();
+        TransactionResponse result = new TransactionResponse();
         String date;
 
         SitesTask(String date) {
@@ -1610,7 +1615,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getTransactionHistory(TransactionHistoryActivity.this.getApplicationContext(), date);
                 }
-            } catch (ApiException apiError) {
+            } catch (ServiceException apiError) {
                 return apiError;
             } catch (Exception e) {
                 return e;
@@ -1633,12 +1638,12 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                 TransactionHistoryActivity.this.finishLoading();
                 return;
             }
-            if (outcome instanceof ApiException) {
+            if (outcome instanceof ServiceException) {
                 TransactionHistoryActivity.this.finishLoading();
             } else if (outcome instanceof Exception) {
                 TransactionHistoryActivity.this.finishLoading();
             }
-            if (outcome instanceof ResponseError) {
+            if (outcome instanceof ServerResponseException) {
                 TransactionHistoryActivity.this.finishLoading();
                 return;
             }
@@ -1648,7 +1653,7 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
             TransactionHistoryActivity.assignLoadTask(TransactionHistoryActivity.this, null);
             if (outcome != null) {
                 try {
-                    TransactionHistoryActivity.this.sitesResult = (TransactionHistory) outcome;
+                    TransactionHistoryActivity.this.sitesResult = (TransactionResponse) outcome;
                     if (TransactionHistoryActivity.this.sitesResult != null
                             && TransactionHistoryActivity.this.sitesResult.getTransactions().size() > 0) {
                         TransactionHistoryActivity.this.errorRefresh.setVisibility(8);
@@ -1658,9 +1663,9 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                         TransactionHistoryActivity.this.sitesList.setVisibility(0);
                         TransactionHistoryActivity.this.errorRefresh.setEnabled(false);
                         TransactionHistoryActivity.this.swipeRefresh.setEnabled(true);
-                        List<TransactionGroup> transactions = TransactionHistoryActivity.this.sitesResult.getTransactions();
+                        List<Transaction> transactions = TransactionHistoryActivity.this.sitesResult.getTransactions();
                         Collections.sort(transactions, new Averager());
-                        List<TransactionGroup> groups = new ArrayList<>();
+                        List<Transaction> groups = new ArrayList<>();
                         for (int i = 0; i < transactions.size(); i++) {
                             if (transactions.get(i).getTransactionsList() != null
                                     && transactions.get(i).getTransactionsList().size() > 0) {
@@ -1682,9 +1687,9 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                                 TransactionHistoryActivity.this.sitesList.setLayoutManager(manager);
                                 TransactionHistoryActivity.this.adapter = new TransactionAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                         TransactionHistoryActivity.this.sitesResult, walletNames);
-                                TransactionHistoryActivity.this.sitesList.values(new ListDivider(TransactionHistoryActivity.this.getApplicationContext()));
+                                TransactionHistoryActivity.this.sitesList.addItemDecoration(new ListDivider(TransactionHistoryActivity.this.getApplicationContext()));
                                 TransactionHistoryActivity.this.sitesList.setAdapter(TransactionHistoryActivity.this.adapter);
-                                TransactionHistoryActivity.this.adapter.create();
+                                TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                             } else {
                                 TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
                                 TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);
@@ -1696,9 +1701,9 @@ public class TransactionHistoryActivity extends OrderKt implements RefreshLayout
                             TransactionHistoryActivity.this.sitesList.setLayoutManager(manager);
                             TransactionHistoryActivity.this.adapter = new TransactionAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                     TransactionHistoryActivity.this.sitesResult, walletNames);
-                            TransactionHistoryActivity.this.sitesList.write(TransactionHistoryActivity.this.nextPage);
+                            TransactionHistoryActivity.this.sitesList.scrollToPosition(TransactionHistoryActivity.this.nextPage);
                             TransactionHistoryActivity.this.sitesList.setAdapter(TransactionHistoryActivity.this.adapter);
-                            TransactionHistoryActivity.this.adapter.create();
+                            TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                         } else {
                             TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
                             TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * Billing address held by a SavedCard; SavedCard only stores and returns it.
+ * Billing address model; SavedCard now holds its card address as an Address (see AddressJson).
  */
 public class BillingAddress implements Serializable {
 }

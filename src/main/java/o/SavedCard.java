@@ -227,7 +227,7 @@ public class SavedCard implements Serializable {
      * setAddress writes this field and getAddress2 reads it. The accessor names differ while the
      * field stays the same.
      */
-    private BillingAddress address2;
+    private Address address2;
 
 
     public void setNickName(String nickName) {
@@ -265,12 +265,12 @@ public class SavedCard implements Serializable {
         isPayByMobileDefault = payByMobileDefault;
     }
 
-    public void setAddress(BillingAddress address2) {
+    public void setAddress(Address address2) {
         this.address2 = address2;
     }
 
 
-    public BillingAddress getAddress2() {
+    public Address getAddress2() {
         return address2;
     }
 

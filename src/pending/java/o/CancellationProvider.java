@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Provides a way to extract the exception upon cancellation.
  */
-public interface CancellationProvider extends TaskHandle {
+public interface CancellationProvider extends kotlinx.coroutines.Job {
   /**
    * Gets the exception asynchronous operations with this handle were
    * canceled with.

@@ -29,9 +29,9 @@ public class LocalSitesDataStore extends OrderKt {
     static int MediaSessionCompatQueueItem = 0;
     static int RatingCompat = 1;
     private static byte MediaBrowserCompatItemReceiver;
-    private access2000 buildConfig;
-    private access2902 dataBinderMapper;
-    private access3302 RemoteActionCompatParcelizer;
+    private com.google.android.gms.location.FusedLocationProviderClient buildConfig;
+    private com.google.android.gms.location.LocationCallback dataBinderMapper;
+    private com.google.android.gms.location.SettingsClient RemoteActionCompatParcelizer;
     AppPreferences create;
     WebView webView;
     private boolean flag;
@@ -167,7 +167,7 @@ public class LocalSitesDataStore extends OrderKt {
         return list;
     }
 
-    static JSONObject callValues(LocalSitesDataStore store, updateSpotIdentifier identifier) {
+    static JSONObject callValues(LocalSitesDataStore store, AgeVerificationRequest identifier) {
         int counter = RatingCompat + 87;
         MediaSessionCompatQueueItem = counter % 128;
         JSONObject object = store.values(identifier);
@@ -205,7 +205,7 @@ public class LocalSitesDataStore extends OrderKt {
         }
     }
 
-    static void callCreate(LocalSitesDataStore store, updateWrongSiteId id, updateSpotIdentifier identifier) {
+    static void callCreate(LocalSitesDataStore store, updateWrongSiteId id, AgeVerificationRequest identifier) {
         int counter = RatingCompat + 29;
         MediaSessionCompatQueueItem = counter % 128;
         store.create(id, identifier);

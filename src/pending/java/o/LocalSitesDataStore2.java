@@ -30,7 +30,7 @@ public class LocalSitesDataStore2 extends OrderKt {
     private static int decodeFlowHigh;
     static int MediaSessionCompatQueueItem;
     static int RatingCompat;
-    private access3302 RemoteActionCompatParcelizer;
+    private com.google.android.gms.location.SettingsClient RemoteActionCompatParcelizer;
     AppPreferences create;
     WebView webView;
     private ProgressDialog read;
@@ -359,7 +359,7 @@ public class LocalSitesDataStore2 extends OrderKt {
             String userJson = (create = new AppPreferences(this)).getString("gpmUserModel");
             String title = "";
             if (userJson != "") {
-                updateSpotIdentifier identifier = new com.google.gson.Gson().fromJson(userJson, updateSpotIdentifier.class);
+                AgeVerificationRequest identifier = new com.google.gson.Gson().fromJson(userJson, AgeVerificationRequest.class);
                 new LocalSitesDataStore2.valueOf(identifier).execute(new Void[0]);
             } else {
                 new LocalSitesDataStore2.create().execute(new Void[0]);

@@ -22,9 +22,9 @@ import org.json.JSONObject;
 public class LocalSitesDataStore3 extends OrderKt {
     static int MediaSessionCompatQueueItem;
     static int RatingCompat;
-    private access2000 BuildConfig_2;
-    private access2902 DataBinderMapperImpl_2;
-    private access3302 RemoteActionCompatParcelizer;
+    private com.google.android.gms.location.FusedLocationProviderClient BuildConfig_2;
+    private com.google.android.gms.location.LocationCallback DataBinderMapperImpl_2;
+    private com.google.android.gms.location.SettingsClient RemoteActionCompatParcelizer;
     AppPreferences create;
     private boolean invokeSuspend_3;
     private ProgressDialog read;
@@ -70,7 +70,7 @@ public class LocalSitesDataStore3 extends OrderKt {
         return null;
     }
 
-    private void create(updateWrongSiteId id, updateSpotIdentifier identifier) {
+    private void create(updateWrongSiteId id, AgeVerificationRequest identifier) {
         try {
             int i = 2 % 2;
             Throwable e;
@@ -287,14 +287,14 @@ public class LocalSitesDataStore3 extends OrderKt {
         int i = 2 % 2;
         // Both helpers are created from this activity before the callback, so the callback can
         // assume they exist.
-        BuildConfig_2 = access3102.create(this);
-        RemoteActionCompatParcelizer = access3102.values(this);
+        BuildConfig_2 = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
+        RemoteActionCompatParcelizer = com.google.android.gms.location.LocationServices.getSettingsClient(this);
         // The callback forwards only the last location of each result. Earlier fixes in the same
         // batch are ignored.
-        DataBinderMapperImpl_2 = new access2902() {
+        DataBinderMapperImpl_2 = new com.google.android.gms.location.LocationCallback() {
             @Override
-            public void valueOf(com.google.android.gms.location.LocationResult result) {
-                super.valueOf(result);
+            public void onLocationResult(com.google.android.gms.location.LocationResult result) {
+                super.onLocationResult(result);
                 LocalSitesDataStore3.updateLocation(LocalSitesDataStore3.this, result.getLastLocation());
             }
         };
@@ -316,7 +316,7 @@ public class LocalSitesDataStore3 extends OrderKt {
             // A location is requested only when the GPS provider is enabled. The callback receives
             // str so the request can still be built when the location arrives.
             if (localSitesDataStore.create()) {
-                access3102.create(localSitesDataStore).DataBinderMapperImpl().values(localSitesDataStore, new LocalSitesDataStore3$4(localSitesDataStore, str));
+                com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(localSitesDataStore).getLastLocation().addOnSuccessListener(localSitesDataStore, new LocalSitesDataStore3$4(localSitesDataStore, str));
             } else {
                 // Empty latitude and longitude are sent, so the request still goes out without a
                 // position.
@@ -410,7 +410,7 @@ public class LocalSitesDataStore3 extends OrderKt {
      * This method returns null when identifier is null or when the request fails with an
      * IOException. Callers must handle a null result.
      */
-    private JSONObject values(updateSpotIdentifier identifier) {
+    private JSONObject values(AgeVerificationRequest identifier) {
         try {
             int i = 2 % 2;
             int i1 = RatingCompat + 25;

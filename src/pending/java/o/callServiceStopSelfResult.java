@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.Oscillator;
+
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +23,7 @@ public abstract class callServiceStopSelfResult {
     private String name;
     private String unit;
     ArrayList<Point> points;
-    private Spline spline;
+    private CurveFit spline;
 
     public void values(String nameValue) {
         this.name = nameValue;
@@ -105,7 +108,7 @@ public abstract class callServiceStopSelfResult {
                 i++;
             }
             this.builder.fit(fps);
-            this.spline = Spline.valueOf(0, positions, values);
+            this.spline = CurveFit.get(0, positions, values);
         }
     }
 
@@ -141,7 +144,7 @@ public abstract class callServiceStopSelfResult {
         private final int indexSecond;
         private final int indexThird;
         double[] result;
-        Spline spline;
+        CurveFit spline;
         double[] scratch;
         float[] second;
         float[] third;
@@ -149,7 +152,7 @@ public abstract class callServiceStopSelfResult {
         float[] extra;
         float[] first;
         float[] weights;
-        SplineNode node = new SplineNode();
+        Oscillator node = new Oscillator();
         double[] times;
         int degree;
         private final int type;
@@ -160,7 +163,7 @@ public abstract class callServiceStopSelfResult {
             this.indexThird = 2;
             this.degree = degree;
             this.type = type;
-            this.node.create(degree, unit);
+            this.node.setType(degree, unit);
             this.first = new float[count];
             this.times = new double[count];
             this.weights = new float[count];
@@ -175,7 +178,7 @@ public abstract class callServiceStopSelfResult {
          */
         public double evaluate(float value) {
             if (this.spline != null) {
-                this.spline.values(value, this.result);
+                this.spline.getPos(value, this.result);
             } else {
                 this.result[0] = (double) this.second[0];
                 this.result[1] = (double) this.third[0];
@@ -183,7 +186,7 @@ public abstract class callServiceStopSelfResult {
             }
             // Combines offset, node output and scale: result[0] + node(value, result[1]) *
             // result[2].
-            return this.result[0] + (this.node.invoke(value, this.result[1]) * this.result[2]);
+            return this.result[0] + (this.node.getValue(value, this.result[1]) * this.result[2]);
         }
 
         public void set(int index, int time, float weight, float second, float third, float value) {
@@ -204,22 +207,22 @@ public abstract class callServiceStopSelfResult {
             // If the earliest time is after 0 or the latest is before 1, the node also gets an
             // entry at that end with the nearest weight.
             if (this.times[0] > 0.0d) {
-                this.node.invokeSuspend(0.0d, this.weights[0]);
+                this.node.addPoint(0.0d, this.weights[0]);
             }
             int length = this.times.length - 1;
             if (this.times[length] < 1.0d) {
-                this.node.invokeSuspend(1.0d, this.weights[length]);
+                this.node.addPoint(1.0d, this.weights[length]);
             }
             for (int i = 0; i < coefficients.length; i++) {
                 coefficients[i][0] = (double) this.second[i];
                 coefficients[i][1] = (double) this.third[i];
                 coefficients[i][2] = (double) this.first[i];
-                this.node.invokeSuspend(this.times[i], this.weights[i]);
+                this.node.addPoint(this.times[i], this.weights[i]);
             }
-            this.node.valueOf();
+            this.node.normalize();
             // A spline needs at least two times. With one, evaluate uses constants.
             if (this.times.length > 1) {
-                this.spline = Spline.valueOf(0, this.times, coefficients);
+                this.spline = CurveFit.get(0, this.times, coefficients);
             } else {
                 this.spline = null;
             }

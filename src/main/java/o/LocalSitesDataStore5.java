@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LocalSitesDataStore5 extends OrderKt {
-    private static final byte[] nameTable;
+    private static final byte[] nameTable = {};
     static int MediaSessionCompatQueueItem;
     static int RatingCompat;
     private Location write;
@@ -163,7 +163,7 @@ public class LocalSitesDataStore5 extends OrderKt {
                             reflectionError = ex;
                             break reflectFailed;
                         }
-                        values = getYearOfCentury.invokeSuspend.invoke.create(length, 512, instance, 1621733116);
+                        values = IntegrityCheck.compute(length, 512, instance, 1621733116);
                         Class holder = (Class) getCrashMonitoringEnabled.invokeSuspend(558
                                 - android.os.Process.getGidForName(""),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8), View.getDefaultSize(0, 0) + 29);

@@ -5,9 +5,9 @@ import org.json.JSONObject;
 
 public class CardInfoParser {
 
-    public static Card parseCard(JSONObject jCard) throws JSONException {
+    public static SavedCard parseCard(JSONObject jCard) throws JSONException {
 
-        Card cardDao = new Card();
+        SavedCard cardDao = new SavedCard();
         if (jCard != null) {
             cardDao.setCardHolderName(jCard.optString("cardholderName"));
             cardDao.setCardType(jCard.optString("cardType"));
@@ -27,7 +27,7 @@ public class CardInfoParser {
                 cardDao.setPayByMobileDefault(Boolean.parseBoolean(jCard.optString("isPayByMobileDefault")));
 
             if (jCard.optString("address") != null)
-                cardDao.setAddress(AddressParser.parse(jCard.optJSONObject("address")));
+                cardDao.setAddress(AddressJson.fromJson(jCard.optJSONObject("address")));
             if (jCard.optString("nickname") != null)
                 cardDao.setNickName(jCard.optString("nickname"));
 

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.lifecycle.LifecycleDestroyedException;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationLifecycleObserver implements separateCamelCase {
   getAnnotation.create state;
   
-  setFactory continuation;
+  CancellableContinuation continuation;
   
   getAnnotation lifecycle;
   
@@ -20,7 +23,7 @@ public final class ContinuationLifecycleObserver implements separateCamelCase {
     // Other events are ignored.
     if (paramEvent == getAnnotation.invoke.Companion.invokeSuspend(this.state)) {
       this.lifecycle.invoke(this);
-      setFactory continuation = this.continuation;
+      CancellableContinuation continuation = this.continuation;
       setCheckMarkTintList function0 = this.function0;
       // A throwable from the block is wrapped and resumed as a failure rather than propagating out
       // of the observer.
@@ -34,11 +37,9 @@ public final class ContinuationLifecycleObserver implements separateCamelCase {
       continuation.resumeWith(object);
     } else if (paramEvent == getAnnotation.invoke.ON_DESTROY) {
       this.lifecycle.invoke(this);
-      // This cast fails with ClassCastException unless the continuation is a
-      // Continuation.
       Continuation cancellableContinuation = (Continuation)this.continuation;
       updateDragShadow.invoke companion = updateDragShadow.Companion;
-      cancellableContinuation.resumeWith(updateDragShadow.constructor_impl(startDragAndDrop.invokeSuspend((Throwable)new getDeclaringClass())));
+      cancellableContinuation.resumeWith(updateDragShadow.constructor_impl(startDragAndDrop.invokeSuspend((Throwable)new LifecycleDestroyedException())));
     } 
   }
 }

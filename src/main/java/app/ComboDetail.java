@@ -7,6 +7,7 @@ public class ComboDetail implements Serializable {
     private String id;
     private String comboItemId;
     private String name;
+    private String imageUrl;
 
     public void setId(String id) {
         this.id = id;
@@ -22,5 +23,9 @@ public class ComboDetail implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

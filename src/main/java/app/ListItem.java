@@ -1,12 +1,13 @@
 package app;
 
 /**
- * A reward as a row of the rewards lists (ItemListAdapter, SelectionActivity): the reward with how
+ * A reward as a row of the rewards lists (ItemListAdapter, RedeemableItemAdapter, SelectionActivity): the reward with how
  * many were redeemed and the expiry dates shown under it.
  */
 public class ListItem extends Reward {
     private String quantityRedeemed;
     private String expirationDate;
+    private String seletedItemkey;
 
     public String getQuantityRedeemed() {
         return quantityRedeemed;
@@ -22,5 +23,13 @@ public class ListItem extends Reward {
 
     public void setExpirationDate(String expirationDate) {
         this.expirationDate = expirationDate;
+    }
+
+    public String getSeletedItemkey() {
+        return seletedItemkey;
+    }
+
+    public void setSeletedItemkey(String seletedItemkey) {
+        this.seletedItemkey = seletedItemkey;
     }
 }

@@ -883,6 +883,18 @@ public class Order  implements Serializable {
         this.products = products;
     }
 
+    /** Whether a product of this order was ordered by itself, outside a combo (its combo id is empty). */
+    public boolean hasAnyNonCombo() {
+        if (products != null) {
+            for (OrderProduct product : products) {
+                if (product.getComboId() == null || product.getComboId().isEmpty()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     String salesTax;
     public String getSalesTax() {
         return salesTax;    }

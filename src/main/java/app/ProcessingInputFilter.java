@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-final class ProcessingInputFilter implements InputFilter {
+public final class ProcessingInputFilter implements InputFilter {
     private EmojiCompat.InitCallback delegate;
     private final TextView textView;
 
@@ -95,7 +95,7 @@ final class ProcessingInputFilter implements InputFilter {
         return this.delegate;
     }
 
-    static void setSelectionSafe(Spannable spannable, int start, int end) {
+    public static void setSelectionSafe(Spannable spannable, int start, int end) {
         if (start < 0 || end < 0) {
             if (start >= 0) {
                 Selection.setSelection(spannable, start);

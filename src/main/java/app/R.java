@@ -302,6 +302,13 @@ public final class R {
         public static final int status_label = 0x7f0aa1fc;
         public static final int status_layout = 0x7f0aa1fd;
         public static final int status_text = 0x7f0aa1fe;
+        public static final int queue_item_text = 0x7f0aa3d0;
+        public static final int expiry_text = 0x7f0aa3d1;
+        public static final int first_icon = 0x7f0aa3d2;
+        public static final int second_icon = 0x7f0aa3d3;
+        public static final int third_icon = 0x7f0aa3d4;
+        public static final int media_layout = 0x7f0aa3d5;
+        public static final int subscription_layout = 0x7f0a8800;
         public static final int status_value = 0x7f0aa1ff;
         public static final int store_address = 0x7f0aa200;
         public static final int store_container = 0x7f0aa201;

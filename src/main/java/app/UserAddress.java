@@ -11,6 +11,10 @@ public class UserAddress {
     private String zip;
     private String company;
     private String label;
+    private String city;
+    private String state;
+    private String country;
+    private boolean primary;
 
     public String getId() {
         return this.id;
@@ -66,5 +70,33 @@ public class UserAddress {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public boolean isPrimary() {
+        return primary;
     }
 }

@@ -34,6 +34,15 @@ public class Category implements Serializable {
      * Boxed, so an unset sequence is null and unboxing it into an int throws NullPointerException.
      */
     private Integer sequence;
+    private String categoryType;
+
+    public String getCategoryType() {
+        return categoryType;
+    }
+
+    public void setCategoryType(String categoryType) {
+        this.categoryType = categoryType;
+    }
 
     public boolean isActive() {
         return isActive;

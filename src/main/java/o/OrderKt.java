@@ -60,6 +60,12 @@ public class OrderKt extends FragmentActivity {
     public InputStream isStreamPrimary;
     public InputStream isStreamSecondary;
     public InputStream isStreamSecondaryBold;
+    /** The title bar row (actionBarView) and the custom view a themed toolbar holds (none here). */
+    public View custom_titlebar;
+    public View v;
+    /** Top padding for content under an overlaid action bar; 0, as the bar here sits above the content. */
+    public int actionBarHeight;
+    public boolean isDesignOneEnabled;
 
     public static void setActivity(Activity current) {
         activity = current;
@@ -83,6 +89,7 @@ public class OrderKt extends FragmentActivity {
         actionBarView = new LinearLayout(this);
         actionBarView.setOrientation(LinearLayout.HORIZONTAL);
         actionBarView.setGravity(Gravity.CENTER_VERTICAL);
+        custom_titlebar = actionBarView;
         btn_drawerIcon = new Button(this);
         btn_drawerIcon.setText("Menu");
         btn_drawerIcon.setOnClickListener(new OrderKt$5(this));

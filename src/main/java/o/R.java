@@ -300,6 +300,10 @@ public final class R {
         public static final int item_discount = 0x7f0ac601;
         public static final int combo_child_layout = 0x7f0ac602;
         public static final int combo_name = 0x7f0ac603;
+        // o/ComboItemAdapter (part o-CE); its card is R.id.read
+        public static final int name = 0x7f0ace00;
+        public static final int badge = 0x7f0ace01;
+        public static final int price = 0x7f0aa1d2;
         public static final int item_size = 0x7f0ac604;
         public static final int item_separator = 0x7f0ac605;
         public static final int item_special_instructions = 0x7f0ac606;
@@ -622,6 +626,7 @@ public final class R {
     }
     public static final class layout {
         public static final int item_group = 0x7f0da122; // o/GroupAdapter (part o-FG)
+        public static final int combo_item = 0x7f0dce00; // o/ComboItemAdapter (part o-CE)
         // o/PaymentSheetViewModelFactory (part o-PRS)
         public static final int layout_item = 0x7f0d5201;
         // o/PickupActivity and its inner classes (part o-PRS)

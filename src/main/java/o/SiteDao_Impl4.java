@@ -18,6 +18,8 @@ public class SiteDao_Impl4 implements Serializable {
     private String phoneNumber;
     private String countryCode;
     private String email;
+    private String cardType;
+    private String lastFourDigits;
 
     public String getFullName() {
         return fullName;
@@ -53,5 +55,13 @@ public class SiteDao_Impl4 implements Serializable {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public String getLastFourDigits() {
+        return lastFourDigits;
     }
 }

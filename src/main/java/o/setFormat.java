@@ -17,6 +17,20 @@ public class setFormat<T> {
         this.defaultValue = defaultValue;
     }
 
+    /** A flag of the factory's package (flag kinds such as EncBlock build themselves this way). */
+    setFormat(isResult factory, String name, T defaultValue) {
+        this(factory.uri, name, defaultValue);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Turns a stored value into the flag's type; EncBlock reads numbers from text. */
+    Object convert(Object value) {
+        return value;
+    }
+
     public T invoke() {
         return defaultValue;
     }

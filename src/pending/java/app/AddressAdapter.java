@@ -6,6 +6,12 @@ import o.DialogHelper;
 
 import o.AppDatabase;
 
+import o.AddressDialogListener;
+
+import o.AddressFormDialog;
+
+import o.AddressInfo;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.PointF;
@@ -42,7 +48,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     int screenWidth;
     int screenHeight;
     Activity activity;
-    List<Address> addresses;
+    List<UserAddress> addresses;
 
     private boolean hideDelete;
 
@@ -50,7 +56,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
      * The list is held by reference, not copied. Changes to it become visible only after the
      * adapter is notified.
      */
-    public AddressAdapter(Activity activity, android.content.Context context, List<Address> addresses,
+    public AddressAdapter(Activity activity, android.content.Context context, List<UserAddress> addresses,
                                   int screenWidth, int screenHeight, boolean hideDelete) {
         this.addresses = addresses;
         this.context = context;
@@ -80,7 +86,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Listeners below capture this bind-time position and read the list at it when clicked. If
         // the list changes without a rebind, they act on whatever entry sits at that index.
-        Address payment = addresses.get(position);
+        UserAddress payment = addresses.get(position);
 
 
         holder.nameText.setText(payment.getAddress());
@@ -280,7 +286,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                         // A fresh copy is passed on, so the receiver cannot mutate the list entry.
                         // State and city are not copied here, and the country is copied only when
                         // enabled.
-                        Address intent = new Address();
+                        UserAddress intent = new UserAddress();
                         intent.setId(addresses.get(position).getId());
                         intent.setAddress(addresses.get(position).getAddress());
                         intent.setAddress_line_2(addresses.get(position).getAddress_line_2());
@@ -332,7 +338,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                     if (allowed)
                     {
                         // All fields are read at click time from the captured position.
-                        AddressDialogs.show(
+                        AddressFormDialog.newInstance(
                                 activity,
                                 addresses.get(position).getId(),
                                 addresses.get(position).getAddress(),
@@ -344,8 +350,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                                 addresses.get(position).getCountry(),
                                 new AddressDialogListener() {
                                     @Override
-                                    public void showDialog(int action, Dialog dialog,
-                                                           String id, Address address) {
+                                    public void onDialogButtonClick(int action, Dialog dialog,
+                                                           String id, AddressInfo address) {
                                         if (action == R.id.button_positive) {
                                             ((AddressActions)activity).updateAddress(id, address);
                                             dialog.dismiss();

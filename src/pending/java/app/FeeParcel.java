@@ -1,11 +1,13 @@
 package app;
 
+import o.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class FeeParcel extends ParcelableBase {
+public final class FeeParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FeeParcel> CREATOR = new FeeParcelCreator();
     final ArrayList items;
@@ -18,7 +20,7 @@ public final class FeeParcel extends ParcelableBase {
      * Starts with an empty list and both strings null.
      */
     FeeParcel() {
-        this.items = ListFactory.newArrayList();
+        this.items = com.google.android.gms.common.util.ArrayUtils.newArrayList();
     }
 
     @Override

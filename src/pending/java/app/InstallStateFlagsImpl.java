@@ -1,12 +1,12 @@
 package app;
 
 public final class InstallStateFlagsImpl implements InstallStateFlags {
-    private static final Flag<Boolean> disableInstallStateReporting;
-    private static final Flag<Long> disableInstallStateReportingId;
+    private static final o.setFormat<Boolean> disableInstallStateReporting;
+    private static final o.setFormat<Long> disableInstallStateReportingId;
 
     static {
         // Both flags are built once, during class initialization, from the same content URI.
-        FlagFactory factory = new FlagFactory(FlagUris.contentUri("com.google.android.gms.measurement"));
+        o.isResult factory = new o.isResult(o.setLength.forPackage("com.google.android.gms.measurement"));
         disableInstallStateReporting = factory.invoke("measurement.service.disable_install_state_reporting", false);
         disableInstallStateReportingId = factory.invoke("measurement.id.service.disable_install_state_reporting", 0L);
     }

@@ -7,6 +7,10 @@ import o.DialogHelper;
 import o.AppDatabase;
 
 import o.OrderKt;
+import o.InboxMessage;
+import o.ServiceException;
+import o.any;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -76,10 +80,10 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     boolean canShowPrompt;
     public LinearLayout emptyStateLayout;
     boolean isLargeScreen;
-    public RefreshLayout refreshLayout;
+    public SwipeRefreshLayout refreshLayout;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     TextView emptyTextView;
-    List<MessageItem> messages;
+    List<InboxMessage> messages;
     Dialog loadingDialog;
     int bottomMargin;
     MessageAdapter.Listener listener;
@@ -108,8 +112,8 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     public void onCreate(Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
-            ValueStore preference = new ValueStore(this);
-            String selBankListId = preference.read(selectedPosition);
+            PreferenceStore preference = new PreferenceStore(this);
+            String selBankListId = preference.getString(selectedPosition);
             byte[] bytes = {};
             int offset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -121,7 +125,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                 int step = branchState + 107;
                 branchCounter = step % 128;
                 int parity = step % 2;
-                preference.write(selectedPosition, "");
+                preference.putString(selectedPosition, "");
                 int step1 = branchState + 67;
                 branchCounter = step1 % 128;
                 int parity1 = step1 % 2;
@@ -344,7 +348,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                 }
                 loadingDialog = dialog;
                 mDrawerLayout.setDrawerLockMode(1);
-                refreshLayout = (RefreshLayout) findViewById(Res.id.swipeRefresh);
+                refreshLayout = (SwipeRefreshLayout) findViewById(Res.id.swipeRefresh);
                 recyclerView = findViewById(Res.id.messageList);
                 this.imageView = findViewById(Res.id.emptyImage);
                 this.emptyTextView = findViewById(Res.id.emptyText);
@@ -357,7 +361,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                     rvParams.setMargins(0, 0, 0, btmNavHeight);
                     recyclerView.setLayoutParams(rvParams);
                 }
-                refreshLayout.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
+                refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
                         new Handler().postDelayed(new Runnable() {
@@ -1907,7 +1911,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                 }
                                 response = db.deleteMessage(activity, userId, MessagesActivity.messageId.longValue());
                                 if (response == null) {
-                                    throw new MessageException("Null response returned", null);
+                                    throw new ServiceException("Null response returned", null);
                                 }
                                 if (!response.getString("result").equals("success")) {
                                     return response;
@@ -1915,7 +1919,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                 return true;
                             }
                             break cancelled;
-                        } catch (MessageException exception) {
+                        } catch (ServiceException exception) {
                             return exception;
                         } catch (JSONException e1) {
                             String message;
@@ -1926,7 +1930,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                 break failed;
                             }
                             String body = response.toString();
-                            return new MessageException(message, body);
+                            return new ServiceException(message, body);
                         } catch (Exception e1) {
                             String message;
                             try {
@@ -1936,7 +1940,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                 break failed;
                             }
                             String body = response != null ? response.toString() : fallback;
-                            return new MessageException(message, body);
+                            return new ServiceException(message, body);
                         }
                     }
                     Throwable cause = e.getCause();
@@ -2000,7 +2004,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                     } catch (Throwable e1) {
                         e = e1;
                     }
-                } else if (!(result instanceof MessageException)) {
+                } else if (!(result instanceof ServiceException)) {
                     if (!(result instanceof JSONObject)) {
                         messages.clear();
                         ((AppDatabase) ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
@@ -2036,10 +2040,10 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                     }
                 } else {
                     MessagesActivity activity = MessagesActivity.this;
-                    MessageException exception = (MessageException) result;
+                    ServiceException exception = (ServiceException) result;
                     String message;
                     try {
-                        message = (String) MessageException.class.getMethod("getMessage", null).invoke(exception, null);
+                        message = (String) ServiceException.class.getMethod("getMessage", null).invoke(exception, null);
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
                         if (cause != null) {
@@ -2238,12 +2242,12 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                         if (jsonResponse != null) {
                             JSONArray jsonMessages = jsonResponse.getJSONArray("messages");
                             while (i < jsonMessages.length()) {
-                                messages.add(MessageParser.parse(jsonMessages.getJSONObject(i)));
+                                messages.add(any.invokeSuspend(jsonMessages.getJSONObject(i)));
                                 i += 1;
                             }
                         }
                     }
-                } catch (MessageException e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e) {
                     return e;
@@ -2270,12 +2274,12 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                 failed: {
                     Throwable e1;
                     wrappedFailed: {
-                        if (result instanceof MessageException) {
+                        if (result instanceof ServiceException) {
                             MessagesActivity activity = MessagesActivity.this;
-                            MessageException exception = (MessageException) result;
+                            ServiceException exception = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) MessageException.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(exception, null);
                             } catch (Throwable e2) {
                                 e1 = e2;
@@ -2341,17 +2345,17 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                         }
                         if (result instanceof List && ((List) result).size() > 0) {
                             if (messages != null && !messages.isEmpty()) {
-                                List<MessageItem> newList = new ArrayList<>();
+                                List<InboxMessage> newList = new ArrayList<>();
                                 String lastMessageHeader = "";
                                 for (int mesCounter = 0; mesCounter < messages.size(); mesCounter++) {
-                                    MessageItem currentMsg = messages.get(mesCounter);
-                                    MessageItem newItem = new MessageItem();
+                                    InboxMessage currentMsg = messages.get(mesCounter);
+                                    InboxMessage newItem = new InboxMessage();
                                     newItem.setCode(-1L);
                                     int totalLength;
                                     searched: {
                                         try {
                                             for (int checker = 0; checker < newList.size(); checker++) {
-                                                MessageItem nItem = newList.get(checker);
+                                                InboxMessage nItem = newList.get(checker);
                                                 if (isToday(currentMsg.getDate())) {
                                                     if (!lastMessageHeader.equals(nItem.getMessage())) {
                                                         continue;

@@ -1,5 +1,6 @@
 package app;
 
+import o.StoreConfigType;
 import o.OrderKt;
 
 import android.app.Activity;
@@ -39,7 +40,7 @@ public class PaymentVerificationHelper {
     final List<Wallet> wallets = new ArrayList<Wallet>();
 
     // Target methods are resolved reflectively once and cached under a fixed key.
-    final void verifyAndStartPayment(Wallet preferredWallet, Wallet zipLine, StorePaymentSupportType paymentType) {
+    final void verifyAndStartPayment(Wallet preferredWallet, Wallet zipLine, StoreConfigType paymentType) {
         try {
             int i = 2 % 2;
             // rotationBase is always recomputed as a value from 0 to 127 because of the modulo.
@@ -174,7 +175,7 @@ public class PaymentVerificationHelper {
                                                         .getString(R.string.get_country_code)
                                                         .equals(response.getResponse().getPhoneStatus())) {
                                                     Activity target = activity;
-                                                    StorePaymentSupportType supportType = paymentType;
+                                                    StoreConfigType supportType = paymentType;
                                                     Object verificationType;
                                                     try {
                                                         Object[] args = {target, supportType};
@@ -186,7 +187,7 @@ public class PaymentVerificationHelper {
                                                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 19609),
                                                                     TextUtils.lastIndexOf("", '0') + 21))
                                                                     .getMethod("invokeSuspend", Activity.class,
-                                                                    StorePaymentSupportType.class);
+                                                                    StoreConfigType.class);
                                                             ClassResolver.methodCache.put(454604715, method);
                                                         }
                                                         // Resolves the verification type for this activity
@@ -273,7 +274,7 @@ public class PaymentVerificationHelper {
                                                         // both checks say it is not Other does the flow go
                                                         // on to the analytics call and the activity launch.
                                                         Activity recheckHost = activity;
-                                                        StorePaymentSupportType recheckType = paymentType;
+                                                        StoreConfigType recheckType = paymentType;
                                                         Object recheckedType;
                                                         try {
                                                             Object[] args = {recheckHost, recheckType};
@@ -285,7 +286,7 @@ public class PaymentVerificationHelper {
                                                                         (char) (19608 - Drawable.resolveOpacity(0, 0)),
                                                                         Color.rgb(0, 0, 0) + 16777236))
                                                                         .getMethod("invokeSuspend", Activity.class,
-                                                                        StorePaymentSupportType.class);
+                                                                        StoreConfigType.class);
                                                                 ClassResolver.methodCache.put(454604715, method);
                                                             }
                                                             recheckedType = ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package app;
 
+import o.StoreConfigType;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -175,7 +176,7 @@ public class StorePaymentHelper {
      */
     private void launchPaymentScreen(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet2,
-            StorePaymentSupportType store_payment_support_type) {
+            StoreConfigType store_payment_support_type) {
         try {
             int i = 2 % 2;
             int i1 = flowCounter + 25;
@@ -197,7 +198,7 @@ public class StorePaymentHelper {
                                     + 2161, (char) (View.resolveSizeAndState(0, 0, 0) + 19608),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 20))
                                     .getMethod("invokeSuspend", Activity.class,
-                                    StorePaymentSupportType.class);
+                                    StoreConfigType.class);
                             ClassResolver.methodCache.put(454604715, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -219,7 +220,7 @@ public class StorePaymentHelper {
                         method = ((Class) ClassResolver.loadClass((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 2161,
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 19608), View.getDefaultSize(0, 0) + 20))
-                                .getMethod("invokeSuspend", Activity.class, StorePaymentSupportType.class);
+                                .getMethod("invokeSuspend", Activity.class, StoreConfigType.class);
                         ClassResolver.methodCache.put(454604715, method);
                     }
                     // The reflective call's return value is kept as an Object. Its equals is then

@@ -1,9 +1,16 @@
 package o;
 
-public final class SelectedItemKey extends ProtoMessage<SelectedItemKey, SelectedItemKey.Builder> implements MessageView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectedItemKey extends GeneratedMessageLite<SelectedItemKey, SelectedItemKey.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static final SelectedItemKey DEFAULT_INSTANCE;
-    private static volatile MessageParser<SelectedItemKey> PARSER = null;
+    private static volatile Parser<SelectedItemKey> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
     private int keySize_;
     private int version_;
@@ -19,7 +26,7 @@ public final class SelectedItemKey extends ProtoMessage<SelectedItemKey, Selecte
     private SelectedItemKey() {
     }
 
-    public static final class Builder extends MessageBuilder<SelectedItemKey, Builder> implements MessageView {
+    public static final class Builder extends GeneratedMessageLite.Builder<SelectedItemKey, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SelectedItemKey.DEFAULT_INSTANCE);
         }
@@ -38,31 +45,31 @@ public final class SelectedItemKey extends ProtoMessage<SelectedItemKey, Selecte
     static {
         SelectedItemKey selectedItemKey = new SelectedItemKey();
         DEFAULT_INSTANCE = selectedItemKey;
-        ProtoMessage.registerDefaultInstance(SelectedItemKey.class, selectedItemKey);
+        GeneratedMessageLite.registerDefaultInstance(SelectedItemKey.class, selectedItemKey);
     }
 
-    public static SelectedItemKey parseFrom(ByteBlock byteBlock, ExtensionLookup extensionLookup) throws InvalidMessageException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBlock, extensionLookup);
+    public static SelectedItemKey parseFrom(ByteString byteBlock, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBlock, extensionLookup);
     }
 
-    @Override // o.ProtoMessage
-    public final Object dispatch(ProtoMessage.Operation operation, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new SelectedItemKey();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<SelectedItemKey> parser = PARSER;
+                Parser<SelectedItemKey> parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectedItemKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

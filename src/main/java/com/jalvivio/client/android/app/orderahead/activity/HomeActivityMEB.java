@@ -9,6 +9,7 @@ import android.location.Location;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -138,6 +139,18 @@ public class HomeActivityMEB extends OrderKt {
     /** Orders again: the order with the given id becomes the one the next basket repeats. */
     void create(String orderId) {
         peekAvailableContext.values("reorder_id", orderId);
+    }
+
+    /** An order again card (o.ComboItemAdapter) was tapped: offers to order it again; HomeActivityMEB$42 answers. */
+    public void create(View card, int position, List<Order> orders) {
+        selectedPosition = position;
+        Dialog dialog = new Dialog(this);
+        Button again = new Button(this);
+        again.setText(R.string.restaurant_order_again);
+        again.setOnClickListener(new HomeActivityMEB$42(this, orders.get(position), dialog));
+        dialog.setTitle(R.string.restaurant_order_again_confirm);
+        dialog.setContentView(again);
+        dialog.show();
     }
 
     /** Shows a message with a title and an OK button. */

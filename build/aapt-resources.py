@@ -10,7 +10,8 @@ aapt needs, none of which changes what a resource holds on the SDK the tests run
 - <id name="x"/> is written <item type="id" name="x"/>, and ids that layouts name with @id/ are
   declared in a values file, since this aapt reads layouts in turn;
 - a styleable's android: attribute carries no format of its own, and core's android:lStar
-  styleable attribute (newer than Debian's framework resources) is left out;
+  styleable attribute (newer than Debian's framework resources) stands as a local attribute,
+  android_lStar, so that the styleable keeps its index (ColorStateListItem_android_lStar);
 - a percentage dimension is written as an item of fraction format;
 - <macro> values are put in place of their @macro/ references;
 - resources for API 31 and up (color-v31, values-v31, ...) that name the newer system colours are
@@ -49,7 +50,7 @@ for aar in sorted(os.listdir(os.path.join(target, "aar"))):
         t = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", t)
         t = re.sub(r"@macro/([A-Za-z0-9_]+)", lambda m: macros[m.group(1)], t)
         t = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', t)
-        t = t.replace('<attr name="android:lStar"/>', "")
+        t = t.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
         t = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', t)
         for a, b in re.findall(r'<item (?:name="(\w+)" type="id"|type="id" name="(\w+)")', t):
             declared.add(a or b)

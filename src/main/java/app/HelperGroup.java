@@ -3,7 +3,10 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class HelperGroup extends LayoutHelper {
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class HelperGroup extends ConstraintHelper {
     public HelperGroup(Context context) {
         super(context);
     }
@@ -16,11 +19,11 @@ public class HelperGroup extends LayoutHelper {
         super(context, attributeSet, defStyleAttr);
     }
 
-    @Override // app.LayoutHelper
-    protected void initAttributes(AttributeSet attributeSet) {
-        super.initAttributes(attributeSet);
+    @Override // ConstraintHelper
+    protected void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         // Set after the superclass reads the attributes, so this value replaces whatever they set.
-        this.useViewMeasure = false;
+        this.mUseViewMeasure = false;
     }
 
     @Override // android.view.ViewGroup, android.view.View
@@ -28,32 +31,32 @@ public class HelperGroup extends LayoutHelper {
         super.onAttachedToWindow();
         // Runs after the superclass call so the refresh sees the attached state, and likewise the
         // new visibility or elevation below.
-        refreshLayoutFeatures();
+        applyLayoutFeatures();
     }
 
     @Override // android.view.View
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        refreshLayoutFeatures();
+        applyLayoutFeatures();
     }
 
     @Override // android.view.View
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        refreshLayoutFeatures();
+        applyLayoutFeatures();
     }
 
-    @Override // app.LayoutHelper
-    protected void updatePreLayout(ConstraintContainer container) {
+    @Override // ConstraintHelper
+    public void updatePreLayout(ConstraintLayout container) {
         // Container features are applied before layout so the layout already reflects them.
-        applyContainerFeatures(container);
+        applyLayoutFeatures(container);
     }
 
     // The group itself takes no space in the layout.
-    @Override // app.LayoutHelper
-    public void updatePostLayout(ConstraintContainer container) {
-        ConstraintContainer.LayoutParams layoutParams = (ConstraintContainer.LayoutParams) getLayoutParams();
-        layoutParams.widget.setWidth(0);
-        layoutParams.widget.setHeight(0);
+    @Override // ConstraintHelper
+    public void updatePostLayout(ConstraintLayout container) {
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
+        layoutParams.getConstraintWidget().setWidth(0);
+        layoutParams.getConstraintWidget().setHeight(0);
     }
 }

@@ -4,13 +4,16 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-class ClipRectDrawable extends OutlinedShapeDrawable {
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+class ClipRectDrawable extends MaterialShapeDrawable {
 
     ClipRectState state;
 
-    static ClipRectDrawable wrap(ShapeModel state) {
+    static ClipRectDrawable wrap(ShapeAppearanceModel state) {
         // A null model is replaced by a new default one.
-        ShapeModel state2 = state == null ? new ShapeModel() : state;
+        ShapeAppearanceModel state2 = state == null ? new ShapeAppearanceModel() : state;
         return wrap(new ClipRectState(state2, new RectF()));
     }
 
@@ -54,10 +57,10 @@ class ClipRectDrawable extends OutlinedShapeDrawable {
         setRect(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    static final class ClipRectState extends OutlinedShapeDrawable.ShapeState {
+    static final class ClipRectState extends MaterialShapeDrawable.MaterialShapeDrawableState {
         private final RectF clipRect;
 
-        private ClipRectState(ShapeModel shapeAppearanceModel, RectF rectF) {
+        private ClipRectState(ShapeAppearanceModel shapeAppearanceModel, RectF rectF) {
             super(shapeAppearanceModel, null);
             this.clipRect = rectF;
         }
@@ -85,15 +88,15 @@ class ClipRectDrawable extends OutlinedShapeDrawable {
 
         // Leaves the clip rectangle out of the drawn shape when one is set.
         @Override
-        public void drawShape(Canvas canvas) {
+        public void drawStrokeShape(Canvas canvas) {
             if (this.state.clipRect.isEmpty()) {
-                super.drawShape(canvas);
+                super.drawStrokeShape(canvas);
                 return;
             }
             // save and restore keep the cut-out confined to this one draw.
             canvas.save();
             canvas.clipOutRect(this.state.clipRect);
-            super.drawShape(canvas);
+            super.drawStrokeShape(canvas);
             canvas.restore();
         }
     }

@@ -6,10 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class BottomNavMenuView extends NavMenuView {
+public class BottomNavMenuView extends NavigationBarMenuView {
    private boolean itemHorizontalTranslationEnabled;
    private final int inactiveItemMaxWidth;
    private final int inactiveItemMinWidth;
@@ -30,12 +37,12 @@ public class BottomNavMenuView extends NavMenuView {
       this.activeItemMinWidth = resources.getDimensionPixelSize(R.dimen.nav_item_min_width_active);
    }
 
-   public NavItemView createItemView(Context context) {
-      return new BottomNavItemView(context);
+   protected NavigationBarItemView createNavigationBarItemView(Context context) {
+      return new BottomNavigationItemView(context);
    }
 
    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-      MenuModel menu = this.getMenu();
+      MenuBuilder menu = this.getMenu();
       int width = View.MeasureSpec.getSize(widthMeasureSpec);
       int visibleCount = menu.getVisibleItems().size();
       int childCount = this.getChildCount();
@@ -132,7 +139,7 @@ public class BottomNavMenuView extends NavMenuView {
          View child = this.getChildAt(i);
          if(child.getVisibility() != 8) {
             // 1 is right-to-left layout direction
-            if(ViewHelper.getLayoutDirection(this) == 1) {
+            if(ViewCompat.getLayoutDirection(this) == 1) {
                // Right-to-left layout fills from the right edge in local coordinates.
                int childRight = right - left - used;
                child.layout(childRight - child.getMeasuredWidth(), 0, childRight, height);

@@ -2,6 +2,10 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public final class ChannelFactory {
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
@@ -31,7 +35,7 @@ public final class ChannelFactory {
         } else {
             // The default size comes from Channel.Factory; with a non-suspending policy the buffer
             // shrinks to one slot.
-            bufferedChannel = bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(Channel.Factory.create(), block) : new ConflatedBufferedChannel(1, bufferOverflow, block);
+            bufferedChannel = bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), block) : new ConflatedBufferedChannel(1, bufferOverflow, block);
         }
         return bufferedChannel;
     }

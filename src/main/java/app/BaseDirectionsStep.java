@@ -1,5 +1,8 @@
 package app;
 
+import o.DirectionsStep;
+import o.MobileCountryCode;
+
 import android.graphics.drawable.Drawable;
 
 @Deprecated
@@ -18,11 +21,9 @@ public abstract class BaseDirectionsStep<Z> implements DirectionsStep<Z> {
     public void onResourceReady(Drawable resource) {
     }
 
-    @Override
     public void onStart() {
     }
 
-    @Override
     public void onDestroy() {
     }
 
@@ -37,7 +38,6 @@ public abstract class BaseDirectionsStep<Z> implements DirectionsStep<Z> {
         return request;
     }
 
-    @Override
     public void onStop() {
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
     private BottomSheetBehavior bottomSheetBehavior;
     private ImageView closeButton;
     int screenHeight;
-    private SheetDialog dialog;
+    private BottomSheetDialog dialog;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -59,7 +60,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
 
     // Expands the sheet fully as soon as the user starts dragging it.
     private void addExpandOnDragCallback() {
-        this.bottomSheetBehavior.invokeSuspend(new BottomSheetBehavior.BottomSheetCallback() {
+        this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View view, float slideOffset) {
             }
@@ -69,7 +70,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
                 // 1 and 3 are the BottomSheetBehavior constants for dragging and expanded, so any
                 // drag forces the sheet to expanded.
                 if (newState == 1) {
-                    CodeEntrySheetFragment.this.bottomSheetBehavior.write(3);
+                    CodeEntrySheetFragment.this.bottomSheetBehavior.setState(3);
                 }
             }
         });
@@ -79,17 +80,17 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
     private void setupBottomSheet() {
         // Sheet height is 40% of the screen height, for example 2000 px gives 800 px.
         int sheetHeight = (int) (((double) ScreenInfo.from(requireContext()).getHeight()) * 0.4d);
-        // The cast assumes getDialog returns a SheetDialog; setupClickListeners relies on this
+        // getDialog returns the BottomSheetDialog that BottomSheetDialogFragment creates; setupClickListeners relies on this
         // field being set before the close button is tapped.
-        this.dialog = (SheetDialog) getDialog();
+        this.dialog = (BottomSheetDialog) getDialog();
         this.dialog.setCanceledOnTouchOutside(false);
         this.dialog.setCancelable(false);
-        FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(MaterialR.id.design_bottom_sheet);
+        FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         frameLayout.getLayoutParams().height = sheetHeight;
         // 17170445 is the platform id of the transparent color resource.
         frameLayout.setBackgroundColor(17170445);
         this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
-        this.bottomSheetBehavior.invokeSuspend(sheetHeight);
+        this.bottomSheetBehavior.setPeekHeight(sheetHeight);
     }
 
     @Override

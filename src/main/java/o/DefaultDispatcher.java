@@ -1,9 +1,13 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
  * A shared singleton; it refuses close() because other users depend on it.
  */
-public final class DefaultDispatcher extends SchedulerDispatcher {
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     @Override
@@ -17,14 +21,14 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     private DefaultDispatcher() {
-        super(SchedulerDefaults.CORE_POOL_SIZE, SchedulerDefaults.MAX_POOL_SIZE, SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS, SchedulerDefaults.SCHEDULER_NAME);
+        super(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.DEFAULT_SCHEDULER_NAME);
     }
 
     @Override
-    public BaseDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         ParallelismChecks.checkParallelism(parallelism);
         // Asking for at least the core pool size returns this dispatcher unchanged, since a limit
         // that large would not restrict it.
-        return parallelism >= SchedulerDefaults.CORE_POOL_SIZE ? (BaseDispatcher) this : super.limitedParallelism(parallelism);
+        return parallelism >= TasksKt.CORE_POOL_SIZE ? (CoroutineDispatcher) this : super.limitedParallelism(parallelism, name);
     }
 }

@@ -6,16 +6,22 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.util.concurrent.locks.Lock;
 
 final class DrawableBitmaps {
-    private static final ReusableBitmapPool NO_OP_RELEASER = new ReusableBitmapPoolAdapter() {
-        public void releaseBitmap(Bitmap bitmap) {
+    private static final BitmapPool NO_OP_RELEASER = new BitmapPoolAdapter() {
+        public void put(Bitmap bitmap) {
             // no-op
         }
     };
 
-    static ResourceHandle<Bitmap> getBitmapForDrawable(ReusableBitmapPool bitmapPool, Drawable drawable, int i, int i2) {
+    static Resource<Bitmap> getBitmapForDrawable(BitmapPool bitmapPool, Drawable drawable, int i, int i2) {
         Bitmap bitmap;
         // getCurrent resolves container drawables, such as state lists, to the one being shown.
         Drawable current = drawable.getCurrent();
@@ -30,10 +36,10 @@ final class DrawableBitmaps {
             bitmap = drawToBitmap(bitmapPool, current, i, i2);
         }
         // Only bitmaps drawn here go back to the pool
-        return BitmapResourceHandles.obtain(bitmap, isDrawn ? bitmapPool : NO_OP_RELEASER);
+        return BitmapResource.obtain(bitmap, isDrawn ? bitmapPool : NO_OP_RELEASER);
     }
 
-    private static Bitmap drawToBitmap(ReusableBitmapPool bitmapPool, Drawable drawable, int i, int i2) {
+    private static Bitmap drawToBitmap(BitmapPool bitmapPool, Drawable drawable, int i, int i2) {
         // With Integer.MIN_VALUE as the requested size and no intrinsic size, there is no
         // dimension to draw at.
         if (i == Integer.MIN_VALUE && drawable.getIntrinsicWidth() <= 0) {
@@ -48,11 +54,11 @@ final class DrawableBitmaps {
             i = drawable.getIntrinsicWidth();
         }
         int intrinsicHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : i2;
-        Lock lock = BitmapDrawing.getDrawLock();
+        Lock lock = TransformationUtils.getBitmapDrawableLock();
         // All drawing shares one lock, and the finally block releases it even if obtaining or
         // drawing throws.
         lock.lock();
-        Bitmap obtainBitmap = bitmapPool.obtainBitmap(i, intrinsicHeight, Bitmap.Config.ARGB_8888);
+        Bitmap obtainBitmap = bitmapPool.get(i, intrinsicHeight, Bitmap.Config.ARGB_8888);
         try {
             Canvas canvas = new Canvas(obtainBitmap);
             drawable.setBounds(0, 0, i, intrinsicHeight);

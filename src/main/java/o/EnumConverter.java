@@ -1,5 +1,16 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,9 +18,9 @@ import java.util.Map;
  * Converts strings to enum constants through a fixed name table built once per instance; insertion
  * order follows the given array.
  */
-public abstract class EnumConverter<T extends Enum<T>> implements ValueDeserializer {
+public abstract class EnumConverter<T extends Enum<T>> implements DeserializationStrategy<T> {
     private final T defaultValue;
-    private final ValueDescriptor descriptor;
+    private final SerialDescriptor descriptor;
     private final Map<T, String> enumToName;
     private final Map<String, T> nameToEnum;
 
@@ -18,16 +29,16 @@ public abstract class EnumConverter<T extends Enum<T>> implements ValueDeseriali
         NullChecks.values(defaultValue, "");
         this.defaultValue = defaultValue;
         // The descriptor is named after the enum's simple class name.
-        String simpleName = ClassReferences.invokeSuspend(ArrayHelpers.invoke(allValues).getClass()).invokeSuspend();
+        String simpleName = Reflection.getOrCreateKotlinClass(ArraysKt.first(allValues).getClass()).getSimpleName();
         NullChecks.create((Object) simpleName);
-        this.descriptor = DescriptorFactory.invoke(simpleName, ValueKind.StringKind.INSTANCE);
-        int valueOf = RangeHelpers.valueOf(MapHelpers.valueOf(allValues.length), 16);
+        this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(simpleName, PrimitiveKind.STRING.INSTANCE);
+        int valueOf = RangesKt.coerceAtLeast(MapsKt.mapCapacity(allValues.length), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(valueOf);
         for (T t2 : allValues) {
             linkedHashMap.put(t2, nameOf(t2));
         }
         this.enumToName = linkedHashMap;
-        int valueOf2 = RangeHelpers.valueOf(MapHelpers.valueOf(allValues.length), 16);
+        int valueOf2 = RangesKt.coerceAtLeast(MapsKt.mapCapacity(allValues.length), 16);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(valueOf2);
         // If two constants resolve to the same name, the later constant in array order wins this
         // entry.
@@ -38,19 +49,19 @@ public abstract class EnumConverter<T extends Enum<T>> implements ValueDeseriali
     }
 
     @Override
-    public Object invoke(ValueDecoder decoder) {
+    public T deserialize(Decoder decoder) {
         return convert(decoder);
     }
 
     @Override
-    public ValueDescriptor values() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     // Uses the constant's EnumValueName annotation if present, else its name().
     private final String nameOf(T t) {
         try {
-            EnumValueName annotation;
+            SerialName annotation;
             String create;
             Class<?> cls = t.getClass();
             try {
@@ -64,8 +75,8 @@ public abstract class EnumConverter<T extends Enum<T>> implements ValueDeseriali
             }
             // The annotation is read from the public static field whose name equals the constant's
             // name().
-            annotation = cls.getField(create).getAnnotation(EnumValueName.class);
-            if (annotation != null && (create = annotation.create()) != null) {
+            annotation = cls.getField(create).getAnnotation(SerialName.class);
+            if (annotation != null && (create = annotation.value()) != null) {
                 return create;
             }
             try {
@@ -82,11 +93,11 @@ public abstract class EnumConverter<T extends Enum<T>> implements ValueDeseriali
         }
     }
 
-    public T convert(ValueDecoder inputValue) {
+    public T convert(Decoder inputValue) {
         NullChecks.values(inputValue, "");
         // An unknown or unmatched string never throws; it falls back to the default value passed
         // to the constructor.
-        T t = this.nameToEnum.get(inputValue.readString());
+        T t = this.nameToEnum.get(inputValue.decodeString());
         return t == null ? this.defaultValue : t;
     }
 

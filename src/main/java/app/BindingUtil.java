@@ -4,24 +4,26 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Static helpers that turn inflated views into data-binding objects through one shared mapper.
  */
 public class BindingUtil {
-    private static BindingMapper mapper = new androidx.databinding.DataBinderMapperImpl();
-    private static BindingComponent defaultResource = null;
+    private static DataBinderMapper mapper = new androidx.databinding.DataBinderMapperImpl();
+    private static DataBindingComponent defaultResource = null;
     
     /**
      * The cast is unchecked; a wrong T shows up as a ClassCastException at the caller.
      */
-    public static <T extends ViewDataBinding> T bindViews(BindingComponent component, View[] views, int layoutId) {
-        return (T)mapper.bindViews(component, views, layoutId);
+    public static <T extends ViewDataBinding> T bindViews(DataBindingComponent component, View[] views, int layoutId) {
+        return (T)mapper.getDataBinder(component, views, layoutId);
     }
     
-    public static <T extends ViewDataBinding> T bind(BindingComponent component, View view, int layoutId) {
-        return (T)mapper.bindView(component, view, layoutId);
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View view, int layoutId) {
+        return (T)mapper.getDataBinder(component, view, layoutId);
     }
     
     /**
@@ -31,7 +33,7 @@ public class BindingUtil {
         return setContentAndBind(activity, layoutId, defaultResource);
     }
     
-    public static <T extends ViewDataBinding> T setContentAndBind(Activity activity, int layoutId, BindingComponent component) {
+    public static <T extends ViewDataBinding> T setContentAndBind(Activity activity, int layoutId, DataBindingComponent component) {
         activity.setContentView(layoutId);
         // Binds whatever setContentView placed under the content frame, counting from child 0.
         return BindingUtil.bindChildren(component, (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
@@ -40,7 +42,7 @@ public class BindingUtil {
     /**
      * Binds only the children added after index startChildren to the layout.
      */
-    private static <T extends ViewDataBinding> T bindChildren(BindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
+    private static <T extends ViewDataBinding> T bindChildren(DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
         int childCount = parent.getChildCount();
         int childrenAdded = childCount - startChildren;
         // A single new child is bound on its own; several go to bindViews as an array in child

@@ -1,0 +1,71 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
+/**
+ * Watches connectivity broadcasts while started and tells the listener when the device goes on or
+ * off line.
+ */
+final class ActiveNetworkMonitor implements ConnectivityMonitor {
+    private final Context context;
+    private final ConnectivityMonitor.ConnectivityListener listener;
+    private boolean connected;
+    private boolean registered;
+
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            boolean wasConnected = connected;
+            connected = isConnected(context);
+            if (wasConnected != connected) {
+                listener.onConnectivityChanged(connected);
+            }
+        }
+    };
+
+    ActiveNetworkMonitor(Context context, ConnectivityMonitor.ConnectivityListener listener) {
+        this.context = context.getApplicationContext();
+        this.listener = listener;
+    }
+
+    @SuppressWarnings("deprecation")
+    static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return true;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onStart() {
+        if (registered) {
+            return;
+        }
+        connected = isConnected(context);
+        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        registered = true;
+    }
+
+    @Override
+    public void onStop() {
+        if (!registered) {
+            return;
+        }
+        context.unregisterReceiver(receiver);
+        registered = false;
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

@@ -16,4 +16,12 @@ public class OptionLevelItem implements Serializable {
     public boolean isDefault() {
         return isDefault;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
 }

@@ -3,6 +3,7 @@ package app;
 public final class R {
 
     public static final class anim {
+        public static final int fade = 0x7f02a3d0;
 
         public static final int enter = 2130772005;
         public static final int exit = 2130772006;
@@ -308,6 +309,8 @@ public final class R {
         public static final int second_icon = 0x7f0aa3d3;
         public static final int third_icon = 0x7f0aa3d4;
         public static final int media_layout = 0x7f0aa3d5;
+        public static final int done_icon = 0x7f0aa3d6;
+        public static final int group_list = 0x7f0aa3d7;
         public static final int subscription_layout = 0x7f0a8800;
         public static final int status_value = 0x7f0aa1ff;
         public static final int store_address = 0x7f0aa200;
@@ -399,6 +402,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int close_description = 0x7f13a3d0;
+        public static final int max_selection_prefix = 0x7f13a3d1;
+        public static final int min_selection_prefix = 0x7f13a3d2;
+        public static final int selection_for = 0x7f13a3d3;
+        public static final int update_label = 0x7f13a3d4;
+
         public static final int Equi_MEB_FontRegular = 0x7f13a100;
         public static final int PROMPTEnableLocationServicesForBetterExperience = 0x7f13a101;
         public static final int action_button_hint = 0x7f13a102;
@@ -712,6 +721,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_selection_group = 0x7f0da3d0;
+
         public static final int activity_filter = 0x7f0da100;
         public static final int activity_order_link = 0x7f0da101;
         public static final int activity_product_options = 0x7f0da102;
@@ -773,6 +784,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int scale_title = 0x7f0fa3d0;
+
         public static final int allow_fullscreen_video = 0x7f0fa100;
         public static final int apply_custom_theme = 0x7f0fa101;
         public static final int apply_rewards_flag = 0x7f0fa102;

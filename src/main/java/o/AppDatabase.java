@@ -161,7 +161,7 @@ public interface AppDatabase extends Serializable, Parcelable {
 
     void setMessageAsRead(Context context, String messageId);
 
-    List<InboxMessage> getAllMessages(Context context);
+    List<app.ServerMessage> getAllMessages(Context context);
 
     void updateIdentity(Context context, AccountIdentity identity);
 

@@ -11,6 +11,7 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        public static final int absolute_image_urls = 0x7f0f5300; // o/ResultsAdapter (part o-OR)
         // o/PickupActivity and its inner classes (part o-PRS)
         public static final int use_custom_loader = 0x7f0fa134;
         // o/PaginatedSites and its listeners (part o-7)
@@ -224,6 +225,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_content = 0x7f0a5300; // o/ResultsAdapter (part o-OR)
         // o/GroupAdapter (part o-FG)
         public static final int action_view = 0x7f0af600;
         public static final int detail_view = 0x7f0af601;
@@ -625,6 +627,7 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int item_category = 0x7f0d5300; // o/ResultsAdapter (part o-OR)
         public static final int item_group = 0x7f0da122; // o/GroupAdapter (part o-FG)
         public static final int combo_item = 0x7f0dce00; // o/ComboItemAdapter (part o-CE)
         // o/PaymentSheetViewModelFactory (part o-PRS)
@@ -723,6 +726,10 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/ResultsAdapter (part o-OR)
+        public static final int item_label_suffix = 0x7f135300;
+        public static final int no_items_available = 0x7f135301;
+        public static final int no_internet_connection = 0x7f13a190; // pinned in public_app.xml
         // o/GroupAdapter (part o-FG)
         public static final int category_title_prefix = 0x7f13f600;
         public static final int category_title_suffix = 0x7f13f601;

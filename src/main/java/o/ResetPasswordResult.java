@@ -1,7 +1,12 @@
 package o;
 
 /**
- * The answer to AppDatabase.resetPassword; nothing in the program reads its members.
+ * The answer to AppDatabase.resetPassword: the address the reset message was sent to.
  */
 public class ResetPasswordResult {
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
 }

@@ -112,6 +112,15 @@ public static final class Strings {
         public static final int string1 = 2131955824;
 
         public static final int string2 = 2131955823;
+
+        // What o/FormActivity's listeners speak (part s7-screens).
+        public static final int selectionPrefix = app.R.string.selected_prefix;
+        public static final int valueSeparator = app.R.string.separator;
+        public static final int emptyFieldPrefix = app.R.string.empty_value_text;
+        public static final int enteredPrefix = 0x7f13f500;
+        public static final int enteredSuffix = 0x7f13f501;
+        public static final int fieldSelectionPrefix = 0x7f13f502;
+        public static final int inputHint = 0x7f13f503;
     }
 public static final class Colors {
 

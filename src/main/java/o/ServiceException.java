@@ -15,4 +15,8 @@ public class ServiceException extends Exception {
         super(message);
         this.response = response;
     }
+
+    public String getResponse() {
+        return response;
+    }
 }

@@ -5,7 +5,15 @@ package o
  */
 @kotlin.jvm.JvmInline
 value class UnsignedByte internal constructor(val data: Byte) : Comparable<UnsignedByte> {
-    companion object {}
+    companion object {
+        /** Boxes a raw byte; Java callers (UnsignedByteSerializer) can't reach the compiler's box-impl. */
+        @JvmStatic
+        fun box(data: Byte): Any = UnsignedByte(data)
+
+        /** The raw byte an unsigned byte is made of: the bits are kept as they are. */
+        @JvmStatic
+        fun fromByte(data: Byte): Byte = data
+    }
 
     /**
      * Masking with 0xFF makes byte -1 compare as 255, above 127.

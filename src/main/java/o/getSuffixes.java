@@ -36,6 +36,8 @@ public class getSuffixes implements Serializable {
     List<String> availability;
     List<getSuffixes> items;
     List<setOnLoadBlankpayments_core_release> selectionGroups;
+    /** How many of this item are chosen, when it is a sub item of a selection group. */
+    String quantity;
 
     public getSuffixes() {
     }
@@ -75,6 +77,7 @@ public class getSuffixes implements Serializable {
         this.availability = menuItem.availability;
         this.items = menuItem.items;
         this.selectionGroups = menuItem.selectionGroups;
+        this.quantity = menuItem.quantity;
 
         // selectionGroups gets a fresh ArrayList holding one new
         // setOnLoadBlankpayments_core_release per source element, in source order. Changing this
@@ -314,5 +317,13 @@ public class getSuffixes implements Serializable {
 
     public void setSuggestedItems(List<setPaymentMethodSelectedCallbackpayments_core_release> suggestedItems) {
         this.suggestedItems = suggestedItems;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
     }
 }

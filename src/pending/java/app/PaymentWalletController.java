@@ -1,5 +1,6 @@
 package app;
 
+import o.StoreConfigType;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -111,14 +112,14 @@ public class PaymentWalletController
                                         PaymentWalletController.storeOf(PaymentWalletController.this);
                                         PaymentWalletController.currentWalletOf(PaymentWalletController.this);
                                         PaymentWalletController.selectedWalletOf(PaymentWalletController.this);
-                                        WalletSelection selection = (WalletSelection) PaymentWalletController.dispatch(new Object[]{PaymentWalletController.this},
+                                        StoreConfigType selection = (StoreConfigType) PaymentWalletController.dispatch(new Object[]{PaymentWalletController.this},
                                                 1208250611, -1208250609, (int) System.currentTimeMillis());
                                     } else {
                                         PaymentWalletController controller = PaymentWalletController.this;
                                         PaymentWalletController.updateWallets(controller,
                                                 PaymentWalletController.currentWalletOf(controller),
                                                 PaymentWalletController.selectedWalletOf(PaymentWalletController.this),
-                                                (WalletSelection) PaymentWalletController.dispatch(new Object[]{PaymentWalletController.this},
+                                                (StoreConfigType) PaymentWalletController.dispatch(new Object[]{PaymentWalletController.this},
                                                         1208250611, -1208250609, (int) System.currentTimeMillis()));
                                     }
                                 } else if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null && !getPreference.getError().getPartnerApiMessage().equals("")) {
@@ -260,8 +261,8 @@ public class PaymentWalletController
         }
     }
 
-    private WalletSelection buildWalletSelection() {
-        return (WalletSelection) dispatch(new Object[]{this}, 188424482, -188424482,
+    private StoreConfigType buildWalletSelection() {
+        return (StoreConfigType) dispatch(new Object[]{this}, 188424482, -188424482,
                 System.identityHashCode(this));
     }
 
@@ -282,13 +283,13 @@ public class PaymentWalletController
     static void applyWallets(PaymentWalletController controller,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1,
-            WalletSelection selection) {
+            StoreConfigType selection) {
         dispatch(new Object[]{controller, wallet, wallet1, selection}, -1645277697, 1645277704,
                 (int) System.currentTimeMillis());
     }
 
-    static WalletSelection walletSelectionOf(PaymentWalletController controller) {
-        return (WalletSelection) dispatch(new Object[]{controller}, 1208250611, -1208250609,
+    static StoreConfigType walletSelectionOf(PaymentWalletController controller) {
+        return (StoreConfigType) dispatch(new Object[]{controller}, 1208250611, -1208250609,
                 (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
+import com.github.jinatonic.confetti.confetto.Confetto;
+import o.IntegrityCheck;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -43,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class SplashActivity extends Activity implements ParticleGenerator {
+public class SplashActivity extends Activity implements ConfettoGenerator {
     private static int ownerSeed;
     private static final byte[] nameBytes = {};
     private static final int keyCount;
@@ -61,8 +68,8 @@ public class SplashActivity extends Activity implements ParticleGenerator {
     Bitmap currentBitmap;
     View footerView;
     Resources resources;
-    private final List<ParticleManager> items = new ArrayList<>();
-    public ParticleManager slider;
+    private final List<ConfettiManager> items = new ArrayList<>();
+    public ConfettiManager slider;
     View separator;
     Typeface fontBold;
     // Content container
@@ -115,11 +122,11 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         stateB = check % 128;
     }
 
-    static List<ParticleManager> getItems(SplashActivity activity) {
+    static List<ConfettiManager> getItems(SplashActivity activity) {
         int base = stateB;
         int check = base + 73;
         stateA = check % 128;
-        List<ParticleManager> list = activity.items;
+        List<ConfettiManager> list = activity.items;
         if (check % 2 != 0) {
             int unused = 44 / 0;
         }
@@ -278,11 +285,11 @@ public class SplashActivity extends Activity implements ParticleGenerator {
      * @return the created item
      */
     @Override
-    public Particle generateParticle(Random random) {
+    public Confetto generateConfetto(Random random) {
         int check = stateB + 111;
         stateA = check % 128;
 
-        BitmapParticle bitmapDrawable = null;
+        BitmapConfetto bitmapDrawable = null;
 
         if (check % 2 != 0) {
             resolveResId(resources.getStringArray(R.array.images)[frameIndex]);
@@ -307,7 +314,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), drawableResId);
             currentBitmap = Bitmap.createScaledBitmap(bitmap, imageSize,
                     imageSize, false);
-            bitmapDrawable = new BitmapParticle(currentBitmap);
+            bitmapDrawable = new BitmapConfetto(currentBitmap);
 
             // Increments frameIndex to change the next created item, or resets it
             // and toggles the flag when the list wraps around
@@ -323,21 +330,21 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         }
 
         // Falls back to the last bitmap if no image was loaded
-        return (bitmapDrawable!= null) ? bitmapDrawable : new BitmapParticle(currentBitmap);
+        return (bitmapDrawable!= null) ? bitmapDrawable : new BitmapConfetto(currentBitmap);
     }
 
-    protected ParticleManager createItem() {
+    protected ConfettiManager createItem() {
         int check = stateB + 13;
         stateA = check % 128;
-        ParticleManager animation;
+        ConfettiManager animation;
 
         if (check % 2 != 0) {
             animation = buildSlider()
-                    .setInitialCount(1)
+                    .setNumInitialCount(1)
                     .setEmissionDuration(3000L);
         } else {
             animation = buildSlider()
-                    .setInitialCount(0)
+                    .setNumInitialCount(0)
                     .setEmissionDuration(3000L);
         }
 
@@ -348,19 +355,19 @@ public class SplashActivity extends Activity implements ParticleGenerator {
 
 
     /**
-     * Configures a ParticleManager that emits items along the top edge of the container.
+     * Configures a ConfettiManager that emits items along the top edge of the container.
      *
-     * @return a ParticleManager object
+     * @return a ConfettiManager object
      */
-    private ParticleManager buildSlider() {
+    private ConfettiManager buildSlider() {
 
 
-        ParticleSource factory = new ParticleSource(
+        ConfettiSource factory = new ConfettiSource(
                 0, -imageSize,
                 splashContainer.getWidth(), -imageSize
         );
 
-        ParticleManager slider = new ParticleManager(this, this, factory, splashContainer)
+        ConfettiManager slider = new ConfettiManager(this, this, factory, splashContainer)
                 .setVelocityX(0f, paddingA)
                 .setVelocityY(paddingB, paddingA)
                 .setRotationalVelocity(100f, 90f)
@@ -848,7 +855,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                                 reflectionFailure = e;
                                 break reflectionFailed;
                             }
-                            secondState = StateTable.create(value, 512, seed, -863287126);
+                            secondState = IntegrityCheck.compute(value, 512, seed, -863287126);
                             Class holder = (Class) ReflectionHelper.loadClass(559
                                     - TextUtils.indexOf("", "", 0, 0), (char) Gravity.getAbsoluteGravity(0, 0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 29);

@@ -1,5 +1,6 @@
 package app;
 
+import o.FullscreenWebChromeClient;
 import o.ServiceException;
 
 import o.AppDatabase;
@@ -68,7 +69,7 @@ public class SsoWebActivity extends OrderKt {
     private static int stateB;
     private static byte xorKey;
     private WebView webView;
-    private VideoWebChromeClient webChromeClient;
+    private FullscreenWebChromeClient webChromeClient;
     boolean fingerprintEnabled;
     ProgressBar progressBar;
     boolean isDialogMode;
@@ -579,11 +580,11 @@ public class SsoWebActivity extends OrderKt {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.video_layout);
         View view = getLayoutInflater().inflate(R.layout.video_loading, null);
         WebView targetWebView = webView;
-        webChromeClient = new VideoWebChromeClient(rootView, viewGroup, view, targetWebView, this,
+        webChromeClient = new FullscreenWebChromeClient(rootView, viewGroup, view, targetWebView, this,
                 getResources().getBoolean(R.bool.allow_fullscreen_video));
-        webChromeClient.setFullscreenListener(new VideoWebChromeClient.FullscreenListener() {
+        webChromeClient.setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
-            public void onFullscreenToggled(boolean isFullscreen) {
+            public void setFullscreen(boolean isFullscreen) {
                 if (isFullscreen) {
                     WindowManager.LayoutParams attrs = SsoWebActivity.this.getWindow().getAttributes();
                     attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.io.Serializable;
 import java.util.List;
 
+import app.Account;
+import app.FormField;
+
 /**
  * Plain serializable holder. List fields hold the caller's list by reference and stay null until
  * set.

@@ -112,7 +112,7 @@ public class LabelParser {
                     category.setMenuId(menuId);
                     category.setImageUrl(imageUrl);
                     List<Product> products = new ArrayList<>();
-                    products.add(ProductParser.parseProduct(json, groupName, json.optString("category")));
+                    products.add(app.MenuItemParser.parseMenuItem(json, groupName, json.optString("category")));
                     category.setProducts(products);
                     return category;
                 }
@@ -162,7 +162,7 @@ public class LabelParser {
                         int i3 = parseCounter + 31;
                         parseState = i3 % 128;
                         int i4 = i3 % 2;
-                        products.add(ProductParser.parseProduct(productArray.optJSONObject(index), groupName, ""));
+                        products.add(app.MenuItemParser.parseMenuItem(productArray.optJSONObject(index), groupName, ""));
                     }
                 }
                 category.setProducts(products);
@@ -184,7 +184,7 @@ public class LabelParser {
             List<Product> products = new ArrayList<>();
             if (groupArray != null) {
                 for (; index < groupArray.length(); index++) {
-                    products.add(ProductParser.parseProduct(groupArray.optJSONObject(index), groupName, ""));
+                    products.add(app.MenuItemParser.parseMenuItem(groupArray.optJSONObject(index), groupName, ""));
                 }
             }
             category.setProducts(products);

@@ -841,10 +841,10 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                 int step = flowCounterB + 31;
                 flowCounterA = step % 128;
                 if (step % 2 != 0) {
-                    getAppConfig();
+                    getAppSettings();
                     throw null;
                 }
-                AppConfig config = getAppConfig();
+                app.AppSettings config = getAppSettings();
                 MenuHierarchy current = this.hierarchy;
                 noContent: {
                     if (current != null && current.getContentList() != null) {
@@ -1013,7 +1013,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
             if (!TextUtils.isEmpty(str)) {
                 if (getResources().getBoolean(Res.bool.combo_menu_enabled)) {
                     try {
-                        MenuEntry menuEntry = MenuEntryParser.parse(new JSONObject(str));
+                        Product menuEntry = app.MenuItemParser.parse(new JSONObject(str));
                         boolean hasComboMenuitem;
                         if (menuEntry.getItemSlots() == null) {
                             hasComboMenuitem = false;
@@ -1139,7 +1139,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                     throw null;
                 }
                 if (isLeaf) {
-                    Intent intent = new Intent(this, MenuListActivity.class);
+                    Intent intent = new Intent(this, app.StoreMenuActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", storeId);
@@ -1680,7 +1680,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                                 callError = ex;
                                 break callFailed;
                             }
-                            result = ContextCheck.run(checkValue, 512, seedObject, 2024717095);
+                            result = IntegrityCheck.run(checkValue, 512, seedObject, 2024717095);
                             int classId = 559 - View.resolveSizeAndState(0, 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
                             Class holder = (Class) ReflectionCache.loadClass(classId,

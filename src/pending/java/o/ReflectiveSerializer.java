@@ -6,19 +6,24 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONUtil;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+
 /**
  * {@link Serializer} that writes every non-static, non-final, non-transient field declared by an object's
  * class and its superclasses, reading public fields directly and the others through their getters.
  */
 @SuppressWarnings("unchecked")
-public class ReflectiveSerializer implements Serializer<Object> {
+public class ReflectiveSerializer implements JsonWriterI<Object> {
 
     @Override
-    public <E> void write(E object, Appendable appendable, ObjectWriter writer) throws IOException {
+    public <E> void writeJSONString(E object, Appendable appendable, JSONStyle writer) throws IOException {
         try {
             Class<?> clazz = object.getClass();
             boolean separatorNeeded = false;
-            writer.beginObject(appendable);
+            writer.objectStart(appendable);
             // Walks from the runtime class up through its superclasses, writing subclass fields
             // first. Fields declared on Object are never visited.
             while (clazz != Object.class) {
@@ -32,7 +37,7 @@ public class ReflectiveSerializer implements Serializer<Object> {
                     if ((modifiers & Modifier.PUBLIC) > 0) {
                         value = field.get(object);
                     } else {
-                        String getterName = FieldNamer.getterName(field.getName());
+                        String getterName = JSONUtil.getGetterName(field.getName());
                         Method getter = null;
                         try {
                             // Only the declaring class is searched, so a getter inherited from
@@ -43,7 +48,7 @@ public class ReflectiveSerializer implements Serializer<Object> {
                         }
                         if (getter == null) {
                             if (field.getType() == boolean.class || field.getType() == Boolean.class) {
-                                getterName = FieldNamer.isGetterName(field.getName());
+                                getterName = JSONUtil.getIsName(field.getName());
                                 // For booleans, an is-getter is tried next. If that is also
                                 // missing, the exception aborts the whole write through the outer
                                 // catch.
@@ -56,21 +61,21 @@ public class ReflectiveSerializer implements Serializer<Object> {
                         }
                         value = getter.invoke(object);
                     }
-                    if (value == null && !writer.serializeNulls()) {
+                    if (value == null && writer.ignoreNull()) {
                         continue;
                     }
                     // A comma goes before every written field except the first, so skipped fields
                     // never leave a stray separator.
                     if (separatorNeeded) {
-                        writer.writeComma(appendable);
+                        writer.objectNext(appendable);
                     } else {
                         separatorNeeded = true;
                     }
-                    FieldWriter.writeField(field.getName(), value, appendable, writer);
+                    JsonWriter.writeJSONKV(field.getName(), value, appendable, writer);
                 }
                 clazz = clazz.getSuperclass();
             }
-            writer.endObject(appendable);
+            writer.objectStop(appendable);
         } catch (Exception e) {
             // Any failure, including checked reflection exceptions, is surfaced as a
             // RuntimeException. If building the wrapper fails, the underlying cause is rethrown

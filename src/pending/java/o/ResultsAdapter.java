@@ -236,7 +236,7 @@ public class ResultsAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                             // Item".
                             ResultsAdapter.this.logEvent(ResultsAdapter.this.activity.getResources().getString(SharedR.string.menu_item_click), ((Category)ResultsAdapter.this.items.get(clickedPosition)).getName() != null ? ((Category)ResultsAdapter.this.items.get(clickedPosition)).getName() : "Menu Item");
                         if (ResultsAdapter.this.items.get(clickedPosition) != null) {
-                            Integer categoryId = ((Category)ResultsAdapter.this.items.get(clickedPosition)).getId();
+                            long categoryId = ((Category)ResultsAdapter.this.items.get(clickedPosition)).getId();
                             String categoryName = ((Category)ResultsAdapter.this.items.get(clickedPosition)).getName();
                             boolean isConnected;
 
@@ -269,25 +269,25 @@ public class ResultsAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                                     // list. If it has none, a "group" category opens
                                     // subcategories. Anything else shows a toast.
                                     if (((Category)ResultsAdapter.this.items.get(position)).getProducts() != null && !((Category)ResultsAdapter.this.items.get(position)).getProducts().isEmpty()) {
-                                        Intent intent = new Intent(ResultsAdapter.this.activity, ProductListActivity.class);
+                                        Intent intent = new Intent(ResultsAdapter.this.activity, CategoryActivity.class);
                                         intent.putExtra("category", (Serializable) ResultsAdapter.this.items.get(clickedPosition));
                                         intent.putExtra("baseImageUrl", ResultsAdapter.this.baseImageUrl);
                                         // The cast requires the host activity to be a
-                                        // MenuActivity. Any other host throws a ClassCastException
+                                        // StoreMenuActivity. Any other host throws a ClassCastException
                                         // on click.
-                                        intent.putExtra("Store", ((MenuActivity)ResultsAdapter.this.activity).getStore());
+                                        intent.putExtra("Store", ((app.StoreMenuActivity)ResultsAdapter.this.activity).getStore());
                                         ResultsAdapter.this.activity.startActivity(intent);
                                     } else if ("group".equals(((Category)ResultsAdapter.this.items.get(position)).getOdGroupType())) {
-                                        Intent intent = new Intent(ResultsAdapter.this.activity, SubCategoryActivity.class);
+                                        Intent intent = new Intent(ResultsAdapter.this.activity, MenuGroupActivity.class);
                                         intent.putExtra("category", (Serializable) ResultsAdapter.this.items.get(clickedPosition));
                                         intent.putExtra("baseImageUrl", ResultsAdapter.this.baseImageUrl);
-                                        // MenuActivity.hierarchies is indexed by the same position
+                                        // StoreMenuActivity.hierarchies is indexed by the same position
                                         // as items, so both lists must stay in the same order and
                                         // length.
-                                        intent.putExtra("hierarchy", MenuActivity.hierarchies.get(clickedPosition));
+                                        intent.putExtra("hierarchy", app.StoreMenuActivity.hierarchies.get(clickedPosition));
                                         intent.putExtra("storeId", ResultsAdapter.this.storeId);
                                         intent.putExtra("activityCount", 1);
-                                        intent.putExtra("Store", ((MenuActivity)ResultsAdapter.this.activity).getStore());
+                                        intent.putExtra("Store", ((app.StoreMenuActivity)ResultsAdapter.this.activity).getStore());
                                         ResultsAdapter.this.activity.startActivity(intent);
                                     } else {
                                         Toast.makeText(ResultsAdapter.this.activity, ResultsAdapter.this.activity.getString(R.string.no_items_available), 0).show();

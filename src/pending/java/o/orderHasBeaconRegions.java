@@ -2,19 +2,26 @@ package o;
 
 import java.io.IOException;
 
-public class orderHasBeaconRegions implements updatePushToken<Object>
+import net.minidev.asm.Accessor;
+import net.minidev.asm.BeansAccess;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONUtil;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+
+public class orderHasBeaconRegions implements JsonWriterI<Object>
 {
     @Override
-    public <E> void valueOf(final E e, final Appendable appendable, final ConfigOperationgetAppResponse1 style) throws IOException {
+    public <E> void writeJSONString(final E e, final Appendable appendable, final JSONStyle style) throws IOException {
         // Accessors are looked up per runtime class, so subclasses serialize their own fields.
-        final getClock access = getClock.invokeSuspend(e.getClass(), CustomerOperationcurrentUser1.create);
+        final BeansAccess access = BeansAccess.get(e.getClass(), JSONUtil.JSON_SMART_FIELD_FILTER);
         appendable.append('{');
-        final requestUpdateAppInstance[] accessors = access.invoke();
+        final Accessor[] accessors = access.getAccessors();
         int n = 0;
-        for (final requestUpdateAppInstance accessor : accessors) {
-            final Object value = access.valueOf(e, accessor.values());
+        for (final Accessor accessor : accessors) {
+            final Object value = access.get(e, accessor.getIndex());
             // Null values are skipped when the style asks for it
-            if (value != null || !style.values()) {
+            if (value != null || !style.ignoreNull()) {
                 // n marks that the first pair has been written. Every later pair gets a leading
                 // comma. No accessors gives "{}".
                 if (n != 0) {
@@ -23,7 +30,7 @@ public class orderHasBeaconRegions implements updatePushToken<Object>
                 else {
                     n = 1;
                 }
-                ConfigOperationrotateAppInstanceId1.writeJSONKV(accessor.valueOf(), value, appendable, style);
+                JsonWriter.writeJSONKV(accessor.getName(), value, appendable, style);
             }
         }
         appendable.append('}');

@@ -16,6 +16,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AccountParser;
+import app.FormFieldParser;
+import o.EntryInfo;
+
 public class BillingSchemeParser {
     private static final byte[] nameTable = {};
     private static final int keyMask;
@@ -34,23 +38,23 @@ public class BillingSchemeParser {
         cipherKey = 2882850297810507603L;
     }
 
-    public static List<BillingScheme> parseBillingSchemes(JSONObject json) {
+    public static List<EntryInfo> parseBillingSchemes(JSONObject json) {
         int unused = 2 % 2;
-        List<BillingScheme> list = new ArrayList<>();
+        List<EntryInfo> list = new ArrayList<>();
         JSONArray schemes = json.optJSONArray("billingschemes");
         if (schemes != null) {
             for (int index = 0; index < schemes.length(); index++) {
                 JSONObject schemeJson = schemes.optJSONObject(index);
-                BillingScheme scheme = new BillingScheme();
+                EntryInfo scheme = new EntryInfo();
                 if (!schemeJson.isNull("accounts")) {
                     int step = lastStep + 37;
                     stepCounter = step % 128;
                     if (step % 2 != 0) {
-                        scheme.setAccountsList(AccountListParser.parse(schemeJson));
+                        scheme.setAccountsList(AccountParser.parseAccounts(schemeJson));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    scheme.setAccountsList(AccountListParser.parse(schemeJson));
+                    scheme.setAccountsList(AccountParser.parseAccounts(schemeJson));
                     int nextStep = stepCounter + 83;
                     lastStep = nextStep % 128;
                     int parity = nextStep % 2;
@@ -65,11 +69,11 @@ public class BillingSchemeParser {
                     int step = stepCounter + 49;
                     lastStep = step % 128;
                     if (step % 2 == 0) {
-                        scheme.setFields(FieldListParser.parse(schemeJson));
+                        scheme.setFields(FormFieldParser.parseFields(schemeJson));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    scheme.setFields(FieldListParser.parse(schemeJson));
+                    scheme.setFields(FormFieldParser.parseFields(schemeJson));
                 }
                 char[] encodedIdKey = {'\ue649', '\uccb5'};
                 int idSeed = 10993 - TextUtils.indexOf("", "", 0);

@@ -32,10 +32,10 @@ public class LevelGroupParser {
         EMPTY_BYTES = new byte[]{};
     }
 
-    public static LevelGroup create(JSONObject jSONObject) {
+    public static OptionLevel create(JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            LevelGroup levelGroup = new LevelGroup();
+            OptionLevel levelGroup = new OptionLevel();
             int index = 0;
             boolean enabled;
             try {
@@ -60,15 +60,15 @@ public class LevelGroupParser {
                 throw cause;
             }
             if (enabled) {
-                levelGroup.setName(JsonUtils.valueOf(jSONObject, "name"));
+                levelGroup.setName(JsonFields.valueOf(jSONObject, "name"));
                 char[] encodedKey = {};
                 long uptimeNanos = SystemClock.elapsedRealtimeNanos();
                 int mode = 1 - (uptimeNanos < 0L ? -1 : uptimeNanos == 0L ? 0 : 1);
                 Object[] decoded = new Object[1];
                 decodeString(encodedKey, mode, decoded);
-                levelGroup.setId(JsonUtils.valueOf(jSONObject, ((String) decoded[0]).intern()));
+                levelGroup.setId(JsonFields.valueOf(jSONObject, ((String) decoded[0]).intern()));
                 JSONArray levelsArray = jSONObject.optJSONArray("levels");
-                List<Level> levels = new ArrayList<>();
+                List<app.OptionLevelItem> levels = new ArrayList<>();
                 if (levelsArray != null) {
                     int step = parseSeed + 117;
                     parseState = step % 128;

@@ -1,23 +1,29 @@
 package o;
 
+import app.UpstreamObservable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Passes every item, error and completion from source through unchanged.
  */
-public final class ObservableRelay<T> extends setScrollX<T, T> {
-    public ObservableRelay(isSaveEnabled<T> source) {
+public final class ObservableRelay<T> extends UpstreamObservable<T, T> {
+    public ObservableRelay(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(dispatchSetPressed<? super T> observer) {
-        this.create.subscribe(new RelayObserver<>(observer));
+    public void subscribeActual(Observer<? super T> observer) {
+        this.source.subscribe(new RelayObserver<>(observer));
     }
 
-    static final class RelayObserver<T> implements dispatchSetPressed<T>, setScreenReaderFocusable {
-        final dispatchSetPressed<? super T> downstream;
-        setScreenReaderFocusable upstream;
+    static final class RelayObserver<T> implements Observer<T>, Disposable {
+        final Observer<? super T> downstream;
+        Disposable upstream;
 
-        RelayObserver(dispatchSetPressed<? super T> downstream) {
+        RelayObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -33,10 +39,10 @@ public final class ObservableRelay<T> extends setScrollX<T, T> {
         }
 
         @Override
-        public void onSubscribe(setScreenReaderFocusable s) {
+        public void onSubscribe(Disposable s) {
             // Downstream is told only when validate accepts the new subscription. Otherwise
             // upstream stays as it was and downstream hears nothing.
-            if (isImportantForAccessibility.validate(this.upstream, s)) {
+            if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
             }

@@ -1,22 +1,32 @@
 package o;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Observers subscribe to source through WrapperObserver, so they receive only completion or error.
  */
-public final class ObservableWrapper<T> extends getLayoutDirection implements dispatchNestedPrePerformAccessibilityAction<T> {
-    final isSaveEnabled<T> source;
+public final class ObservableWrapper<T> extends Completable implements FuseToObservable<T> {
+    final ObservableSource<T> source;
 
     // Passes on only the terminal events and drops every item.
-    static final class WrapperObserver<T> implements dispatchSetPressed<T>, setScreenReaderFocusable {
-        final setHapticFeedbackEnabled downstream;
-        setScreenReaderFocusable upstream;
+    static final class WrapperObserver<T> implements Observer<T>, Disposable {
+        final CompletableObserver downstream;
+        Disposable upstream;
 
-        WrapperObserver(setHapticFeedbackEnabled downstream) {
+        WrapperObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(setScreenReaderFocusable d) {
+        public void onSubscribe(Disposable d) {
             // upstream must be set before downstream is told, because downstream may dispose
             // straight away through this wrapper.
             this.upstream = d;
@@ -50,18 +60,18 @@ public final class ObservableWrapper<T> extends getLayoutDirection implements di
         }
     }
 
-    public ObservableWrapper(isSaveEnabled<T> source) {
+    public ObservableWrapper(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void values(setHapticFeedbackEnabled observer) {
+    public void subscribeActual(CompletableObserver observer) {
         // Every subscriber gets its own wrapper and its own subscription to source.
         this.source.subscribe(new WrapperObserver<>(observer));
     }
 
     @Override
-    public setLongClickable<T> valueOf() {
-        return getLocationInWindow.invokeSuspend(new offsetTopAndBottom(this.source));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<T>(this.source));
     }
 }

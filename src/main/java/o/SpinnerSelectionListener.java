@@ -11,6 +11,8 @@ import android.widget.Spinner;
 
 import java.lang.reflect.Method;
 
+import app.FormField;
+
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
     final FormActivity this$0;
@@ -19,11 +21,11 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
     final Spinner val$spinner;
 
-    final FieldSpec val$spec;
+    final FormField val$spec;
 
     final String val$stopMessage;
 
-    SpinnerSelectionListener(FormActivity activity, String startMessage, Spinner spinner, FieldSpec spec, String stopMessage) {
+    SpinnerSelectionListener(FormActivity activity, String startMessage, Spinner spinner, FormField spec, String stopMessage) {
         this.this$0 = activity;
         this.val$startMessage = startMessage;
         this.val$spinner = spinner;
@@ -38,7 +40,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         // The start-message entry announces only the prefix and the item text. Every other entry
         // also announces the field label, the stop message and a separator.
         if (this.val$startMessage.equals(this.val$spinner.getSelectedItem().toString())) {
-            String announcement = this.this$0.getResources().getString(ResourceIds.strings.selectionPrefix) + " " + this.val$spinner.getSelectedItem().toString();
+            String announcement = this.this$0.getResources().getString(ResourceIds.Strings.selectionPrefix) + " " + this.val$spinner.getSelectedItem().toString();
             try {
                 // The cache key is shared with EditTextWatcher. Whichever listener resolves the
                 // method first stores it, and later calls reuse it without loading the class
@@ -64,7 +66,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
         // There is no space between the label and the stop message, so any spacing must come from
         // the stop message itself.
-        String announcement = this.this$0.getResources().getString(ResourceIds.strings.fieldSelectionPrefix) + " " + this.val$spec.getLabel() + this.val$stopMessage + this.this$0.getResources().getString(ResourceIds.strings.valueSeparator) + this.val$spinner.getSelectedItem().toString();
+        String announcement = this.this$0.getResources().getString(ResourceIds.Strings.fieldSelectionPrefix) + " " + this.val$spec.getLabel() + this.val$stopMessage + this.this$0.getResources().getString(ResourceIds.Strings.valueSeparator) + this.val$spinner.getSelectedItem().toString();
         try {
             Object method = ReflectionCache.methods.get(methodKey);
             if (method == null) {

@@ -13,16 +13,16 @@ class SecuritySettingsDialogListener implements DialogButtonListener {
 
     @Override
     public void onButtonClick(int buttonId, Dialog dialog, String inputResult) {
-        // Both handled buttons dismiss and clear securityPromptShown. Any other button id leaves
+        // Both handled buttons dismiss and clear the showing flag. Any other button id leaves
         // the dialog and the flag unchanged.
-        if (buttonId == R.id.btnCancel) {
+        if (buttonId == DialogHelper.NEGATIVE_BUTTON) {
             dialog.dismiss();
-            AppFlags.securityPromptShown = false;
-        } else if (buttonId == R.id.btnOpenSettings) {
+            SecurityDialogState.showing = false;
+        } else if (buttonId == DialogHelper.POSITIVE_BUTTON) {
             // This raw action string equals Settings.ACTION_SECURITY_SETTINGS.
             this.activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            AppFlags.securityPromptShown = false;
+            SecurityDialogState.showing = false;
         }
     }
 }

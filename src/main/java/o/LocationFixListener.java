@@ -2,7 +2,7 @@ package o;
 
 import android.location.Location;
 
-class LocationFixListener implements LocationUpdateListener {
+class LocationFixListener implements LocationUpdates.Callback {
 
     final FormActivity this$0;
 
@@ -10,7 +10,7 @@ class LocationFixListener implements LocationUpdateListener {
         this.this$0 = activity;
     }
 
-    @Override // app.LocationUpdateListener
+    @Override
     public void onLocationChanged(Location location) {
 
         // Keep the most accurate fix seen so far

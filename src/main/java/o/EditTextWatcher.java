@@ -28,7 +28,7 @@ class EditTextWatcher implements TextWatcher {
         if (this.this$0.inputField.getText().toString().length() > 0) {
             // Each part is joined with single spaces, so the separator string gets spaces on both
             // sides.
-            String announcement = this.this$0.getResources().getString(ResourceIds.strings.enteredPrefix) + " " + this.this$0.inputField.getHint().toString() + " " + this.this$0.getResources().getString(ResourceIds.strings.valueSeparator) + " " + this.this$0.inputField.getText().toString().trim() + " " + this.this$0.getResources().getString(ResourceIds.strings.enteredSuffix);
+            String announcement = this.this$0.getResources().getString(ResourceIds.Strings.enteredPrefix) + " " + this.this$0.inputField.getHint().toString() + " " + this.this$0.getResources().getString(ResourceIds.Strings.valueSeparator) + " " + this.this$0.inputField.getText().toString().trim() + " " + this.this$0.getResources().getString(ResourceIds.Strings.enteredSuffix);
             try {
                 // Both branches use the same key, so the method is resolved once and then shared
                 // with SpinnerSelectionListener.
@@ -49,7 +49,7 @@ class EditTextWatcher implements TextWatcher {
         } else {
             // With an empty field, only the prefix and the hint are spoken. getHint() must not be
             // null here.
-            String announcement = this.this$0.getResources().getString(ResourceIds.strings.emptyFieldPrefix) + " " + this.this$0.inputField.getHint().toString();
+            String announcement = this.this$0.getResources().getString(ResourceIds.Strings.emptyFieldPrefix) + " " + this.this$0.inputField.getHint().toString();
             try {
                 Object method = ReflectionCache.methods.get(methodKey);
                 if (method == null) {

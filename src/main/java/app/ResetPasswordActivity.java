@@ -1,6 +1,10 @@
 package app;
 
-import o.RequestException;
+import o.ServiceException;
+import o.AppDatabase;
+import o.IntegrityCheck;
+import o.InvalidInputException;
+import o.ResetPasswordResult;
 
 import o.OrderKt;
 
@@ -343,7 +347,7 @@ public class ResetPasswordActivity extends OrderKt {
 					int next3 = flowState + 107;
 					flowStep = next3 % 128;
 					if (next3 % 2 == 0) {
-						Session session = (Session) savedInstanceState.getSerializable(BundleKeys.SESSION);
+						AppDatabase session = (AppDatabase) savedInstanceState.getSerializable(BundleKeys.SESSION);
 						((Class) ReflectionCache.decodeClass(ExpandableListView.getPackedPositionChild(0L)
 								+ 2162, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 19609),
 								68 - AndroidCharacter.getMirror('0'))).getField("setHideOnContentScrollEnabled")
@@ -351,7 +355,7 @@ public class ResetPasswordActivity extends OrderKt {
 						((Object) null).hashCode();
 						throw null;
 					}
-					Session session = (Session) savedInstanceState.getSerializable(BundleKeys.SESSION);
+					AppDatabase session = (AppDatabase) savedInstanceState.getSerializable(BundleKeys.SESSION);
 					float scrollFriction = ViewConfiguration.getScrollFriction();
 					int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2160;
 					char classKey = (char) (19608 - KeyEvent.normalizeMetaState(0));
@@ -863,7 +867,7 @@ public class ResetPasswordActivity extends OrderKt {
 		if (((Class) ReflectionCache.decodeClass(classId, classKey,
 				21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
 				.getField("setHideOnContentScrollEnabled").get(null) != null
-				&& ((Session) ((Class) ReflectionCache.decodeClass((android.os.Process.myTid() >> 22)
+				&& ((AppDatabase) ((Class) ReflectionCache.decodeClass((android.os.Process.myTid() >> 22)
 				+ 2161, (char) (19608 - TextUtils.indexOf("", "")), (ViewConfiguration.getJumpTapTimeout() >> 16) + 20))
 				.getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
 			int next = flowState + 31;
@@ -1625,7 +1629,7 @@ public class ResetPasswordActivity extends OrderKt {
 								callError = t;
 								break failed;
 							}
-							result = TamperCheck.evaluate(seed, 512, instance, 1251700506);
+							result = IntegrityCheck.evaluate(seed, 512, instance, 1251700506);
 							Class holder = (Class) ReflectionCache.decodeClass(559
 									- Drawable.resolveOpacity(0, 0),
 									(char) (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -1943,11 +1947,11 @@ public class ResetPasswordActivity extends OrderKt {
 
 		protected Object fetchResult(Void... values) {
 			try {
-				ResetPasswordResponse none = null;
+				ResetPasswordResult none = null;
 				Throwable error;
 				try {
 					return !isCancelled()
-							? ((Session) ((Class) ReflectionCache.decodeClass(2161
+							? ((AppDatabase) ((Class) ReflectionCache.decodeClass(2161
 							- (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 							(char) (TextUtils.getOffsetAfter("", 0) + 19608),
 							(android.os.Process.getThreadPriority(0) + 20 >> 6) + 20))
@@ -1961,16 +1965,16 @@ public class ResetPasswordActivity extends OrderKt {
 					} catch (Throwable t) {
 						error = t;
 					}
-				} catch (RequestException re) {
+				} catch (ServiceException re) {
 					try {
-						RequestException.class.getMethod("getMessage", null).invoke(re, null);
+						ServiceException.class.getMethod("getMessage", null).invoke(re, null);
 						return re;
 					} catch (Throwable t) {
 						error = t;
 					}
-				} catch (ResponseParseException jse) {
+				} catch (InvalidInputException jse) {
 					try {
-						ResponseParseException.class.getMethod("getMessage", null).invoke(jse, null);
+						InvalidInputException.class.getMethod("getMessage", null).invoke(jse, null);
 						return jse;
 					} catch (Throwable t) {
 						error = t;
@@ -2059,17 +2063,17 @@ public class ResetPasswordActivity extends OrderKt {
 									-1902114145, 1902114146, (int) System.currentTimeMillis());
 							return;
 						}
-						if (result instanceof RequestException) {
-							RequestException requestException = (RequestException) result;
+						if (result instanceof ServiceException) {
+							ServiceException requestException = (ServiceException) result;
 							Object messageValue;
 							try {
-								messageValue = RequestException.class.getMethod("getMessage", null).invoke(requestException, null);
+								messageValue = ServiceException.class.getMethod("getMessage", null).invoke(requestException, null);
 							} catch (Throwable t) {
 								messageError = t;
 								break lookup;
 							}
 							try {
-								new JSONObject(((RequestException) result).getResponse());
+								new JSONObject(((ServiceException) result).getResponse());
 							} catch (JSONException e) {
 								// Could not parse Json response message
 							}
@@ -2104,14 +2108,14 @@ public class ResetPasswordActivity extends OrderKt {
 									-1902114145, 1902114146, (int) System.currentTimeMillis());
 							return;
 						}
-						if (result instanceof ResponseParseException) {
+						if (result instanceof InvalidInputException) {
 							int next = taskFlowState + 33;
 							taskFlowStep = next % 128;
 							int parity = next % 2;
-							ResponseParseException parseException = (ResponseParseException) result;
+							InvalidInputException parseException = (InvalidInputException) result;
 							Object messageValue;
 							try {
-								messageValue = ResponseParseException.class.getMethod("getMessage", null).invoke(parseException, null);
+								messageValue = InvalidInputException.class.getMethod("getMessage", null).invoke(parseException, null);
 							} catch (Throwable t) {
 								messageError = t;
 								break lookup;
@@ -2159,8 +2163,8 @@ public class ResetPasswordActivity extends OrderKt {
 							decodeResourceString(encoded, decoded);
 							errorMessageToDisplay = ((String) decoded[0]).intern();
 						}
-						if (result instanceof ResetPasswordResponse) {
-							String sentTo = ((ResetPasswordResponse) result).getEmail();
+						if (result instanceof ResetPasswordResult) {
+							String sentTo = ((ResetPasswordResult) result).getEmail();
 							if (sentTo != null) {
 								errorMessageToDisplay = ResetPasswordActivity.this.getResources()
 										.getString(R.string.reset_password_sent_to) + " " + sentTo;

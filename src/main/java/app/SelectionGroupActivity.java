@@ -1,5 +1,10 @@
 package app;
 
+import o.getSuffixes;
+import o.setOnLoadBlankpayments_core_release;
+import o.setTextEntryLabel;
+import o.IntegrityCheck;
+
 import o.OrderKt;
 
 import android.app.Activity;
@@ -37,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SelectionGroupActivity extends OrderKt implements View.OnClickListener, ResponseListener {
+public class SelectionGroupActivity extends OrderKt implements View.OnClickListener, setTextEntryLabel {
     private static char nameKeySecond;
     private static char nameKeyFirst;
     private static char nameMixSecond;
@@ -69,7 +74,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
     Button confirmButton;
     SelectionGroupAdapter adapter;
     Object helper;
-    SelectionGroupItems selectionData;
+    getSuffixes selectionData;
     int screenHeight;
     ExpandableListView groupList;
     ImageView logoImage;
@@ -104,7 +109,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            setContentView(ResIds.layout.activity_selection_group);
+            setContentView(R.layout.activity_selection_group);
             this.selectionStore = new PreferenceStore(this);
             this.screenWidth = getScreenWidth();
             this.screenHeight = getScreenHeight();
@@ -119,7 +124,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     constructor = ((Class) ReflectionLoader.loadClass(classId, classKey,
                             25 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
-                            .getDeclaredConstructor(Context.class, ResponseListener.class, String.class);
+                            .getDeclaredConstructor(Context.class, setTextEntryLabel.class, String.class);
                     ReflectionLoader.methodCache.put(1618359414, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(args);
@@ -417,12 +422,12 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                 throw null;
             }
             if (getIntent() != null) {
-                this.selectionData = (SelectionGroupItems) getIntent().getSerializableExtra("selection_group_items");
+                this.selectionData = (getSuffixes) getIntent().getSerializableExtra("selection_group_items");
                 this.storeArg = (StoreInfo) getIntent().getSerializableExtra("store_arg");
                 this.childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
                 this.isEditItem = getIntent().getBooleanExtra("isEditItem", false);
             }
-            SelectionGroupItems selectionData = this.selectionData;
+            getSuffixes selectionData = this.selectionData;
             if (selectionData != null) {
                 counter = sequenceCounter + 25;
                 sequenceIndex = counter % 128;
@@ -440,7 +445,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                         sequenceCounter = counter % 128;
                         parity = counter % 2;
                     }
-                    this.confirmButton.setText(getString(ResIds.string.update_label));
+                    this.confirmButton.setText(getString(R.string.update_label));
                     counter = sequenceIndex + 1;
                     sequenceCounter = counter % 128;
                     if (counter % 2 == 0) {
@@ -510,15 +515,15 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
         int counter = sequenceIndex + 57;
         sequenceCounter = counter % 128;
         int parity = counter % 2;
-        this.headerLayout = (RelativeLayout) findViewById(ResIds.id.header_layout);
-        this.iconImage = (ImageView) findViewById(ResIds.id.icon_image);
-        this.titleText = (TextView) findViewById(ResIds.id.title_text);
-        this.logoImage = (ImageView) findViewById(ResIds.id.logo_image);
-        this.subtitleText = (TextView) findViewById(ResIds.id.subtitle_text);
-        this.doneIcon = (ImageView) findViewById(ResIds.id.done_icon);
-        this.closeButton = (ImageView) findViewById(ResIds.id.close_button);
-        this.groupList = (ExpandableListView) findViewById(ResIds.id.group_list);
-        this.confirmButton = (Button) findViewById(ResIds.id.confirm_button);
+        this.headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
+        this.iconImage = (ImageView) findViewById(R.id.icon_image);
+        this.titleText = (TextView) findViewById(R.id.title_text);
+        this.logoImage = (ImageView) findViewById(R.id.logo_image);
+        this.subtitleText = (TextView) findViewById(R.id.subtitle_text);
+        this.doneIcon = (ImageView) findViewById(R.id.done_icon);
+        this.closeButton = (ImageView) findViewById(R.id.close_button);
+        this.groupList = (ExpandableListView) findViewById(R.id.group_list);
+        this.confirmButton = (Button) findViewById(R.id.confirm_button);
         this.iconImage.setVisibility(8);
         this.closeButton.setVisibility(0);
         counter = sequenceCounter + 123;
@@ -535,10 +540,10 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
             int counter = sequenceCounter + 99;
             sequenceIndex = counter % 128;
             if (counter % 2 != 0) {
-                getResources().getBoolean(ResIds.bool.scale_title);
+                getResources().getBoolean(R.bool.scale_title);
                 throw null;
             }
-            if (getResources().getBoolean(ResIds.bool.scale_title)) {
+            if (getResources().getBoolean(R.bool.scale_title)) {
                 counter = sequenceIndex + 25;
                 sequenceCounter = counter % 128;
                 int parity = counter % 2;
@@ -599,7 +604,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
             this.closeButton.setLayoutParams(closeParams);
             this.closeButton.requestFocus();
             ImageView view = this.closeButton;
-            String description = getResources().getString(ResIds.string.close_description);
+            String description = getResources().getString(R.string.close_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -683,11 +688,11 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
             if (this.selectionData.getSelectionGroups() == null || this.selectionData.getSelectionGroups().isEmpty()) {
                 return false;
             }
-            List<SelectionGroup> selectionGroups = this.selectionData.getSelectionGroups();
+            List<setOnLoadBlankpayments_core_release> selectionGroups = this.selectionData.getSelectionGroups();
             JSONArray items = new JSONArray();
             boolean hasSelection = false;
             try {
-                for (SelectionGroup group : selectionGroups) {
+                for (setOnLoadBlankpayments_core_release group : selectionGroups) {
                     String maxQuanity = group.getMaxQuanity();
                     int maxValue;
                     try {
@@ -742,7 +747,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                     if (!inputType.equalsIgnoreCase(((String) decoded[0]).intern())) {
                         continue;
                     }
-                    Iterator<SelectionItem> iterator = group.getSubItems().iterator();
+                    Iterator<getSuffixes> iterator = group.getSubItems().iterator();
                     int counter = sequenceCounter + 45;
                     sequenceIndex = counter % 128;
                     int parity = counter % 2;
@@ -751,7 +756,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                         counter = sequenceIndex + 41;
                         sequenceCounter = counter % 128;
                         parity = counter % 2;
-                        SelectionItem item = iterator.next();
+                        getSuffixes item = iterator.next();
                         if (Math.round(Float.parseFloat(item.getQuantity())) <= 0) {
                             continue;
                         }
@@ -764,9 +769,9 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                     }
                     try {
                         if (selectedTotal < minTotal) {
-                            String message = getString(ResIds.string.min_selection_prefix)
+                            String message = getString(R.string.min_selection_prefix)
                                     + minTotal
-                                    + getString(ResIds.string.selection_for)
+                                    + getString(R.string.selection_for)
                                     + group.getName();
                             try {
                                 Object[] args = {this, message};
@@ -795,9 +800,9 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                         if (maxTotal >= selectedTotal) {
                             continue;
                         }
-                        String message = getString(ResIds.string.max_selection_prefix)
+                        String message = getString(R.string.max_selection_prefix)
                                 + maxTotal
-                                + getString(ResIds.string.selection_for)
+                                + getString(R.string.selection_for)
                                 + group.getName();
                         try {
                             Object[] args = {this, message};
@@ -849,7 +854,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
             sequenceIndex = counter % 128;
             int parity = counter % 2;
             int id = view.getId();
-            if (id == ResIds.id.close_button) {
+            if (id == R.id.close_button) {
                 try {
                     Object[] args = {this};
                     Object method = ReflectionLoader.methodCache.get(-1940157422);
@@ -867,9 +872,9 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                     }
                     throw th;
                 }
-            } else if (id == ResIds.id.confirm_button) {
+            } else if (id == R.id.confirm_button) {
                 Intent intent = new Intent();
-                SelectionGroupItems selectionData = this.selectionData;
+                getSuffixes selectionData = this.selectionData;
                 if (selectionData != null) {
                     counter = sequenceIndex + 17;
                     sequenceCounter = counter % 128;
@@ -1406,7 +1411,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
                         }
                         throw th;
                     }
-                    secondResults = ChecksumBuilder.build(sourceValue, 512, checker, 1220817358);
+                    secondResults = IntegrityCheck.compute(sourceValue, 512, checker, 1220817358);
                     int classId = TextUtils.indexOf("", '0', 0) + 560;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1535,7 +1540,7 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
     }
 
     @Override
-    public <T> void onResponse(T response, String message) {
+    public <T> void invoke(T response, String message) {
         int zero = 2 % 2;
         int counter = sequenceCounter + 31;
         sequenceIndex = counter % 128;
@@ -1544,7 +1549,6 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
         }
     }
 
-    @Override
     public void onError(Object error, String message) {
         int zero = 2 % 2;
         int counter = sequenceCounter + 37;

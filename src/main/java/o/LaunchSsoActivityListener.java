@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 /**
  * Click handler that asks a reflected method for a registry position, runs a reflected create
- * step, and opens SsoApiActivity only when that step returns true and the registry holds a
+ * step, and opens the sign-in screen (loge) only when that step returns true and the registry holds a
  * non-empty token.
  */
 public class LaunchSsoActivityListener
@@ -30,7 +30,7 @@ public class LaunchSsoActivityListener
     public void onClick (View v)
     {
         try {
-            String nameOfSso = activity.getResources().getString(R.string.ssoPrompt);
+            String nameOfSso = activity.getResources().getString(R.string.sso_entry_name);
             int position;
             try {
                 // method lookups are cached by key
@@ -52,13 +52,13 @@ public class LaunchSsoActivityListener
                 throw cause != null ? cause : throwable;
             }
 
-            // The position is used for the registry lookup and also passed to SsoApiActivity, so
+            // The position is used for the registry lookup and also passed to loge, so
             // both refer to the same entry.
-            SsoRegistry registry = SsoRegistryProvider.instance().lookup(position);
+            asHexLower registry = asHexUpper.valueOf().values(position);
 
             boolean allow = activity.getResources().getBoolean(R.bool.ssoEnabled);
-            String accountType = registry.getAccountType();
-            String accountName = registry.getAccountName();
+            String accountType = registry.create();
+            String accountName = registry.values();
             boolean result;
             try {
                 Object create = ReflectionCache.methodCache.get(-1811769656);
@@ -83,13 +83,13 @@ public class LaunchSsoActivityListener
 
             if (result)
             {
-                String authToken = registry.getToken();
+                String authToken = registry.invokeSuspend();
 
                 // Both a null and an empty token skip the launch.
                 if (!TextUtils.isEmpty(authToken))
                 {
                     Intent intent = new Intent(activity,
-                                                    SsoApiActivity.class);
+                                                    loge.class);
                     // The receiving activity reads the position back under this exact extra key.
                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                     activity.startActivity(intent);

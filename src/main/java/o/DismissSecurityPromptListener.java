@@ -12,9 +12,9 @@ class DismissSecurityPromptListener implements DialogButtonListener {
 
     @Override
     public void onButtonClick(int buttonId, Dialog dialog, String inputResult) {
-        // Only btnOk dismisses. Unlike the settings listener, this one leaves securityPromptShown
+        // Only the OK button dismisses. Unlike the settings listener, this one leaves the showing flag
         // untouched.
-        if (buttonId == R.id.btnOk) {
+        if (buttonId == DialogHelper.POSITIVE_BUTTON) {
             dialog.dismiss();
         }
     }

@@ -15,6 +15,10 @@ import o.DialogHelper;
 import o.AccountSubscription;
 
 import o.OrderKt;
+import o.AppDatabase;
+import o.ConnectionException;
+import o.IntegrityCheck;
+import o.ServiceException;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -105,6 +109,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
     String cardType;
     boolean fromEnroll;
     Button unsubscribeButton;
+    Intent intent;
     ImageView planDivider;
 
     static {
@@ -192,7 +197,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                     throw null;
                 }
                 if (bundle.containsKey(StateKeys.API_SERVICE)) {
-                    ApiService apiService = (ApiService) bundle.getSerializable(StateKeys.API_SERVICE);
+                    AppDatabase apiService = (AppDatabase) bundle.getSerializable(StateKeys.API_SERVICE);
                     ((Class) RuntimeBridge.loadClass(Color.red(0) + 2161,
                             (char) ((android.os.Process.myTid() >> 22) + 19608), View.resolveSize(0, 0) + 20))
                             .getField("setHideOnContentScrollEnabled").set(null, apiService);
@@ -1170,7 +1175,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
         }
         super.onBackPressed();
         if (customerSubscriptions != null) {
-            this.intent = new Intent(this, SubscriptionsActivity.class);
+            this.intent = new Intent(this, SubscriptionInfoActivity.class);
             this.intent.putExtra(SubscriptionKeys.SUBSCRIPTIONS, customerSubscriptions);
             startActivity(this.intent);
             finish();
@@ -1314,7 +1319,7 @@ public class SubscriptionDetailsActivity extends OrderKt {
                             error = e2;
                             break bridgeFailed;
                         }
-                        firstResult = ChecksumHelper.compute(signature, 512, seedObject, 1121817141);
+                        firstResult = IntegrityCheck.compute(signature, 512, seedObject, 1121817141);
                         Class bridgeClass = (Class) RuntimeBridge.loadClass((KeyEvent.getMaxKeyCode() >> 16)
                                 + 559, (char) View.resolveSizeAndState(0, 0, 0),
                                 29 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -1913,11 +1918,11 @@ public class SubscriptionDetailsActivity extends OrderKt {
             try {
                 JSONObject response = null;
                 try {
-                    response = ((ApiService) ((Class) RuntimeBridge.loadClass(Gravity.getAbsoluteGravity(0,
+                    response = ((AppDatabase) ((Class) RuntimeBridge.loadClass(Gravity.getAbsoluteGravity(0,
                             0) + 2161, (char) (19607 - ImageFormat.getBitsPerPixel(0)),
                             TextUtils.indexOf("", "", 0) + 20)).getField("setHideOnContentScrollEnabled").get(null))
                             .doUnsubscribe(SubscriptionDetailsActivity.this, request);
-                } catch (IOException | ApiException | SessionException e) {
+                } catch (IOException | ServiceException | ConnectionException e) {
                     // A failed request leaves the response null
                 }
                 return response;

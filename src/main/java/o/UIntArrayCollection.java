@@ -5,11 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only view over an int array. Every mutator, including the iterator's remove, throws
  * UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, setColorFilter {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     /**
      * The array passed to fromStorage is kept as is, not copied. Writes through setElement or
      * getStorage show up in this view.
@@ -58,7 +62,7 @@ public final class UIntArrayCollection implements Collection, setColorFilter {
     }
 
     public static boolean containsElement(int[] storage, int element) {
-        return onPointerCaptureChange.create(storage, element);
+        return ArraysKt.contains(storage, element);
     }
 
     public static Iterator<stopNestedScroll> iteratorOf(int[] storage) {
@@ -85,7 +89,7 @@ public final class UIntArrayCollection implements Collection, setColorFilter {
             // Any element that is not a stopNestedScroll makes the result false at once.
             for (Object element : elements) {
                 if (element instanceof stopNestedScroll
-                        && onPointerCaptureChange.create(storage, ((stopNestedScroll) element).invoke())) {
+                        && ArraysKt.contains(storage, ((stopNestedScroll) element).invoke())) {
                     continue;
                 }
                 return false;
@@ -128,12 +132,12 @@ public final class UIntArrayCollection implements Collection, setColorFilter {
     @Override
     public Object[] toArray(Object[] objectArray) {
         setLeftEdgeEffectColor.values(objectArray, "");
-        return setRowOrderPreserved.values((Collection) this, objectArray);
+        return CollectionToArray.toArray((Collection) this, objectArray);
     }
 
     @Override
     public Object[] toArray() {
-        return setRowOrderPreserved.valueOf((Collection) this);
+        return CollectionToArray.toArray((Collection) this);
     }
 
     @Override
@@ -202,7 +206,7 @@ public final class UIntArrayCollection implements Collection, setColorFilter {
     /**
      * Walks the array front to back. The index only moves after a successful bounds check.
      */
-    static final class UIntArrayIterator implements Iterator, setColorFilter {
+    static final class UIntArrayIterator implements Iterator, KMappedMarker {
         private final int[] array;
         private int index;
 

@@ -9,6 +9,14 @@ public class ProductSize implements Serializable {
     private String name;
     private double price;
 
+    public ProductSize() {
+    }
+
+    public ProductSize(String name, double price) {
+        this.name = name;
+        this.price = price;
+    }
+
     public String getName() {
         return name;
     }

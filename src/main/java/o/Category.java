@@ -28,7 +28,7 @@ public class Category implements Serializable {
     /**
      * The list is stored and returned as passed, so callers share it; it stays null until set.
      */
-    private List<Product> products;
+    private List<getSuffixes> products;
     private String alias;
     /**
      * Boxed, so an unset sequence is null and unboxing it into an int throws NullPointerException.
@@ -115,11 +115,11 @@ public class Category implements Serializable {
         this.description = description;
     }
 
-    public List<Product> getProducts() {
+    public List<getSuffixes> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<getSuffixes> products) {
         this.products = products;
     }
 

@@ -11,7 +11,7 @@ public class MenuHierarchy implements Serializable {
     private String type;
     private String groupName;
     private String image;
-    private List<Product> productList;
+    private List<getSuffixes> productList;
     private List<MenuHierarchy> contentList;
 
     public String getType() {
@@ -26,7 +26,7 @@ public class MenuHierarchy implements Serializable {
         return image;
     }
 
-    public List<Product> getProductList() {
+    public List<getSuffixes> getProductList() {
         return productList;
     }
 

@@ -12,6 +12,7 @@ public final class R {
     }
     public static final class bool {
         public static final int absolute_image_urls = 0x7f0f5300; // o/ResultsAdapter (part o-OR)
+        public static final int is_tablet = 0x7f0fa118; // o/TabPreferenceClickListener, o/TabRouteClickListener (bools_app.xml)
         // o/PickupActivity and its inner classes (part o-PRS)
         public static final int use_custom_loader = 0x7f0fa134;
         // o/PaginatedSites and its listeners (part o-7)

@@ -1,7 +1,10 @@
 package o;
 
+import app.ProductSize;
+
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -38,6 +41,43 @@ public class getSuffixes implements Serializable {
     List<setOnLoadBlankpayments_core_release> selectionGroups;
     /** How many of this item are chosen, when it is a sub item of a selection group. */
     String quantity;
+
+    /** The ordering platforms' item data (app.MenuItemParser.parseMenuItem and parse(JSONObject)). */
+    String odId;
+    String abbreviation;
+    String imageFileName;
+    String imagePath;
+    String imageUrlSuffix;
+    List<String> images;
+    List<CategoryImage> imageList;
+    List<OptionGroup> optionGroup;
+    HashMap<String, List<String>> pizzaGroup;
+    /** app.ItemSlot entries; only their count is read. */
+    List<?> itemSlots;
+    boolean alcoholContent;
+    boolean soldOut;
+    boolean canOrder;
+    boolean comboOnly;
+    boolean skipSteps;
+    boolean skip_popup;
+    boolean use_step_description;
+    String price;
+    double recommendedItemCost;
+    double itemPrice;
+    ArrayList<ProductSize> arrayList;
+    String displayPrice;
+    String categoryName;
+    String baseCalories;
+    String caloriesSeparator;
+    String maxCalories;
+    long chainProductId;
+    double cost;
+    String displayId;
+    long startHour;
+    long endHour;
+    long minimumQuantity;
+    long maximumQuantity;
+    List<MenuItemLabel> menuItemLabels;
 
     public getSuffixes() {
     }
@@ -325,5 +365,153 @@ public class getSuffixes implements Serializable {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
+    }
+
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public void setAbbreviation(String abbreviation) {
+        this.abbreviation = abbreviation;
+    }
+
+    public String getImageFileName() {
+        return imageFileName;
+    }
+
+    public void setImageFileName(String imageFileName) {
+        this.imageFileName = imageFileName;
+    }
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
+
+    public void setImageUrlSuffix(String imageUrlSuffix) {
+        this.imageUrlSuffix = imageUrlSuffix;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+
+    public void setImageList(List<CategoryImage> imageList) {
+        this.imageList = imageList;
+    }
+
+    public List<OptionGroup> getOptionGroup() {
+        return optionGroup;
+    }
+
+    public void setOptionGroup(List<OptionGroup> optionGroup) {
+        this.optionGroup = optionGroup;
+    }
+
+    public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
+        this.pizzaGroup = pizzaGroup;
+    }
+
+    public List<?> getItemSlots() {
+        return itemSlots;
+    }
+
+    public void setItemSlots(List<?> itemSlots) {
+        this.itemSlots = itemSlots;
+    }
+
+    public void setAlcoholContent(boolean alcoholContent) {
+        this.alcoholContent = alcoholContent;
+    }
+
+    public void setSoldOut(boolean soldOut) {
+        this.soldOut = soldOut;
+    }
+
+    public void setCanOrder(boolean canOrder) {
+        this.canOrder = canOrder;
+    }
+
+    public void setComboOnly(boolean comboOnly) {
+        this.comboOnly = comboOnly;
+    }
+
+    public void setSkipSteps(boolean skipSteps) {
+        this.skipSteps = skipSteps;
+    }
+
+    public void setSkip_popup(boolean skip_popup) {
+        this.skip_popup = skip_popup;
+    }
+
+    public void setUse_step_description(boolean use_step_description) {
+        this.use_step_description = use_step_description;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setRecommendedItemCost(double recommendedItemCost) {
+        this.recommendedItemCost = recommendedItemCost;
+    }
+
+    public void setItemPrice(double itemPrice) {
+        this.itemPrice = itemPrice;
+    }
+
+    public void setArrayList(ArrayList<ProductSize> arrayList) {
+        this.arrayList = arrayList;
+    }
+
+    public void setDisplayPrice(String displayPrice) {
+        this.displayPrice = displayPrice;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public void setBaseCalories(String baseCalories) {
+        this.baseCalories = baseCalories;
+    }
+
+    public void setCaloriesSeparator(String caloriesSeparator) {
+        this.caloriesSeparator = caloriesSeparator;
+    }
+
+    public void setMaxCalories(String maxCalories) {
+        this.maxCalories = maxCalories;
+    }
+
+    public void setChainProductId(long chainProductId) {
+        this.chainProductId = chainProductId;
+    }
+
+    public void setCost(double cost) {
+        this.cost = cost;
+    }
+
+    public void setDisplayId(String displayId) {
+        this.displayId = displayId;
+    }
+
+    public void setStartHour(long startHour) {
+        this.startHour = startHour;
+    }
+
+    public void setEndHour(long endHour) {
+        this.endHour = endHour;
+    }
+
+    public void setMinimumQuantity(long minimumQuantity) {
+        this.minimumQuantity = minimumQuantity;
+    }
+
+    public void setMaximumQuantity(long maximumQuantity) {
+        this.maximumQuantity = maximumQuantity;
+    }
+
+    public void setMenuItemLabels(List<MenuItemLabel> menuItemLabels) {
+        this.menuItemLabels = menuItemLabels;
     }
 }

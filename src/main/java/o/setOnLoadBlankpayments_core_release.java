@@ -18,6 +18,9 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
     /** The items to choose from, each with its chosen quantity. */
     List<getSuffixes> subItems;
 
+    public setOnLoadBlankpayments_core_release() {
+    }
+
     /** The copy has the group's values and its own list of the same sub items. */
     public setOnLoadBlankpayments_core_release(setOnLoadBlankpayments_core_release group) {
         this.name = group.name;
@@ -54,5 +57,25 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
 
     public List<getSuffixes> getSubItems() {
         return subItems;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setInputType(String inputType) {
+        this.inputType = inputType;
+    }
+
+    public void setMinQuanity(String minQuanity) {
+        this.minQuanity = minQuanity;
+    }
+
+    public void setMaxQuanity(String maxQuanity) {
+        this.maxQuanity = maxQuanity;
+    }
+
+    public void setSubItems(List<getSuffixes> subItems) {
+        this.subItems = subItems;
     }
 }

@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minidev.json.JSONArray;
+import net.minidev.json.reader.JsonWriter;
+
 /**
  * An ArrayList that prints itself as JSON, so toString gives JSON text rather than the usual list
  * form.
  */
-public class JsonArrayList extends ArrayList<Object> implements List<Object>, StyledJsonConvertible, StyledJsonStreamWritable{
+public class JsonArrayList extends JSONArray implements List<Object>, StyledJsonConvertible, StyledJsonStreamWritable{
  public static String toJSONString(List<? extends Object> list){
   return toJSONString(list, JsonSerializer.defaultStyle);
  }
@@ -33,7 +36,7 @@ public class JsonArrayList extends ArrayList<Object> implements List<Object>, St
 
   // Elements go through the shared iterable writer, so they follow the same style as the enclosing
   // list.
-  JsonWriterRegistry.ITERABLE_WRITER.write(iter, out, compression);
+  JsonWriter.JSONIterableWriter.writeJSONString(iter, out, compression);
  }
 
  public static void writeJSONString(List<? extends Object> list, Appendable out) throws IOException{
@@ -49,7 +52,7 @@ public class JsonArrayList extends ArrayList<Object> implements List<Object>, St
  }
 
  public void merge(Object element){
-  JsonMerger.merge(this, element);
+  super.merge(element);
  }
 
  @Override

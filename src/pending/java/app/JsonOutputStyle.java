@@ -2,7 +2,9 @@ package app;
 
 import java.io.IOException;
 
-public class JsonOutputStyle{
+import net.minidev.json.JSONStyle;
+
+public class JsonOutputStyle extends JSONStyle{
  /**
   * -1 has every bit set, so all quoting is relaxed, the alternate escaper and the alternate quote
   * check are used, and the extra flag is on.
@@ -23,19 +25,12 @@ public class JsonOutputStyle{
  // bit 8 picks the alternate quote check, bit 16 sets the extra flag
  public JsonOutputStyle(int flag){
   // A clear bit keeps the strict behaviour, so flag 0 means strict quoting for keys and values and
-  // the default escaper.
+  // the default escaper. JSONStyle picks the quote checks and the escaper from the same bits.
+  super(flag);
   keyCheckFlag = (flag & 1) == 0;
   valueCheckFlag = (flag & 4) == 0;
   escapeFlag = (flag & 2) == 0;
   extraFlag = ((flag & 16) > 0);
-  // Keys and values share the relaxed checker, so bit 8 matters only when bit 1 or bit 4 is also
-  // set.
-  JsonStylers.StringChecker defaultChecker =  ((flag & 8) > 0) ? JsonStylers.ALTERNATE_QUOTE_CHECK : JsonStylers.DEFAULT_QUOTE_CHECK;
-
-  valueChecker =  valueCheckFlag ? JsonStylers.STRICT_QUOTE_CHECK : defaultChecker;
-  keyChecker =  keyCheckFlag ? JsonStylers.STRICT_QUOTE_CHECK : defaultChecker;
-
-  escaper =  escapeFlag ? JsonStylers.DEFAULT_ESCAPER : JsonStylers.ALTERNATE_ESCAPER;
  }
 
  public boolean isExtraFlagSet(){
@@ -45,14 +40,12 @@ public class JsonOutputStyle{
  private boolean keyCheckFlag;
  private boolean valueCheckFlag;
  private boolean extraFlag;
- private JsonStylers.StringEscaper escaper;
- private JsonStylers.StringChecker keyChecker, valueChecker;
  public boolean mustQuoteKey(String key){
-  return keyChecker.mustBeQuoted(key);
+  return mustProtectKey(key);
  }
 
  public boolean mustQuoteValue(String value){
-  return valueChecker.mustBeQuoted(value);
+  return mustProtectValue(value);
  }
 
  public void writeString(Appendable out, java.lang.String str) throws IOException{
@@ -68,7 +61,7 @@ public class JsonOutputStyle{
  }
 
  public void escape(String str, Appendable out){
-  escaper.escape(str, out);
+  super.escape(str, out);
  }
 
  public void writeObjectStart(Appendable out) throws IOException{

@@ -2,13 +2,17 @@ package app;
 
 import java.io.IOException;
 
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+import net.minidev.json.writer.JsonReader;
+
 public class JsonSerializer{
  /**
   * Mutable and shared. Changing it affects every call that relies on the default style.
   */
  public static JsonOutputStyle defaultStyle = JsonOutputStyle.NO_COMPRESSION;
- public static final JsonWriterRegistry writers = new JsonWriterRegistry();
- public static final SitesOperation sitesOperation = new SitesOperation();
+ public static final JsonWriter writers = new JsonWriter();
+ public static final JsonReader sitesOperation = new JsonReader();
 
  public static String escape(String str){
   return escape(str, defaultStyle);
@@ -30,20 +34,20 @@ public class JsonSerializer{
   }
 
   Class vc = value.getClass();
-  JsonWriterRegistry mtf = writers;
+  JsonWriter mtf = writers;
   // Looks up the exact class first. On a miss, arrays get the array writer and other classes try
   // findWriter and then the default writer.
-  ValueWriter tf = mtf.getWriter(vc);
+  JsonWriterI tf = mtf.getWrite(vc);
   if(tf == null){
    if(vc.isArray()){
-    tf = JsonWriterRegistry.ARRAY_WRITER;
+    tf = JsonWriter.arrayWriter;
    }else{
-    tf = mtf.findWriter(value.getClass());
-    if(tf == null) tf = JsonWriterRegistry.DEFAULT_WRITER;
+    tf = mtf.getWriterByInterface(value.getClass());
+    if(tf == null) tf = JsonWriter.beansWriterASM;
    }
    mtf.registerWriter(tf, vc);	// cache the writer chosen for this class
   }
-  tf.write(value, out, compression);
+  tf.writeJSONString(value, out, compression);
  }
 
  public static void escape(java.lang.String str, Appendable out, JsonOutputStyle compression){

@@ -5,6 +5,10 @@ import o.CategoryImage;
 import o.ImageParser;
 
 import o.OptionGroup;
+import o.getSuffixes;
+import o.MenuItemLabel;
+import o.setOnLoadBlankpayments_core_release;
+import o.setPaymentMethodSelectedCallbackpayments_core_release;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,13 +35,13 @@ import android.view.Gravity;
 public class MenuItemParser {
 
     static class ItemOrderComparator implements Comparator {
-        public int compareSequences(SequencedItem firstSequencedItem, SequencedItem secondSequencedItem) {
+        public int compareSequences(getSuffixes firstSequencedItem, getSuffixes secondSequencedItem) {
             return firstSequencedItem.getSequence() - secondSequencedItem.getSequence();
         }
 
         @Override
         public int compare(Object o1, Object o2) {
-            return compareSequences((SequencedItem) o1, (SequencedItem) o2);
+            return compareSequences((getSuffixes) o1, (getSuffixes) o2);
         }
     }
 
@@ -49,9 +53,9 @@ public class MenuItemParser {
      * @param categoryName name of the category the item belongs to
      * @return menuItem
      */
-    public static MenuItem parseMenuItem(JSONObject itemJson, String imageName, String categoryName) {
+    public static getSuffixes parseMenuItem(JSONObject itemJson, String imageName, String categoryName) {
         try {
-            MenuItem menuItem = new MenuItem();
+            getSuffixes menuItem = new getSuffixes();
             CategoryImage itemImage = null;
             Object resultFlag;
             // Reflective methods are looked up once and cached by id
@@ -79,12 +83,12 @@ public class MenuItemParser {
                 }
                 throw e;
             }
-            if (resultFlag == ResultConstants.Flags.SUCCESS) {
+            if (resultFlag == AppSettings.Platform.MM) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int key = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 55870;
                 Object[] decoded = new Object[1];
                 decodeChars(new char[]{'\u1c61', '\uc653'}, key, decoded);
-                menuItem.setId(itemJson.optInt(((String) decoded[0]).intern()));
+                menuItem.setId(String.valueOf(itemJson.optInt(((String) decoded[0]).intern())));
                 menuItem.setName(itemJson.optString("name"));
                 menuItem.setDescription(itemJson.optString("description"));
                 menuItem.setActive(itemJson.optBoolean("isActive"));
@@ -99,21 +103,21 @@ public class MenuItemParser {
                     if (array != null) {
                         for (int i = 0; i < array.length(); i++) {
                             if (array.optJSONObject(i).optBoolean("availableOnline")) {
-                                abstractItemRowElements.add(ItemRowParser.invoke(array.optJSONObject(i), "item"));
+                                abstractItemRowElements.add(parse(array.optJSONObject(i), "item"));
                             }
                         }
                     }
                     array = itemsJson.optJSONArray("parent");
                     if (array != null) {
                         for (int i = 0; i < array.length(); i++) {
-                            if (ItemRowParser.invoke(array.optJSONObject(i), "parent").getItems() != null && ItemRowParser.invoke(array.optJSONObject(i), "parent").getItems().size() > 0) {
+                            if (parse(array.optJSONObject(i), "parent").getItems() != null && parse(array.optJSONObject(i), "parent").getItems().size() > 0) {
                                 stateB = (stateA + 83) % 128;
-                                abstractItemRowElements.add(ItemRowParser.invoke(array.optJSONObject(i), "parent"));
+                                abstractItemRowElements.add(parse(array.optJSONObject(i), "parent"));
                             }
                         }
                     }
                     Collections.sort(abstractItemRowElements, new ItemOrderComparator());
-                    menuItem.setItemList(abstractItemRowElements);
+                    menuItem.setItems(abstractItemRowElements);
                 }
             } else {
                 boolean oneClickItem;
@@ -167,12 +171,12 @@ public class MenuItemParser {
                             for (int i = 0; i < optionGroups.length(); i++) {
                                 try {
                                     JSONObject object = optionGroups.getJSONObject(i);
-                                    optionGroupList.add(OptionGroupParser.create(object));
+                                    optionGroupList.add(QuestionEntryParser.fromJsonObject(object));
                                 } catch (JSONException ignored) {
                                 }
                             }
 
-                            menuItem.setOptiongroup(optionGroupList);
+                            menuItem.setOptionGroup(optionGroupList);
                         }
                     }
                     if (itemJson.has("alcohol")) {
@@ -204,7 +208,7 @@ public class MenuItemParser {
                                 itemSlotList.add(ItemSlotParser.create(itemSlotArray.optJSONObject(i)));
                                 i += step % 2 != 0 ? 88 : 1;
                             }
-                            menuItem.setItemSlot(itemSlotList);
+                            menuItem.setItemSlots(itemSlotList);
                         }
                     }
                     if (itemJson.has("prices")) {
@@ -251,13 +255,13 @@ public class MenuItemParser {
                                 }
                             }
                         } else {
-                            ArrayList<ItemPrice> mArrayList = new ArrayList<>();
+                            ArrayList<ProductSize> mArrayList = new ArrayList<>();
                             int i = 0;
                             while (i < array.length()) {
                                 JSONObject jsonObject = array.optJSONObject(i);
                                 if (jsonObject.optDouble("price") > 0.0) {
                                     double price = Double.parseDouble(String.format(Locale.ROOT, "", Double.valueOf(jsonObject.optDouble("price"))));
-                                    mArrayList.add(new ItemPrice(jsonObject.optString("name"), price));
+                                    mArrayList.add(new ProductSize(jsonObject.optString("name"), price));
                                     menuItem.setItemPrice(i != 0 ? 0.0 : price);
                                 }
                                 ++i;
@@ -287,9 +291,9 @@ public class MenuItemParser {
                         menuItem.setSkip_popup(false);
                     }
                     if (itemJson.has("use_step_description")) {
-                        menuItem.setUseStepDescription(itemJson.optBoolean("use_step_description"));
+                        menuItem.setUse_step_description(itemJson.optBoolean("use_step_description"));
                     } else {
-                        menuItem.setUseStepDescription(false);
+                        menuItem.setUse_step_description(false);
                     }
                     if (itemJson.has("display_price")) {
                         stateB = (stateA + 105) % 128;
@@ -300,7 +304,7 @@ public class MenuItemParser {
                     int key = 55871 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     Object[] decoded = new Object[1];
                     decodeChars(new char[]{'\u1c61', '\uc653'}, key, decoded);
-                    menuItem.setId(itemJson.optLong(((String) decoded[0]).intern()));
+                    menuItem.setId(String.valueOf(itemJson.optLong(((String) decoded[0]).intern())));
                     menuItem.setName(itemJson.optString("name"));
                     menuItem.setDescription(itemJson.optString("description"));
                     menuItem.setBaseCalories(itemJson.optString("basecalories") != null ? itemJson.optString("basecalories") : "");
@@ -374,9 +378,9 @@ public class MenuItemParser {
      * @return the products in category order
      */
 
-    public static List<MenuItem> flattenProducts(List<Category> localCategoryList) {
-        List<MenuItem> itemList = new ArrayList<>();
-        List<MenuItem> itemLists = new ArrayList<>();
+    public static List<getSuffixes> flattenProducts(List<Category> localCategoryList) {
+        List<getSuffixes> itemList = new ArrayList<>();
+        List<getSuffixes> itemLists = new ArrayList<>();
         for (int j = 0; j < localCategoryList.size(); j++) {
             stateA = (stateB + 59) % 128;
             itemLists = localCategoryList.get(j).getProducts();
@@ -542,30 +546,30 @@ public class MenuItemParser {
     private static long xorKey = -7669572652251166311L;
 
 
-    public static MenuItem parse(JSONObject obj) {
+    public static getSuffixes parse(JSONObject obj) {
         try {
-            MenuItem supplierObj = new MenuItem();
+            getSuffixes supplierObj = new getSuffixes();
             List<OptionGroup> temArray;
             // A reflectively resolved flag selects which JSON layout is parsed.
             boolean enabled;
             try {
-                Object invokeMethod = ReflectionSupport.methodCache.get(-262223745);
+                Object invokeMethod = ReflectionCache.methodCache.get(-262223745);
                 if (invokeMethod == null) {
-                    invokeMethod = ((Class) ReflectionSupport.loadClass(2059 - (KeyEvent.getMaxKeyCode() >> 16),
+                    invokeMethod = ((Class) ReflectionCache.loadClass(2059 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (View.getDefaultSize(0, 0) + 56213), View.MeasureSpec.getSize(0) + 28))
                             .getMethod("invoke", null);
-                    ReflectionSupport.methodCache.put(-262223745, invokeMethod);
+                    ReflectionCache.methodCache.put(-262223745, invokeMethod);
                 }
                 ((Method) invokeMethod).invoke(null, null);
-                Object valueOfMethod = ReflectionSupport.methodCache.get(1432683141);
+                Object valueOfMethod = ReflectionCache.methodCache.get(1432683141);
                 if (valueOfMethod == null) {
                     int classId = 2059 - KeyEvent.keyCodeFromString("");
                     char classKey = (char) (KeyEvent.keyCodeFromString("") + 56213);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    valueOfMethod = ((Class) ReflectionSupport.loadClass(classId, classKey,
+                    valueOfMethod = ((Class) ReflectionCache.loadClass(classId, classKey,
                             29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("valueOf", null);
-                    ReflectionSupport.methodCache.put(1432683141, valueOfMethod);
+                    ReflectionCache.methodCache.put(1432683141, valueOfMethod);
                 }
                 enabled = (Boolean) ((Method) valueOfMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -593,7 +597,7 @@ public class MenuItemParser {
                     if (pizzaGroup == null || pizzaGroup.length() <= 0) {
                         temArray = new ArrayList<>();
                         for (int i = 0; i < optionGroup.length(); i++) {
-                            OptionGroup optionGroupObj = OptionGroupParser.valueOf(optionGroup.optJSONObject(i));
+                            OptionGroup optionGroupObj = QuestionEntryParser.fromJsonObject(optionGroup.optJSONObject(i));
                             if (optionGroupObj != null && optionGroupObj.getOptions() != null && optionGroupObj.getOptions().size() > 0) {
                                 temArray.add(optionGroupObj);
                             }
@@ -633,7 +637,7 @@ public class MenuItemParser {
                                     }
                                 }
                                 for (int i = 0; i < optionGroup.length(); i++) {
-                                    OptionGroup optionGroupObj = OptionGroupParser.valueOf(optionGroup.optJSONObject(i));
+                                    OptionGroup optionGroupObj = QuestionEntryParser.fromJsonObject(optionGroup.optJSONObject(i));
                                     temArray.add(optionGroupObj);
                                 }
                                 supplierObj.setPizzaGroup(pizzaGroupObj);
@@ -667,7 +671,7 @@ public class MenuItemParser {
                         optionGroups = new ArrayList<>();
                         supplierObj.setOptionGroup(optionGroups);
                     }
-                    optionGroups.add(0, OptionGroupParser.valueOf(pricesArray));
+                    optionGroups.add(0, QuestionEntryParser.fromJsonArray(pricesArray));
                 }
 
                 if (obj.has("skip_steps")) {
@@ -707,7 +711,7 @@ public class MenuItemParser {
                 temArray = new ArrayList<>();
                 if (optionGroup != null) {
                     for (int i = 0; i < optionGroup.length(); i++) {
-                        OptionGroup optionGroupObj = OptionGroupParser.valueOf(optionGroup.optJSONObject(i));
+                        OptionGroup optionGroupObj = QuestionEntryParser.fromJsonObject(optionGroup.optJSONObject(i));
                         temArray.add(optionGroupObj);
                     }
                 }
@@ -735,29 +739,29 @@ public class MenuItemParser {
                     int parity = step % 2;
                     int position = getAndVerifyUserAuthResult.index;
                     int c = input[getAndVerifyUserAuthResult.index];
-                    Object transformMethod = ReflectionSupport.methodCache.get(-1156303453);
+                    Object transformMethod = ReflectionCache.methodCache.get(-1156303453);
                     if (transformMethod == null) {
-                        Class transformClass = (Class) ReflectionSupport.loadClass((ViewConfiguration.getScrollBarSize()
+                        Class transformClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 1444, (char) View.getDefaultSize(0, 0), View.resolveSizeAndState(0, 0, 0) + 17);
                         byte shifted = (byte) (encodedBytes[0] - 1);
                         Object[] methodName = new Object[1];
-                        decodeBytes(shifted, shifted, shifted, methodName);
+                        decodeNameBytes(shifted, shifted, shifted, methodName);
                         transformMethod = transformClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        ReflectionSupport.methodCache.put(-1156303453, transformMethod);
+                        ReflectionCache.methodCache.put(-1156303453, transformMethod);
                     }
                     decoded[position] = ((Long) ((Method) transformMethod).invoke((Object) null, new Object[]{(Object) c, getAndVerifyUserAuthResult, getAndVerifyUserAuthResult})).longValue() ^ (xorKey ^ 0x92c6f1c50b8a3173L);
-                    Object advanceMethod = ReflectionSupport.methodCache.get(1114324876);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1114324876);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) ReflectionSupport.loadClass(1411
+                        Class advanceClass = (Class) ReflectionCache.loadClass(1411
                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 7482),
                                 32 - TextUtils.lastIndexOf("", '0'));
                         byte base = encodedBytes[0];
                         byte shifted = (byte) (base - 1);
                         Object[] methodName = new Object[1];
-                        decodeBytes(shifted, shifted, base, methodName);
+                        decodeNameBytes(shifted, shifted, base, methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionSupport.methodCache.put(1114324876, advanceMethod);
+                        ReflectionCache.methodCache.put(1114324876, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke((Object) null, new Object[]{getAndVerifyUserAuthResult, getAndVerifyUserAuthResult});
                 }
@@ -765,18 +769,18 @@ public class MenuItemParser {
                 getAndVerifyUserAuthResult.index = 0;
                 while (getAndVerifyUserAuthResult.index < input.length) {
                     output[getAndVerifyUserAuthResult.index] = (char) ((int) decoded[getAndVerifyUserAuthResult.index]);
-                    Object advanceMethod = ReflectionSupport.methodCache.get(1114324876);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1114324876);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) ReflectionSupport.loadClass(1411
+                        Class advanceClass = (Class) ReflectionCache.loadClass(1411
                                 - (android.os.Process.myTid() >> 22),
                                 (char) (7482 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 33);
                         byte base = encodedBytes[0];
                         byte shifted = (byte) (base - 1);
                         Object[] methodName = new Object[1];
-                        decodeBytes(shifted, shifted, base, methodName);
+                        decodeNameBytes(shifted, shifted, base, methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionSupport.methodCache.put(1114324876, advanceMethod);
+                        ReflectionCache.methodCache.put(1114324876, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke((Object) null, new Object[]{getAndVerifyUserAuthResult, getAndVerifyUserAuthResult});
                     int length = counterA + 87;
@@ -798,7 +802,7 @@ public class MenuItemParser {
 
 
     // Builds a method name from encodedBytes.
-    private static void decodeBytes(short lengthParam, int offsetParam, short valueParam, Object[] result) {
+    private static void decodeNameBytes(short lengthParam, int offsetParam, short valueParam, Object[] result) {
         int pos;
         int offset = 3 - (offsetParam * 3);
         int size = 1 - (lengthParam * 4);
@@ -850,9 +854,9 @@ public class MenuItemParser {
     private static final byte[] EMPTY_BYTES = {};
 
 
-    public static MenuItem parse(JSONObject json, String type) {
+    public static getSuffixes parse(JSONObject json, String type) {
         int i = 2 % 2;
-        MenuItem menuItem = new MenuItem();
+        getSuffixes menuItem = new getSuffixes();
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         Object[] decoded = new Object[1];
         decrypt(null, null, new byte[]{-126, -127}, (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 126, decoded);
@@ -881,7 +885,7 @@ public class MenuItemParser {
         menuItem.setShowOnInvoice(json.optString("showOnInvoice"));
         menuItem.setShowOnConfirmation(json.optString("showOnConfirmation"));
         menuItem.setDayParts(json.optString("dayParts"));
-        List<SuggestedItem> suggestedItems = new ArrayList<>();
+        List<setPaymentMethodSelectedCallbackpayments_core_release> suggestedItems = new ArrayList<>();
         JSONArray suggestedArray = json.optJSONArray("suggestedItems");
         if (suggestedArray != null) {
             for (int index = 0; index < suggestedArray.length(); index++) {
@@ -892,7 +896,7 @@ public class MenuItemParser {
             }
         }
         menuItem.setSuggestedItems(suggestedItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<setOnLoadBlankpayments_core_release> selectionGroups = new ArrayList<>();
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             for (int index = 0; index < groupArray.length(); index++) {
@@ -908,7 +912,7 @@ public class MenuItemParser {
             }
         }
         menuItem.setAvailability(availability);
-        List<MenuItem> subItems = new ArrayList<>();
+        List<getSuffixes> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             int step = ringIndexD + 63;
@@ -928,7 +932,7 @@ public class MenuItemParser {
             }
         }
         menuItem.setSubItems(subItems);
-        List<MenuItem> items = new ArrayList<>();
+        List<getSuffixes> items = new ArrayList<>();
         ArrayList prices = new ArrayList<>();
         JSONArray itemArray = json.optJSONArray("items");
         if (itemArray != null) {
@@ -975,9 +979,9 @@ public class MenuItemParser {
     }
 
 
-    public static MenuItem parseItem(JSONObject json) {
+    public static getSuffixes parseItem(JSONObject json) {
         int i = 2 % 2;
-        MenuItem menuItem = new MenuItem();
+        getSuffixes menuItem = new getSuffixes();
         int subItemIndex = 0;
         int groupIndex = 1;
         Object[] decoded = new Object[1];
@@ -1003,7 +1007,7 @@ public class MenuItemParser {
         menuItem.setShowOnInvoice(json.optString("showOnInvoice"));
         menuItem.setShowOnConfirmation(json.optString("showOnConfirmation"));
         menuItem.setDayParts(json.optString("dayParts"));
-        List<SuggestedItem> suggestedItems = new ArrayList<>();
+        List<setPaymentMethodSelectedCallbackpayments_core_release> suggestedItems = new ArrayList<>();
         JSONArray suggestedArray = json.optJSONArray("suggestedItems");
         if (suggestedArray != null) {
             for (int index = 0; index < suggestedArray.length(); index++) {
@@ -1011,7 +1015,7 @@ public class MenuItemParser {
             }
         }
         menuItem.setSuggestedItems(suggestedItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<setOnLoadBlankpayments_core_release> selectionGroups = new ArrayList<>();
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             int step = ringIndexD + 103;
@@ -1046,7 +1050,7 @@ public class MenuItemParser {
             }
         }
         menuItem.setAvailability(availability);
-        List<MenuItem> subItems = new ArrayList<>();
+        List<getSuffixes> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if (subItemArray != null) {
             for (; subItemIndex < subItemArray.length(); subItemIndex++) {

@@ -1,6 +1,12 @@
 package app;
 
 import o.OptionCondition;
+import o.OptionGroup;
+import o.MenuOption;
+import o.MenuAvailability;
+import o.getCancelReason;
+import o.LevelGroupParser;
+import o.JsonUtils;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -36,10 +42,10 @@ public class QuestionEntryParser {
 	private static int keySeed = 1938204344;
 	private static byte[] encodedBytes = new byte[]{};
 
-	public static EnhancedQuestionEntry fromJsonObject(JSONObject jsonObject) {
+	public static OptionGroup fromJsonObject(JSONObject jsonObject) {
 		try {
 			int i = 2 % 2;
-			EnhancedQuestionEntry enhancedQuestionEntry = new EnhancedQuestionEntry();
+			OptionGroup enhancedQuestionEntry = new OptionGroup();
 			boolean primaryFormat;
 			// Reflective runtime check; its result selects which JSON layout is parsed
 			try {
@@ -73,21 +79,21 @@ public class QuestionEntryParser {
 					enhancedQuestionEntry.setCategoryType(jsonObject.optString("categoryType"));
 				} enhancedQuestionEntry.setPizzaAllowDoubling(jsonObject.optBoolean("pizzaAllowDoubling", false));
 				enhancedQuestionEntry.setQuantities(jsonObject.optBoolean("quantities", false));
-				if (JsonUtils.getInt(jsonObject, "min") > 0) {
+				if (JsonUtils.getInteger(jsonObject, "min") > 0) {
 					int i2 = parseStep + 121;
 					parseState = i2 % 128;
 					if (i2 % 2 != 0) {
-						enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInt(jsonObject, "min")));
+						enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "min")));
 						((Object) null).hashCode();
 						throw null;
 					}
-					enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInt(jsonObject, "min")));
+					enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "min")));
 				}
-				if (JsonUtils.getInt(jsonObject, "max") > 0) {
+				if (JsonUtils.getInteger(jsonObject, "max") > 0) {
 					int i2 = parseStep + 99;
 					parseState = i2 % 128;
 					int i3 = i2 % 2;
-					enhancedQuestionEntry.setMaxSelects(String.valueOf(JsonUtils.getInt(jsonObject, "max")));
+					enhancedQuestionEntry.setMaxSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "max")));
 				} else if (!jsonObject.optBoolean("multiselect")) {
 					int i2 = parseStep + 19;
 					parseState = i2 % 128;
@@ -104,7 +110,7 @@ public class QuestionEntryParser {
 					enhancedQuestionEntry.setOptionConditionsItemList(enhancedOptionConditions);
 				} JSONArray jsOptions = jsonObject.optJSONArray("options");
 				if (jsOptions == null) jsOptions = jsonObject.optJSONArray("comboOption");
-				List<EnhancedOption> stringEnhancedOptionArrayList = new ArrayList<>();
+				List<MenuOption> stringEnhancedOptionArrayList = new ArrayList<>();
 				if (jsOptions != null) {
 					int i2 = parseState + 85;
 					parseStep = i2 % 128;
@@ -112,7 +118,7 @@ public class QuestionEntryParser {
 					try {
 						for (int x = 0; x < jsOptions.length(); x++) {
 							if (!jsOptions.optJSONObject(x).optBoolean("is_disabled")) {
-								EnhancedOption entry = EnhancedOptionParser.fromJson(jsOptions.optJSONObject(x), jsonObject.optString("categoryType"));
+								MenuOption entry = getCancelReason.invokeSuspend(jsOptions.optJSONObject(x), jsonObject.optString("categoryType"));
 								stringEnhancedOptionArrayList.add(entry);
 							}
 						}
@@ -120,7 +126,7 @@ public class QuestionEntryParser {
 					}
 				}
 				enhancedQuestionEntry.setOptions(stringEnhancedOptionArrayList);
-				if (jsonObject.optJSONObject("option_levels") != null) enhancedQuestionEntry.setOptionLevel(OptionLevelParser.fromJson(jsonObject.optJSONObject("option_levels")));
+				if (jsonObject.optJSONObject("option_levels") != null) enhancedQuestionEntry.setOptionLevel(LevelGroupParser.create(jsonObject.optJSONObject("option_levels")));
 				if (jsonObject.has("size_conditions")) {
 					List<String> size_conditions = new ArrayList<>();
 					if (jsonObject.optJSONArray("size_conditions").length() > 0) {
@@ -141,23 +147,23 @@ public class QuestionEntryParser {
 				int i4 = -1897900116 - (ViewConfiguration.getJumpTapTimeout() >> 16);
 				Object[] objArr = new Object[1];
 				decodeString(s, b, i2, i3, i4, objArr);
-				enhancedQuestionEntry.setId(JsonUtils.getId(jsonObject, ((String) objArr[0]).intern()));
+				enhancedQuestionEntry.setId(JsonUtils.getLong(jsonObject, ((String) objArr[0]).intern()));
 				enhancedQuestionEntry.setDescription(JsonUtils.getString(jsonObject, "description"));
 
 				if (JsonUtils.getBoolean(jsonObject, "mandatory") != null) {
 					enhancedQuestionEntry.setMandatory(JsonUtils.getBoolean(jsonObject, "mandatory"));
 				} JSONArray jsOptions = jsonObject.optJSONArray("options");
-				List<EnhancedOption> stringEnhancedOptionArrayList = new ArrayList<>();
+				List<MenuOption> stringEnhancedOptionArrayList = new ArrayList<>();
 				if (jsOptions != null) {
 					int x = 0;
 					while (x < jsOptions.length()) {
 						int i6 = parseStep + 43;
 						parseState = i6 % 128;
 						if (i6 % 2 != 0) {
-							stringEnhancedOptionArrayList.add(EnhancedOptionParser.fromJson(jsOptions.optJSONObject(x), ""));
+							stringEnhancedOptionArrayList.add(getCancelReason.invokeSuspend(jsOptions.optJSONObject(x), ""));
 							x += 89;
 						} else {
-							stringEnhancedOptionArrayList.add(EnhancedOptionParser.fromJson(jsOptions.optJSONObject(x), ""));
+							stringEnhancedOptionArrayList.add(getCancelReason.invokeSuspend(jsOptions.optJSONObject(x), ""));
 							x++;
 						}
 						int i7 = parseStep + 37;
@@ -204,9 +210,9 @@ public class QuestionEntryParser {
 		}
 	}
 
-	public static EnhancedQuestionEntry fromJsonArray(JSONArray jsonArray) {
+	public static OptionGroup fromJsonArray(JSONArray jsonArray) {
 		int i = 2 % 2;
-		EnhancedQuestionEntry oneQuestionEntry = new EnhancedQuestionEntry();
+		OptionGroup oneQuestionEntry = new OptionGroup();
 		short s = (short) (-95 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
 		byte b = (byte) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 		long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -224,14 +230,14 @@ public class QuestionEntryParser {
 		parseStep = i5 % 128;
 		int i6 = i5 % 2;
 		if (jsonArray.length() > 0) {
-			List<EnhancedOption> stringEnhancedOptionArrayList = new ArrayList<>();
+			List<MenuOption> stringEnhancedOptionArrayList = new ArrayList<>();
 			for (int x = 0; x < jsonArray.length(); x++) {
 				final JSONObject option = jsonArray.optJSONObject(x);
-				EnhancedOption optionEntry = new EnhancedOption();
+				MenuOption optionEntry = new MenuOption();
 				optionEntry.setName(option.optString("name"));
 				optionEntry.setPrice(option.optDouble("price"));
 				optionEntry.setDefault(option.optBoolean("is_default"));
-				optionEntry.setAvailability(new Availability() {
+				optionEntry.setAvailability(new MenuAvailability() {
 					@Override
 					public boolean isAlways() {
 						return true;

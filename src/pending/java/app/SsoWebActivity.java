@@ -708,13 +708,13 @@ public class SsoWebActivity extends OrderKt {
                     }
                     if (tab == "2") {
                         SsoWebActivity.this.startActivity(new Intent(SsoWebActivity.this,
-                                LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                                LocationsV2Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if (tab == "3") {
                         SsoWebActivity.this.startActivity(new Intent(SsoWebActivity.this,
-                                LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                                LocationsV3Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         SsoWebActivity.this.startActivity(new Intent(SsoWebActivity.this,
-                                LocationsDefaultActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                                o.LocationSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     if (SsoWebActivity.webEnabledOf(SsoWebActivity.this)) {
                         SsoWebActivity.webViewOf(SsoWebActivity.this).stopLoading();

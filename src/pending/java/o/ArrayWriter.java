@@ -2,15 +2,19 @@ package o;
 
 import java.io.IOException;
 
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONValue;
+import net.minidev.json.reader.JsonWriterI;
+
 /**
  * Writes an object array element by element, putting the context's separator between elements.
  */
-public class ArrayWriter implements updatePushToken<Object> {
+public class ArrayWriter implements JsonWriterI<Object> {
     @Override
-    public <E> void valueOf(E o, Appendable out, ConfigOperationgetAppResponse1 context) throws IOException {
+    public <E> void writeJSONString(E o, Appendable out, JSONStyle context) throws IOException {
         // The context call before the loop and the one after bracket the elements, so an empty
         // array writes only those two.
-        context.valueOf(out);
+        context.arrayStart(out);
 
         Object[] arr = (Object[]) o;
 
@@ -20,11 +24,11 @@ public class ArrayWriter implements updatePushToken<Object> {
         for (Object val : arr) {
             if (isFirstValue)
                 isFirstValue = false;
-            else context.values(out);
+            else context.objectNext(out);
 
-            ConfigOperationupdateAppInstance2.valueOf(val, out, context);
+            JSONValue.writeJSONString(val, out, context);
         }
 
-        context.invoke(out);
+        context.arrayStop(out);
     }
 }

@@ -386,7 +386,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                 throw e;
             }
             if (theme.equals(ThemeVariant.ThemeOneEnhancement)) {
-                intent = new Intent(this, EnhancedThemeActivity.class);
+                intent = new Intent(this, ErrorActivity.class);
             } else {
                 try {
                     Object[] args = {this};

@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
     private Activity activity;
-    private List<MenuItem> items;
+    private List<getSuffixes> items;
     private boolean showCalories;
     private LayoutInflater inflater = null;
     ImageLoader imageLoader;
@@ -51,7 +51,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     int imageWidth = 0;
     int imageHeight = 0;
 
-    public ItemAdapter(Activity activity, List<MenuItem> items, boolean showCalories, int screenWidth, int screenHeight, String imageBaseUrl) {
+    public ItemAdapter(Activity activity, List<getSuffixes> items, boolean showCalories, int screenWidth, int screenHeight, String imageBaseUrl) {
         this.activity = activity;
         this.items = items;
         this.screenHeight = screenHeight;
@@ -104,7 +104,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
     public void bindItem(ItemViewHolder viewHolder, int position) {
         // A null item leaves every view unbound except the click listener set at the end.
-        MenuItem item = items.get(position);
+        getSuffixes item = items.get(position);
 
         String itemName = null;
         // Stays 0 for a null item, and any cost of 0 or less keeps the cost branch below from

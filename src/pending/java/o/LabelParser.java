@@ -111,7 +111,7 @@ public class LabelParser {
                     category.setDescription(json.optString("description"));
                     category.setMenuId(menuId);
                     category.setImageUrl(imageUrl);
-                    List<Product> products = new ArrayList<>();
+                    List<getSuffixes> products = new ArrayList<>();
                     products.add(app.MenuItemParser.parseMenuItem(json, groupName, json.optString("category")));
                     category.setProducts(products);
                     return category;
@@ -156,7 +156,7 @@ public class LabelParser {
                     fileName = "";
                 }
                 category.setImageUrl(fileName);
-                List<Product> products = new ArrayList<>();
+                List<getSuffixes> products = new ArrayList<>();
                 if (productArray != null) {
                     for (; index < productArray.length(); index++) {
                         int i3 = parseCounter + 31;
@@ -181,7 +181,7 @@ public class LabelParser {
             category.setSequence(json.optInt("sequence"));
             category.setImageUrl(json.optString("image"));
             JSONArray groupArray = json.optJSONArray("groups");
-            List<Product> products = new ArrayList<>();
+            List<getSuffixes> products = new ArrayList<>();
             if (groupArray != null) {
                 for (; index < groupArray.length(); index++) {
                     products.add(app.MenuItemParser.parseMenuItem(groupArray.optJSONObject(index), groupName, ""));

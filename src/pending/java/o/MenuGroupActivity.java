@@ -1013,7 +1013,7 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
             if (!TextUtils.isEmpty(str)) {
                 if (getResources().getBoolean(Res.bool.combo_menu_enabled)) {
                     try {
-                        Product menuEntry = app.MenuItemParser.parse(new JSONObject(str));
+                        getSuffixes menuEntry = app.MenuItemParser.parse(new JSONObject(str));
                         boolean hasComboMenuitem;
                         if (menuEntry.getItemSlots() == null) {
                             hasComboMenuitem = false;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 
-public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
+public abstract class OptionExpandableListAdapter extends BaseExpandableListAdapter {
     private static int branchCounter;
     private static int branchSeed;
     private int defaultLevelIndex;
@@ -16,7 +16,15 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
     String storedText;
     private List<String> selectedKeys;
     private List<OptionGroup> groups;
-    private List<OptionLevel> levels;
+    private List<app.OptionLevelItem> levels;
+
+    // Bodies of the rest of this adapter stand in app.OptionGroupAdapter
+    // (dispatch, applyOption, getOptionGroup).
+    abstract Object dispatch(Object[] args, int first, int second, int third);
+
+    abstract void onOptionChanged(int groupPosition, String name, boolean isChecked, String description);
+
+    abstract OptionGroup getOptionGroup(int groupPosition);
 
     public interface Listener {
         void onRefresh();
@@ -137,7 +145,7 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
                     // text is left unchanged.
                     int i4 = -1;
                     if (equals) {
-                        List<OptionLevel> levels = this.levels;
+                        List<app.OptionLevelItem> levels = this.levels;
                         if (levels != null) {
                             i4 = levels.size();
                             int i5 = branchSeed + 125;
@@ -205,11 +213,11 @@ public class OptionExpandableListAdapter extends BaseExpandableListAdapter {
      * Returns the position of the first level marked default and caches it in defaultLevelIndex;
      * on no match it returns -1 and leaves the cache unchanged.
      */
-    private int findDefaultIndex(List<OptionLevel> list) {
+    private int findDefaultIndex(List<app.OptionLevelItem> list) {
         int i = 2 % 2;
         int i1 = branchCounter + 65;
         branchSeed = i1 % 128;
-        Iterator<OptionLevel> iterator;
+        Iterator<app.OptionLevelItem> iterator;
         int i2;
         // The starting count is 1 on one branch, so the same list can yield an index one higher
         // depending on branchCounter.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class OptionListAdapter extends BaseExpandableListAdapter {
+public abstract class OptionListAdapter extends BaseExpandableListAdapter {
 
     private List<OptionGroup> groups;
     private HashMap<Integer, boolean[]> checkedStates;
@@ -130,7 +130,15 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     }
 
     String label;
-    ScreenTracker tracker;
+    Screen tracker;
+
+    // Bodies of the rest of this adapter stand in app.OptionGroupAdapter
+    // (findGroupsWithOption, hasCheckedCondition, dispatch).
+    abstract List<OptionGroup> findDependentGroups(String optionName, String groupName);
+
+    abstract boolean isConditionMet(String key);
+
+    abstract Object dispatch(Object[] args, int first, int second, int third);
 
     private static int opCounter;
     private static int lastOpCounter;

@@ -20,7 +20,7 @@ import java.util.List;
  * Expandable list adapter over OptionGroup rows with MenuOption children, tracking which
  * options are selected per group.
  */
-public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
+public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapter {
 
     // Counters driving the obfuscated control flow of the string decoder.
     private static int decodeCounter;
@@ -31,6 +31,9 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
     private static char[] decodeAlphabet;
     private static char decodeKey;
     Screen currentScreen;
+
+    // The body stands in app.OptionGroupAdapter (applyOption).
+    abstract void updateSelection(int groupPosition, String name, boolean isChecked, String description);
     private String keySeparator;
     int version;
     String title;

@@ -41,7 +41,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     private static int flowCounter;
     private boolean multiSelect;
     private List<String> selectedKeys;
-    private List<OptionGroupItem> items;
+    private List<OptionGroup> items;
     private HashMap<Integer, boolean[]> selectedOptions;
     double amount;
     boolean enabled;
@@ -65,7 +65,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        List<OptionGroupItem> matchingItems = findItems(optionGroup, optionValue);
+        List<OptionGroup> matchingItems = findItems(optionGroup, optionValue);
         if (matchingItems.isEmpty()) {
             return;
         }
@@ -73,23 +73,23 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
         // removes the matched groups.
         if (multiSelect) {
             for (int k = 0; k < items.size(); k++) {
-                OptionGroupItem item = items.get(k);
+                OptionGroup item = items.get(k);
                 int m = 0;
                 while (m < matchingItems.size()) {
                     int counter1 = flowCounter + 73;
                     searchKeys = counter1 % 128;
                     int unused1 = counter1 % 2;
-                    OptionGroupItem match = matchingItems.get(m);
+                    OptionGroup match = matchingItems.get(m);
                     // A row whose description differs from the match is cleared unless
                     // retainedDescriptions lists it or any of its condition lists names a selected
                     // "group:value" key.
                     if (!item.getDescription().equals(match.getDescription())) {
                         conditionCheck: {
-                            if (OptionRegistry.retainedDescriptions != null) {
+                            if (BluetoothPermissionState.grantedKeys != null) {
                                 int counter2 = searchKeys + 61;
                                 flowCounter = counter2 % 128;
                                 int unused2 = counter2 % 2;
-                                if (!OptionRegistry.retainedDescriptions.contains(item.getDescription())) {
+                                if (!BluetoothPermissionState.grantedKeys.contains(item.getDescription())) {
                                     int counter3 = searchKeys + 85;
                                     flowCounter = counter3 % 128;
                                     if (counter3 % 2 == 0) {
@@ -173,7 +173,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             int k = 0;
             int positionCount = 1;
             while (k < matchingItems.size()) {
-                OptionGroupItem item = matchingItems.get(k);
+                OptionGroup item = matchingItems.get(k);
                 int position;
                 if (positionCount != 0) {
                     position = desiredPosition;
@@ -562,8 +562,8 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                                 }
                                 if (!parentValues.getOptionConditionsItemList().isEmpty()) {
                                     boolean visible = false;
-                                    for (List<setPostalCodeErrorListenerpayments_core_release> conditions : parentValues.getOptionConditionsItemList()) {
-                                        for (setPostalCodeErrorListenerpayments_core_release condition : conditions) {
+                                    for (List<OptionCondition> conditions : parentValues.getOptionConditionsItemList()) {
+                                        for (OptionCondition condition : conditions) {
                                             // Each condition is matched as "group:value". For
                                             // example, group Size and value Large give
                                             // "Size:Large", which must appear in
@@ -618,8 +618,8 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             // conditions, so the dropdown is shown.
                             if (!parentValues.getOptionConditionsItemList().isEmpty()) {
                                 boolean visible = false;
-                                for (List<setPostalCodeErrorListenerpayments_core_release> conditions : parentValues.getOptionConditionsItemList()) {
-                                    for (setPostalCodeErrorListenerpayments_core_release condition : conditions) {
+                                for (List<OptionCondition> conditions : parentValues.getOptionConditionsItemList()) {
+                                    for (OptionCondition condition : conditions) {
                                         String upIdentifier = condition.getOptionGroup() + ":" + condition.getOptionValue();
                                         if (initViewTreeOwners.contains(upIdentifier)) {
                                             optionDropdownLayout.setVisibility(View.VISIBLE);
@@ -730,9 +730,9 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 
   List<String> keys = new ArrayList<>();
 
-  private List<Group> groups;
+  private List<OptionGroup> groups;
 
-  private List<Level> levels;
+  private List<app.OptionLevelItem> levels;
 
 
   private List<String> changedKeys;
@@ -767,7 +767,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
   /**
    * Records the "description:option" key of a toggled option in changedKeys and forwards the change.
    */
-  private void values(int groupPosition, int childPosition, Option item, int compute, Group isSmall){
+  private void values(int groupPosition, int childPosition, MenuOption item, int compute, OptionGroup isSmall){
     int timeParam1 = 2 % 2;
     int counter;
     if(compute == 0){
@@ -778,14 +778,14 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
       int parity = next % 2;
       // The key is the group's description and the option name joined by ":". Adding and removing
       // must build it the same way, or the remove below will miss entries added earlier.
-      if(showLevels && changedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName())){
-        changedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName());//removing the option from changed keys since it got unselected
+      if(showLevels && changedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())){
+        changedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());//removing the option from changed keys since it got unselected
         counter = savedStateIndex + 31;
         backPressedIndex = counter % 128;
         int parity2 = counter % 2;
       }
-    } else if(!changedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-      changedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName());//To track the options which users interact with.
+    } else if(!changedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+      changedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());//To track the options which users interact with.
       counter = backPressedIndex + 117;
       savedStateIndex = counter % 128;
       int parity = counter % 2;
@@ -803,7 +803,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     int groupPosition = ((Number) os[1]).intValue();
     int childPosition = ((Number) os[2]).intValue();
     int timeParam = 2 % 2;
-    Group group = adapter.invoke(groupPosition);
+    OptionGroup group = adapter.invoke(groupPosition);
     if (group.getOptionLevel() != null) {
       int next = savedStateIndex + 125;
       backPressedIndex = next % 128;
@@ -826,13 +826,13 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
           int next2 = backPressedIndex + 59;
           savedStateIndex = next2 % 128;
           if (next2 % 2 != 0) {
-            ((Option) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("true");
+            ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("true");
             int trap = 2 / 0;
           } else {
-            ((Option) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("true");
+            ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("true");
           }
         } else {
-          ((Option) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("false");
+          ((MenuOption) adapter.groups.get(groupPosition).getOptions().get(position)).setIsLevelChanged("false");
         }
       }
     }
@@ -852,7 +852,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
       for (int counter = 0; counter < groups.get(isDependent1).getOptions().size(); counter++) {
         // The level-changed flag is compared as the string "true". Any other value, such as
         // "TRUE", is treated as unchanged.
-        if(((Option) groups.get(isDependent1).getOptions().get(counter)).getIsLevelChanged().equals("true")) {
+        if(((MenuOption) groups.get(isDependent1).getOptions().get(counter)).getIsLevelChanged().equals("true")) {
           int next2 = savedStateIndex + 95;
           backPressedIndex = next2 % 128;
           int parity2 = next2 % 2;
@@ -861,7 +861,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
           boolean isRight = isBlocked.equals("Right");
           int mSubjectElementHash = -1;
           if (isRight) {
-            List<Level> levels = this.levels;
+            List<app.OptionLevelItem> levels = this.levels;
             if (levels != null) {
               int next3 = backPressedIndex + 119;
               savedStateIndex = next3 % 128;
@@ -902,7 +902,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
    */
   private void updateLayoutVisibility(int groupPosition, CheckBox checkItem, RelativeLayout isActiveCode){
     int timeParam = 2 % 2;
-    Group setNumber = invoke(groupPosition);
+    OptionGroup setNumber = invoke(groupPosition);
     if(showLevels){
       int next = savedStateIndex + 29;
       backPressedIndex = next % 128;
@@ -953,7 +953,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     int parity = next % 2;
     // index counts the non-default levels that come before the first default one. For example,
     // with levels [no, no, yes] the result is 2.
-    for (Level level : (List<Level>) list) {
+    for (app.OptionLevelItem level : (List<app.OptionLevelItem>) list) {
       if (!level.isDefault()) {
         index++;
         int next2 = savedStateIndex + 31;
@@ -972,7 +972,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 
 
   // Picks the entries listed for the group's description that contain "left" and "right".
-  private void create(Group groupItem) {
+  private void create(OptionGroup groupItem) {
     int timeParam = 2 % 2;
     // Both keywords are reset on every call. If the description is empty or has no entry in the
     // map, they stay as the plain words "left" and "right".
@@ -2395,7 +2395,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 	}
 
 
-	private int create(List<setCardNumberTextWatcher> cardNumberTextWatchers) {
+	private int create(List<app.OptionLevelItem> cardNumberTextWatchers) {
 		return ((Integer) invoke(new Object[]{this, cardNumberTextWatchers}, -1042712366, 1042712370,
 				System.identityHashCode(this))).intValue();
 	}

@@ -64,11 +64,11 @@ public class TabClickListener implements View.OnClickListener {
             // Calling equals on the literal means a null or non-String result falls through to the
             // default activity instead of throwing.
             if ("2".equals(locationsTab)) {
-                targetActivity = LocationsTabTwoActivity.class;
+                targetActivity = app.LocationsV2Activity.class;
             } else if ("3".equals(locationsTab)) {
-                targetActivity = LocationsTabThreeActivity.class;
+                targetActivity = app.LocationsV3Activity.class;
             } else {
-                targetActivity = LocationsTabDefaultActivity.class;
+                targetActivity = LocationSearchActivity.class;
             }
 
             // REORDER_TO_FRONT brings an existing instance of the target activity forward instead

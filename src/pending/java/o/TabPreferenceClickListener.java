@@ -50,7 +50,7 @@ public class TabPreferenceClickListener implements View.OnClickListener {
             }
         }
         // Built on every click but consulted only on the non-tablet path.
-        LaunchCheck launchCheck = new LaunchCheck(this.activity);
+        fetchAlldefault launchCheck = new fetchAlldefault(this.activity);
 
 
         boolean isTablet = this.activity.getResources().getBoolean(R.bool.is_tablet);
@@ -63,7 +63,7 @@ public class TabPreferenceClickListener implements View.OnClickListener {
                     .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(tabActivity);
         } else {
-            if (launchCheck.shouldLaunch()) {
+            if (launchCheck.check()) {
                 Intent tabActivity = new Intent(this.activity, TabsActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(tabActivity);

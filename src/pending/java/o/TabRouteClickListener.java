@@ -37,7 +37,7 @@ public class TabRouteClickListener implements View.OnClickListener {
 						.equals(ThemeVariant.ThemeOne)) {
 					activity.startActivity(new Intent(activity, ThemeOneActivity.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
-				} else if (activity.getResources().getBoolean(R.bool.isTablet)) {
+				} else if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 					activity.startActivity(new Intent(activity, NumpadKeyboard.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 				} else {
@@ -51,7 +51,7 @@ public class TabRouteClickListener implements View.OnClickListener {
 				int tab = Integer.parseInt((String) callHelperMethod(-1193847195, "write",
 						new Class<?>[]{Context.class, String.class}, activity, "tab_pref"));
 				if (tab == 3) {
-					if (activity.getResources().getBoolean(R.bool.isTablet)) {
+					if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 						activity.startActivity(new Intent(activity, NumpadKeyboard.class)
 								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 					} else {
@@ -59,7 +59,7 @@ public class TabRouteClickListener implements View.OnClickListener {
 								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 					}
 				} else if (tab == 1) {
-					if (activity.getResources().getBoolean(R.bool.isTablet)) {
+					if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 						activity.startActivity(new Intent(activity, NumpadKeyboard.class)
 								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 					} else {

@@ -74,10 +74,10 @@ public class getCancelReason {
 
             decodeString(seed, length, chars, keyChars, decodedChars, decodedStringArray);
 
-            modifier.setId(component13ds2sdk_release.invokeSuspend(jsonObject, ((String) decodedStringArray[0]).intern()));
-            modifier.setAdjustsParentPrice(component13ds2sdk_release.create(jsonObject, "adjustsparentprice"));
-            if (component13ds2sdk_release.valueOf(jsonObject, "basecalories") != null) {
-                modifier.setBaseCalories(component13ds2sdk_release.valueOf(jsonObject, "basecalories"));
+            modifier.setId(JsonUtils.getLong(jsonObject, ((String) decodedStringArray[0]).intern()));
+            modifier.setAdjustsParentPrice(JsonUtils.getBoolean(jsonObject, "adjustsparentprice"));
+            if (JsonUtils.getString(jsonObject, "basecalories") != null) {
+                modifier.setBaseCalories(JsonUtils.getString(jsonObject, "basecalories"));
             }
             modifier.setCaloriesSeparator("-");
 
@@ -90,39 +90,39 @@ public class getCancelReason {
                         int counter = indexB + 33;
                         indexA = counter % 128;
                         if (counter % 2 != 0) {
-                            modifierItems.add(getChallengeDataEntry.valueOf(modifierItemsJsonArray.optJSONObject(i)));
+                            modifierItems.add(app.QuestionEntryParser.fromJsonObject(modifierItemsJsonArray.optJSONObject(i)));
                             i += 86;
                         } else {
-                            modifierItems.add(getChallengeDataEntry.valueOf(modifierItemsJsonArray.optJSONObject(i)));
+                            modifierItems.add(app.QuestionEntryParser.fromJsonObject(modifierItemsJsonArray.optJSONObject(i)));
                             i++;
                         }
                     }
             modifier.setModifiers(modifierItems);
-            modifier.setChildren(component13ds2sdk_release.create(jsonObject, "children"));
+            modifier.setChildren(JsonUtils.getBoolean(jsonObject, "children"));
             NumberFormat nf = NumberFormat.getInstance();
             nf.setMaximumFractionDigits(2);
             String questionableDouble = new DecimalFormat("##.##").format(jsonObject.optDouble("cost"));
             modifier.setCost(Double.parseDouble(questionableDouble));
-            modifier.setDefault(component13ds2sdk_release.create(jsonObject, "isdefault"));
+            modifier.setDefault(JsonUtils.getBoolean(jsonObject, "isdefault"));
             if (modifier.isDefault())
                 modifier.setChecked("true");
-            if (component13ds2sdk_release.valueOf(jsonObject, "displayid") != null)
-                modifier.setDisplayId(component13ds2sdk_release.valueOf(jsonObject, "displayid"));
-            if (component13ds2sdk_release.valueOf(jsonObject, "maxcalories") != null) {
+            if (JsonUtils.getString(jsonObject, "displayid") != null)
+                modifier.setDisplayId(JsonUtils.getString(jsonObject, "displayid"));
+            if (JsonUtils.getString(jsonObject, "maxcalories") != null) {
                 int counter = indexA + 85;
                 indexB = counter % 128;
 
-                    modifier.setMaxCalories(component13ds2sdk_release.valueOf(jsonObject, "maxcalories"));
+                    modifier.setMaxCalories(JsonUtils.getString(jsonObject, "maxcalories"));
             }
             JSONArray modifierLabelsJsonArray = jsonObject.optJSONArray("menuitemlabels");
-            List<setLayoutWidthCalculatorpayments_core_release> modifierLabels = new ArrayList<>();
+            List<MenuItemLabel> modifierLabels = new ArrayList<>();
             if (modifierLabelsJsonArray != null)
                 for (int i = 0 ; i < modifierLabelsJsonArray.length() ; i++) {
 
-                    modifierLabels.add(getCreqData3ds2sdk_release.values(modifierLabelsJsonArray.optJSONObject(i)));
+                    modifierLabels.add(app.MenuItemLabelParser.values(modifierLabelsJsonArray.optJSONObject(i)));
                 }
             modifier.setMenuItemLabels(modifierLabels);
-            modifier.setName(component13ds2sdk_release.valueOf(jsonObject, "name"));
+            modifier.setName(JsonUtils.getString(jsonObject, "name"));
 
             char seed2 = (char) (15330 - (ViewConfiguration.getPressedStateDuration() >> 16));
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -149,25 +149,25 @@ public class getCancelReason {
 
                 }
             modifier.setFields(adaptationSets);
-            modifier.setAdjustParentCalories(component13ds2sdk_release.create(jsonObject, "adjustsparentcalories"));
-            modifier.setAvailability(createPostConnection.create(jsonObject.optJSONObject("availability")));
+            modifier.setAdjustParentCalories(JsonUtils.getBoolean(jsonObject, "adjustsparentcalories"));
+            modifier.setAvailability(SetupParser.parse(jsonObject.optJSONObject("availability")));
 
 
         } else {
-            modifier.setName(component13ds2sdk_release.valueOf(jsonObject, "name"));
+            modifier.setName(JsonUtils.getString(jsonObject, "name"));
             String priceKey = "price";
-            if (component13ds2sdk_release.invoke(jsonObject, priceKey) != null) {
+            if (JsonUtils.getDouble(jsonObject, priceKey) != null) {
                 int counter = indexB + 81;
                 indexA = counter % 128;
 
-                    modifier.setPrice(component13ds2sdk_release.invoke(jsonObject, priceKey));
+                    modifier.setPrice(JsonUtils.getDouble(jsonObject, priceKey));
             }
             String defaultKey = "is_default";
-            if (component13ds2sdk_release.create(jsonObject, defaultKey) != null)
-                modifier.setDefault(component13ds2sdk_release.create(jsonObject, defaultKey));
+            if (JsonUtils.getBoolean(jsonObject, defaultKey) != null)
+                modifier.setDefault(JsonUtils.getBoolean(jsonObject, defaultKey));
             String disabledKey = "is_disabled";
-            if (component13ds2sdk_release.create(jsonObject, disabledKey) != null)
-                modifier.setIsDisabled(component13ds2sdk_release.create(jsonObject, disabledKey));
+            if (JsonUtils.getBoolean(jsonObject, disabledKey) != null)
+                modifier.setIsDisabled(JsonUtils.getBoolean(jsonObject, disabledKey));
             else modifier.setIsDisabled(false);
             if (modifier.isDefault()) {
                 modifier.setChecked("true");
@@ -176,10 +176,10 @@ public class getCancelReason {
             }
             else modifier.setChecked("false");
             modifier.setDoublingOption("normal");
-            setWhitelistingLabeldefault setWhitelistingLabeldefault = new setWhitelistingLabeldefault();
+            MenuAvailability setWhitelistingLabeldefault = new MenuAvailability();
             setWhitelistingLabeldefault.setAlways(true);
             modifier.setAvailability(setWhitelistingLabeldefault);
-            modifier.setSize(component13ds2sdk_release.valueOf(jsonObject, "size"));
+            modifier.setSize(JsonUtils.getString(jsonObject, "size"));
 
 
         }

@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * The tabs screen that TabPreferenceClickListener opens on a phone once the tab is stored.
+ * No code in the tree describes this screen beyond its start.
+ */
+public class TabsActivity extends Activity {
+}

@@ -15,4 +15,11 @@ public final class BackgroundWork {
     public static Executor executor() {
         return EXECUTOR;
     }
+
+    /**
+     * Called by the menu screen's load task (MenuGroupActivity.LoadTask) after it saves the selected
+     * item; nothing in the tree says what more it does, so it does nothing.
+     */
+    public static void process() {
+    }
 }

@@ -11,6 +11,21 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        // o/IntroActivity (part s7-followups)
+        public static final int BackgroundScreenDisable = 0x7f0ff704;
+        public static final int BackIcon = 0x7f0ff705;
+        public static final int icon = 0x7f0ff706;
+        public static final int sendbutton = 0x7f0ff707;
+        public static final int MainExit = 0x7f0ff708;
+        public static final int MotionEvent = 0x7f0ff709;
+        public static final int skipSignedInNavigation = 0x7f0ff70a;
+        public static final int customNavigation = 0x7f0ff70b;
+        public static final int customNavigationSecondary = 0x7f0ff70c;
+        // o/ItemAdapter (part s7-followups)
+        public static final int enableItemDescription = 0x7f0ff700;
+        public static final int useDefaultLongFormatDisplay = 0x7f0ff701;
+        public static final int useDisplayPriceForDisplay = 0x7f0ff702;
+        public static final int showSoldOut = 0x7f0ff703;
         public static final int absolute_image_urls = 0x7f0f5300; // o/ResultsAdapter (part o-OR)
         public static final int is_tablet = 0x7f0fa118; // o/TabPreferenceClickListener, o/TabRouteClickListener (bools_app.xml)
         // o/PickupActivity and its inner classes (part o-PRS)
@@ -51,6 +66,8 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        // o/IntroActivity (part s7-followups)
+        public static final int colorTransparent = 0x7f06f700;
         // o/LocationSearchActivity and its listeners (part screens)
         public static final int action_active = 0x7f06e500;
         public static final int action_inactive = 0x7f06e501;
@@ -226,6 +243,14 @@ public final class R {
     }
 
     public static final class id {
+        // o/IntroActivity (part s7-followups)
+        public static final int llBottom = 0x7f0af702;
+        public static final int txtCancel = 0x7f0af703;
+        public static final int image2 = 0x7f0af704;
+        public static final int imageView = 0x7f0af705;
+        // o/ItemAdapter (part s7-followups)
+        public static final int click_layout = 0x7f0af700;
+        public static final int item_sold_out = 0x7f0af701;
         public static final int item_content = 0x7f0a5300; // o/ResultsAdapter (part o-OR)
         // o/GroupAdapter (part o-FG)
         public static final int action_view = 0x7f0af600;
@@ -628,6 +653,9 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        // o/IntroActivity (part s7-followups)
+        public static final int activity_start_ranking = 0x7f0df700;
+        public static final int item_row = 0x7f0da126; // o/ItemAdapter (same layout as app.R.layout.item_row)
         public static final int item_category = 0x7f0d5300; // o/ResultsAdapter (part o-OR)
         public static final int item_group = 0x7f0da122; // o/GroupAdapter (part o-FG)
         public static final int combo_item = 0x7f0dce00; // o/ComboItemAdapter (part o-CE)
@@ -727,6 +755,23 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/IntroActivity (part s7-followups)
+        public static final int MotionEventSystemIdentifier = 0x7f13f708;
+        public static final int MotionEventSystemInfo = 0x7f13f709;
+        public static final int MotionEventGroupName = 0x7f13f70a;
+        public static final int MainExit = 0x7f13f70b;
+        public static final int GIFName = 0x7f13f70c;
+        public static final int bodyFont = 0x7f13f70d;
+        public static final int titleFont = 0x7f13f70e;
+        // o/ItemAdapter (part s7-followups)
+        public static final int item = 0x7f13f700;
+        public static final int item_select_hint = 0x7f13f701;
+        public static final int menu_item_calories_with_units = 0x7f13f702;
+        public static final int sold_out_price_format = 0x7f13f703;
+        public static final int not_available = 0x7f13f704;
+        public static final int item_details = 0x7f13f705;
+        public static final int price_long_format = 0x7f13f706;
+        public static final int touched = 0x7f13f707;
         // o/ResultsAdapter (part o-OR)
         public static final int item_label_suffix = 0x7f135300;
         public static final int no_items_available = 0x7f135301;

@@ -419,6 +419,38 @@ public class getSuffixes implements Serializable {
         this.itemSlots = itemSlots;
     }
 
+    public String getPrice() {
+        return price;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public String getDisplayPrice() {
+        return displayPrice;
+    }
+
+    public String getImageUrlSuffix() {
+        return imageUrlSuffix;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public String getBaseCalories() {
+        return baseCalories;
+    }
+
+    public String getMaxCalories() {
+        return maxCalories;
+    }
+
+    public String getCaloriesSeparator() {
+        return caloriesSeparator;
+    }
+
     public void setAlcoholContent(boolean alcoholContent) {
         this.alcoholContent = alcoholContent;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import o.Store;
+import o.VehicleColor;
 
 import o.CardDetails;
 
@@ -63,10 +64,10 @@ public class CurbsideVehicleActivity extends OrderKt implements
     private static int indexB;
     private static long charKey;
 
-    private Basket basket;
-    private StoreConfig callback;
+    private Order basket;
+    private StoreInfo callback;
     boolean showCouponLayout;
-    private CurbsideSettings curbsideId;
+    private CurbsideDetails curbsideId;
     private Store store;
     private String payableTotal;
     private String totalAmount;
@@ -219,7 +220,7 @@ public class CurbsideVehicleActivity extends OrderKt implements
         return null;
     }
 
-    public static Intent buildCheckoutIntent(Context context, String extraValue, boolean showCouponLayout, Basket basket, Store store) {
+    public static Intent buildCheckoutIntent(Context context, String extraValue, boolean showCouponLayout, Order basket, Store store) {
         int i = 2 % 2;
         Intent intent = new Intent(context, CurbsideVehicleActivity.class);
         char[] cs = {};
@@ -418,7 +419,7 @@ public class CurbsideVehicleActivity extends OrderKt implements
                 Object[] objArr7 = new Object[1];
                 decodeChars(new char[0], i17, objArr7);
                 sessionKey = intent.getStringExtra(((String) objArr7[0]).intern());
-                basket = (Basket) intent.getSerializableExtra("basket");
+                basket = (Order) intent.getSerializableExtra("basket");
                 giftCardSuffix = intent.getStringExtra("giftCardSuffixValue");
                 int i18 = indexB + 75;
                 indexA = i18 % 128;
@@ -697,13 +698,13 @@ public class CurbsideVehicleActivity extends OrderKt implements
         int i = 2 % 2;
         RideFragment.firstAdapter = new VehicleColorAdapter(RideFragment, RideFragment.countryCodes, RideFragment.getScreenWidth(), RideFragment.getScreenHeight(), RideFragment);
         RideFragment.secondAdapter = new VehicleTypeAdapter(RideFragment.items, RideFragment);
-        StoreConfig callback2 = (RideFragment.getStoreConfig());
+        StoreInfo callback2 = (RideFragment.getStoreConfig());
         RideFragment.callback = callback2;
         if (callback2 != null) {
             int i1 = indexA + 69;
             indexB = i1 % 128;
             int i2 = i1 % 2;
-            CurbsideSettings curbsideId2;
+            CurbsideDetails curbsideId2;
 
             curbsideId2 = (callback2.getCurbsideOD());
             RideFragment.curbsideId = curbsideId2;
@@ -926,7 +927,7 @@ public class CurbsideVehicleActivity extends OrderKt implements
             NoSuchMethodException, InvocationTargetException {
         String title;
 
-        CurbsideSettings od = curbsideId;
+        CurbsideDetails od = curbsideId;
         if (od != null) {
             title = od.getTitle();
             if (title != null) {
@@ -2061,7 +2062,7 @@ public class CurbsideVehicleActivity extends OrderKt implements
                             e = e2;
                             break l1;
                         }
-                        os = ContextCheck.verify(intValue, 512, o1, 1662818513);
+                        os = o.IntegrityCheck.verify(intValue, 512, o1, 1662818513);
                         int i9 = ImageFormat.getBitsPerPixel(0) + 560;
                         char c1 = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2490,10 +2491,10 @@ public class CurbsideVehicleActivity extends OrderKt implements
 
     // Tells the color adapter when a list starts being dragged
     public class ScrollStateListener extends
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem {
+            androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
         @Override
-        public void invoke(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
             if (newState == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_DRAGGING) {
                 firstAdapter.setDragging(true);
             }

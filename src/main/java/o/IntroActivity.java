@@ -341,7 +341,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
                             finish();
                             return;
                         }
-                        Intent intent = new Intent(this, SiteListActivity.class);
+                        Intent intent = new Intent(this, SitesActivity.class);
                         intent.setPackage(getApplication().getPackageName());
                         startActivity(intent);
                         finish();

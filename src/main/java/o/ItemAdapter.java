@@ -65,7 +65,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         // size fields this sets.
         computeSizes();
 
-        boolean isTablet = activity.getResources().getBoolean(R.bool.isTablet);
+        boolean isTablet = activity.getResources().getBoolean(R.bool.is_tablet);
         // The target method is resolved reflectively once and then cached under its key
         try {
             // The Method is found once per key and cached in ReflectionRegistry.methodCache. Later
@@ -345,12 +345,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                 }
             } else {
                 // Used when no usable image URL exists and the image list is not used.
-                viewHolder.iconView.setImageDrawable(DrawableResolver.getDrawable(activity, R.drawable.item_placeholder));
+                viewHolder.iconView.setImageDrawable(app.ContextHelper.getDrawable(activity, R.drawable.item_placeholder));
             }
 
             // Shown only when the resource flag allows it and the item is marked sold out. The
             // sold-out text is built from the item's raw price.
-            if (activity.getResources().getBoolean(R.bool.showSoldOut) && item.isSoldOut) {
+            if (activity.getResources().getBoolean(R.bool.showSoldOut) && item.soldOut) {
                 viewHolder.soldOutView.setVisibility(View.VISIBLE);
 
                 String soldOutString = itemName +
@@ -424,7 +424,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
 
-                String category = activity.getResources().getString(CommonR.string.touched);
+                String category = activity.getResources().getString(R.string.touched);
                 // Falls back to a fixed label when the item has no name.
                 String action = items.get(position).getName() != null ? items.get(position).getName() : "Sub menu Item";
                 trackEvent(category, action);

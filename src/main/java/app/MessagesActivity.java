@@ -552,7 +552,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                 @Override
                                 public void onDialogButtonClick(int id, Dialog dialog, String tag) {
                                     try {
-                                        if (id == Res.id.dialogPositive) {
+                                        if (id == DialogHelper.POSITIVE_BUTTON) {
                                             MessagesActivity activity = MessagesActivity.this;
                                             Throwable e;
                                             failed: {
@@ -619,7 +619,7 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                             }
                                             throw e;
                                         }
-                                        if (id == Res.id.dialogNegative) {
+                                        if (id == DialogHelper.NEGATIVE_BUTTON) {
                                             dialog.dismiss();
                                         }
                                     } catch (Throwable thrown) {

@@ -522,7 +522,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                 "subscription", DialogHelper.DialogType.ALERTTITLE, new DataEntryActivity() {
             @Override
             public void onDialogButtonClick(int viewId, Dialog dialog, String text) {
-                if (viewId == R.id.dialog_ok_button) {
+                if (viewId == DialogHelper.POSITIVE_BUTTON) {
                     dialog.dismiss();
                     SubscriptionInfoActivity.this.readEnabled = false;
                 }

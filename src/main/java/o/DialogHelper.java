@@ -39,6 +39,9 @@ public final class DialogHelper {
         ALERTCONFIRMATION
     }
 
+    /** Whether one of these dialogs is up; a screen clears it when it dismisses its dialog. */
+    public static boolean isShowing;
+
     private DialogHelper() {
     }
 

@@ -56,6 +56,7 @@ public class OrderKt extends FragmentActivity {
     public String strAccTitle;
     public Typeface primaryTypeface;
     public Typeface secondaryTypeface;
+    public Typeface secondaryTypefaceBold;
     /** The font files that the screens open from the assets before making their typefaces. */
     public InputStream isStreamPrimary;
     public InputStream isStreamSecondary;
@@ -139,6 +140,12 @@ public class OrderKt extends FragmentActivity {
     }
 
     private final app.AppSettings appSettings = new app.AppSettings();
+
+    /** The store the screen was opened for (the "restaurant" extra, as RestaurantActivity takes it); null when none. */
+    public app.StoreInfo getStoreConfig() {
+        java.io.Serializable store = getIntent() == null ? null : getIntent().getSerializableExtra("restaurant");
+        return store instanceof app.StoreInfo ? (app.StoreInfo) store : null;
+    }
 
     public int getScreenWidth() {
         return getDisplayMetrics().widthPixels;

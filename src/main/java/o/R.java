@@ -11,6 +11,9 @@ public final class R {
         public static final int VALUE = 2130968773;
     }
     public static final class bool {
+        // o/FinancialConnectionsActivity (part o-FG)
+        public static final int alternate_checkout_flow = 0x7f0ff600;
+        public static final int scale_title_text = 0x7f0ff601;
         // o/IntroActivity (part s7-followups)
         public static final int BackgroundScreenDisable = 0x7f0ff704;
         public static final int BackIcon = 0x7f0ff705;
@@ -243,6 +246,16 @@ public final class R {
     }
 
     public static final class id {
+        public static final int fragment_container = 0x7f0aa16e; // o/FragmentContainerBinding (part o-FG), as app.R
+        // o/FinancialConnectionsActivity (part o-FG)
+        public static final int action_text = 0x7f0af606;
+        public static final int back_icon = 0x7f0af607;
+        public static final int close_icon = 0x7f0af608;
+        public static final int no_action_view = 0x7f0af609;
+        public static final int option_text = 0x7f0af60a;
+        public static final int payment_layout = 0x7f0aa1c5;
+        public static final int phone_input = 0x7f0af60b;
+        public static final int phone_label = 0x7f0af60c;
         // o/IntroActivity (part s7-followups)
         public static final int llBottom = 0x7f0af702;
         public static final int txtCancel = 0x7f0af703;
@@ -653,6 +666,9 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int fragment_host = 0x7f0da115; // o/FragmentContainerBinding (part o-FG), as app.R
+        // o/FinancialConnectionsActivity (part o-FG)
+        public static final int activity_phone_number = 0x7f0df600;
         // o/IntroActivity (part s7-followups)
         public static final int activity_start_ranking = 0x7f0df700;
         public static final int item_row = 0x7f0da126; // o/ItemAdapter (same layout as app.R.layout.item_row)
@@ -755,6 +771,16 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/FinancialConnectionsActivity (part o-FG)
+        public static final int back_description = 0x7f13f605;
+        public static final int empty_response_message = 0x7f13f606;
+        public static final int invalid_phone_message = 0x7f13f607;
+        public static final int phone_number_title = 0x7f13f608;
+        public static final int progress_message = 0x7f13a1b9;
+        public static final int progress_title = 0x7f13a1bb;
+        public static final int role_button = 0x7f13f609;
+        public static final int unavailable_message = 0x7f13a1fa;
+        public static final int unknown_action_message = 0x7f13f60a;
         // o/IntroActivity (part s7-followups)
         public static final int MotionEventSystemIdentifier = 0x7f13f708;
         public static final int MotionEventSystemInfo = 0x7f13f709;
@@ -775,6 +801,10 @@ public final class R {
         // o/ResultsAdapter (part o-OR)
         public static final int item_label_suffix = 0x7f135300;
         public static final int no_items_available = 0x7f135301;
+        // o/PizzaOptionsAdapter (part o-OR): what a screen reader hears after a group's name
+        public static final int group_no_selection = 0x7f135302;
+        public static final int group_with_selection = 0x7f135303;
+        public static final int group_expanded = 0x7f135304;
         public static final int no_internet_connection = 0x7f13a190; // pinned in public_app.xml
         // o/GroupAdapter (part o-FG)
         public static final int category_title_prefix = 0x7f13f600;
@@ -3160,6 +3190,11 @@ public static final class MediaBrowserCompatSearchResultReceiver {
         public static final int states = 0x7f033100;
     }
     public static final class integer {
+        // o/FinancialConnectionsActivity (part o-FG)
+        public static final int phone_max_length_default = 0x7f10f600;
+        public static final int phone_max_length_one_prefix = 0x7f10f601;
+        public static final int phone_max_length_plus_one_prefix = 0x7f10f602;
+        public static final int phone_max_length_zero_prefix = 0x7f10f603;
         // o/PaginatedSites and its listeners (part o-7)
         public static final int order_type_mode = 0x7f107700;
         public static final int order_type_count = ai.evrovel.android.nickthegreek.R.integer.loc_media_session_compat_result_receiver_wrapper; // o/RedirectConfirmClickListener (part o-7)

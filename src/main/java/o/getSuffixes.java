@@ -78,6 +78,12 @@ public class getSuffixes implements Serializable {
     long minimumQuantity;
     long maximumQuantity;
     List<MenuItemLabel> menuItemLabels;
+    /** Set by o.ItemJsonParser. */
+    boolean isDefault;
+    String categoryId;
+    String portion;
+    String portionType;
+    List<String> modifierGroups;
 
     public getSuffixes() {
     }
@@ -545,5 +551,25 @@ public class getSuffixes implements Serializable {
 
     public void setMenuItemLabels(List<MenuItemLabel> menuItemLabels) {
         this.menuItemLabels = menuItemLabels;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setPortion(String portion) {
+        this.portion = portion;
+    }
+
+    public void setPortionType(String portionType) {
+        this.portionType = portionType;
+    }
+
+    public void setModifierGroups(List<String> modifierGroups) {
+        this.modifierGroups = modifierGroups;
     }
 }

@@ -2,13 +2,15 @@ package app;
 
 import android.os.Bundle;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.Locale;
 
 /**
  * Routes named analytics events to one of two handlers. Null data or a missing "name" is logged
  * and then dropped.
  */
-class AnalyticsEventDispatcher implements AnalyticsEvents.Listener {
+class AnalyticsEventDispatcher implements AnalyticsConnector.AnalyticsConnectorListener {
     private AnalyticsEventHandler defaultHandler;
     private AnalyticsEventHandler specialHandler;
 
@@ -21,7 +23,7 @@ class AnalyticsEventDispatcher implements AnalyticsEvents.Listener {
     }
 
     @Override
-    public void onEvent(int type, Bundle data) {
+    public void onMessageTriggered(int type, Bundle data) {
         AppLogger.getLogger()
                 .log(String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", type,
                         data));

@@ -2,14 +2,19 @@ package app;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * A single API call run against a connected client, with the features it needs and whether it
  * auto-resolves.
  */
-public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
+public abstract class ApiRequest<A extends Api.AnyClient, ResultT> {
 
     private final boolean autoResolve;
-    private final ApiFeature[] features;
+    private final Feature[] features;
     private final int requestType;
 
     @Deprecated
@@ -20,7 +25,7 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
     }
 
 
-    protected ApiRequest(ApiFeature[] features, boolean autoResolve, int requestType) {
+    protected ApiRequest(Feature[] features, boolean autoResolve, int requestType) {
         this.features = features;
         // Auto-resolve stays off when no features are given, whatever value is passed in.
         this.autoResolve = features != null && autoResolve;
@@ -28,10 +33,10 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
     }
 
 
-    protected abstract void doExecute(A client, ResultTaskSource<ResultT> taskSource) throws RemoteException;
+    protected abstract void doExecute(A client, TaskCompletionSource<ResultT> taskSource) throws RemoteException;
 
 
-    public final ApiFeature[] getFeatures() {
+    public final Feature[] getFeatures() {
         return features;
     }
 
@@ -46,16 +51,16 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
 
 
 
-    public static <A extends ServiceApi.BaseClient, ResultT> Builder<A, ResultT> newBuilder() {
+    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> newBuilder() {
         return new Builder<>();
     }
 
 
-    public static class Builder<A extends ServiceApi.BaseClient, ResultT> {
+    public static class Builder<A extends Api.AnyClient, ResultT> {
 
         private boolean autoResolve;
-        private ApiCall executor;
-        private ApiFeature[] features;
+        private RemoteCall executor;
+        private Feature[] features;
         private int requestType;
 
         /**
@@ -78,7 +83,7 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setFeatures(ApiFeature... features) {
+        public Builder<A, ResultT> setFeatures(Feature... features) {
             this.features = features;
             return this;
         }
@@ -88,7 +93,7 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setExecutor(ApiCall<A, ResultTaskSource<ResultT>> executor) {
+        public Builder<A, ResultT> setExecutor(RemoteCall<A, TaskCompletionSource<ResultT>> executor) {
             this.executor = executor;
             return this;
         }
@@ -96,7 +101,7 @@ public abstract class ApiRequest<A extends ServiceApi.BaseClient, ResultT> {
         /**
          * Static so the built request can get the executor without a public getter.
          */
-        static ApiCall getExecutor(Builder builder) {
+        static RemoteCall getExecutor(Builder builder) {
             return builder.executor;
         }
 

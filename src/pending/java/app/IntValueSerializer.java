@@ -1,23 +1,29 @@
 package app;
 
-public final class IntValueSerializer implements ValueSerializer {
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class IntValueSerializer implements DeserializationStrategy {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
-    private static final TypeDescriptor descriptor = (TypeDescriptor) new PrimitiveTypeDescriptor("kotlin.Int", (PrimitiveCategory) PrimitiveCategory.IntCategory.INSTANCE);
+    private static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor();
 
     @Override
-    public Object read(ValueReader reader) {
+    public Object deserialize(Decoder reader) {
         return readInt(reader);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     private IntValueSerializer() {
     }
 
-    public Integer readInt(ValueReader reader) {
-        return reader.readInt();
+    public Integer readInt(Decoder reader) {
+        return reader.decodeInt();
     }
 }

@@ -21,8 +21,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 
 import java.lang.reflect.Method;
@@ -35,7 +43,7 @@ import java.util.List;
  * current position once all of them pass. It registers itself as the connection listeners but does
  * nothing in those callbacks.
  */
-public class LocationSettingsHelper implements ApiClient.ConnectionListener, ApiClient.ConnectionFailureListener {
+public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static byte xorKey;
 
     static {
@@ -53,10 +61,10 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
      */
     private static final String[] LOCATION_PERMISSIONS = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
     public static boolean initialized = false;
-    public ApiClient apiClient;
-    private PendingResponse<SettingsCheckResult> pendingResult;
+    public GoogleApiClient apiClient;
+    private PendingResult<LocationSettingsResult> pendingResult;
     private LocationRequest locationRequest;
-    private SettingsCheckRequest.Builder locationSettingsBuilder;
+    private LocationSettingsRequest.Builder locationSettingsBuilder;
 
     public static LocationSettingsHelper getInstance() {
         return INSTANCE;
@@ -102,16 +110,16 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
      */
     public void connect(Activity activity, boolean showcheckSettings) {
         apiClient = null;
-        apiClient = new ApiClient.Builder(activity).addConnectionListener(this).addFailureListener(this)
-                .addApi(LocationApis.API).build();
+        apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API).build();
         apiClient.connect();
         locationRequest = LocationRequest.create();
         locationRequest.setPriority(100);
-        locationRequest.invoke(1000);
-        locationRequest.create(2000);
+        locationRequest.setInterval(1000);
+        locationRequest.setFastestInterval(2000);
         // checkSettings reads this builder and apiClient, so connect must run before any direct
         // call to checkSettings.
-        locationSettingsBuilder = new SettingsCheckRequest.Builder().addLocationRequest(locationRequest);
+        locationSettingsBuilder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         if(showcheckSettings)
             checkSettings(activity);
     }
@@ -121,17 +129,17 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
      * activity has since finished.
      */
     public void checkSettings(Activity activity) {
-        pendingResult = LocationApis.SETTINGS_API.checkLocationSettings(
+        pendingResult = LocationServices.SettingsApi.checkLocationSettings(
                 apiClient,
                 locationSettingsBuilder.build()
         );
-        pendingResult.setResultCallback(new ResultListener() {
+        pendingResult.setResultCallback(new ResultCallback() {
             @Override
-            public void onResult(ApiResult result) {
-                handleResult((SettingsCheckResult)result);
+            public void onResult(Result result) {
+                handleResult((LocationSettingsResult)result);
             }
 
-            public void handleResult(SettingsCheckResult result) {
+            public void handleResult(LocationSettingsResult result) {
                 try {
                     // Resolves the target method once and caches it by key.
                     try {
@@ -204,7 +212,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
             return false;
         }
         for (String permission : LOCATION_PERMISSIONS) {
-            int result = PermissionUtils.checkPermission(activity, permission);
+            int result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
             if (result != PackageManager.PERMISSION_GRANTED){
                 return false;
             }
@@ -218,7 +226,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
     public void requestMissingPermissions(Activity activity) {
         List<String> missingPermissions = new ArrayList<>();
         for (String permission : LOCATION_PERMISSIONS) {
-            int result = PermissionUtils.checkPermission(activity, permission);
+            int result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
             if (result != PackageManager.PERMISSION_GRANTED){
                 missingPermissions.add(permission);
             }
@@ -227,7 +235,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
             // Request the missing permissions
             String[] permissions = missingPermissions.toArray(new String[missingPermissions.size()]);
             // The permission result arrives in the activity with request code 297.
-            PermissionRequester.requestPermissions(activity, permissions, 297);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 297);
         }
     }
     /**
@@ -260,15 +268,15 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
             if(shouldReport){
                 // Only fine location is rechecked here, even though isLocationAvailable required
                 // both permissions.
-                if(PermissionUtils.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
+                if(androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED) {
-                    LocationFetcher l = new LocationFetcher(activity);
-                    if (l.hasLocation()) {
+                    o.LocationTracker l = new o.LocationTracker(activity);
+                    if (l.isAvailable()) {
                         // hasLocation can be true while location is still null, so both checks are
                         // needed before reading coordinates.
-                        if (l.location != null) {
-                            double latitude1 = l.location.getLatitude();
-                            double longitude1 = l.location.getLongitude();
+                        if (l.lastLocation != null) {
+                            double latitude1 = l.lastLocation.getLatitude();
+                            double longitude1 = l.lastLocation.getLongitude();
                             try {
                                 // Latitude and longitude are boxed to Double to fit the Object
                                 // array. The target method was looked up with primitive double
@@ -320,7 +328,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionListener, Api
     }
 
     @Override
-    public void onConnectionFailed(ConnectionFailure connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
     // Base64-decodes the input, then reverses the bytes and XORs each with the key.

@@ -1,10 +1,15 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public interface MessageParser<MessageType> {
 	
-		MessageType parseInput(EncodedInput sub, ExtensionSet extensionRegistry)
-				throws InvalidMessageException;
+		MessageType parseInput(CodedInputStream sub, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException;
 
-		MessageType parseBytes(EncodedBytes data, ExtensionSet extensionRegistry)
-				throws InvalidMessageException;
+		MessageType parseBytes(ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException;
 	}

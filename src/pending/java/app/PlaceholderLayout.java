@@ -2,11 +2,16 @@ package app;
 
 import android.view.View.MeasureSpec;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 /**
  * Helper layout that takes the size of its first widget plus padding and pins that widget to its
  * own edges.
  */
-public class PlaceholderLayout extends HelperLayout {
+public class PlaceholderLayout extends VirtualLayout {
 
     @Override
     public void measure(int widthMeasureSpec, int widthSize, int heightMeasureSpec, int heightSize) {
@@ -18,9 +23,9 @@ public class PlaceholderLayout extends HelperLayout {
         // a 100 wide widget gives 116.
         int contentWidth = paddingLeft + paddingRight;
         int contentHeight = paddingTop + paddingBottom;
-        if (widgetsCount > 0) {
-            contentWidth += widgets[0].getWidth();
-            contentHeight += widgets[0].getHeight();
+        if (mWidgetsCount > 0) {
+            contentWidth += mWidgets[0].getWidth();
+            contentHeight += mWidgets[0].getHeight();
         }
         // The wrap size never drops below the minimum size.
         int wrapWidth = Math.max(getMinWidth(), contentWidth);
@@ -67,21 +72,21 @@ public class PlaceholderLayout extends HelperLayout {
         setWidth(widthSize);
         setHeight(heightSize);
         // The solver callback is only requested when there is a widget to pin.
-        setNeedsSolverCallback(widgetsCount > 0);
+        needsCallbackFromSolver(mWidgetsCount > 0);
     }
 
     @Override
-    public void addToSolver(SolverSystem root, boolean isRtl) {
+    public void addToSolver(LinearSystem root, boolean isRtl) {
         super.addToSolver(root, isRtl);
-        if (widgetsCount > 0) {
+        if (mWidgetsCount > 0) {
             // Pin the first widget to all four edges of this layout.
-            LayoutWidget target = widgets[0];
+            ConstraintWidget target = mWidgets[0];
             // Earlier constraints are dropped so that only the four edge connections below apply.
-            target.resetConstraints();
-            target.connect(Anchor.Type.LEFT, this, Anchor.Type.LEFT);
-            target.connect(Anchor.Type.RIGHT, this, Anchor.Type.RIGHT);
-            target.connect(Anchor.Type.TOP, this, Anchor.Type.TOP);
-            target.connect(Anchor.Type.BOTTOM, this, Anchor.Type.BOTTOM);
+            target.resetAllConstraints();
+            target.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+            target.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+            target.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+            target.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
         }
     }
 }

@@ -1,15 +1,22 @@
 package app;
 
-public final class ReferenceMessage extends ProtoMessage<ReferenceMessage, ReferenceMessage.Builder> implements MessageAccessor {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceMessage extends GeneratedMessageLite<ReferenceMessage, ReferenceMessage.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final ReferenceMessage DEFAULT_INSTANCE = new ReferenceMessage();
-    private static volatile MessageParser<ReferenceMessage> PARSER = null;
+    private static volatile Parser<ReferenceMessage> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteData keyValue_ = ByteData.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
     static {
-        ProtoMessage.registerDefault(ReferenceMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReferenceMessage.class, DEFAULT_INSTANCE);
     }
 
     private ReferenceMessage() {
@@ -23,40 +30,40 @@ public final class ReferenceMessage extends ProtoMessage<ReferenceMessage, Refer
         this.version_ = version;
     }
 
-    public ByteData keyValue() {
+    public ByteString keyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ByteData keyValue) {
+    private void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static ReferenceMessage parseFrom(ByteData bytes, ExtensionTable extensions) throws InvalidMessageException {
-        return ProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
+    public static ReferenceMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.makeBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dispatch(ProtoMessage.Operation methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return messageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ReferenceMessage> parser = PARSER;
+                Parser<ReferenceMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReferenceMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,19 +78,19 @@ public final class ReferenceMessage extends ProtoMessage<ReferenceMessage, Refer
         }
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<ReferenceMessage, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ReferenceMessage.DEFAULT_INSTANCE);
         }
 
         public Builder setVersion(int version) {
-            ensureMutable();
+            copyOnWrite();
             ((ReferenceMessage) this.instance).setVersion(version);
             return this;
         }
 
-        public Builder setKeyValue(ByteData keyValue) {
-            ensureMutable();
+        public Builder setKeyValue(ByteString keyValue) {
+            copyOnWrite();
             ((ReferenceMessage) this.instance).setKeyValue(keyValue);
             return this;
         }

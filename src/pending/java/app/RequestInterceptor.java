@@ -1,6 +1,9 @@
 package app;
 
-import o.HttpResult;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -8,22 +11,22 @@ import java.util.concurrent.TimeUnit;
 public interface RequestInterceptor {
     public static final Defaults DEFAULTS = Defaults.INSTANCE;
 
-    HttpResult intercept(InterceptorChain chain) throws IOException;
+    Response intercept(InterceptorChain chain) throws IOException;
 
     public interface InterceptorChain {
-        HttpConnection connection();
+        Connection connection();
 
         InterceptorChain withConnectTimeout(int i, TimeUnit timeUnit);
 
         InterceptorChain withReadTimeout(int i, TimeUnit timeUnit);
 
-        HttpResult proceed(HttpRequest request) throws IOException;
+        Response proceed(Request request) throws IOException;
 
-        HttpRequest request();
+        Request request();
 
         InterceptorChain withWriteTimeout(int i, TimeUnit timeUnit);
 
-        HttpExchange response();
+        Call response();
     }
 
     public static final class Defaults {

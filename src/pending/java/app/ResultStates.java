@@ -2,6 +2,10 @@ package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 import o.Outcome;
 import o.Outcomes;
 
@@ -25,34 +29,34 @@ public final class ResultStates {
             return onCancellation != null ? new CancellableCompletion(obj, onCancellation) : obj;
         }
         // On failure the handler is dropped and only the exception is kept.
-        return new ExceptionalCompletion(exception, false, 2, null);
+        return new CompletedExceptionally(exception, false);
     }
 
-    public static final <T> Object toRecoveredState(Object obj, CancellableCall<?> caller) {
+    public static final <T> Object toRecoveredState(Object obj, CancellableContinuation<?> caller) {
         Throwable exception = Outcome.exceptionOrNull_impl(obj);
         Throwable cause = exception;
         if (cause != null) {
             // Stack recovery runs only on the failure path and only when the debug flag is on.
             if (DebugFlags.isStackRecoveryEnabled()) {
                 Continuation continuation = (Continuation) caller;
-                if (continuation instanceof StackFrameHolder) {
-                    cause = StackRecovery.recover(cause, (StackFrameHolder) continuation);
+                if (continuation instanceof CoroutineStackFrame) {
+                    cause = StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
                 }
             }
-            return new ExceptionalCompletion(cause, false, 2, null);
+            return new CompletedExceptionally(cause, false);
         }
         return obj;
     }
 
     public static final <T> Object toResult(Object obj, Continuation<? super T> continuation) {
         Object result;
-        // Only ExceptionalCompletion becomes a failure outcome. Every other object, wrapped or
+        // Only CompletedExceptionally becomes a failure outcome. Every other object, wrapped or
         // not, becomes a success value as it is.
-        if (obj instanceof ExceptionalCompletion) {
+        if (obj instanceof CompletedExceptionally) {
             Outcome.Companion companion = Outcome.Companion;
-            Throwable cause = ((ExceptionalCompletion) obj).cause;
-            if (DebugFlags.isStackRecoveryEnabled() && (continuation instanceof StackFrameHolder)) {
-                cause = StackRecovery.recover(cause, (StackFrameHolder) continuation);
+            Throwable cause = ((CompletedExceptionally) obj).cause;
+            if (DebugFlags.isStackRecoveryEnabled() && (continuation instanceof CoroutineStackFrame)) {
+                cause = StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
             }
             result = Outcome.constructor_impl(Outcomes.createFailure(cause));
         } else {

@@ -11,7 +11,7 @@ final class SimpleArrayList<E> extends MutableListBase<E> implements RandomAcces
     }
 
     @Override
-    public ListTypes.ResizableList copyWithCapacity(int size) {
+    public o.Internal.ProtoList<E> mutableCopyWithCapacity(int size) {
         return resize(size);
     }
 

@@ -2,6 +2,12 @@ package app;
 
 import o.FullscreenWebChromeClient;
 import o.ServiceException;
+import o.ConnectionException;
+import o.IntegrityCheck;
+import o.OkHttpEngineContainer;
+import o.ServerResponseException;
+
+import androidx.core.content.ContextCompat;
 
 import o.AppDatabase;
 
@@ -195,7 +201,7 @@ public class SsoWebActivity extends OrderKt {
                             .set(null, session);
                 }
             }
-            custom_titlebar.setBackground(DrawableHelper.getDrawable(this, R.drawable.titlebar_background));
+            custom_titlebar.setBackground(ContextCompat.getDrawable(this, R.drawable.titlebar_background));
             setupLoginViews();
             setupWebView();
             Throwable failure;
@@ -1709,7 +1715,7 @@ public class SsoWebActivity extends OrderKt {
     }
 
     // Loads the SSO page using the regular access token.
-    class SsoLoginTask extends AsyncTask<Void, Void, Object> {
+    class SsoLoginTask extends AsyncTask<Object, Void, Object> {
         private static byte xorKey = 117;
         private static int opCounter;
         private static int stateCounter = 1;
@@ -2036,7 +2042,7 @@ public class SsoWebActivity extends OrderKt {
     }
 
     // Loads the SSO page using the fingerprint login token.
-    class FingerLoginTask extends AsyncTask<Void, Void, Object> {
+    class FingerLoginTask extends AsyncTask<Object, Void, Object> {
         private static int opCounter = 1;
         private static int stateCounter;
         private static byte xorKey = 117;
@@ -2142,7 +2148,7 @@ public class SsoWebActivity extends OrderKt {
                     opCounter = next % 128;
                     int parity = next % 2;
                     try {
-                        FingerprintModel fingerprintModel = ((AppDatabase) ((Class) ClassRegistry.load(2161
+                        OkHttpEngineContainer fingerprintModel = ((AppDatabase) ((Class) ClassRegistry.load(2161
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19608),
                                 Color.rgb(0, 0, 0) + 16777236)).getField("setHideOnContentScrollEnabled").get(null))
@@ -2204,7 +2210,7 @@ public class SsoWebActivity extends OrderKt {
                                     if (!region.startsWith("")) {
                                         break regionDecoded;
                                     }
-                                } catch (IOException | SsoLoginException | TokenRequestException | ServiceException e) {
+                                } catch (IOException | ConnectionException | ServerResponseException | ServiceException e) {
                                     break tokenFailure;
                                 }
                             } catch (Exception e) {
@@ -2219,10 +2225,10 @@ public class SsoWebActivity extends OrderKt {
                                         throw (IOException) null;
                                     }
                                     if (false) {
-                                        throw (SsoLoginException) null;
+                                        throw (ConnectionException) null;
                                     }
                                     if (false) {
-                                        throw (TokenRequestException) null;
+                                        throw (ServerResponseException) null;
                                     }
                                     if (false) {
                                         throw (ServiceException) null;
@@ -2231,7 +2237,7 @@ public class SsoWebActivity extends OrderKt {
                                     Object[] out = new Object[1];
                                     decodeText(encoded, out);
                                     region = ((String) out[0]).intern();
-                                } catch (IOException | SsoLoginException | TokenRequestException | ServiceException e) {
+                                } catch (IOException | ConnectionException | ServerResponseException | ServiceException e) {
                                     break tokenFailure;
                                 }
                             } catch (Exception e) {
@@ -2270,7 +2276,7 @@ public class SsoWebActivity extends OrderKt {
                                 }
                                 ssoHost = ssoHost.replace("$OAUTH", token);
                                 ssoHost = ssoHost.replace("", userId);
-                            } catch (IOException | SsoLoginException | TokenRequestException | ServiceException e) {
+                            } catch (IOException | ConnectionException | ServerResponseException | ServiceException e) {
                             }
                         } catch (Exception e) {
                             return "";

@@ -1,9 +1,15 @@
 package app;
 
-public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, VersionedKeyValue.Builder>
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValue.Builder>
         implements VersionedKeyValueOrBuilder {
     @Override
-    public final Object runOperation(Operation method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                                      Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -23,13 +29,13 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser<VersionedKeyValue> parser = PARSER;
+                Parser<VersionedKeyValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedKeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<VersionedKeyValue>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<VersionedKeyValue>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,25 +63,25 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
     }
 
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private ByteSequence keyValue_;
+    private ByteString keyValue_;
 
-    public ByteSequence getKeyValue() {
+    public ByteString getKeyValue() {
         return keyValue_;
     }
 
-    private void setKeyValue(ByteSequence value) {
+    private void setKeyValue(ByteString value) {
         keyValue_ = value;
     }
 
 
     private VersionedKeyValue() {
-        keyValue_ = ByteSequence.EMPTY;
+        keyValue_ = ByteString.EMPTY;
     }
 
     public static VersionedKeyValue parseFrom(
-            ByteSequence data, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -84,7 +90,7 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
     }
 
     public static final class Builder extends
-            BaseBuilder<
+            GeneratedMessageLite.Builder<
                     VersionedKeyValue, Builder> implements
             VersionedKeyValueOrBuilder {
 
@@ -94,14 +100,14 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
 
 
         public Builder setVersion(int value) {
-            ensureMutable();
+            copyOnWrite();
             ((VersionedKeyValue) instance).setVersion(value);
             return this;
         }
 
 
-        public Builder setKeyValue(ByteSequence value) {
-            ensureMutable();
+        public Builder setKeyValue(ByteString value) {
+            copyOnWrite();
             ((VersionedKeyValue) instance).setKeyValue(value);
             return this;
         }
@@ -114,10 +120,10 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
     static {
         VersionedKeyValue defaultInstance = new VersionedKeyValue();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(VersionedKeyValue.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, defaultInstance);
     }
 
 
-    private static volatile MessageParser<VersionedKeyValue> PARSER;
+    private static volatile Parser<VersionedKeyValue> PARSER;
 
 }

@@ -4,7 +4,8 @@ import o.IntegrityCheck;
 
 import o.AppDatabase;
 
-import o.ScanResult;
+import o.DataEntryActivity;
+import o.DialogHelper;
 
 import o.OrderKt;
 
@@ -45,7 +46,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
+import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,12 +75,12 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
     Button submitButton;
     TextView infoTextView;
     ImageView logoImageView;
-    ContainerLayout manualEntryContainer;
+    LinearLayout manualEntryContainer;
     EditText codeEditText;
 
-    ContainerLayout codeInputContainer;
-    ContainerLayout scanContainer;
-    ContainerLayout codeContainer;
+    LinearLayout codeInputContainer;
+    LinearLayout scanContainer;
+    LinearLayout codeContainer;
     TextView descriptionTextView;
     TextView errorTextView;
     TextView headingTextView;
@@ -629,10 +638,10 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
             applyLayoutSizes();
             setupAccessibility();
 
-            viewModel = ViewModelFactory.of(this).create(VisitCodeViewModel.class);
+            viewModel = new ViewModelProvider(this).get(VisitCodeViewModel.class);
             viewModel.init();
 
-            viewModel.getResponse().observe(this, new ChangeObserver() {
+            viewModel.getResponse().observe(this, new Observer() {
                 @Override
                 public void onChanged(Object loginFormState) {
                     handleResponse((String) loginFormState);
@@ -672,7 +681,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
                 }
             });
 
-            viewModel.loading.observe(this, new ChangeObserver() {
+            viewModel.loading.observe(this, new Observer() {
                 @Override
                 public void onChanged(Object loadingState) {
                     handleLoading((Boolean) loadingState);
@@ -802,20 +811,20 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
     private void bindViews() {
 
         submitButton = (Button) this.findViewById(R.id.submit_button);
-        scanContainer = (ContainerLayout) this.findViewById(R.id.scan_container);
+        scanContainer = (LinearLayout) this.findViewById(R.id.scan_container);
         codeEditText = (EditText) this.findViewById(R.id.code_edit_text);
         headingTextView = (TextView) this.findViewById(R.id.heading_text);
         errorTextView = (TextView) this.findViewById(R.id.error_text);
         infoTextView = (TextView) this.findViewById(R.id.info_text);
-        codeContainer = (ContainerLayout) this.findViewById(R.id.code_container);
+        codeContainer = (LinearLayout) this.findViewById(R.id.code_container);
 
         logoImageView = (ImageView) this.findViewById(R.id.logo_image);
-        manualEntryContainer = (ContainerLayout) this.findViewById(R.id.manual_entry_container);
+        manualEntryContainer = (LinearLayout) this.findViewById(R.id.manual_entry_container);
         descriptionTextView = (TextView) this.findViewById(R.id.description_text);
-        codeInputContainer = (ContainerLayout) this.findViewById(R.id.code_input_container);
+        codeInputContainer = (LinearLayout) this.findViewById(R.id.code_input_container);
 
         if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-            ContainerLayout.LayoutParams layoutParams1 = (ContainerLayout.LayoutParams) submitButton.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) submitButton.getLayoutParams();
             layoutParams1.setMargins(0, 0, 0, btmNavHeight);
             submitButton.setLayoutParams(layoutParams1);
         }
@@ -835,17 +844,17 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
         int headHeight = (int) (displayWidth * 0.0153);
         int topMargin = (int) (displayHeight * 0.0089);
 
-        ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) scanContainer
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) scanContainer
                 .getLayoutParams();
         layoutParams.height = topMargin * 8;
         scanContainer.setLayoutParams(layoutParams);
 
-        ContainerLayout.LayoutParams layoutParams1 = (ContainerLayout.LayoutParams) codeContainer
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) codeContainer
                 .getLayoutParams();
         layoutParams1.setMargins(headHeight * 2, topMargin * 3, headHeight * 2, topMargin * 3);
         codeContainer.setLayoutParams(layoutParams1);
 
-        ContainerLayout.LayoutParams layoutParams2 = (ContainerLayout.LayoutParams) logoImageView.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) logoImageView.getLayoutParams();
         layoutParams2.width = displayWidth / 10 * 3;
         layoutParams2.height = displayWidth / 10 * 3;
         logoImageView.setLayoutParams(layoutParams2);
@@ -1003,7 +1012,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
                 throw e;
             }
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                new ScanLauncher(this).lockOrientation(false).captureActivity(ScanActivity.class).startScan();
+                new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(CaptureActivity.class).initiateScan();
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -1070,7 +1079,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
             }
             if (v.getId() == R.id.scan_container) {
                 if (checkCameraPermission()) {
-                    new ScanLauncher(this).lockOrientation(false).captureActivity(ScanActivity.class).startScan();
+                    new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(CaptureActivity.class).initiateScan();
                 }
             }
         } catch (Throwable t) {
@@ -1085,7 +1094,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
             super.onActivityResult(requestCode, resultCode, data);
             codeEditText.setText(null);
 
-            ScanResult result = ScanLauncher.parseResult(requestCode, resultCode, data);
+            IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
             if (result == null) return;
             if (result.getContents() != null) {
                 visitCode = result.getContents();
@@ -1123,13 +1132,13 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void showErrorDialog(String title, String message) {
-        AlertHelper.show(this, title, message, getResources().getString(R.string.dialog_positive), AlertHelper.Style.ALERTTITLE, new AlertButtonListener() {
+        DialogHelper.showDialog(this, title, message, getResources().getString(R.string.dialog_positive), getResources().getString(R.string.dialog_negative), DialogHelper.DialogType.ALERTTITLE, new DataEntryActivity() {
             @Override
-            public void onButtonClick(int buttonType, Dialog dialog, String message) {
+            public void onDialogButtonClick(int buttonType, Dialog dialog, String message) {
                 try {
-                    if (buttonType == R.id.dialog_positive_button) {
+                    if (buttonType == DialogHelper.POSITIVE_BUTTON) {
                         dialog.dismiss();
-                        AlertHelper.isShowing = false;
+                        DialogHelper.isShowing = false;
                         submitButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                         String description = getResources().getString(R.string.submit_disabled_description);
                         try {
@@ -1161,7 +1170,7 @@ public class VisitCodeActivity extends OrderKt implements View.OnClickListener {
                     throw rethrow(t);
                 }
             }
-        }, getResources().getString(R.string.dialog_negative));
+        });
 
     }
 

@@ -19,35 +19,35 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * RecyclerView adapter that shows one text row per HeaderItem, with padding scaled from the given
+ * RecyclerView adapter that shows one text row per SiteHeader, with padding scaled from the given
  * screen size.
  */
-public class AuthenticationModule extends RecyclerView.valueOf {
+public class AuthenticationModule extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Activity activity;
-    ArrayList<HeaderItem> headers = new ArrayList<>();
+    ArrayList<SiteHeader> headers = new ArrayList<>();
     private OnHeaderClickListener listener;
     private int verticalPadding;
     private int horizontalPadding;
 
-    @Override // androidx.recyclerview.widget.RecyclerView.valueOf
-    public RecyclerView.PlaybackStateCompat onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createHeaderViewHolder(viewGroup, i);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.valueOf
-    public void invokeSuspend(RecyclerView.PlaybackStateCompat playbackStateCompat, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder playbackStateCompat, int i) {
         invokeSuspend((HeaderViewHolder) playbackStateCompat, i);
     }
 
     public interface OnHeaderClickListener {
-        void valueOf(HeaderItem headerItem);
+        void valueOf(SiteHeader headerItem);
     }
 
     /**
      * The list is kept by reference, not copied, so later changes to it show in the adapter after
      * a refresh.
      */
-    public AuthenticationModule(Activity activity, OnHeaderClickListener headerClickListener, int width, int height, ArrayList<HeaderItem> headerList) {
+    public AuthenticationModule(Activity activity, OnHeaderClickListener headerClickListener, int width, int height, ArrayList<SiteHeader> headerList) {
         this.activity = activity;
         this.listener = headerClickListener;
         this.headers = headerList;
@@ -118,7 +118,7 @@ public class AuthenticationModule extends RecyclerView.valueOf {
                 public void onClick(View view) {
                     // The position is read when the click happens, not when the row was bound, so
                     // a row that has moved since binding still reports its current item.
-                    AuthenticationModule.this.listener.valueOf((HeaderItem) AuthenticationModule.this.headers.get(holder.BuildConfig()));
+                    AuthenticationModule.this.listener.valueOf((SiteHeader) AuthenticationModule.this.headers.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable undeclared$) {
@@ -128,9 +128,9 @@ public class AuthenticationModule extends RecyclerView.valueOf {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.valueOf
-    public int invokeSuspend() {
-        ArrayList<HeaderItem> arrayList = this.headers;
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        ArrayList<SiteHeader> arrayList = this.headers;
         if (arrayList != null) {
             return arrayList.size();
         }
@@ -145,7 +145,7 @@ public class AuthenticationModule extends RecyclerView.valueOf {
         throw (T) thrown;
     }
 
-    public class HeaderViewHolder extends RecyclerView.PlaybackStateCompat {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
         private TextView RatingCompat;
 
         public HeaderViewHolder(View view) {

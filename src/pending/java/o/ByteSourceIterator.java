@@ -2,12 +2,12 @@ package o;
 
 import java.util.NoSuchElementException;
 
-final class ByteSourceIterator extends ByteIterator {
-    private final ByteSource source;
+final class ByteSourceIterator extends kotlin.collections.ByteIterator {
+    private final com.google.protobuf.ByteString source;
     private int position = 0;
     private final int size;
 
-    ByteSourceIterator(ByteSource source) {
+    ByteSourceIterator(com.google.protobuf.ByteString source) {
         this.source = source;
         // Size is read once, so the iteration length is fixed at construction.
         this.size = source.size();

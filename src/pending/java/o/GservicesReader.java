@@ -36,7 +36,7 @@ final class GservicesReader implements CardTypesItem {
         this.observer = new CardData(this, null);
         // Registers for changes under the whole content URI, including descendants; reset
         // unregisters it.
-        context.getContentResolver().registerContentObserver(GservicesContract.CONTENT_URI, true, this.observer);
+        context.getContentResolver().registerContentObserver(app.GservicesSettings.gservicesUri, true, this.observer);
     }
 
     private GservicesReader() {
@@ -55,7 +55,7 @@ final class GservicesReader implements CardTypesItem {
         try {
             // The provider query runs through BinderCalls.invoke, with null as the default for an
             // absent key.
-            return BinderCalls.invoke(() -> GservicesContract.getString(context.getContentResolver(), name, null));
+            return BinderCalls.invoke(() -> app.GservicesSettings.getString(context.getContentResolver(), name, null));
         } catch (IllegalStateException | SecurityException e) {
             String valueOf = String.valueOf(name);
             Log.e("GservicesLoader", valueOf.length() != 0 ? "Unable to read GServices for: ".concat(valueOf) : new String("Unable to read GServices for: "), e);

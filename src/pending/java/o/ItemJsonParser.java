@@ -27,8 +27,8 @@ public class ItemJsonParser implements Serializable {
     private static int parseStep = 1;
     private static char[] readBuffer = {'\uf58b', '\uf5df'};
 
-    public static Item fromJSON(JSONObject itemJSON) {
-        Item item = new Item();
+    public static getSuffixes fromJSON(JSONObject itemJSON) {
+        getSuffixes item = new getSuffixes();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{0, 1}, new int[]{}, false, decoded);
         item.setId(itemJSON.optString(((String) decoded[0]).intern()));
@@ -38,7 +38,7 @@ public class ItemJsonParser implements Serializable {
         item.setSequence(itemJSON.optInt("sequence"));
         item.setQuantity(itemJSON.optString("quantity"));
         item.setDefault(itemJSON.optBoolean("isDefault"));
-        item.setPrice(itemJSON.optDouble("price"));
+        item.setMinimumPrice(itemJSON.optDouble("price"));
         item.setCategoryId(itemJSON.optString("categoryId"));
         item.setAvailableOnline(itemJSON.optBoolean("availableOnline"));
         item.setPortion(itemJSON.optString("portion"));
@@ -53,7 +53,7 @@ public class ItemJsonParser implements Serializable {
             }
         }
         item.setModifierGroups(modifierGroups);
-        List<Item> subItems = new ArrayList<>();
+        List<getSuffixes> subItems = new ArrayList<>();
         JSONArray subItemsJson = itemJSON.optJSONArray("subItems");
         if (subItemsJson != null) {
             int state = parseStep + 123;
@@ -71,7 +71,7 @@ public class ItemJsonParser implements Serializable {
             }
         }
         item.setSubItems(subItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<setOnLoadBlankpayments_core_release> selectionGroups = new ArrayList<>();
         JSONArray selectionGroupsJson = itemJSON.optJSONArray("selectionGroups");
         if (selectionGroupsJson != null && selectionGroupsJson.length() > 0) {
             int index3 = 0;
@@ -79,11 +79,11 @@ public class ItemJsonParser implements Serializable {
                 int loopState = parseSeed + 9;
                 parseStep = loopState % 128;
                 if (loopState % 2 == 0) {
-                    selectionGroups.add(SelectionGroupJsonParser.fromJSON(selectionGroupsJson.optJSONObject(index3)));
+                    selectionGroups.add(app.SelectionGroupParser.parse(selectionGroupsJson.optJSONObject(index3)));
                     index3 += 112;
                     continue;
                 }
-                selectionGroups.add(SelectionGroupJsonParser.fromJSON(selectionGroupsJson.optJSONObject(index3)));
+                selectionGroups.add(app.SelectionGroupParser.parse(selectionGroupsJson.optJSONObject(index3)));
                 index3++;
             }
         }

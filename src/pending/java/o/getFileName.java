@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import java.util.Collection;
 
 public interface getFileName<S> extends Parcelable {
-    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, setOpen setopen, setCouponName<S> setcouponname);
+    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, com.google.android.material.datepicker.CalendarConstraints setopen, com.google.android.material.datepicker.OnSelectionChangedListener<S> setcouponname);
 
     int create(android.content.Context context);
 
     boolean create();
 
-    Collection<setCheckedIconEnabledResource<Long, Long>> invoke();
+    Collection<androidx.core.util.Pair<Long, Long>> invoke();
 
     String values(android.content.Context context);
 

@@ -111,15 +111,15 @@ final class getItemizedDiscountsList extends GridView {
         int lastVisibleIndex = Math.min(adapter.invokeSuspend(), getLastVisiblePosition());
         Long firstVisibleDate = adapter.create(firstVisibleIndex);
         Long lastVisibleDate = adapter.create(lastVisibleIndex);
-        for (setCheckedIconEnabledResource dateRange : selectorModel.invoke()) {
+        for (androidx.core.util.Pair<Long, Long> dateRange : selectorModel.invoke()) {
             // Ranges with a null end, or with no overlap with the visible dates, draw nothing.
-            if (!(dateRange.invokeSuspend == null || dateRange.valueOf == null || isOutside(firstVisibleDate, lastVisibleDate, (Long) dateRange.invokeSuspend, (Long) dateRange.valueOf))) {
+            if (!(dateRange.first == null || dateRange.second == null || isOutside(firstVisibleDate, lastVisibleDate, (Long) dateRange.first, (Long) dateRange.second))) {
                 int startIndex;
                 int left;
                 int endIndex;
                 int right;
-                long currentStartDate = ((Long) dateRange.invokeSuspend).longValue();
-                long currentEndDate = ((Long) dateRange.valueOf).longValue();
+                long currentStartDate = ((Long) dateRange.first).longValue();
+                long currentEndDate = ((Long) dateRange.second).longValue();
                 // A range that starts off screen begins at the first visible cell. Its edge is 0
                 // at a row start, otherwise the previous cell's near edge: left in RTL, right in
                 // LTR.

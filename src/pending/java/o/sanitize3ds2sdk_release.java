@@ -31,13 +31,13 @@ public class sanitize3ds2sdk_release {
     private static byte[] byteTable = {-41, 61};
 
     /**
-     * Builds a setSelectedCountryCode from the given JSON, reading a different set of fields
+     * Builds a app.ListItem from the given JSON, reading a different set of fields
      * depending on the currently active mode.
      */
-    public static setSelectedCountryCode fromJson(JSONObject values) {
+    public static app.ListItem fromJson(JSONObject values) {
         try {
             int zero = 2 % 2;
-            setSelectedCountryCode code = new setSelectedCountryCode();
+            app.ListItem code = new app.ListItem();
             Object mode;
             try {
                 Object init = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-262223745);
@@ -65,7 +65,7 @@ public class sanitize3ds2sdk_release {
                 }
                 throw e;
             }
-            if (mode == setAppearanceConfiguration.invokeSuspend.OPENDINING) {
+            if (mode == app.AppSettings.Platform.OPENDINING) {
                 int next = parseState + 17;
                 parseCount = next % 128;
                 int parity = next % 2;
@@ -98,7 +98,7 @@ public class sanitize3ds2sdk_release {
                 code.setLabel(values.optString("label"));
                 code.setMembershipId(values.optLong("membershipid"));
                 code.setQuantityApplied(values.optLong("quantityapplied"));
-                code.setQuantityAvailable(values.optDouble("quantityavailable"));
+                code.setQuantityAvailable((int) values.optDouble("quantityavailable"));
                 code.setReference(values.optLong("reference"));
                 code.setRewardId(values.optLong("rewardid"));
                 code.setType(values.optString("type"));

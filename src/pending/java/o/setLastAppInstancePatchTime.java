@@ -77,16 +77,16 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     TextView addMenuProvider;
     private String addOnConfigurationChangedListener;
     private String addOnContextAvailableListener;
-    private getNameResId3ds2sdk_release addOnMultiWindowModeChangedListener;
+    private Account addOnMultiWindowModeChangedListener;
     private String addOnNewIntentListener;
     private boolean addOnPictureInPictureModeChangedListener;
-    private PreferenceExtensionKt.values addOnTrimMemoryListener;
+    private CardInfo addOnTrimMemoryListener;
     int createFullyDrawnExecutor;
     private String ensureViewModelStore;
-    private serializer getActivityResultRegistry;
+    private app.Order getActivityResultRegistry;
     private boolean getDefaultViewModelProviderFactory;
     private String getFullyDrawnReporter;
-    private UrlExtensionKtgetRedirectUrl2.valueOf getLifecycle;
+    private GiftCardModels.GiftCardInfo getLifecycle;
     private String getOnBackPressedDispatcher;
     private double getViewModelStore;
     TextView initViewTreeOwners;
@@ -98,7 +98,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     private LinearLayout onActivityResult;
     private String onBackPressed;
     private boolean onCreate;
-    private accessgetMIGRATION_31_32cp onMenuItemSelected;
+    private Store onMenuItemSelected;
     private String onMultiWindowModeChanged;
     private String onPanelClosed;
     private double onPictureInPictureModeChanged;
@@ -1045,8 +1045,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         }
                         time.lambdanew2androidxactivityComponentActivity = intent.getBooleanExtra("showCouponLayout",
                                 false);
-                        time.onMenuItemSelected = (accessgetMIGRATION_31_32cp) intent.getSerializableExtra("Store");
-                        time.getActivityResultRegistry = (serializer) intent.getSerializableExtra("basket");
+                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
+                        time.getActivityResultRegistry = (app.Order) intent.getSerializableExtra("basket");
                         int i3 = peekAvailableContext + 5;
                         removeOnConfigurationChangedListener = i3 % 128;
                         int i4 = i3 % 2;
@@ -1103,22 +1103,22 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         time.addContentView = intent.getStringExtra("GiftCardDetails");
                     }
                     if (time.invalidateMenu) {
-                        time.onMenuItemSelected = (accessgetMIGRATION_31_32cp) intent.getSerializableExtra("Store");
+                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
                         if (time.lambdanew1androidxactivityComponentActivity = intent.getBooleanExtra("IsNewCard",
                                 false)) {
-                            time.addOnTrimMemoryListener = (PreferenceExtensionKt.values) intent.getSerializableExtra("CardInfo");
+                            time.addOnTrimMemoryListener = (CardInfo) intent.getSerializableExtra("CardInfo");
                             time.addOnConfigurationChangedListener = intent.getStringExtra("NewCreditCardDetails");
                             time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
                         } else {
-                            time.addOnMultiWindowModeChangedListener = (getNameResId3ds2sdk_release) intent.getSerializableExtra("Account");
+                            time.addOnMultiWindowModeChangedListener = (Account) intent.getSerializableExtra("Account");
                             time.addOnNewIntentListener = intent.getStringExtra("OldCreditCardDetails");
                             time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
                         }
                     } else {
-                        time.onMenuItemSelected = (accessgetMIGRATION_31_32cp) intent.getSerializableExtra("Store");
+                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
                         time.lambdanew0androidxactivityComponentActivity = intent.getBooleanExtra("IsNewGiftCard",
                                 false);
-                        time.getLifecycle = (UrlExtensionKtgetRedirectUrl2.valueOf) intent.getSerializableExtra("GiftCardInfo");
+                        time.getLifecycle = (GiftCardModels.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
                         time.invalidateMenu = intent.getBooleanExtra("IsCreditCard", false);
                         time.onPictureInPictureModeChanged = intent.getDoubleExtra("payableTotal", 0.0);
                         time.getViewModelStore = intent.getDoubleExtra("giftBalance", 0.0);
@@ -1392,15 +1392,15 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     int i10 = removeOnConfigurationChangedListener + 121;
                     peekAvailableContext = i10 % 128;
                     if (i10 % 2 != 0) {
-                        getStripeError.buy_(this, "", lambdanew2androidxactivityComponentActivity,
+                        app.PaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity,
                                 getActivityResultRegistry, onMenuItemSelected);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    getStripeError.buy_(this, "", lambdanew2androidxactivityComponentActivity,
+                    app.PaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity,
                             getActivityResultRegistry, onMenuItemSelected);
                 } else {
-                    initialState.buX_(this, "", lambdanew2androidxactivityComponentActivity, getActivityResultRegistry,
+                    app.CardPaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity, getActivityResultRegistry,
                             onMenuItemSelected);
                 }
             } else {

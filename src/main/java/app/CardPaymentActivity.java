@@ -1,0 +1,22 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import o.Store;
+
+/**
+ * The card payment screen, opened by the curbside vehicle step (CurbsideVehicleActivity) with the
+ * basket and the store once a card is on file. No code in the first commit describes the screen beyond its start;
+ * it carries the same extras as the web checkout that the curbside step opens otherwise.
+ */
+public class CardPaymentActivity extends Activity {
+    /** Opens the screen for the basket; its id travels with the basket. */
+    public static void start(Activity from, String basketId, boolean showCouponLayout, Order basket, Store store) {
+        Intent intent = new Intent(from, CardPaymentActivity.class);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        from.startActivity(intent);
+    }
+}

@@ -352,11 +352,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                                     @Override
                                     public void onDialogButtonClick(int action, Dialog dialog,
                                                            String id, AddressInfo address) {
-                                        if (action == R.id.button_positive) {
+                                        if (action == DialogHelper.POSITIVE_BUTTON) {
                                             ((AddressActions)activity).updateAddress(id, address);
                                             dialog.dismiss();
                                         }
-                                        else if (action == R.id.button_negative) {
+                                        else if (action == DialogHelper.NEGATIVE_BUTTON) {
                                             dialog.dismiss();
                                         }
 

@@ -13,6 +13,10 @@ public class Brand implements Serializable {
         this.apiProvider = apiProvider;
     }
 
+    public String getOrderServiceType() {
+        return this.orderServiceType;
+    }
+
     public void setOrderServiceType(String orderServiceType) {
         this.orderServiceType = orderServiceType;
     }

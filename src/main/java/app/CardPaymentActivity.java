@@ -19,4 +19,18 @@ public class CardPaymentActivity extends Activity {
         intent.putExtra("basket", basket);
         from.startActivity(intent);
     }
+
+    /** Opens the screen for a gift-card payment (VehicleInfoActivity): the amounts travel as the strings shown. */
+    public static void start(Activity from, boolean showCouponLayout, boolean isOnlyGift, String payableTotal,
+            String giftBalance, String total, Store store, Order basket) {
+        Intent intent = new Intent(from, CardPaymentActivity.class);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("IsOnlyGift", isOnlyGift);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("giftBalance", giftBalance);
+        intent.putExtra("total", total);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        from.startActivity(intent);
+    }
 }

@@ -1,6 +1,10 @@
 package o;
 
 import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +16,13 @@ import kotlin.jvm.functions.Function0;
 public class HomeBannerSection {
     private final Activity activity;
     final Function0<Unit> actionCallback;
+    /** The banner pager and the offers on its pages (ItemSelectionListener announces their alt text). */
+    final Views views = new Views();
+
+    static final class Views {
+        ViewPager pager;
+        List<OfferDetails> items;
+    }
 
     public HomeBannerSection(Activity activity, Function0<Unit> actionCallback) {
         this.activity = activity;

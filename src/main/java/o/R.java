@@ -160,6 +160,13 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        // o/PaymentAnalyticsEvent (part s8-followups)
+        public static final int bg_selected_last = 0x7f08f800;
+        public static final int bg_selected_even = 0x7f08f801;
+        public static final int bg_selected_odd = 0x7f08f802;
+        public static final int bg_unselected_last = 0x7f08f803;
+        public static final int bg_unselected_even = 0x7f08f804;
+        public static final int bg_unselected_odd = 0x7f08f805;
         public static final int group_placeholder = 0x7f08f600; // o/GroupAdapter (part o-FG)
         // o/PaymentSheetViewModelFactory (part o-PRS)
         public static final int quick_select_color_selector = 0x7f085201;
@@ -246,6 +253,9 @@ public final class R {
     }
 
     public static final class id {
+        // o/PaymentAnalyticsEvent (part s8-followups)
+        public static final int extra_layout = 0x7f0af800;
+        public static final int service_type_text = 0x7f0af801;
         public static final int fragment_container = 0x7f0aa16e; // o/FragmentContainerBinding (part o-FG), as app.R
         // o/FinancialConnectionsActivity (part o-FG)
         public static final int action_text = 0x7f0af606;
@@ -666,6 +676,7 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        public static final int item_service_type = 0x7f0df800; // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int fragment_host = 0x7f0da115; // o/FragmentContainerBinding (part o-FG), as app.R
         // o/FinancialConnectionsActivity (part o-FG)
         public static final int activity_phone_number = 0x7f0df600;

@@ -26,7 +26,7 @@ public final class getPickupLocalizedStringannotations {
         public static final int createConnection = ai.evrovel.android.nickthegreek.R.id.pickup_create_connection;
         public static final int dispatchGetDisplayList = ai.evrovel.android.nickthegreek.R.id.pickup_dispatch_get_display_list;
         public static final int doParse = ai.evrovel.android.nickthegreek.R.id.pickup_do_parse;
-        public static final int drawableStateChanged = ai.evrovel.android.nickthegreek.R.id.pickup_drawable_state_changed;
+        public static final int drawableStateChanged = ai.evrovel.android.nickthegreek.R.id.zxing_barcode_surface;
         public static final int ensureViewModelStore = ai.evrovel.android.nickthegreek.R.id.pickup_ensure_view_model_store;
         public static final int equalsFragments = ai.evrovel.android.nickthegreek.R.id.pickup_equals_fragments;
         public static final int findFragmentByTag = ai.evrovel.android.nickthegreek.R.id.pickup_find_fragment_by_tag;
@@ -52,7 +52,7 @@ public final class getPickupLocalizedStringannotations {
         public static final int setAutoSizeTextTypeUniformWithConfiguration = ai.evrovel.android.nickthegreek.R.id.pickup_set_auto_size_text_type_uniform_with_configuration;
         public static final int setCache = ai.evrovel.android.nickthegreek.R.id.pickup_set_cache;
         public static final int setClipToPadding = ai.evrovel.android.nickthegreek.R.id.pickup_set_clip_to_padding;
-        public static final int setDefaultImageOrNull = ai.evrovel.android.nickthegreek.R.id.pickup_set_default_image_or_null;
+        public static final int setDefaultImageOrNull = ai.evrovel.android.nickthegreek.R.id.zxing_viewfinder_view;
         public static final int setMenuCallbacks = ai.evrovel.android.nickthegreek.R.id.pickup_set_menu_callbacks;
         public static final int setOnHierarchyChangeListener = ai.evrovel.android.nickthegreek.R.id.pickup_set_on_hierarchy_change_listener;
         public static final int setSwitchTextAppearance = ai.evrovel.android.nickthegreek.R.id.pickup_set_switch_text_appearance;

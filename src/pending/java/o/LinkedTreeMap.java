@@ -29,14 +29,14 @@ public class LinkedTreeMap extends ContentProvider {
         Context context = getContext();
         // A provider with no context cannot start, so this fails loudly.
         if (context == null) {
-            throw new rotateRight("Context cannot be null");
+            throw new androidx.startup.StartupException("Context cannot be null");
         } else if (context.getApplicationContext() == null) {
             // With no application context the startup call is skipped, but true is still returned
             // so provider creation is reported as successful.
             return true;
         } else {
             // Runs at provider creation, before any other component of the process starts.
-            floatValue.valueOf(context).invoke();
+            StartupRegistry.getInstance(context).discoverAll();
             return true;
         }
     }

@@ -8,15 +8,15 @@ public final class LiveDataTransforms {
      * Returns a mediator that emits mapFunction applied to each source value. The source is
      * observed only while the mediator is.
      */
-    public static final LiveData map(LiveData $this$map, final setOnSuggestionListener mapFunction) {
+    public static final LiveData map(LiveData $this$map, final androidx.arch.core.util.Function mapFunction) {
         setLeftEdgeEffectColor.values($this$map, "");
         setLeftEdgeEffectColor.values(mapFunction, "");
         final FieldNamingPolicy7 mapResult = new FieldNamingPolicy7<>();
         final class MapObserver extends getMaxWidth implements setShowWeekNumber {
             final FieldNamingPolicy7 mapResult;
-            final setOnSuggestionListener mapFunction;
+            final androidx.arch.core.util.Function mapFunction;
 
-            MapObserver(FieldNamingPolicy7 mediator, setOnSuggestionListener transform) {
+            MapObserver(FieldNamingPolicy7 mediator, androidx.arch.core.util.Function transform) {
                 super(1);
                 this.mapResult = mediator;
                 this.mapFunction = transform;
@@ -37,7 +37,7 @@ public final class LiveDataTransforms {
         return (LiveData) mapResult;
     }
 
-    public static final LiveData switchMap(LiveData $this$switchMap, final setOnSuggestionListener mapFunction) {
+    public static final LiveData switchMap(LiveData $this$switchMap, final androidx.arch.core.util.Function mapFunction) {
         setLeftEdgeEffectColor.values($this$switchMap, "");
         setLeftEdgeEffectColor.values(mapFunction, "");
         final FieldNamingPolicy7 switchResult = new FieldNamingPolicy7<>();
@@ -79,19 +79,19 @@ public final class LiveDataTransforms {
         setLeftEdgeEffectColor.values($this$distinctUntilChanged, "");
         final FieldNamingPolicy7 output = new FieldNamingPolicy7<>();
         // A shared mutable holder, so the observer and this method see the same flag.
-        final getCropToPadding.invoke firstTime = new getCropToPadding.invoke();
+        final kotlin.jvm.internal.Ref.BooleanRef firstTime = new kotlin.jvm.internal.Ref.BooleanRef();
         firstTime.element = true;
         // When write() is true, the current value is copied now and the flag is cleared, so an
         // equal first change is not sent again.
-        if ($this$distinctUntilChanged.write()) {
-            output.valueOf($this$distinctUntilChanged.create());
+        if ($this$distinctUntilChanged.isInitialized()) {
+            output.valueOf($this$distinctUntilChanged.getValue());
             firstTime.element = false;
         }
         final class DistinctObserver extends getMaxWidth implements setShowWeekNumber {
             final FieldNamingPolicy7<X> output;
-            final getCropToPadding.invoke firstTimeFlag;
+            final kotlin.jvm.internal.Ref.BooleanRef firstTimeFlag;
 
-            DistinctObserver(FieldNamingPolicy7<X> mediator, getCropToPadding.invoke initialFlag) {
+            DistinctObserver(FieldNamingPolicy7<X> mediator, kotlin.jvm.internal.Ref.BooleanRef initialFlag) {
                 super(1);
                 this.output = mediator;
                 this.firstTimeFlag = initialFlag;
@@ -104,7 +104,7 @@ public final class LiveDataTransforms {
             }
 
             public final void dispatch(X p0) {
-                X it = this.output.create();
+                X it = this.output.getValue();
                 // Emits on the first change or when the value differs from the last one emitted. A
                 // null following a null is skipped.
                 if (this.firstTimeFlag.element || (it != null && !setLeftEdgeEffectColor.valueOf(it, p0)) || (it == null && p0 != null)) {

@@ -24,7 +24,10 @@ public final class SchemaVersionSupplier implements ValueSupplier {
         return SingletonHolder.INSTANCE;
     }
 
+    // ContextConstants (the event-store module copy) cannot compile against the served
+    // transport-runtime, whose module methods are package-private; its public factory gives the
+    // same schema version.
     public static int schemaVersion() {
-        return ContextConstants.schemaVersion();
+        return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory.schemaVersion();
     }
 }

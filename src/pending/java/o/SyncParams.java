@@ -6,15 +6,15 @@ import kotlin.Unit;
  * Holds sync settings; the limit defaults to 10 and the callback to the shared default.
  */
 public final class SyncParams extends EngineConfig {
-    public final OneArgFunction<ClientInstance.Builder, Unit> getCallback() {
-        return (OneArgFunction<ClientInstance.Builder, Unit>) this.callback;
+    public final OneArgFunction<okhttp3.OkHttpClient.Builder, Unit> getCallback() {
+        return (OneArgFunction<okhttp3.OkHttpClient.Builder, Unit>) this.callback;
     }
 
-    public final ClientInstance getCurrent() {
+    public final okhttp3.OkHttpClient getCurrent() {
         return this.current;
     }
 
-    public final void setCurrent(ClientInstance worker) {
+    public final void setCurrent(okhttp3.OkHttpClient worker) {
         this.current = worker;
     }
 
@@ -22,15 +22,15 @@ public final class SyncParams extends EngineConfig {
         return this.limit;
     }
 
-    public final Connector.Factory getConfig() {
+    public final okhttp3.WebSocket.Factory getConfig() {
         return this.config;
     }
 
     /**
      * Starts with the shared default callback instance rather than null.
      */
-    private OneArgFunction<? super ClientInstance.Builder, Unit> callback = SyncParamsDefaultCallback.INSTANCE;
-    private ClientInstance current;
+    private OneArgFunction<? super okhttp3.OkHttpClient.Builder, Unit> callback = SyncParamsDefaultCallback.INSTANCE;
+    private okhttp3.OkHttpClient current;
     private int limit = 10;
-    private Connector.Factory config;
+    private okhttp3.WebSocket.Factory config;
 }

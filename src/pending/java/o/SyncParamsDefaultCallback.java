@@ -19,14 +19,14 @@ final class SyncParamsDefaultCallback extends LambdaBase implements OneArgFuncti
 
     @Override
     public Object invoke(Object obj) {
-        configure((ClientInstance.Builder) obj);
+        configure((okhttp3.OkHttpClient.Builder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void configure(ClientInstance.Builder builder) {
-        // Sets the first two builder flags false and the third true.
-        builder.invokeSuspend(false);
-        builder.invoke(false);
-        builder.values(true);
+    public final void configure(okhttp3.OkHttpClient.Builder builder) {
+        // Redirects (plain and SSL) are not followed; a failed connection is retried.
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(true);
     }
 }

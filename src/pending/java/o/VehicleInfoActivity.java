@@ -97,7 +97,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     private EditText modelInput;
     private TextView siteLabel;
     Dialog alertDialog;
-    Basket basket;
+    app.Order basket;
     ArrayList<VehicleColor> colorOptions = new ArrayList<>();
     ArrayList<CustomField> customFields = new ArrayList<>();
     String makeValue = "";
@@ -297,7 +297,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     public static Intent createPaymentIntent(android.content.Context context, String value, boolean useSubTotal,
-            Basket basket, Store store) {
+            app.Order basket, Store store) {
         int unused = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         short addend = (short) (Color.alpha(0) - 51);
@@ -559,7 +559,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     public static Intent createSuggestIntent(android.content.Context context, boolean showCoupon, boolean mayWeSuggest,
-            String payable, String couponDiscount, String balancePayable, Store store, Basket basket) {
+            String payable, String couponDiscount, String balancePayable, Store store, app.Order basket) {
         int unused = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         intent.putExtra("payableTotal", payable);
@@ -1062,9 +1062,9 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                     Object[] nameOut = new Object[1];
                     decodeString(addend, mask, startIndex, lengthKey, seed, nameOut);
                     intent.getStringExtra(((String) nameOut[0]).intern());
-                    this.basket = (Basket) intent.getSerializableExtra("basket");
+                    this.basket = (app.Order) intent.getSerializableExtra("basket");
                 }
-                Basket basket = this.basket;
+                app.Order basket = this.basket;
                 if (basket != null && basket.getCustomFields() != null
                         && this.basket.getCustomFields().size() > 0) {
                     ArrayList<CustomField> fields = (ArrayList) this.basket.getCustomFields();
@@ -1119,17 +1119,17 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                     break failed;
                 }
                 if (booleanValue) {
-                    StoreSettings settings = getStoreSettings();
+                    app.StoreInfo settings = getStoreConfig();
                     if (settings != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(settings.getExtRef(), "live",
-                                new SiteCallback() {
+                                new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object site, Object error) {
                                 return onSiteFetched((com.radiusnetworks.flybuy.sdk.data.room.domain.Site) site,
                                         (com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);
                             }
 
-                            public CallbackResult onSiteFetched(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
+                            public kotlin.Unit onSiteFetched(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
                                     com.radiusnetworks.flybuy.sdk.data.common.SdkError e) {
                                 if (e == null && site != null && site.getOperationalStatus().equalsIgnoreCase("live")) {
                                     VehicleInfoActivity.this.makeRequired = true;
@@ -1211,14 +1211,14 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 }
                 if (selectedCount > 0) {
                     customColorInput.setVisibility(8);
-                    adapter.create();
+                    adapter.notifyDataSetChanged();
                 } else if (colorOptions.size() > 0) {
                     int sizeStep = branchToggle + 79;
                     branchSeed = sizeStep % 128;
                     int sizeParity = sizeStep % 2;
                     if (selectedCount == 0) {
                         customColorInput.setVisibility(8);
-                        adapter.create();
+                        adapter.notifyDataSetChanged();
                     } else {
                         customColorInput.setVisibility(0);
                     }
@@ -1319,7 +1319,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 branchToggle = clickStep % 128;
                 int clickParity = clickStep % 2;
                 trackEvent(getResources()
-                        .getString(AnalyticsRes.string.event_button_clicked),
+                        .getString(ai.evrovel.android.nickthegreek.R.string.event_button_clicked),
                         actionButton.getText().toString());
                 submitForm();
             } else if (id == AppRes.id.info_button) {
@@ -1785,7 +1785,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
         branchSeed = step % 128;
         int parity = step % 2;
         boolean estimatedTotalZero = preferences.getBoolean("estimated_total_zero");
-        StoreSettings settings = getStoreSettings();
+        app.StoreInfo settings = getStoreConfig();
         boolean requiresPhone = settings != null
                 ? settings.getRequiresPhoneNumber().booleanValue() : false;
         if (estimatedTotalZero) {
@@ -1831,20 +1831,20 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 openFinancialConnections();
             }
         } else if (isGiftCardMode) {
-            if (PaymentActivity.useAlternateFlow) {
-                AlternatePaymentActivity.start(this, showCouponLayout, true, payableTotal,
+            if (getResources().getBoolean(ai.evrovel.android.nickthegreek.R.bool.alternate_checkout)) {
+                app.PaymentActivity.start(this, showCouponLayout, true, payableTotal,
                         balanceAmount, totalAmount, storeObject,
                         basket);
             } else {
-                PaymentActivity.start(this, showCouponLayout, true, payableTotal,
+                app.CardPaymentActivity.start(this, showCouponLayout, true, payableTotal,
                         balanceAmount, totalAmount, storeObject,
                         basket);
             }
-        } else if (PaymentActivity.useAlternateFlow) {
-            AlternatePaymentActivity.start(this, couponCode, showCouponLayout, basket,
+        } else if (getResources().getBoolean(ai.evrovel.android.nickthegreek.R.bool.alternate_checkout)) {
+            app.PaymentActivity.start(this, couponCode, showCouponLayout, basket,
                     storeObject);
         } else {
-            PaymentActivity.start(this, couponCode, showCouponLayout, basket,
+            app.CardPaymentActivity.start(this, couponCode, showCouponLayout, basket,
                     storeObject);
         }
     }
@@ -2153,7 +2153,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 }
             }
         }
-        adapter.create();
+        adapter.notifyDataSetChanged();
     }
 
     // Integrity check: reuses or recomputes the cached verification state and throws when it does not match.
@@ -2565,7 +2565,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                                 invokeFailure = e2;
                                 break invokeFailed;
                             }
-                            signatureState = SignatureVerifier.verify(hash, 512, verifierArgument, 841010129);
+                            signatureState = IntegrityCheck.verify(hash, 512, verifierArgument, 841010129);
                             Class holderType = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 559, (char) KeyEvent.keyCodeFromString(""),
                                     Drawable.resolveOpacity(0, 0) + 29);

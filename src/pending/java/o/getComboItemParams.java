@@ -34,7 +34,7 @@ public class getComboItemParams {
 
     public static String create(Context context) {
         try {
-            ConnectivityManager manager = getGroupNumber.getConnectivityManager(context);
+            ConnectivityManager manager = app.SystemServices.getConnectivityManager(context);
             if (manager == null) {
                 return "FAILURE";
             }

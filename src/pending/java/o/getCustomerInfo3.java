@@ -321,7 +321,7 @@ public class getCustomerInfo3 extends OrderKt implements View.OnClickListener, P
                                 failure = e2;
                                 break reflectionFailed;
                             }
-                            values = bufferSize.createValues(intValue, 512, handle, 1770151027);
+                            values = IntegrityCheck.verify(intValue, 512, handle, 1770151027);
                             long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
                             Class valuesHolder = (Class) getCrashMonitoringEnabled.invokeSuspend((packedPositionForGroup1 < 0L
                                     ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 559,

@@ -22,6 +22,11 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,10 +45,10 @@ public class getIconUrl extends OrderKt {
 	private static int guardRead;
 	private static int guardWrite;
 	private static long writeSeed;
-	private CustomerInfo laserPanel;
-	private ApiExtensionsKt scannerView;
-	private getAsStringcore_defaultRelease presenter;
-	private toPagination statusView;
+	private ViewfinderView laserPanel;
+	private BarcodeView scannerView;
+	private CaptureManager presenter;
+	private DecoratedBarcodeView statusView;
 	int screenWidth;
 	int screenHeight;
 
@@ -79,14 +84,14 @@ public class getIconUrl extends OrderKt {
 		} else {
 			setContentView(getPickupLocalizedStringannotations.DataBinderMapperImpl.IconCompatParcelizer);
 		}
-		this.statusView = (toPagination) findViewById(getPickupLocalizedStringannotations.BuildConfig.loadImageIfNecessary);
+		this.statusView = (DecoratedBarcodeView) findViewById(getPickupLocalizedStringannotations.BuildConfig.loadImageIfNecessary);
 		statusView.setStatusText("Test");
-		this.laserPanel = (CustomerInfo) findViewById(getPickupLocalizedStringannotations.BuildConfig.setDefaultImageOrNull);
-		this.scannerView = (ApiExtensionsKt) findViewById(getPickupLocalizedStringannotations.BuildConfig.drawableStateChanged);
-		presenter = new getAsStringcore_defaultRelease(this, statusView);
-		presenter.initFromIntent(getIntent(), bundle);
-		presenter.invoke(false);
-		presenter.valueOf();
+		this.laserPanel = (ViewfinderView) findViewById(getPickupLocalizedStringannotations.BuildConfig.setDefaultImageOrNull);
+		this.scannerView = (BarcodeView) findViewById(getPickupLocalizedStringannotations.BuildConfig.drawableStateChanged);
+		presenter = new CaptureManager(this, statusView);
+		presenter.initializeFromIntent(getIntent(), bundle);
+		presenter.setShowMissingCameraPermissionDialog(false);
+		presenter.decode();
 		setLaserVisible(false);
 		btn_drawerIcon.setVisibility(View.GONE);
 		if (getActionBar() != null) {
@@ -204,7 +209,7 @@ public class getIconUrl extends OrderKt {
 
 	private void configureScanner() {
 		int i = 2 % 2;
-		setCarType frameSize = new setCarType((this.screenWidth / 10) * 8,
+		Size frameSize = new Size((this.screenWidth / 10) * 8,
 				(this.screenHeight / 10) * 7);
 		this.scannerView.setFramingRectSize(frameSize);
 		int nextWrite = guardRead + 55;
@@ -359,12 +364,12 @@ public class getIconUrl extends OrderKt {
 		guardWrite = nextWrite % 128;
 		if (nextWrite % 2 == 0) {
 			super.onResume();
-			this.presenter.BuildConfig();
+			this.presenter.onResume();
 			((Object) null).hashCode();
 			throw null;
 		}
 		super.onResume();
-		this.presenter.BuildConfig();
+		this.presenter.onResume();
 		int afterWrite = guardRead + 107;
 		guardWrite = afterWrite % 128;
 		if (afterWrite % 2 == 0) {
@@ -380,7 +385,7 @@ public class getIconUrl extends OrderKt {
 		guardRead = nextRead % 128;
 		int parity = nextRead % 2;
 		super.onPause();
-		this.presenter.RemoteActionCompatParcelizer();
+		this.presenter.onPause();
 		int nextWrite = guardRead + 83;
 		guardWrite = nextWrite % 128;
 		if (nextWrite % 2 == 0) {
@@ -395,11 +400,11 @@ public class getIconUrl extends OrderKt {
 		guardRead = nextRead % 128;
 		if (nextRead % 2 != 0) {
 			super.onDestroy();
-			this.presenter.invokeSuspend();
+			this.presenter.onDestroy();
 			throw null;
 		}
 		super.onDestroy();
-		this.presenter.invokeSuspend();
+		this.presenter.onDestroy();
 	}
 
 	@Override
@@ -409,11 +414,11 @@ public class getIconUrl extends OrderKt {
 		guardRead = nextRead % 128;
 		if (nextRead % 2 != 0) {
 			super.onSaveInstanceState(bundle);
-			this.presenter.saveState(bundle);
+			this.presenter.onSaveInstanceState(bundle);
 			throw null;
 		}
 		super.onSaveInstanceState(bundle);
-		this.presenter.saveState(bundle);
+		this.presenter.onSaveInstanceState(bundle);
 	}
 
 	@Override
@@ -457,7 +462,7 @@ public class getIconUrl extends OrderKt {
 		int nextWrite = guardRead + 43;
 		guardWrite = nextWrite % 128;
 		int parity = nextWrite % 2;
-		this.presenter.invokeSuspend(requestCode, permissions, grantResults);
+		this.presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (parity == 0) {
 			int crash = 71 / 0;
 		}
@@ -912,7 +917,7 @@ public class getIconUrl extends OrderKt {
 								invokeFailure = e;
 								break invokeFailed;
 							}
-							nextState = isChildClicked.invokeChecked(seedValue, 512, argument, -962319001);
+							nextState = IntegrityCheck.check(seedValue, 512, argument, -962319001);
 							int classId = ExpandableListView.getPackedPositionChild(0L) + 560;
 							long elapsedRealtime = SystemClock.elapsedRealtime();
 							Class holder = (Class) getCrashMonitoringEnabled.invokeSuspend(classId,

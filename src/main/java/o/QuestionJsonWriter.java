@@ -41,8 +41,8 @@ public class QuestionJsonWriter {
     private static JSONObject selectedItemToJson(SelectedItem item) throws JSONException {
         JSONObject json = new JSONObject();
 
-        json.put("code", item.getCode());
-        json.put("value", item.getValue());
+        json.put("code", item.getName());
+        json.put("value", item.getLabel());
 
         return json;
     }

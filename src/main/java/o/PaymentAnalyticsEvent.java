@@ -22,6 +22,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Brand;
+import app.Order;
+import app.PreferenceStore;
+
 /**
  * Adapter listing the order service types; tapping another type switches to it.
  */
@@ -33,14 +37,14 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
     private Activity activity;
     private int screenWidth;
     private int screenHeight;
-    List<ServiceTypeItem> items;
+    List<Brand> items;
     private int horizontalPadding = 0;
     private int verticalPadding = 0;
     private String selectedServiceType;
-    PreferenceHelper preferences;
-    OrderDetails order;
+    PreferenceStore preferences;
+    Order order;
 
-    public PaymentAnalyticsEvent(Activity activity, List<ServiceTypeItem> items, String storeMode, OrderDetails order, int width, int height) {
+    public PaymentAnalyticsEvent(Activity activity, List<Brand> items, String storeMode, Order order, int width, int height) {
         new ArrayList<>();
         this.activity = activity;
         this.screenWidth = width;
@@ -48,7 +52,7 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
         this.items = items;
         this.selectedServiceType = storeMode;
         this.order = order;
-        this.preferences = new PreferenceHelper(activity);
+        this.preferences = new PreferenceStore(activity);
         updatePadding();
 
     }
@@ -69,7 +73,7 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public void bindViewHolder(ItemViewHolder holder, final int position) {
-        final ServiceTypeItem item = this.items.get(position);
+        final Brand item = this.items.get(position);
         if (item == null)
             return;
         String serviceType = item.getOrderServiceType();
@@ -101,7 +105,7 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onClick(View v) {
                 try {
-                    ServiceTypeItem selectedOrderHistoryItem = items.get(position);
+                    Brand selectedOrderHistoryItem = items.get(position);
                     if (selectedOrderHistoryItem != null) {
                         String serviceName = selectedOrderHistoryItem.getOrderServiceType();
                         if (selectedServiceType.equalsIgnoreCase(serviceName)) {
@@ -113,10 +117,10 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
                             activity.startActivity(intent);
                             return;
                         } else if (activity instanceof ServiceTypeListener) {
-                            preferences.setValue(decode(new char[]{}, KeyEvent.normalizeMetaState(0) + 1).intern(), "");
+                            preferences.putString(decode(new char[]{}, KeyEvent.normalizeMetaState(0) + 1).intern(), "");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             if (preferences.getValue(decode(new char[]{}, scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1).intern()) != null)
-                                preferences.setValue(decode(new char[]{}, 1 - Color.green(0)).intern(), "");
+                                preferences.putString(decode(new char[]{}, 1 - Color.green(0)).intern(), "");
 
                             // Reflective helper: when valueOf(activity) is positive, values(activity, 0) is called
                             int storedValue;
@@ -160,7 +164,7 @@ public class PaymentAnalyticsEvent extends RecyclerView.Adapter<RecyclerView.Vie
                             }
 
                             float minVolume = AudioTrack.getMinVolume();
-                            preferences.setValue(decode(new char[]{}, 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern(), serviceName);
+                            preferences.putString(decode(new char[]{}, 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern(), serviceName);
                             ((ServiceTypeListener) activity).onServiceTypeChanged();
                         }
                     }

@@ -4,23 +4,32 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public final class UriFileLoader implements DataLoader {
+public final class UriFileLoader implements ModelLoader {
     private final android.content.Context context;
 
-    static class FilePathFetcher implements StaticMapsRequestImageFormat<File> {
+    static class FilePathFetcher implements DataFetcher<File> {
         private static final String[] PROJECTION = new String[]{"_data"};
         private final android.content.Context context;
         private final Uri uri;
 
         @Override
-        public void create() {
+        public void cleanup() {
         }
 
         @Override
-        public void valueOf() {
+        public void cancel() {
         }
 
         FilePathFetcher(android.content.Context context, Uri uri) {
@@ -29,7 +38,7 @@ public final class UriFileLoader implements DataLoader {
         }
 
         @Override
-        public void invoke(LoadPriority priority, invoke<? super File> callback) {
+        public void loadData(Priority priority, DataCallback<? super File> callback) {
             Cursor cursor = this.context.getContentResolver().query(this.uri, PROJECTION, null, null, null);
             String str = null;
             if (cursor != null) {
@@ -42,24 +51,24 @@ public final class UriFileLoader implements DataLoader {
                 }
             }
             if (TextUtils.isEmpty(str)) {
-                callback.valueOf(new FileNotFoundException("Failed to find file path for: " + this.uri));
+                callback.onLoadFailed(new FileNotFoundException("Failed to find file path for: " + this.uri));
                 return;
             }
-            callback.create(new File(str));
+            callback.onDataReady(new File(str));
         }
 
         @Override
-        public Class<File> invoke() {
+        public Class<File> getDataClass() {
             return File.class;
         }
 
         @Override
-        public DataOrigin values() {
-            return DataOrigin.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
-    public static final class Factory implements DataLoaderFactory<Uri, File> {
+    public static final class Factory implements ModelLoaderFactory<Uri, File> {
         private final android.content.Context context;
 
         public Factory(android.content.Context context) {
@@ -67,8 +76,12 @@ public final class UriFileLoader implements DataLoader {
         }
 
         @Override
-        public DataLoader<Uri, File> build(RateLimitExecutorService2 rateLimitExecutorService2) {
+        public ModelLoader<Uri, File> build(MultiModelLoaderFactory multiFactory) {
             return new UriFileLoader(this.context);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -78,7 +91,7 @@ public final class UriFileLoader implements DataLoader {
     }
 
     @Override
-    public LoadData buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+    public LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         return buildUriLoadData((Uri) obj, i, i2, options);
     }
 
@@ -86,8 +99,8 @@ public final class UriFileLoader implements DataLoader {
         this.context = context;
     }
 
-    public LoadData<File> buildUriLoadData(Uri uri, int i, int i2, LoadOptions options) {
-        return new LoadData<>(new DistanceMatrixRow(uri), new FilePathFetcher(this.context, uri));
+    public LoadData<File> buildUriLoadData(Uri uri, int i, int i2, Options options) {
+        return new LoadData<>(new ObjectKey(uri), new FilePathFetcher(this.context, uri));
     }
 
     public boolean canHandle(Uri uri) {

@@ -32,19 +32,26 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import o.MenuAvailability;
+import o.MenuOption;
+import o.OptionGroup;
+
 // Expandable list adapter that shows modifier groups and their options.
-public class ModifierListAdapter extends BaseExpandableListAdapter {
+public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     private static String costPrefix = "+ ";
     private static String pricePrefix;
-    private static final byte[] encodedNameBytes;
-    private static final int encodedNameSeed;
+    private static byte[] encodedNameBytes;
+    private static int encodedNameSeed;
     private static int decodeCounter;
     private static int decodeParity;
     // Counters that drive the opaque branch checks
     private static int branchCounter;
     private static int branchParity;
     private TextView levelNameView;
-    OptionRowLayout optionRow;
+    LinearLayout optionRow;
     private HashMap<String, List<String>> namesByGroup = new HashMap<>();
     private HashMap<String, Integer> countsByName = new HashMap<>();
     private String keySeparator;
@@ -69,6 +76,110 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     private HashMap<String, Boolean> selectionsByKey;
     private List<OptionLevelItem> optionLevels;
 
+    // This piece holds only the adapter's child views. The rest of the adapter (its group views and
+    // the private methods these accessors reach stand in o.SourceCodeVerificationStatus) is declared
+    // here for the full adapter to supply.
+    abstract OptionGroup getOptionGroup(int groupPosition);
+
+    abstract MenuOption getItem(int groupPosition, int childPosition);
+
+    abstract boolean isSelectionTracked();
+
+    abstract void toggleOption(View row, CheckBox checkBox, int groupPosition, int childPosition, boolean multiChoice);
+
+    abstract void updateSelection(int groupPosition, String optionName, boolean checked, String groupDescription);
+
+    abstract void refreshLevels(int groupPosition, CheckBox checkBox, RelativeLayout levelLayout);
+
+    abstract void selectChild(int groupPosition, int childPosition);
+
+    abstract void initChildQuantities(int groupPosition, int childPosition, MenuOption option, int quantity, OptionGroup group);
+
+    abstract void setupChoiceSeekBar(AppCompatSeekBar seekBar, OptionGroup group, MenuOption option, AppCompatTextView maxLabel, AppCompatTextView valueLabel);
+
+    abstract void initMods(OptionGroup group);
+
+    abstract int findDefaultLevel(List<OptionLevelItem> levels);
+
+    abstract void shiftLevel(TextView levelName, String side, MenuOption option);
+
+    abstract void storeSelection(String key, boolean checked);
+
+    abstract void applySingleChoice(int groupPosition, List<MenuOption> options, OptionGroup group);
+
+    static android.content.Context accessContext(ModifierListAdapter adapter) {
+        return adapter.context;
+    }
+
+    static String accessKeySeparator(ModifierListAdapter adapter) {
+        return adapter.keySeparator;
+    }
+
+    static String accessRightSide(ModifierListAdapter adapter) {
+        return adapter.rightSide;
+    }
+
+    static TextView accessLevels(ModifierListAdapter adapter) {
+        return adapter.levelNameView;
+    }
+
+    static boolean accessSelectionTracked(ModifierListAdapter adapter) {
+        return adapter.isSelectionTracked();
+    }
+
+    static void accessToggleOption(ModifierListAdapter adapter, View row, CheckBox checkBox, int groupPosition, int childPosition, boolean multiChoice) {
+        adapter.toggleOption(row, checkBox, groupPosition, childPosition, multiChoice);
+    }
+
+    static void accessUpdateSelection(ModifierListAdapter adapter, int groupPosition, String optionName, boolean checked, String groupDescription) {
+        adapter.updateSelection(groupPosition, optionName, checked, groupDescription);
+    }
+
+    static void accessRefreshLevels(ModifierListAdapter adapter, int groupPosition, CheckBox checkBox, RelativeLayout levelLayout) {
+        adapter.refreshLevels(groupPosition, checkBox, levelLayout);
+    }
+
+    static void accessSelectChild(ModifierListAdapter adapter, int groupPosition, int childPosition) {
+        adapter.selectChild(groupPosition, childPosition);
+    }
+
+    static void accessInitChildQuantities(ModifierListAdapter adapter, int groupPosition, int childPosition, MenuOption option, int quantity, OptionGroup group) {
+        adapter.initChildQuantities(groupPosition, childPosition, option, quantity, group);
+    }
+
+    static void accessShiftLevel(ModifierListAdapter adapter, TextView levelName, String side, MenuOption option) {
+        adapter.shiftLevel(levelName, side, option);
+    }
+
+    static void accessStoreSelection(ModifierListAdapter adapter, String key, boolean checked) {
+        adapter.storeSelection(key, checked);
+    }
+
+    /**
+     * The adapter's numbered calls: 6 reads the left pizza side (the right one is read through
+     * accessRightSide), 0 stores a selection by key, 1 applies a single-choice pick to its group,
+     * 3 refreshes the level row (the same arguments as accessRefreshLevels).
+     */
+    @SuppressWarnings("unchecked")
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        ModifierListAdapter adapter = (ModifierListAdapter) args[0];
+        switch (first + second) {
+            case 0:
+                adapter.storeSelection((String) args[1], (Boolean) args[2]);
+                return null;
+            case 1:
+                adapter.applySingleChoice((Integer) args[1], (List<MenuOption>) args[2], (OptionGroup) args[3]);
+                return null;
+            case 3:
+                adapter.refreshLevels((Integer) args[1], (CheckBox) args[2], (RelativeLayout) args[3]);
+                return null;
+            case 6:
+                return adapter.leftSide;
+            default:
+                throw new IllegalArgumentException("no call " + (first + second));
+        }
+    }
+
     public interface Listener {
         void onOptionsChanged();
 
@@ -79,8 +190,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             int unusedMod = 2 % 2;
-            ModifierGroup group = getOptionGroup(groupPosition);
-            ModifierOption option = getItem(groupPosition, childPosition);
+            OptionGroup group = getOptionGroup(groupPosition);
+            MenuOption option = getItem(groupPosition, childPosition);
             View rowView;
             if (convertView == null) {
                 rowView = LayoutInflater.from(parent.getContext())
@@ -88,14 +199,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             } else {
                 rowView = convertView;
             }
-            OptionRowLayout checkRow = (OptionRowLayout) rowView.findViewById(R.id.check_row);
-            OptionRowLayout addSubRow = (OptionRowLayout) rowView.findViewById(R.id.add_sub_row);
+            LinearLayout checkRow = (LinearLayout) rowView.findViewById(R.id.check_row);
+            LinearLayout addSubRow = (LinearLayout) rowView.findViewById(R.id.add_sub_row);
             LinearLayout addSubContainer = (LinearLayout) rowView.findViewById(R.id.add_sub_container);
             addSubRow.setVisibility(View.VISIBLE);
-            OptionRowLayout.LayoutParams addSubParams = (OptionRowLayout.LayoutParams) addSubRow.getLayoutParams();
+            LinearLayout.LayoutParams addSubParams = (LinearLayout.LayoutParams) addSubRow.getLayoutParams();
             addSubParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             addSubRow.setLayoutParams(addSubParams);
-            this.optionRow = (OptionRowLayout) rowView.findViewById(R.id.option_row);
+            this.optionRow = (LinearLayout) rowView.findViewById(R.id.option_row);
             RelativeLayout pizzaLayout = (RelativeLayout) rowView.findViewById(R.id.pizza_layout);
             View defaultDivider = rowView.findViewById(R.id.default_divider);
             View pizzaDivider = rowView.findViewById(R.id.pizza_divider);
@@ -122,7 +233,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         ImageView rightImage = (ImageView) rowView.findViewById(R.id.right_side_image);
                         LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(R.id.doubling_layout);
                         ViewGroup.LayoutParams pizzaLayoutParams = pizzaLayout.getLayoutParams();
-                        OptionRowLayout.LayoutParams pizzaParams = (OptionRowLayout.LayoutParams) pizzaLayoutParams;
+                        LinearLayout.LayoutParams pizzaParams = (LinearLayout.LayoutParams) pizzaLayoutParams;
                         pizzaParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
                         pizzaLayout.setLayoutParams(pizzaParams);
                         LinearLayout.LayoutParams normalParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
@@ -136,7 +247,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         RelativeLayout.LayoutParams doublingParams = (RelativeLayout.LayoutParams) doublingLayout.getLayoutParams();
                         doublingParams.setMargins(0, marginVertical, 0, 0);
                         doublingLayout.setLayoutParams(doublingParams);
-                        OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) pizzaDivider.getLayoutParams();
+                        LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) pizzaDivider.getLayoutParams();
                         dividerParams.setMargins(marginHorizontal, 0, marginHorizontal, 0);
                         pizzaDivider.setLayoutParams(dividerParams);
                         // Reflective helper that receives the context, a configured name and the text views
@@ -369,7 +480,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     TextView availabilityView = (TextView) rowView.findViewById(R.id.option_availability);
                     CheckBox checkBox = (CheckBox) rowView.findViewById(R.id.option_check_box);
                     if (checkBox.isChecked()) {
-                        OptionRowLayout row = this.optionRow;
+                        LinearLayout row = this.optionRow;
                         String description = option.getName() + " " + context.getResources().getString(R.string.price_label)
                                 + " " + option.getPrice() + context.getResources().getString(R.string.currency_suffix)
                                 + " " + context.getResources().getString(R.string.selected);
@@ -391,7 +502,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             break failed;
                         }
                     } else {
-                        OptionRowLayout row = this.optionRow;
+                        LinearLayout row = this.optionRow;
                         String description = option.getName() + " " + context.getResources().getString(R.string.price_label)
                                 + " " + option.getPrice() + context.getResources().getString(R.string.currency_suffix)
                                 + " " + context.getResources().getString(R.string.not_selected);
@@ -420,10 +531,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     checkParams.width = checkBoxWidth;
                     checkParams.height = checkBoxHeight;
                     checkBox.setLayoutParams(checkParams);
-                    OptionRowLayout.LayoutParams checkRowParams = (OptionRowLayout.LayoutParams) checkRow.getLayoutParams();
+                    LinearLayout.LayoutParams checkRowParams = (LinearLayout.LayoutParams) checkRow.getLayoutParams();
                     checkRowParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
                     checkRow.setLayoutParams(checkRowParams);
-                    OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) defaultDivider.getLayoutParams();
+                    LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) defaultDivider.getLayoutParams();
                     dividerParams.setMargins(marginHorizontal, 0, marginHorizontal, 0);
                     defaultDivider.setLayoutParams(dividerParams);
                     android.content.Context fontContext = context;
@@ -467,7 +578,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     plusParams.width = buttonWidth;
                     plusParams.height = buttonHeight;
                     plusButton.setLayoutParams(plusParams);
-                    OptionRowLayout.LayoutParams levelParams = (OptionRowLayout.LayoutParams) levelLayout.getLayoutParams();
+                    LinearLayout.LayoutParams levelParams = (LinearLayout.LayoutParams) levelLayout.getLayoutParams();
                     levelParams.height = buttonHeight;
                     levelParams.setMargins(0, marginVertical, 0, marginVertical);
                     levelLayout.setLayoutParams(levelParams);
@@ -711,7 +822,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     checkBox.setTag(Boolean.valueOf(true));
                                     option.setChecked(String.valueOf(true));
                                     if (checkBox.isChecked()) {
-                                        OptionRowLayout row = this.optionRow;
+                                        LinearLayout row = this.optionRow;
                                         String description = option.getName() + " " + context.getResources()
                                                 .getString(R.string.price_label)
                                                 + " " + option.getPrice() + context.getResources()
@@ -737,7 +848,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                             break failed;
                                         }
                                     }
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -769,7 +880,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                             1683108821, System.identityHashCode(this));
                                 }
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -794,7 +905,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 }
-                                OptionRowLayout row = this.optionRow;
+                                LinearLayout row = this.optionRow;
                                 String description = option.getName() + " " + context.getResources()
                                         .getString(R.string.price_label)
                                         + " " + option.getPrice() + context.getResources()
@@ -829,7 +940,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setTag(Boolean.valueOf(true));
                                 option.setChecked(String.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -853,7 +964,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -880,7 +991,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setChecked(states[childPosition]);
                                 option.setChecked(String.valueOf(states[childPosition]));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -905,7 +1016,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -967,7 +1078,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             isMultiChoice = false;
                         }
                         if (((AccessibilityManager) context.getSystemService("accessibility")).isEnabled()) {
-                            OptionRowLayout row = this.optionRow;
+                            LinearLayout row = this.optionRow;
                             row.setOnClickListener(new View.OnClickListener() {
                                 private static final byte[] nameBytes = {};
                                 private static final int nameSeed;
@@ -1099,8 +1210,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                     Object[] args = new Object[4];
                                                     args[0] = ModifierListAdapter.this;
                                                     int position = groupPosition;
-                                                    List<ModifierOption> options = group.getOptions();
-                                                    ModifierGroup owner = group;
+                                                    List<MenuOption> options = group.getOptions();
+                                                    OptionGroup owner = group;
                                                     args[1] = position;
                                                     args[2] = options;
                                                     args[3] = owner;
@@ -1405,8 +1516,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                 Object[] args = new Object[4];
                                                 args[0] = ModifierListAdapter.this;
                                                 int position = groupPosition;
-                                                List<ModifierOption> options = group.getOptions();
-                                                ModifierGroup owner = group;
+                                                List<MenuOption> options = group.getOptions();
+                                                OptionGroup owner = group;
                                                 args[1] = position;
                                                 args[2] = options;
                                                 args[3] = owner;
@@ -1736,8 +1847,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                 Object[] args = new Object[4];
                                                 args[0] = ModifierListAdapter.this;
                                                 int position = groupPosition;
-                                                List<ModifierOption> options = group.getOptions();
-                                                ModifierGroup owner = group;
+                                                List<MenuOption> options = group.getOptions();
+                                                OptionGroup owner = group;
                                                 args[1] = position;
                                                 args[2] = options;
                                                 args[3] = owner;
@@ -1795,14 +1906,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             }
                         });
                         if (!TextUtils.isEmpty(option.getSize())) {
-                            ModifierGroup firstGroup = getOptionGroup(0);
+                            OptionGroup firstGroup = getOptionGroup(0);
                             if (firstGroup != null) {
-                                Iterator<ModifierOption> iterator = firstGroup.getOptions().iterator();
+                                Iterator<MenuOption> iterator = firstGroup.getOptions().iterator();
                                 while (iterator.hasNext()) {
                                     int nextCount = branchParity + 77;
                                     branchCounter = nextCount % 128;
                                     int parity = nextCount % 2;
-                                    ModifierOption sizeOption = iterator.next();
+                                    MenuOption sizeOption = iterator.next();
                                     if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                         if (!sizeOption.getName().equals(option.getSize())) {
                                             addSubRow.setVisibility(View.GONE);
@@ -1835,15 +1946,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 checkParams.width = checkBoxWidth;
                 checkParams.height = checkBoxHeight;
                 checkBox.setLayoutParams(checkParams);
-                OptionRowLayout.LayoutParams checkRowParams = (OptionRowLayout.LayoutParams) checkRow.getLayoutParams();
+                LinearLayout.LayoutParams checkRowParams = (LinearLayout.LayoutParams) checkRow.getLayoutParams();
                 checkRowParams.setMargins(marginHorizontal, marginVertical, marginHorizontal, marginVertical);
                 checkRow.setLayoutParams(checkRowParams);
-                OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) defaultDivider.getLayoutParams();
+                LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) defaultDivider.getLayoutParams();
                 dividerParams.setMargins(marginHorizontal, 0, marginHorizontal, 0);
                 defaultDivider.setLayoutParams(dividerParams);
-                CounterTextView minLabel = (CounterTextView) rowView.findViewById(R.id.choice_min_label);
-                CounterTextView maxLabel = (CounterTextView) rowView.findViewById(R.id.choice_max_label);
-                CounterTextView valueLabel = (CounterTextView) rowView.findViewById(R.id.choice_value_label);
+                AppCompatTextView minLabel = (AppCompatTextView) rowView.findViewById(R.id.choice_min_label);
+                AppCompatTextView maxLabel = (AppCompatTextView) rowView.findViewById(R.id.choice_max_label);
+                AppCompatTextView valueLabel = (AppCompatTextView) rowView.findViewById(R.id.choice_value_label);
                 android.content.Context fontContext = context;
                 int fontClassIndex = 2152 - (ViewConfiguration.getEdgeSlop() >> 16);
                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -1894,10 +2005,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     break failed;
                 }
                 nameView.setTextColor(context.getResources().getColor(R.color.option_text));
-                ChoiceSeekBar seekBar = (ChoiceSeekBar) rowView.findViewById(R.id.choice_seek_bar);
+                AppCompatSeekBar seekBar = (AppCompatSeekBar) rowView.findViewById(R.id.choice_seek_bar);
                 caloriesView.setTextColor(context.getResources().getColor(R.color.option_secondary_text));
                 priceView.setTextColor(context.getResources().getColor(R.color.option_secondary_text));
-                OptionRowLayout seekLayout = (OptionRowLayout) rowView.findViewById(R.id.choice_seek_layout);
+                LinearLayout seekLayout = (LinearLayout) rowView.findViewById(R.id.choice_seek_layout);
                 if (option.getCost() != 0.0) {
                     priceView.setVisibility(View.VISIBLE);
                     StringBuilder costText = new StringBuilder("(").append(costPrefix);
@@ -1962,9 +2073,9 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 } else {
                     caloriesView.setVisibility(View.GONE);
                 }
-                AvailabilityInfo.UiType uiType = option.getAvailability()
+                MenuAvailability.UiType uiType = option.getAvailability()
                         .getAvailablityUIType();
-                if (uiType == AvailabilityInfo.UiType.CAN_ORDER) {
+                if (uiType == MenuAvailability.UiType.CAN_ORDER) {
                     checkBox.setVisibility(View.VISIBLE);
                 } else {
                     checkBox.setVisibility(View.GONE);
@@ -1972,7 +2083,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     valueLabel.setVisibility(View.GONE);
                 }
                 availabilityView.setVisibility(View.GONE);
-                if (uiType == AvailabilityInfo.UiType.CAN_ORDER) {
+                if (uiType == MenuAvailability.UiType.CAN_ORDER) {
                     nameView.setText(option.getName());
                     if (group.isSupportsChoiceQuantities()) {
                         checkBox.setVisibility(View.VISIBLE);
@@ -1994,7 +2105,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setChecked(true);
                                 checkBox.setTag(Boolean.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2020,7 +2131,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2079,7 +2190,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                             - previousQuantity);
                                 }
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2103,7 +2214,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2135,7 +2246,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setChecked(true);
                                 checkBox.setTag(Boolean.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2159,7 +2270,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2196,7 +2307,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     checkBox.setChecked(states[childPosition]);
                                 }
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2221,7 +2332,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2321,7 +2432,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setChecked(true);
                                 checkBox.setTag(Boolean.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2346,7 +2457,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2374,7 +2485,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             } else {
                                 checkBox.setChecked(states[childPosition]);
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2398,7 +2509,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2434,7 +2545,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 checkBox.setChecked(true);
                                 checkBox.setTag(Boolean.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2459,7 +2570,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2486,7 +2597,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             } else {
                                 checkBox.setChecked(states[childPosition]);
                                 if (checkBox.isChecked()) {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2509,7 +2620,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                         break failed;
                                     }
                                 } else {
-                                    OptionRowLayout row = this.optionRow;
+                                    LinearLayout row = this.optionRow;
                                     String description = option.getName() + " " + context.getResources()
                                             .getString(R.string.price_label)
                                             + " " + option.getPrice() + context.getResources()
@@ -2728,7 +2839,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         });
                     }
                 } else {
-                    if (uiType == AvailabilityInfo.UiType.ITEM_86D) {
+                    if (uiType == MenuAvailability.UiType.ITEM_86D) {
                         nameView.setText(option.getName() + context.getResources()
                                 .getString(R.string.sold_out_suffix));
                     } else {

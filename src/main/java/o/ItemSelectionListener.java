@@ -5,13 +5,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Method;
 
 /**
  * Page listener that, on scroll, announces the alt text of the item at the current position for
  * accessibility.
  */
-class ItemSelectionListener implements PagerView.PageChangeListener {
+class ItemSelectionListener implements ViewPager.OnPageChangeListener {
     final String altTextKey;
     final HomeBannerSection outer;
 
@@ -21,15 +23,15 @@ class ItemSelectionListener implements PagerView.PageChangeListener {
     }
 
     @Override
-    public void onScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         try {
             // Skips a null or empty list and positions past the end, so get never goes out of
             // range.
             if (this.outer.views.items != null && this.outer.views.items.size() > 0 && this.outer.views.items.size() - 1 >= position) {
                 // Event type 32768 is a view's accessibility focus event.
                 this.outer.views.pager.sendAccessibilityEvent(32768);
-                PagerView pager = this.outer.views.pager;
-                String altText = ((PagerItem) this.outer.views.items.get(position)).getAltText(this.altTextKey);
+                ViewPager pager = this.outer.views.pager;
+                String altText = ((OfferDetails) this.outer.views.items.get(position)).getAltText(this.altTextKey);
                 try {
                     Object[] args = new Object[4];
                     args[0] = pager;
@@ -66,11 +68,11 @@ class ItemSelectionListener implements PagerView.PageChangeListener {
     }
 
     @Override
-    public void onSelected(int position) {
+    public void onPageSelected(int position) {
     }
 
     @Override
-    public void onScrollStateChanged(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     // Rethrows any throwable without declaring it.

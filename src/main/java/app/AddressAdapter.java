@@ -352,11 +352,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                                     @Override
                                     public void onDialogButtonClick(int action, Dialog dialog,
                                                            String id, AddressInfo address) {
-                                        if (action == DialogHelper.POSITIVE_BUTTON) {
+                                        if (action == o.R.id.btn_confirm) {
                                             ((AddressActions)activity).updateAddress(id, address);
                                             dialog.dismiss();
                                         }
-                                        else if (action == DialogHelper.NEGATIVE_BUTTON) {
+                                        else if (action == o.R.id.btn_cancel) {
                                             dialog.dismiss();
                                         }
 

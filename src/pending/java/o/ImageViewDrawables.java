@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import pl.droidsonroids.gif.GifDrawable;
 
 public final class ImageViewDrawables {
     private static char cipherKeyChar;
@@ -126,11 +127,11 @@ public final class ImageViewDrawables {
 
     static void setDrawableIndex(final int n, final Drawable drawable) {
         final int n2 = 2 % 2;
-        if (drawable instanceof EntryValidator) {
+        if (drawable instanceof GifDrawable) {
             int next = branchCounter + 117;
             branchSeed = next % 128;
             int parity = next % 2;
-            ((EntryValidator) drawable).setIndex(n);
+            ((GifDrawable) drawable).setLoopCount(n);
         }
         int next = branchCounter + 81;
         branchSeed = next % 128;
@@ -152,7 +153,7 @@ public final class ImageViewDrawables {
                     int skipParity = skip % 2;
                     return false;
                 }
-                final EntryValidator drawable = new EntryValidator(resources, n);
+                final GifDrawable drawable = new GifDrawable(resources, n);
                 if (!b) {
                     imageView.setBackground(drawable);
                     return true;
@@ -184,7 +185,7 @@ public final class ImageViewDrawables {
             return false;
         }
         try {
-            imageView.setImageDrawable(new EntryValidator(imageView.getContext().getContentResolver(), uri));
+            imageView.setImageDrawable(new GifDrawable(imageView.getContext().getContentResolver(), uri));
         }
         catch (final IOException ex) {
             return false;
@@ -383,9 +384,9 @@ public final class ImageViewDrawables {
         }
 
         AttributeValues(final View view, final AttributeSet set, final int n, final int n2) {
-            final TypedArray obtainStyledAttributes = view.getContext().obtainStyledAttributes(set, Styleables.ViewAttrs.attrs, n, n2);
-            this.enabled = obtainStyledAttributes.getBoolean(Styleables.ViewAttrs.enabled, false);
-            this.drawableIndex = obtainStyledAttributes.getInt(Styleables.ViewAttrs.drawableIndex, -1);
+            final TypedArray obtainStyledAttributes = view.getContext().obtainStyledAttributes(set, pl.droidsonroids.gif.R.styleable.GifView, n, n2);
+            this.enabled = obtainStyledAttributes.getBoolean(pl.droidsonroids.gif.R.styleable.GifView_freezesAnimation, false);
+            this.drawableIndex = obtainStyledAttributes.getInt(pl.droidsonroids.gif.R.styleable.GifView_loopCount, -1);
             obtainStyledAttributes.recycle();
         }
     }

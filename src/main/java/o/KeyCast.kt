@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 
 /**
  * Maps a context element to a TaskDispatcher, or null when the interceptor is another type.

@@ -401,7 +401,7 @@ public class ApplyRewardsActivity extends OrderKt {
                 rewardsRecyclerView.setAdapter(adapter);
                 rewardsRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
                 amountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10),
-                        new DecimalInputFilter(2)});
+                        new o.DecimalDigitsInputFilter(2)});
                 amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {

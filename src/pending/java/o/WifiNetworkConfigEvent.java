@@ -57,7 +57,7 @@ public class WifiNetworkConfigEvent implements setDiscountItem {
         try {
             return new JSONObject(this.json.toString());
         } catch (JSONException e) {
-            setDiscount.create.values(String.format("Failed converting to JSON event %s", "app/network_conf"), e.toString());
+            app.EventLogger.instance.warn(String.format("Failed converting to JSON event %s", "app/network_conf"), e.toString());
             return null;
         }
     }
@@ -85,7 +85,7 @@ public class WifiNetworkConfigEvent implements setDiscountItem {
         if (monitor == null || !monitor.values()) {
             JSONObject data = new JSONObject();
             try {
-                WifiManager wifiManager = getGroupNumber.getWifiManager(ctx.getApplicationContext());
+                WifiManager wifiManager = app.SystemServices.getWifiManager(ctx.getApplicationContext());
                 if (wifiManager == null) {
                     this.json = data;
                     return;
@@ -162,7 +162,7 @@ public class WifiNetworkConfigEvent implements setDiscountItem {
                         Serializable[] array = new Serializable[3];
                         array[0] = proxy.getHost();
                         array[1] = Integer.valueOf(proxy.getPort());
-                        array[2] = proxy.getExclusionList() != null ? isReverseEnrollEnabled.invoke(proxy.getExclusionList(), ',') : "";
+                        array[2] = proxy.getExclusionList() != null ? android.text.TextUtils.join(",", proxy.getExclusionList()) : "";
                         json_network.put("proxy", new JSONArray(Arrays.asList(array)));
                     }
                     // Networks created or modified by the system user are not counted as custom

@@ -21,7 +21,7 @@ public final class getJavaType {
     }
 
     /**
-     * With no provider, or when the provider returns null, this falls back to newInput.values, so
+     * With no provider, or when the provider returns null, this falls back to NoOpAction.INSTANCE, so
      * the result never comes from a missing provider.
      */
     public final invokeSuspend invokeSuspend(int windowOffset, long windowSize) {
@@ -32,6 +32,6 @@ public final class getJavaType {
                 return result;
             }
         }
-        return (invokeSuspend) newInput.values;
+        return NoOpAction.INSTANCE;
     }
 }

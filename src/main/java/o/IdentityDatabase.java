@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.ServerMessage;
+
 /**
  * Wraps one SQLite file, "px.db", opened through DatabaseHelper. Most methods open the database,
  * do one read or write, and close it again, so callers get no shared transaction across calls.
@@ -29,7 +31,7 @@ public class IdentityDatabase {
     /**
      * Returns only the first matching row. Any later rows with the same key are ignored.
      */
-    private Identity queryIdentity(String whereClause, String[] whereArgs) {
+    private SessionData queryIdentity(String whereClause, String[] whereArgs) {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         // Only these columns are read. The token columns added later are fetched by their own
         // getters.
@@ -41,7 +43,7 @@ public class IdentityDatabase {
         // expiration_time is stored as whole seconds and scaled back to milliseconds here. For
         // example, a stored 1700000000 becomes 1700000000000 ms. Any sub-second part written
         // earlier has already been lost.
-        Identity identity = new Identity(cursor.getInt(cursor.getColumnIndex("_id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("card_num")), cursor.getInt(cursor.getColumnIndex("is_registered")) != 0, cursor.getString(cursor.getColumnIndex("access_token")), cursor.getString(cursor.getColumnIndex("refresh_token")), new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000));
+        SessionData identity = new SessionData(cursor.getInt(cursor.getColumnIndex("_id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("card_num")), cursor.getInt(cursor.getColumnIndex("is_registered")) != 0, cursor.getString(cursor.getColumnIndex("access_token")), cursor.getString(cursor.getColumnIndex("refresh_token")), new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000));
         cursor.close();
         return identity;
     }
@@ -120,8 +122,8 @@ public class IdentityDatabase {
      * Card number takes priority. The username lookup runs only when no card is given or the card
      * finds nothing. With both arguments null, the result is null.
      */
-    public Identity findIdentity(String username, String cardNumber) {
-        Identity identity = null;
+    public SessionData findIdentity(String username, String cardNumber) {
+        SessionData identity = null;
         if (cardNumber != null) {
             identity = queryIdentity("card_num = ?", new String[]{cardNumber});
         }
@@ -134,7 +136,7 @@ public class IdentityDatabase {
     /**
      * Whichever identity row SQLite returns first. It returns null when the table is empty.
      */
-    public Identity getFirstIdentity() {
+    public SessionData getFirstIdentity() {
         return queryIdentity(null, null);
     }
 
@@ -158,7 +160,7 @@ public class IdentityDatabase {
     /**
      * The row is matched by _id, so the identity must have come from this table.
      */
-    public void updateIdentity(Identity identity) {
+    public void updateIdentity(SessionData identity) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         ContentValues identityValues = new ContentValues();
         identityValues.put("username", identity.username);
@@ -174,7 +176,7 @@ public class IdentityDatabase {
     /**
      * Same as updateIdentity except that is_registered is left untouched.
      */
-    public void updateIdentityTokens(Identity identity) {
+    public void updateIdentityTokens(SessionData identity) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         ContentValues identityValues = new ContentValues();
         identityValues.put("username", identity.username);
@@ -213,7 +215,7 @@ public class IdentityDatabase {
         return isGuestPbm;
     }
 
-    public void deleteIdentity(Identity identity) {
+    public void deleteIdentity(SessionData identity) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         db.delete("identity", "_id = ?", new String[]{String.valueOf(identity.id)});
         db.close();
@@ -275,14 +277,14 @@ public class IdentityDatabase {
     /**
      * Every message stored for the key, in table order. The list is empty when there are none.
      */
-    public List<Message> getMessages(String messages_pcn) {
-        List<Message> messages = new ArrayList<Message>();
+    public List<ServerMessage> getMessages(String messages_pcn) {
+        List<ServerMessage> messages = new ArrayList<ServerMessage>();
         String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(messages_pcn)});
         if (cursor.moveToFirst()) {
             do {
-                Message message = new Message();
+                ServerMessage message = new ServerMessage();
                 message.setMessageCode(cursor.getString(cursor.getColumnIndex("messagecode")));
                 message.setState(cursor.getInt(cursor.getColumnIndex("read")));
                 messages.add(message);
@@ -399,12 +401,12 @@ public class IdentityDatabase {
      * Returns null when the table is empty. With several rows, every field is overwritten on each
      * pass, so the values of the last row returned win.
      */
-    public FingerprintRecord getFingerprint() {
+    public OkHttpEngineContainer getFingerprint() {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM fingerprint";
         Cursor cursor = db.rawQuery(selectQuery, null);
         int count = cursor.getCount();
-        FingerprintRecord fp = new FingerprintRecord();
+        OkHttpEngineContainer fp = new OkHttpEngineContainer();
         if (!cursor.moveToFirst()) {
             db.close();
             return null;

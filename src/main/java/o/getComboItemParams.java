@@ -120,7 +120,7 @@ public class getComboItemParams {
 
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            getNextPageannotations state = new getNextPageannotations();
+            IndexHolder state = new IndexHolder();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -212,7 +212,7 @@ public class getCustomerInfo5 extends OrderKt implements View.OnClickListener, P
             // Rebuilds a string from the encoded character table using offset, length, shift and rotation.
             private static void valueOf(byte[] flags, int[] params, boolean reverse, Object[] out) throws Throwable {
                 int k = 2 % 2;
-                getNextPageannotations position = new getNextPageannotations();
+                IndexHolder position = new IndexHolder();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

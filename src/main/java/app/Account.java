@@ -243,4 +243,41 @@ public class Account implements Serializable {
         this.username = username;
     }
 
+    /** Billing-account fields, as AccountParser reads them from a billing scheme's "accounts". */
+    private String accountType;
+    private transient core.BalanceInfo balance;
+    private String cardSuffix;
+    private String cardType;
+    private String description;
+    private String expiration;
+    private boolean removable;
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public void setBalance(core.BalanceInfo balance) {
+        this.balance = balance;
+    }
+
+    public void setCardSuffix(String cardSuffix) {
+        this.cardSuffix = cardSuffix;
+    }
+
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setExpiration(String expiration) {
+        this.expiration = expiration;
+    }
+
+    public void setRemovable(boolean removable) {
+        this.removable = removable;
+    }
+
 }

@@ -7,7 +7,7 @@ import android.os.HandlerThread;
  * Runs camera tasks on a single background thread that exists while at least one user has it
  * open.
  */
-class CameraThread {
+public class CameraThread {
 
     /**
      * getInstance is not synchronized; only the open count and thread state are guarded by lock.
@@ -33,7 +33,7 @@ class CameraThread {
     private CameraThread() {
     }
 
-    protected void enqueue(Runnable cameraTask) {
+    public void enqueue(Runnable cameraTask) {
         synchronized (lock) {
             // The thread has to be running before a task can be posted to it.
             ensureRunning();
@@ -71,7 +71,7 @@ class CameraThread {
      * Each call balances one openAndEnqueue. When the last user releases, the thread quits, and
      * enqueue then throws until someone opens again.
      */
-    protected void release() {
+    public void release() {
         synchronized (lock) {
             --openCount;
             if (openCount == 0) {
@@ -80,7 +80,7 @@ class CameraThread {
         }
     }
 
-    protected void openAndEnqueue(Runnable initializeCameraTask) {
+    public void openAndEnqueue(Runnable initializeCameraTask) {
         synchronized (lock) {
             // The count must be raised before enqueue, because ensureRunning throws while it is
             // zero.

@@ -900,7 +900,7 @@ public class MenuItemParser {
         JSONArray groupArray = json.optJSONArray("selectionGroups");
         if (groupArray != null && groupArray.length() > 0) {
             for (int index = 0; index < groupArray.length(); index++) {
-                selectionGroups.add(SelectionGroupParser.parse(groupArray.optJSONObject(index)));
+                selectionGroups.add(payments.ItemGroupParser.fromJSON(groupArray.optJSONObject(index)));
             }
         }
         menuItem.setSelectionGroups(selectionGroups);
@@ -1024,7 +1024,7 @@ public class MenuItemParser {
                 groupIndex = 0;
             }
             for (; groupIndex < groupArray.length(); groupIndex++) {
-                selectionGroups.add(SelectionGroupParser.parse(groupArray.optJSONObject(groupIndex)));
+                selectionGroups.add(payments.ItemGroupParser.fromJSON(groupArray.optJSONObject(groupIndex)));
             }
         }
         menuItem.setSelectionGroups(selectionGroups);

@@ -3,13 +3,13 @@ package app;
 public final class PatternEstimate extends com.google.zxing.ResultPoint {
   private final float depth;
   
-  PatternEstimate(float x, float y, float depth) {
+  public PatternEstimate(float x, float y, float depth) {
     super(x, y);
     this.depth = depth;
   }
   
   // True when both coordinates lie within size of this point and the sizes are close enough.
-  boolean contains(float size, float y, float x) {
+  public boolean contains(float size, float y, float x) {
     if (Math.abs(y - getY()) <= size) {
       if (Math.abs(x - getX()) > size)
         return false; 
@@ -26,7 +26,7 @@ public final class PatternEstimate extends com.google.zxing.ResultPoint {
   /**
    * The x, y and depth are each averaged with this estimate's values.
    */
-  PatternEstimate subdivide(float y, float x, float newDepth) {
+  public PatternEstimate subdivide(float y, float x, float newDepth) {
     float combinedY = (getY() + y) / 2.0F;
     return new PatternEstimate((getX() + x) / 2.0F, combinedY, (newDepth + this.depth) / 2.0F);
   }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.EmojiCompat;
 
-final class EditableInputConnection extends InputConnectionWrapper {
+public final class EditableInputConnection extends InputConnectionWrapper {
   private final TextView textView;
   private final Helper helper;
 
-  EditableInputConnection(TextView textView, InputConnection inputConnection, EditorInfo editorInfo) {
+  public EditableInputConnection(TextView textView, InputConnection inputConnection, EditorInfo editorInfo) {
     this(textView, inputConnection, editorInfo, new Helper());
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -29,6 +30,11 @@ public interface HttpDownloader {
 
         public InputStream getInputStream() {
             return stream;
+        }
+
+        /** A loaded body is always a stream to decode, never a ready bitmap. */
+        public Bitmap getBitmap() {
+            return null;
         }
 
         public long getContentLength() {

@@ -79,11 +79,11 @@ public class ItemJsonParser implements Serializable {
                 int loopState = parseSeed + 9;
                 parseStep = loopState % 128;
                 if (loopState % 2 == 0) {
-                    selectionGroups.add(app.SelectionGroupParser.parse(selectionGroupsJson.optJSONObject(index3)));
+                    selectionGroups.add(payments.ItemGroupParser.fromJSON(selectionGroupsJson.optJSONObject(index3)));
                     index3 += 112;
                     continue;
                 }
-                selectionGroups.add(app.SelectionGroupParser.parse(selectionGroupsJson.optJSONObject(index3)));
+                selectionGroups.add(payments.ItemGroupParser.fromJSON(selectionGroupsJson.optJSONObject(index3)));
                 index3++;
             }
         }

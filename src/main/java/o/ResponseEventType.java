@@ -111,6 +111,7 @@ public class ResponseEventType extends Activity {
         layout.addView(options);
         ratingOneIcon.setOnClickListener(new ModeSwitchClickListener(this, TEXT_SIZE));
         ratingTwoIcon.setOnClickListener(new RatingShowListener(this, TEXT_SIZE));
+        ratingFiveIcon.setOnClickListener(new app.ResponseEventTypeClickListener(this, TEXT_SIZE));
 
         followUpView = new View(this);
         followUpView.setVisibility(View.GONE);
@@ -176,7 +177,7 @@ public class ResponseEventType extends Activity {
         return option;
     }
 
-    static Typeface access$3700(ResponseEventType a) {
+    public static Typeface access$3700(ResponseEventType a) {
         return a.typeface;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-final class SpanTextWatcher implements TextWatcher {
+public final class SpanTextWatcher implements TextWatcher {
 
   private final EditText editText;
   private final boolean allowed;
@@ -21,7 +21,7 @@ final class SpanTextWatcher implements TextWatcher {
   private int spanStart = Integer.MAX_VALUE;
   private int spanEnd = 0;
 
-  SpanTextWatcher(EditText editText, boolean allowed) {
+  public SpanTextWatcher(EditText editText, boolean allowed) {
     this.editText = editText;
     this.allowed = allowed;
     this.enabled = true;

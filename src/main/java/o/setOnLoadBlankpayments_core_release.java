@@ -17,6 +17,11 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
     int currentQuantity;
     /** The items to choose from, each with its chosen quantity. */
     List<getSuffixes> subItems;
+    int sequence;
+    int disallowFrontEnd;
+    int disallowBackEnd;
+    String maxSelections;
+    String minSelections;
 
     public setOnLoadBlankpayments_core_release() {
     }
@@ -28,6 +33,11 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
         this.minQuanity = group.minQuanity;
         this.maxQuanity = group.maxQuanity;
         this.currentQuantity = group.currentQuantity;
+        this.sequence = group.sequence;
+        this.disallowFrontEnd = group.disallowFrontEnd;
+        this.disallowBackEnd = group.disallowBackEnd;
+        this.maxSelections = group.maxSelections;
+        this.minSelections = group.minSelections;
         this.subItems = group.subItems == null ? null : new ArrayList<getSuffixes>(group.subItems);
     }
 
@@ -77,5 +87,25 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
 
     public void setSubItems(List<getSuffixes> subItems) {
         this.subItems = subItems;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public void setDisallowFrontEnd(int disallowFrontEnd) {
+        this.disallowFrontEnd = disallowFrontEnd;
+    }
+
+    public void setDisallowBackEnd(int disallowBackEnd) {
+        this.disallowBackEnd = disallowBackEnd;
+    }
+
+    public void setMaxSelections(String maxSelections) {
+        this.maxSelections = maxSelections;
+    }
+
+    public void setMinSelections(String minSelections) {
+        this.minSelections = minSelections;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.EditableInputConnection;
+import o.SpanTextWatcher;
+
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.view.inputmethod.EditorInfo;
@@ -33,11 +36,11 @@ public final class EditTextHelper {
 
     static class ActiveDelegate extends NoOpDelegate {
         private final EditText editText;
-        private final ProcessingTextWatcher hintWatcher;
+        private final SpanTextWatcher hintWatcher;
 
         ActiveDelegate(EditText editText, boolean processingEnabled) {
             this.editText = editText;
-            this.hintWatcher = new ProcessingTextWatcher(editText, processingEnabled);
+            this.hintWatcher = new SpanTextWatcher(editText, processingEnabled);
             editText.addTextChangedListener(this.hintWatcher);
             editText.setEditableFactory(WatcherEditableFactory.getInstance());
         }
@@ -59,10 +62,10 @@ public final class EditTextHelper {
 
         @Override
         InputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-            if (inputConnection instanceof InterceptingInputConnection) {
+            if (inputConnection instanceof EditableInputConnection) {
                 return inputConnection;
             }
-            return new InterceptingInputConnection(this.editText, inputConnection, editorInfo);
+            return new EditableInputConnection(this.editText, inputConnection, editorInfo);
         }
 
         @Override

@@ -1,23 +1,29 @@
 package o;
 
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public final class EventHandlerDispatcher {
-   private final setHorizontalScrollbarThumbDrawable<setStackTrace<?>, freeMemory> handlers = new setHorizontalScrollbarThumbDrawable<setStackTrace<?>, freeMemory>();
+   private final ConcurrentHashMap<setStackTrace<?>, LockFreeLinkedListHead> handlers = new ConcurrentHashMap<setStackTrace<?>, LockFreeLinkedListHead>();
 
    public final <T> void dispatch(setStackTrace<T> definition, T value) {
       setLeftEdgeEffectColor.values(definition, "");
       // Handlers are looked up by the definition object itself, so only values dispatched with
       // that same key reach them.
-      freeMemory head = this.handlers.invokeSuspend(definition);
+      LockFreeLinkedListHead head = this.handlers.get(definition);
       Throwable failure = null;
       if (head != null) {
-         Object first = head.DataBinderMapperImpl();
+         Object first = head.getNext();
          setLeftEdgeEffectColor.create(first, "");
 
          // The handler list is circular: the walk starts after the head and stops when it comes
          // back round to it.
-         for (maxMemory node = (maxMemory) first; !setLeftEdgeEffectColor.valueOf(node, head); node = node.write()) {
+         for (LockFreeLinkedListNode node = (LockFreeLinkedListNode) first; !setLeftEdgeEffectColor.valueOf(node, head); node = node.getNextNode()) {
             // Nodes that are not HandlerNode are skipped without being invoked.
             if (node instanceof EventHandlerDispatcher.HandlerNode) {
                // Every handler still runs when an earlier one throws; the first failure is kept
@@ -25,13 +31,13 @@ public final class EventHandlerDispatcher {
                try {
                   setShowWeekNumber<?, Unit> handler = ((EventHandlerDispatcher.HandlerNode) node).getHandler();
                   setLeftEdgeEffectColor.create(handler, "");
-                  ((setShowWeekNumber) setBaselineAlignBottom.values(handler, 1)).invoke(value);
+                  ((setShowWeekNumber) TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 1)).invoke(value);
                } catch (Throwable error) {
                   if (failure == null) {
                      failure = error;
                   } else {
                      // later failures are attached to the first one
-                     onAnimationEnd.create(failure, error);
+                     ExceptionsKt.addSuppressed(failure, error);
                   }
                }
             }
@@ -52,9 +58,9 @@ public final class EventHandlerDispatcher {
    }
 
    /**
-    * A list node holding one handler; values() delegates to ac_().
+    * A list node holding one handler; values() unlinks it from the list.
     */
-   static final class HandlerNode extends maxMemory implements nullInputStream {
+   static final class HandlerNode extends LockFreeLinkedListNode implements nullInputStream {
       private setShowWeekNumber<?, Unit> handler;
 
       public final setShowWeekNumber<?, Unit> getHandler() {
@@ -63,7 +69,7 @@ public final class EventHandlerDispatcher {
 
       @Override
       public void values() {
-         this.ac_();
+         this.remove();
       }
    }
 }

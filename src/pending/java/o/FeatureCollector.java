@@ -11,11 +11,11 @@ public class FeatureCollector {
         JSONObject result = new JSONObject();
         try {
             // A missing feature list yields null, while an empty one yields an empty object.
-            FeatureInfo[] featureArray = SystemFeatures.find("sysFeatures");
+            ConfigItem[] featureArray = getCardSecurityCode.invokeSuspend("sysFeatures");
             if (featureArray == null) {
                 return null;
             }
-            JSONArray feats = FeatureJson.toJsonArray(featureArray, "features");
+            JSONArray feats = ConfigParser.getConfigArray(featureArray, "features");
             if (JsonUtils.isEmpty(feats)) {
                 return result;
             }

@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.params.LMOtsParameters;
+
 /**
  * Byte source identified by a key, two byte arrays and a count; equality compares the array
  * contents.
@@ -10,12 +12,12 @@ import java.util.Arrays;
 class KeyedByteSource implements ByteSource {
     private int count;
     private byte[] firstBytes;
-    private SourceKey key;
+    private LMOtsParameters key;
     private byte[] secondBytes;
 
     @Override
     public int hashCode() {
-        final SourceKey key = this.key;
+        final LMOtsParameters key = this.key;
         // The hash combines the key, the first bytes, the count and the second bytes, in that
         // order, to stay consistent with equals.
         return ((((key != null) ? key.hashCode() : 0) * 31 + Arrays.hashCode(this.firstBytes)) * 31 + this.count) * 31 + Arrays.hashCode(this.secondBytes);
@@ -25,7 +27,7 @@ class KeyedByteSource implements ByteSource {
     public byte[] read() throws IOException {
         // The fields are written in a fixed order: key, first bytes, count, second bytes; this
         // throws if the key is null.
-        return ByteWriter.start().writeKey(this.key.toData()).writeBytes(this.firstBytes).writeInt(this.count).writeBytes(this.secondBytes).build();
+        return ByteWriter.create().writeInt(this.key.getType()).write(this.firstBytes).writeInt(this.count).write(this.secondBytes).toByteArray();
     }
 
     @Override
@@ -40,7 +42,7 @@ class KeyedByteSource implements ByteSource {
                 if (this.count != keyedByteSource.count) {
                     return false;
                 }
-                final SourceKey key = this.key;
+                final LMOtsParameters key = this.key;
                 if (key != null) {
                     if (!key.equals(keyedByteSource.key)) {
                         return false;

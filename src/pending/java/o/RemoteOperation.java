@@ -2,14 +2,14 @@ package o;
 
 import java.util.Date;
 
-public abstract class RemoteOperation<T> extends Fetcher<T> {
+public abstract class RemoteOperation<T> extends net.minidev.json.writer.JsonReaderI<T> {
     /**
-     * Shared fetcher that converts an arbitrary object into a Date via DateUtils.
+     * Shared mapper that converts an arbitrary object into a Date via json-smart's ConvertDate.
      */
-    public static Fetcher<Date> dateFetcher = new BaseFetcher(null) {
+    public static net.minidev.json.writer.JsonReaderI<Date> dateFetcher = new net.minidev.json.writer.ArraysMapper<Date>(null) {
         @Override
-        public Date apply(Object obj) {
-            return DateUtils.fromObject(obj);
+        public Date convert(Object obj) {
+            return net.minidev.asm.ConvertDate.convertToDate(obj);
         }
     };
 

@@ -2,6 +2,9 @@ package o;
 
 import app.ParcelWriter;
 
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzlk;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,14 +12,14 @@ import android.os.Parcelable;
  * Parcelable record whose fields are written as numbered entries; the CREATOR must read them back
  * by the same numbers.
  */
-public final class StoreDiscount extends ExternalStoreNumber {
+public final class StoreDiscount extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StoreDiscount> CREATOR = new StoreDiscountCreator();
 
     public String id;
 
     public String name;
 
-    public FreeItems type;
+    public zzlk type;
 
     public long startTime;
 
@@ -24,21 +27,21 @@ public final class StoreDiscount extends ExternalStoreNumber {
 
     public String label;
 
-    public Cost startCost;
+    public zzau startCost;
 
     public long endTime;
 
-    public Cost endCost;
+    public zzau endCost;
 
     public long createdTime;
 
-    public Cost fallbackCost;
+    public zzau fallbackCost;
 
     /**
-     * Shallow copy: the Cost and FreeItems references are shared with the source, not duplicated.
+     * Shallow copy: the event and attribute references are shared with the source, not duplicated.
      */
     StoreDiscount(StoreDiscount obj) {
-        Validation.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         this.id = obj.id;
         this.name = obj.name;
         this.type = obj.type;
@@ -56,15 +59,15 @@ public final class StoreDiscount extends ExternalStoreNumber {
             (
                     String id,
                     String name,
-                    FreeItems type,
+                    zzlk type,
                     long startTime,
                     boolean active,
                     String label,
-                    Cost startCost,
+                    zzau startCost,
                     long endTime,
-                    Cost endCost,
+                    zzau endCost,
                     long createdTime,
-                    Cost fallbackCost
+                    zzau fallbackCost
             ) {
         this.id = id;
         this.name = name;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public abstract class canRead extends maxMemory implements setShowWeekNumber<Throwable, Unit> {
+public abstract class canRead extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements setShowWeekNumber<Throwable, Unit> {
     /**
      * Subclasses decide what to do with the given cause.
      */

@@ -27,7 +27,7 @@ public class getExpirationMonth {
             // Returns null when nothing was parsed or the name is not found.
             return null;
         }
-        JSONObject entry = setCardType.invokeSuspend(jSONArray, str);
+        JSONObject entry = ConfigParser.findFeature(jSONArray, str);
         if (entry == null) {
             return null;
         }

@@ -14,17 +14,17 @@ public class getExpirationYear implements Runnable {
     @Override
     public void run() {
         setBalance balance = new setBalance(System.currentTimeMillis());
-        setTenderItem[] items = getCardSecurityCode.invokeSuspend("app/files");
+        ConfigItem[] items = getCardSecurityCode.invokeSuspend("app/files");
         // Nothing is reported when there are no items.
         if (items != null) {
             try {
-                for (setTenderItem item : items) {
-                    String str = item.values;
+                for (ConfigItem item : items) {
+                    String str = item.key;
                     boolean z = false;
                     try {
                         // Each item's invoke field must be a JSON array of paths; an item that
                         // fails to parse is skipped and gets no entry.
-                        JSONArray jSONArray = new JSONArray(item.invoke);
+                        JSONArray jSONArray = new JSONArray(item.value);
                         int i = 0;
                         while (true) {
                             if (i >= jSONArray.length()) {

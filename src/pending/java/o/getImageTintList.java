@@ -1,13 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Every accessor resolves through getReflected(), so behaviour follows whatever computeReflected
  * returns.
  */
-public abstract class getImageTintList extends setImageTintList implements setCurrentTab {
+public abstract class getImageTintList extends MutablePropertyReference0 {
     @Override
-    protected setIgnoreGravity computeReflected() {
-        return setCropToPadding.valueOf(this);
+    protected KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
@@ -17,32 +25,32 @@ public abstract class getImageTintList extends setImageTintList implements setCu
     }
 
     @Override
-    public setOnTabChangedListener.invokeSuspend getGetter() {
-        return ((setCurrentTab) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public setCurrentTab.values getSetter() {
-        return ((setCurrentTab) getReflected()).getSetter();
+    public KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     /**
      * Returns the same object as getGetter, only under a different type.
      */
-    public setLeftStripDrawable.invoke getPropertyGetter() {
+    public KProperty.Getter getPropertyGetter() {
         return getGetter();
     }
 
     /**
      * Returns the same object as getSetter, only under a different type.
      */
-    public setCurrentTabByTag.valueOf getPropertySetter() {
+    public KMutableProperty.Setter getPropertySetter() {
         return getSetter();
     }
 
     @Override
     public Object getDelegate() {
-        return ((setCurrentTab) getReflected()).getDelegate();
+        return ((KMutableProperty0) getReflected()).getDelegate();
     }
 
     public getImageTintList() {

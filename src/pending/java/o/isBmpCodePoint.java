@@ -4,20 +4,26 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 final class isBmpCodePoint {
-    public static final nullInputStream create(toUnsignedLong job, nullInputStream handle) {
-        return job.create((setShowWeekNumber) new lookupAny(handle));
+    public static final DisposableHandle create(Job job, DisposableHandle handle) {
+        return job.invokeOnCompletion(new lookupAny(handle));
     }
 
-    public static final Object values(toUnsignedLong job, Continuation<? super Unit> continuation) {
-        toUnsignedLong.invokeSuspend.valueOf(job, null, 1, null);
-        Object result = job.create(continuation);
-        return result == setScrollingCacheEnabled.valueOf() ? result : Unit.INSTANCE;
+    public static final Object values(Job job, Continuation<? super Unit> continuation) {
+        job.cancel((CancellationException) null);
+        Object result = job.join(continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final boolean invokeSuspend(CoroutineContext context) {
-        toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -28,57 +34,57 @@ final class isBmpCodePoint {
         if ((mask & 1) != 0) {
             cancellationException = null;
         }
-        isLowSurrogate.create(context, cancellationException);
+        invokeSuspend(context, cancellationException);
     }
 
     public static final void invokeSuspend(CoroutineContext context, CancellationException cancellationException) {
-        toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            job.invokeSuspend(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 
-    public static final void values(toUnsignedLong job) {
+    public static final void values(Job job) {
         if (job.isActive()) {
             return;
         }
-        throw job.invoke();
+        throw job.getCancellationException();
     }
 
-    public static final toUnsignedLong invoke(CoroutineContext context) {
-        toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
+    public static final Job invoke(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
         throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
     }
 
-    public static void invokeSuspend(toUnsignedLong job, String message, Throwable cause, int mask, Object unused) {
+    public static void invokeSuspend(Job job, String message, Throwable cause, int mask, Object unused) {
         if ((mask & 2) != 0) {
             cause = null;
         }
-        isLowSurrogate.create(job, message, cause);
+        values(job, message, cause);
     }
 
-    public static final void values(toUnsignedLong job, String message, Throwable cause) {
-        job.invokeSuspend(parseBoolean.valueOf(message, cause));
+    public static final void values(Job job, String message, Throwable cause) {
+        job.cancel(ExceptionsKt.CancellationException(message, cause));
     }
 
     public static final void create(CoroutineContext context) {
-        toUnsignedLong job = (toUnsignedLong) context.get(toUnsignedLong.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            isLowSurrogate.create(job);
+            values(job);
         }
     }
 
-    public static getCanonicalFile create(toUnsignedLong job, int mask, Object unused) {
+    public static CompletableJob create(Job job, int mask, Object unused) {
         if ((mask & 1) != 0) {
             job = null;
         }
-        return isLowSurrogate.invokeSuspend(job);
+        return valueOf(job);
     }
 
-    public static final getCanonicalFile valueOf(toUnsignedLong job) {
-        return new isValidCodePoint(job);
+    public static final CompletableJob valueOf(Job job) {
+        return new JobImpl(job);
     }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface isBottomItemSelected extends setWalletInfo {
+public interface isBottomItemSelected extends app.FragmentLifecycleDelegate {
 }

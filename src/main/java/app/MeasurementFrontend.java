@@ -1,0 +1,11 @@
+package app;
+
+import android.os.Bundle;
+
+/**
+ * The analytics front end that queued measurement tasks hand their work to (LogEventTask logs an event through it).
+ */
+interface MeasurementFrontend {
+    void logEvent(String origin, String eventName, long timestamp, Bundle params, boolean addScreenParams,
+            boolean checkEventName, boolean sendToService, String appId);
+}

@@ -7,7 +7,7 @@ import java.io.IOException;
  * (getFieldOrder): plain values by their wire type, message-set items (writeField) and groups
  * between their start and end markers.
  */
-interface FieldWriter {
+public interface FieldWriter {
 
     /** The order in which a writer takes the fields of a message. */
     enum FieldOrder {

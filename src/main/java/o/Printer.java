@@ -6,11 +6,11 @@ import com.google.protobuf.ByteString;
  * Prints one field of a message in text form: a new line, the indent, the field name, then the
  * value (bytes quoted and escaped, anything else through its string form).
  */
-final class Printer {
+public final class Printer {
     private Printer() {
     }
 
-    static void print(StringBuilder sb, int indent, String name, Object value) {
+    public static void print(StringBuilder sb, int indent, String name, Object value) {
         sb.append('\n');
         for (int i = 0; i < indent; i++) {
             sb.append(' ');

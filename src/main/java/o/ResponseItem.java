@@ -15,7 +15,7 @@ public class ResponseItem extends IOException {
         return new ResponseItem("Protocol message end-group tag did not match expected tag.");
     }
 
-    static ResponseItem zzf() {
+    public static ResponseItem zzf() {
         return new ResponseItem("Protocol message tag had invalid wire type.");
     }
 }

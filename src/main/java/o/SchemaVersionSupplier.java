@@ -24,9 +24,8 @@ public final class SchemaVersionSupplier implements ValueSupplier {
         return SingletonHolder.INSTANCE;
     }
 
-    // ContextConstants (the event-store module copy) cannot compile against the served
-    // transport-runtime, whose module methods are package-private; its public factory gives the
-    // same schema version.
+    // The served transport-runtime's module methods are package-private; its public factory gives
+    // the schema version (ContextConstants, the event-store module copy, reads the same one).
     public static int schemaVersion() {
         return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory.schemaVersion();
     }

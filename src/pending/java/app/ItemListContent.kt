@@ -2,6 +2,9 @@ package app
 
 import android.os.Parcel
 import android.os.Parcelable
+import o.Country as ContentItem
+import o.ListUtils
+import o.getCountry as BaseContent
 
 /**
  * The base class reads its fields from the parcel first, so items are read after them;

@@ -4,26 +4,30 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
-final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements ProducerHandle<E> {
-   @Override
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+
+final class ProducingCoroutine<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
    public void handleCompletion(Object value) {
       this.onCompleted((Unit)value);
    }
 
-   public ProducingCoroutine(CoroutineContext context, MessageChannel<E> channel) {
+   public ProducingCoroutine(CoroutineContext context, Channel<E> channel) {
       super(context, channel, true, true);
    }
 
    @Override
-   public boolean isReady() {
-      return super.isReady();
+   public boolean isActive() {
+      return super.isActive();
    }
 
    /**
     * Normal completion closes the channel with no cause.
     */
    protected void onCompleted(Unit value) {
-      SendSide.DEFAULTS.closeDefault((SendSide)this.getChannel(), null, 1, null);
+      this.getChannel().close(null);
    }
 
    @Override
@@ -31,7 +35,7 @@ final class ProducingCoroutine<E> extends ChannelBackedCoroutine implements Prod
       // When close returns false and the cause was not handled, it goes to the context's exception
       // handler rather than being dropped.
       if (!this.getChannel().close(cause) && !handled) {
-         CoroutineErrors.handleCoroutineException(this.getContext(), cause);
+         CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), cause);
       }
 
    }

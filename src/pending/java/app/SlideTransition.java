@@ -4,6 +4,9 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.tabs.TabLayout;
+
 class SlideTransition extends IndicatorInterpolator {
     SlideTransition() {
     }
@@ -17,7 +20,7 @@ class SlideTransition extends IndicatorInterpolator {
     }
 
     @Override
-    void animate(TabBar sceneRoot, View startView, View endView, float fraction, Drawable overlay) {
+    void animate(TabLayout sceneRoot, View startView, View endView, float fraction, Drawable overlay) {
         float leftFraction;
         float rightFraction;
         RectF endBounds = indicatorBounds(sceneRoot, startView);
@@ -29,6 +32,6 @@ class SlideTransition extends IndicatorInterpolator {
             leftFraction = easeOut(fraction);
             rightFraction = easeIn(fraction);
         }
-        overlay.setBounds(Interpolation.lerp((int) endBounds.left, (int) startBounds.left, leftFraction), overlay.getBounds().top, Interpolation.lerp((int) endBounds.right, (int) startBounds.right, rightFraction), overlay.getBounds().bottom);
+        overlay.setBounds(AnimationUtils.lerp((int) endBounds.left, (int) startBounds.left, leftFraction), overlay.getBounds().top, AnimationUtils.lerp((int) endBounds.right, (int) startBounds.right, rightFraction), overlay.getBounds().bottom);
     }
 }

@@ -13,7 +13,7 @@ abstract class CarWashItemsItem<T, B> {
 
     abstract T invoke(B builder);
 
-    abstract void invoke(T fields, setAbbreviatedName writer) throws IOException;
+    abstract void invoke(T fields, FieldWriter writer) throws IOException;
 
     abstract boolean invoke(PreferredResponse response);
 
@@ -31,13 +31,13 @@ abstract class CarWashItemsItem<T, B> {
 
     abstract void valueOf(Object message, T fields);
 
-    abstract void valueOf(T fields, setAbbreviatedName writer) throws IOException;
+    abstract void valueOf(T fields, FieldWriter writer) throws IOException;
 
     abstract int values(T fields);
 
     abstract void values(B builder, int fieldNumber, long value);
 
-    abstract void values(B builder, int fieldNumber, setTarget value);
+    abstract void values(B builder, int fieldNumber, com.google.protobuf.ByteString value);
 
     abstract void values(Object message, B builder);
 

@@ -11,6 +11,7 @@ import java.util.Date
 import kotlin.math.PI
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -57,7 +58,7 @@ object OrientationTracker : SensorEventListener {
         for (namespace in traces.keys) {
             val rawTrace = traces[namespace]!!
 
-            if (rawTrace.isEmpty() || (SensorHistory.latest(rawTrace).let {
+            if (rawTrace.isEmpty() || (rawTrace.last().let {
                     it.pitch != pitch || it.roll != roll || it.azimuth != azimuth
                 })) {
 
@@ -74,7 +75,7 @@ object OrientationTracker : SensorEventListener {
                 // keep only the most recent samples
                 val trimCount = max(rawTrace.size - maxSamples, 0)
                 (1..trimCount).forEach { _ ->
-                    SensorHistory.trim(rawTrace)
+                    rawTrace.removeAt(0)
                 }
 
                 traces[namespace] = rawTrace
@@ -111,7 +112,7 @@ object OrientationTracker : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Each event is handled on a background coroutine, so events may be processed out of
         // arrival order.
-        CoroutineScope(Dispatch.default).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             scope.withLock {
                 try {
                     if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {

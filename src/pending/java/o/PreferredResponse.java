@@ -49,7 +49,7 @@ interface PreferredResponse {
      */
     int invokeSuspend();
 
-    setTarget MediaBrowserCompatMediaItem() throws IOException;
+    com.google.protobuf.ByteString MediaBrowserCompatMediaItem() throws IOException;
 
     String MediaBrowserCompatItemReceiver() throws IOException;
 
@@ -107,7 +107,7 @@ interface PreferredResponse {
 
     void MediaBrowserCompatItemReceiver(List<Integer> list) throws IOException;
 
-    void MediaBrowserCompatMediaItem(List<setTarget> list) throws IOException;
+    void MediaBrowserCompatMediaItem(List<com.google.protobuf.ByteString> list) throws IOException;
 
     <K, V> void invoke(Map<K, V> map, PayInsideWalletRequest<K, V> payInsideWalletRequest, getCardIssuerId cardIssuerId) throws IOException;
 }

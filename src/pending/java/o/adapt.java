@@ -18,7 +18,7 @@ public final class adapt extends removeOnTrimMemoryListener {
         setCheckMarkTintList factory = factoryProducer == null ? new adapt$invokeSuspend(this) : factoryProducer;
         // The view model is resolved only on the first RemoteActionCompatParcelizer() call, using
         // this activity's store and default extras.
-        this.lazyCallAdapter = (Lazy) new ModelLazy<>(setCropToPadding.invokeSuspend(CallAdapter.class), new adapt$invoke(this), factory, new adapt$create(null, this));
+        this.lazyCallAdapter = (Lazy) new ModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallAdapter.class), new adapt$invoke(this), factory, new adapt$create(null, this));
     }
 
     private final CallAdapter RemoteActionCompatParcelizer() {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class SuccessNotifier implements Runnable {
     final SuccessDispatcher dispatcher;
-    final TaskHandle task;
+    final Task task;
 
-    SuccessNotifier(SuccessDispatcher dispatcher, TaskHandle task) {
+    SuccessNotifier(SuccessDispatcher dispatcher, Task task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

@@ -1,6 +1,10 @@
 package app;
 
-public final class WaitingList extends LinkedListHead implements IncompleteState {
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public final class WaitingList extends LockFreeLinkedListHead implements IncompleteState {
     @Override
     public boolean isActive() {
         // This list is always reported as active.
@@ -21,10 +25,10 @@ public final class WaitingList extends LinkedListHead implements IncompleteState
         boolean first = true;
         // The list is circular, with this head as sentinel, so the walk ends on returning to the
         // head. An empty list gives "List{Active}[]".
-        for (LinkedListNode cur = (LinkedListNode) getNext(); !Checks.areEqual(cur, this); cur = cur.nextNode()) {
-            // Nodes that are not WaitingNode are skipped.
-            if (cur instanceof WaitingNode) {
-                WaitingNode node = (WaitingNode) cur;
+        for (LockFreeLinkedListNode cur = (LockFreeLinkedListNode) getNext(); !Checks.areEqual(cur, this); cur = cur.getNextNode()) {
+            // Nodes that are not JobNode are skipped.
+            if (cur instanceof JobNode) {
+                JobNode node = (JobNode) cur;
                 // Separators go only between entries, never before the first.
                 if (first) {
                     first = false;

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.ParcelReader;
 
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzlk;
 
 /** Reads back what StoreDiscount.writeToParcel writes: fields 2 to 12; other fields are skipped. */
 final class StoreDiscountCreator implements Parcelable.Creator<StoreDiscount> {
@@ -15,7 +14,7 @@ final class StoreDiscountCreator implements Parcelable.Creator<StoreDiscount> {
         int end = ParcelReader.readObjectEnd(parcel);
         String id = null;
         String name = null;
-        zzlk type = null;
+        ValueRecord type = null;
         long startTime = 0;
         boolean active = false;
         String label = null;
@@ -34,7 +33,7 @@ final class StoreDiscountCreator implements Parcelable.Creator<StoreDiscount> {
                     name = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    type = ParcelReader.readParcelable(parcel, header, zzlk.CREATOR);
+                    type = ParcelReader.readParcelable(parcel, header, ValueRecord.CREATOR);
                     break;
                 case 5:
                     startTime = ParcelReader.readLong(parcel, header);

@@ -3,7 +3,6 @@ package o;
 import app.ParcelWriter;
 
 import com.google.android.gms.measurement.internal.zzau;
-import com.google.android.gms.measurement.internal.zzlk;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,14 +11,14 @@ import android.os.Parcelable;
  * Parcelable record whose fields are written as numbered entries; the CREATOR must read them back
  * by the same numbers.
  */
-public final class StoreDiscount extends AbstractSafeParcelable {
+public final class StoreDiscount extends setExternalStoreNumber {
     public static final Parcelable.Creator<StoreDiscount> CREATOR = new StoreDiscountCreator();
 
     public String id;
 
     public String name;
 
-    public zzlk type;
+    public ValueRecord type;
 
     public long startTime;
 
@@ -59,7 +58,7 @@ public final class StoreDiscount extends AbstractSafeParcelable {
             (
                     String id,
                     String name,
-                    zzlk type,
+                    ValueRecord type,
                     long startTime,
                     boolean active,
                     String label,

@@ -6,13 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.params.LMSigParameters;
+
 /**
  * Binary payload made of a version, an algorithm, a compression level and fixed-size chunks;
  * read() writes fields in the same order parse reads them.
  */
 class PayloadBlob implements ByteSource {
     private final Algorithm algorithm;
-    private final CompressionLevel compressionLevel;
+    private final LMSigParameters compressionLevel;
     private final int version;
     private final byte[][] payloadByteArrays;
 
@@ -32,11 +34,11 @@ class PayloadBlob implements ByteSource {
     public byte[] read() throws IOException {
         // Order here must match parse: version, algorithm, level id, then chunks; reordering
         // breaks round-tripping.
-        return ByteWriter.newWriter()
-                .writeValue(version)
-                .writeBytes(algorithm.read())
-                .writeValue(compressionLevel.getId())
-                .writeChunks(payloadByteArrays)
+        return ByteWriter.create()
+                .writeInt(version)
+                .write(algorithm.read())
+                .writeInt(compressionLevel.getType())
+                .writeAll(payloadByteArrays)
                 .toByteArray();
     }
 
@@ -82,14 +84,14 @@ class PayloadBlob implements ByteSource {
             // The algorithm is read from the same stream between the version and the level id, so
             // it must consume exactly its own bytes.
             Algorithm algorithm = Algorithm.parse(source);
-            CompressionLevel compressionLevel = CompressionLevel.fromId(stream.readInt());
+            LMSigParameters compressionLevel = LMSigParameters.getParametersForType(stream.readInt());
             // Chunk count and size come from the compression level, not from the stream; a
             // truncated stream makes readFully throw EOFException.
-            int chunkCount = compressionLevel.getChunkCount();
+            int chunkCount = compressionLevel.getH();
             byte[][] chunks = new byte[chunkCount][];
 
             for (int i = 0; i < chunkCount; ++i) {
-                byte[] chunk = new byte[compressionLevel.getChunkSize()];
+                byte[] chunk = new byte[compressionLevel.getM()];
                 stream.readFully(chunk);
                 chunks[i] = chunk;
             }
@@ -111,14 +113,14 @@ class PayloadBlob implements ByteSource {
         } else if (source instanceof InputStream) {
             // Other input streams are wrapped and parsed again, reaching the DataInputStream
             // branch if the wrapper is one.
-            return parse(DataStreams.wrap((InputStream) source));
+            return parse(new DataInputStream((InputStream) source));
         } else {
             // Any other type, including null, is rejected.
             throw new IllegalArgumentException("cannot parse " + source);
         }
     }
 
-    public PayloadBlob(int version, Algorithm algorithm, CompressionLevel compressionLevel, byte[][] payloadByteArrays) {
+    public PayloadBlob(int version, Algorithm algorithm, LMSigParameters compressionLevel, byte[][] payloadByteArrays) {
         this.version = version;
         this.algorithm = algorithm;
         this.compressionLevel = compressionLevel;

@@ -3,19 +3,22 @@ package app;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 /**
- * A TabBar whose tabs follow a Pager's page count and current page.
+ * A TabBar whose tabs follow a ViewPager's page count and current page.
  */
 public class PagerTabBar extends TabBar {
     /**
      * ViewPager impl.
      */
-    private Pager viewPager;
+    private ViewPager viewPager;
 
     /**
      * ViewPager switch listener.
      */
-    private final Pager.OnPageChangeListener pageChangeListener = new Pager.OnPageChangeListener() {
+    private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageScrollStateChanged(int i) {
@@ -46,7 +49,7 @@ public class PagerTabBar extends TabBar {
             if (viewPager == null) {
                 return;
             }
-            final PageAdapter adapter = PagerTabBar.this.viewPager.getAdapter();
+            final PagerAdapter adapter = PagerTabBar.this.viewPager.getAdapter();
             final int adapterCount = adapter != null ? adapter.getCount() : 0;
             // When the page count already matches the number of tabs, nothing is rebuilt.
             if (adapterCount == getChildCount()) {
@@ -79,7 +82,7 @@ public class PagerTabBar extends TabBar {
     /**
      * To set the ViewPager to change with TabStrip.
      */
-    public void setViewPager(Pager viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         if (this.viewPager == null || this.viewPager.getAdapter() == null) {
             return;
@@ -98,13 +101,13 @@ public class PagerTabBar extends TabBar {
      * Rebuilds the tabs from the ViewPager's page count and current page.
      */
     private void refreshTabs() {
-        final PageAdapter adapter = this.viewPager.getAdapter();
+        final PagerAdapter adapter = this.viewPager.getAdapter();
         // A null adapter yields zero tabs.
         setTabs(adapter == null ? 0 : adapter.getCount(), this.viewPager.getCurrentItem());
     }
 
     @Deprecated
-    public void setOnPageChangeListener(final Pager.OnPageChangeListener listener) {
+    public void setOnPageChangeListener(final ViewPager.OnPageChangeListener listener) {
         if (viewPager == null) {
             // Listeners go straight to the pager, so setViewPager must be called first.
             throw new NullPointerException("can not find Viewpager , setViewPager first");

@@ -3,6 +3,14 @@ package app;
 import java.io.IOException;
 import java.util.Arrays;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
+import o.FieldWriter;
+import o.Printer;
+import o.ResponseItem;
+
 /**
  * Ordered list of tag/value pairs kept in parallel arrays. Only the first count entries are live,
  * and the rest is spare capacity. The list accepts additions until makeImmutable is called.
@@ -65,14 +73,14 @@ public final class FieldList {
 
     void writeTo(FieldWriter output) throws IOException {
         // Descending writers get the items last to first. Each value is passed on as stored.
-        if (output.fieldOrder() == FieldWriter.Order.DESCENDING) {
+        if (output.getFieldOrder() == FieldWriter.FieldOrder.DESCENDING) {
             for (int i = this.count - 1; i >= 0; i--) {
-                output.writeMessageSetItem(WireTags.fieldNumber(this.tags[i]), this.values[i]);
+                output.writeField(WireFormat.getTagFieldNumber(this.tags[i]), this.values[i]);
             }
             return;
         }
         for (int i = 0; i < this.count; i++) {
-            output.writeMessageSetItem(WireTags.fieldNumber(this.tags[i]), this.values[i]);
+            output.writeField(WireFormat.getTagFieldNumber(this.tags[i]), this.values[i]);
         }
     }
 
@@ -81,7 +89,7 @@ public final class FieldList {
             return;
         }
         // An empty list writes nothing, whatever the order.
-        if (output.fieldOrder() == FieldWriter.Order.ASCENDING) {
+        if (output.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
             for (int i = 0; i < this.count; i++) {
                 writeField(this.tags[i], this.values[i], output);
             }
@@ -93,22 +101,22 @@ public final class FieldList {
     }
 
     private static void writeField(int tag, Object object, FieldWriter output) throws IOException {
-        int number = WireTags.fieldNumber(tag);
-        int type = WireTags.wireType(tag);
+        int number = WireFormat.getTagFieldNumber(tag);
+        int type = WireFormat.getTagWireType(tag);
         switch (type) {
             case 0:
-                output.writeVarint64(number, ((Long) object).longValue());
+                output.writeInt64(number, ((Long) object).longValue());
                 return;
             case 1:
                 output.writeFixed64(number, ((Long) object).longValue());
                 return;
             case 2:
-                output.writeBytes(number, (ByteSequence) object);
+                output.writeBytes(number, (ByteString) object);
                 return;
             case 3:
                 // A group is framed by a start tag and an end tag that carry the same field
                 // number.
-                if (output.fieldOrder() == FieldWriter.Order.ASCENDING) {
+                if (output.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
                     output.writeStartGroup(number);
                     ((FieldList) object).writeAllFields(output);
                     output.writeEndGroup(number);
@@ -123,7 +131,7 @@ public final class FieldList {
             // An end-group tag or any unknown wire type is never a storable field, so it throws.
             case 4:
             default:
-                throw new RuntimeException(InvalidMessageException.invalidWireType());
+                throw new RuntimeException(ResponseItem.zzf());
             case 5:
                 output.writeFixed32(number, ((Integer) object).intValue());
                 return;
@@ -140,9 +148,9 @@ public final class FieldList {
         }
         int total = 0;
         for (int i = 0; i < this.count; i++) {
-            // Every value is cast to ByteSequence, so any other value type throws
+            // Every value is cast to ByteString, so any other value type throws
             // ClassCastException here.
-            total += EncodedSize.messageSetItemSize(WireTags.fieldNumber(this.tags[i]), (ByteSequence) this.values[i]);
+            total += (CodedOutputStream.computeTagSize(1) << 1) + CodedOutputStream.computeUInt32Size(2, WireFormat.getTagFieldNumber(this.tags[i])) + CodedOutputStream.computeBytesSize(3, (ByteString) this.values[i]);
         }
         this.cachedSize = total;
         return total;
@@ -156,28 +164,28 @@ public final class FieldList {
         int total = 0;
         for (int i = 0; i < this.count; i++) {
             int tag = this.tags[i];
-            int number = WireTags.fieldNumber(tag);
-            int type = WireTags.wireType(tag);
+            int number = WireFormat.getTagFieldNumber(tag);
+            int type = WireFormat.getTagWireType(tag);
             switch (type) {
                 case 0:
-                    total += EncodedSize.varint64Size(number, ((Long) this.values[i]).longValue());
+                    total += CodedOutputStream.computeInt64Size(number, ((Long) this.values[i]).longValue());
                     break;
                 case 1:
-                    total += EncodedSize.fixed64Size(number, ((Long) this.values[i]).longValue());
+                    total += CodedOutputStream.computeFixed64Size(number, ((Long) this.values[i]).longValue());
                     break;
                 case 2:
-                    total += EncodedSize.bytesSize(number, (ByteSequence) this.values[i]);
+                    total += CodedOutputStream.computeBytesSize(number, (ByteString) this.values[i]);
                     break;
                 case 3:
                     // A group costs its start tag plus its end tag, which are the same size, plus
                     // the nested list's size.
-                    total += (EncodedSize.tagSize(number) * 2) + ((FieldList) this.values[i]).getSerializedSize();
+                    total += (CodedOutputStream.computeTagSize(number) * 2) + ((FieldList) this.values[i]).getSerializedSize();
                     break;
                 case 4:
                 default:
-                    throw new IllegalStateException(InvalidMessageException.invalidWireType());
+                    throw new IllegalStateException(ResponseItem.zzf());
                 case 5:
-                    total += EncodedSize.fixed32Size(number, ((Integer) this.values[i]).intValue());
+                    total += CodedOutputStream.computeFixed32Size(number, ((Integer) this.values[i]).intValue());
                     break;
             }
         }
@@ -246,7 +254,7 @@ public final class FieldList {
 
     final void printTo(StringBuilder buffer, int indent) {
         for (int i = 0; i < this.count; i++) {
-            MessagePrinter.printField(buffer, indent, String.valueOf(WireTags.fieldNumber(this.tags[i])), this.values[i]);
+            Printer.print(buffer, indent, String.valueOf(WireFormat.getTagFieldNumber(this.tags[i])), this.values[i]);
         }
     }
 

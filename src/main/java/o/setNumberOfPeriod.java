@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class setNumberOfPeriod implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
@@ -18,7 +20,7 @@ public final class setNumberOfPeriod implements Parcelable.Creator {
         int readObjectEnd = getStoreMetaData.avA_(parcel);
         // Fields missing from the parcel keep these defaults: zero, null and false.
         int i = 0;
-        createCreditCard createcreditcard = null;
+        ConnectionResult createcreditcard = null;
         IBinder iBinder = null;
         boolean z = false;
         boolean z2 = false;
@@ -32,7 +34,7 @@ public final class setNumberOfPeriod implements Parcelable.Creator {
                     iBinder = getStoreMetaData.avs_(parcel, header);
                     break;
                 case 3:
-                    createcreditcard = (createCreditCard) getStoreMetaData.avd_(parcel, header, createCreditCard.CREATOR);
+                    createcreditcard = (ConnectionResult) getStoreMetaData.avd_(parcel, header, ConnectionResult.CREATOR);
                     break;
                 // Ids 4 and 5 are both booleans and map to the fourth and fifth constructor
                 // arguments respectively.

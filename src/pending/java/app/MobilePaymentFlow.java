@@ -1,5 +1,9 @@
 package app;
 
+import api.QueryParam;
+import api.StoresApi;
+import o.DataEntryActivity;
+import o.DialogHelper;
 import o.OrderTypeItem;
 
 import android.app.Activity;
@@ -59,7 +63,7 @@ public class MobilePaymentFlow {
         this.callback = callback;
         // The base URL and path are resolved here, so titleText and messageText are final and set
         // on every path through the constructor.
-        String text = this.activity.getResources().getString(ResourceKeys.Strings.requestBaseUrl);
+        String text = this.activity.getResources().getString(R.string.base_url);
         // resource strings carrying this prefix are stored encoded
         if (text.startsWith("/&$%")) {
             // Drops the four prefix characters before decoding. The result is interned, so
@@ -71,7 +75,7 @@ public class MobilePaymentFlow {
         }
 
         this.titleText = text;
-        text = this.activity.getResources().getString(ResourceKeys.Strings.requestPath);
+        text = this.activity.getResources().getString(R.string.client_id);
         if (text.startsWith("/&$%")) {
             text = text.substring(4);
             Object[] decoded = new Object[1];
@@ -139,7 +143,7 @@ public class MobilePaymentFlow {
         this.subtitle = subtitle;
         this.callback = callback;
         this.enabled = enabled;
-        String text = this.activity.getResources().getString(ResourceKeys.Strings.requestBaseUrl);
+        String text = this.activity.getResources().getString(R.string.base_url);
         if (text.startsWith("/&$%")) {
             text = text.substring(4);
             Object[] decoded = new Object[1];
@@ -155,7 +159,7 @@ public class MobilePaymentFlow {
         }
 
         this.titleText = text;
-        text = this.activity.getResources().getString(ResourceKeys.Strings.requestPath);
+        text = this.activity.getResources().getString(R.string.client_id);
         if (text.startsWith("/&$%")) {
             text = text.substring(4);
             Object[] decoded = new Object[1];
@@ -183,7 +187,7 @@ public class MobilePaymentFlow {
         this.showProgress();
         // The URL pieces are read again here rather than taken from the final fields. The
         // encoded-prefix rule is the same as in the constructors.
-        String baseUrl = this.activity.getResources().getString(ResourceKeys.Strings.requestBaseUrl);
+        String baseUrl = this.activity.getResources().getString(R.string.base_url);
         if (baseUrl.startsWith("/&$%")) {
             int next = slotA + 125;
             slotB = next % 128;
@@ -194,7 +198,7 @@ public class MobilePaymentFlow {
             baseUrl = ((String) decoded[0]).intern();
         }
 
-        String path = this.activity.getResources().getString(ResourceKeys.Strings.requestPath);
+        String path = this.activity.getResources().getString(R.string.client_id);
         if (path.startsWith("/&$%")) {
             int next = slotA + 39;
             slotB = next % 128;
@@ -212,11 +216,11 @@ public class MobilePaymentFlow {
 
         // The first parameter's name and value both come from resources. Latitude and longitude
         // are sent as decimal strings produced by String.valueOf(double).
-        List<NameValuePair> params = new ArrayList<>();
-        params.add(new NameValuePair(this.activity.getResources().getString(ResourceKeys.Strings.requestParamName), this.activity.getResources().getString(ResourceKeys.Strings.requestParamValue)));
-        params.add(new NameValuePair("latitude", String.valueOf(location.getLatitude())));
-        params.add(new NameValuePair("longitude", String.valueOf(location.getLongitude())));
-        (new NetworkClient()).request(this.activity, baseUrl, path, params, new Response.Listener<StoreListResponse>() {
+        List<QueryParam> params = new ArrayList<>();
+        params.add(new QueryParam(this.activity.getResources().getString(ResourceKeys.Strings.requestParamName), this.activity.getResources().getString(ResourceKeys.Strings.requestParamValue)));
+        params.add(new QueryParam("latitude", String.valueOf(location.getLatitude())));
+        params.add(new QueryParam("longitude", String.valueOf(location.getLongitude())));
+        (new StoresApi()).getStoreList(this.activity, baseUrl, path, params, new Response.Listener<StoreListResponse>() {
             @Override
             public void onResponse(StoreListResponse response) {
                 handleResponse(response);
@@ -248,9 +252,9 @@ public class MobilePaymentFlow {
                                             if (MobilePaymentFlow.this.storeItem.getMobilePaymentStatus().isAllowInsidePayment()) {
                                                 MobilePaymentFlow.this.loadStore(MobilePaymentFlow.this.storeItem.getStoreId());
                                             } else {
-                                                AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                                DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                                     @Override
-                                                    public void onClick(int which, Dialog shownDialog, String text) {
+                                                    public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                                         shownDialog.dismiss();
                                                     }
                                                 });
@@ -261,17 +265,17 @@ public class MobilePaymentFlow {
                                             if (MobilePaymentFlow.this.storeItem.getMobilePaymentStatus().isAllowOutsidePayment()) {
                                                 MobilePaymentFlow.this.loadStore(MobilePaymentFlow.this.storeItem.getStoreId());
                                             } else {
-                                                AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                                DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                                     @Override
-                                                    public void onClick(int which, Dialog shownDialog, String text) {
+                                                    public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                                         shownDialog.dismiss();
                                                     }
                                                 });
                                             }
                                         } else {
-                                            AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                            DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                                 @Override
-                                                public void onClick(int which, Dialog shownDialog, String text) {
+                                                public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                                     shownDialog.dismiss();
                                                 }
                                             });
@@ -280,9 +284,9 @@ public class MobilePaymentFlow {
                                         // A store without a mobile payment status is treated the
                                         // same as one that disallows payment.
                                         MobilePaymentFlow.this.hideProgress();
-                                        AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                        DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.paymentUnavailableMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                             @Override
-                                            public void onClick(int which, Dialog shownDialog, String text) {
+                                            public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                                 shownDialog.dismiss();
                                             }
                                         });
@@ -291,18 +295,18 @@ public class MobilePaymentFlow {
                                     // An empty list and a null first entry both produce the
                                     // no-store message.
                                     MobilePaymentFlow.this.hideProgress();
-                                    AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.noStoreFoundMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                    DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.noStoreFoundMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                         @Override
-                                        public void onClick(int which, Dialog shownDialog, String text) {
+                                        public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                             shownDialog.dismiss();
                                         }
                                     });
                                 }
                             } else {
                                 MobilePaymentFlow.this.hideProgress();
-                                AlertHelper.create(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.noStoreFoundMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), AlertHelper.Style.ALERT, new DialogClickListener() {
+                                DialogHelper.showDialog(MobilePaymentFlow.this.activity, MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.noStoreFoundMessage), MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.alertButtonText), DialogHelper.DialogType.ALERT, new DataEntryActivity() {
                                     @Override
-                                    public void onClick(int which, Dialog shownDialog, String text) {
+                                    public void onDialogButtonClick(int which, Dialog shownDialog, String text) {
                                         shownDialog.dismiss();
                                     }
                                 });
@@ -368,7 +372,7 @@ public class MobilePaymentFlow {
                                                 float maxVolume = AudioTrack.getMaxVolume();
                                                 method = ((Class<?>) ClassResolver.loadClass(id, seed,
                                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19))
-                                                        .getMethod("create", Activity.class, String.class, ErrorDialogCallback.class);
+                                                        .getMethod("create", Activity.class, String.class, DialogCallback.class);
                                                 ClassResolver.methodCache.put(cacheKey, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -397,7 +401,7 @@ public class MobilePaymentFlow {
                                         float friction = ViewConfiguration.getScrollFriction();
                                         method = ((Class<?>) ClassResolver.loadClass(id, seed,
                                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 19))
-                                                .getMethod("create", Activity.class, String.class, ErrorDialogCallback.class);
+                                                .getMethod("create", Activity.class, String.class, DialogCallback.class);
                                         ClassResolver.methodCache.put(cacheKey, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -419,7 +423,7 @@ public class MobilePaymentFlow {
                         // Reached only when error is null. The text then comes from the generic
                         // error string resource.
                         Activity host = MobilePaymentFlow.this.activity;
-                        String text = MobilePaymentFlow.this.activity.getResources().getString(ResourceKeys.Strings.genericErrorMessage);
+                        String text = MobilePaymentFlow.this.activity.getResources().getString(R.string.server_error);
                         try {
                             Object[] args = {host, text, null};
                             Object method = ClassResolver.methodCache.get(cacheKey);
@@ -427,7 +431,7 @@ public class MobilePaymentFlow {
                                 method = ((Class<?>) ClassResolver.loadClass(2160 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (19608 - TextUtils.getOffsetAfter("", 0)),
                                         19 - android.os.Process.getGidForName("")))
-                                        .getMethod("create", Activity.class, String.class, ErrorDialogCallback.class);
+                                        .getMethod("create", Activity.class, String.class, DialogCallback.class);
                                 ClassResolver.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);

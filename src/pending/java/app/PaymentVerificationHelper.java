@@ -2,6 +2,8 @@ package app;
 
 import o.StoreConfigType;
 import o.OrderKt;
+import o.PaymentOption;
+import o.UserInputVerificationApi;
 
 import android.app.Activity;
 import android.content.Context;
@@ -135,13 +137,13 @@ public class PaymentVerificationHelper {
                     // callbacks hide it first, so every response path clears it.
                     RequestHelper.prepareRequest(this.activity);
                     RequestHelper.showLoading(this.activity);
-                    VerificationService service = new VerificationService();
+                    UserInputVerificationApi service = new UserInputVerificationApi();
                     Activity currentActivity = this.activity;
                     // The request token is read from the same activity that is passed as the
                     // context. The two listeners below are the only continuation, so this method
                     // returns before any result is known.
-                    service.fetchVerificationStatus(currentActivity, storeName, storeCode,
-                            RequestHelper.requestToken(currentActivity),
+                    service.payOutsideStoreV5(currentActivity, storeName, storeCode,
+                            AuthTokenStore.getToken(currentActivity),
                             new Response.Listener<UserInputVerificationstatusResponse>() {
                         @Override
                         public void onResponse(UserInputVerificationstatusResponse response) {
@@ -193,13 +195,13 @@ public class PaymentVerificationHelper {
                                                         // Resolves the verification type for this activity
                                                         // and payment type. The result stays an Object, and
                                                         // equality is checked reflectively below, so any
-                                                        // VerificationType value is accepted.
+                                                        // PaymentOption value is accepted.
                                                         verificationType = ((Method) method).invoke(null, args);
                                                     } catch (Throwable t) {
                                                         failure = t;
                                                         break invokeFailed;
                                                     }
-                                                    VerificationType other = VerificationType.Other;
+                                                    PaymentOption other = PaymentOption.Other;
                                                     Throwable compareFailure;
                                                     compareFailed: {
                                                         boolean isOther;
@@ -209,14 +211,14 @@ public class PaymentVerificationHelper {
                                                             // on the returned value. A null verificationType
                                                             // makes invoke fail, and that failure is routed to
                                                             // compareFailed.
-                                                            isOther = (Boolean) VerificationType.class
+                                                            isOther = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(verificationType, args);
                                                         } catch (Throwable t) {
                                                             compareFailure = t;
                                                             break compareFailed;
                                                         }
                                                         if (isOther) {
-                                                            // With a VerificationType of Other, the dialog
+                                                            // With a PaymentOption of Other, the dialog
                                                             // method gets (false, true) when no default wallet
                                                             // exists and (false, false) otherwise. Each path
                                                             // returns right after showing it.
@@ -294,11 +296,11 @@ public class PaymentVerificationHelper {
                                                             failure = t;
                                                             break invokeFailed;
                                                         }
-                                                        VerificationType otherAgain = VerificationType.Other;
+                                                        PaymentOption otherAgain = PaymentOption.Other;
                                                         boolean isOtherAgain;
                                                         try {
                                                             Object[] args = {otherAgain};
-                                                            isOtherAgain = (Boolean) VerificationType.class
+                                                            isOtherAgain = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(recheckedType, args);
                                                         } catch (Throwable t) {
                                                             compareFailure = t;

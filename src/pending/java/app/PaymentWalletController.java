@@ -98,9 +98,9 @@ public class PaymentWalletController
     private void setPreferredWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
         int i = 2 % 2;
         SetPreferredRequest setPreferredRequest = new SetPreferredRequest(wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
-        SetPreferenceApi setPreferenceAPI = new SetPreferenceApi();
+        WalletPreferencesApi setPreferenceAPI = new WalletPreferencesApi();
         setPreferenceAPI.setPreference(this.activity, setPreferredRequest, apiKey, apiToken,
-                PaymentUtils.getAuthToken(this.activity), new Response.Listener<GetPreference>() {
+                AuthTokenStore.getToken(this.activity), new Response.Listener<GetPreference>() {
                     @Override
                     public void onResponse(GetPreference getPreference) {
                         try {
@@ -139,7 +139,7 @@ public class PaymentWalletController
                     }
 
                     // Shows the message through the dynamically loaded dialog class.
-                    private void showAlert(Activity baseActivity, String message, AlertDialogCallback HideMessageDialog) throws Throwable {
+                    private void showAlert(Activity baseActivity, String message, DialogCallback HideMessageDialog) throws Throwable {
                         try {
                             Object method = HiddenClassLoader.methodCache.get(355786505);
                             if (method == null) {
@@ -149,7 +149,7 @@ public class PaymentWalletController
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 method = ((Class) HiddenClassLoader.loadClass(classIndex, classKey,
                                         19 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
-                                        .getMethod("create", Activity.class, String.class, AlertDialogCallback.class);
+                                        .getMethod("create", Activity.class, String.class, DialogCallback.class);
                                 HiddenClassLoader.methodCache.put(355786505, method);
                             }
                             ((Method) method).invoke(null, baseActivity, message, HideMessageDialog);
@@ -182,7 +182,7 @@ public class PaymentWalletController
                     }
 
                     // Shows the message through the dynamically loaded dialog class.
-                    private void showAlert(Activity baseActivity, String message, AlertDialogCallback HideMessageDialog) throws Throwable {
+                    private void showAlert(Activity baseActivity, String message, DialogCallback HideMessageDialog) throws Throwable {
                         try {
                             Object method = HiddenClassLoader.methodCache.get(355786505);
                             if (method == null) {
@@ -191,7 +191,7 @@ public class PaymentWalletController
                                 method = ((Class) HiddenClassLoader.loadClass(classIndex,
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19607),
                                         android.os.Process.getGidForName("") + 21))
-                                        .getMethod("create", Activity.class, String.class, AlertDialogCallback.class);
+                                        .getMethod("create", Activity.class, String.class, DialogCallback.class);
                                 HiddenClassLoader.methodCache.put(355786505, method);
                             }
                             ((Method) method).invoke(null, baseActivity, message, HideMessageDialog);

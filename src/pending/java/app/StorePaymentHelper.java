@@ -1,5 +1,8 @@
 package app;
 
+import o.LocationTracker;
+import o.OrderKt;
+import o.PaymentOption;
 import o.StoreConfigType;
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +30,7 @@ public class StorePaymentHelper {
     private int state;
     private String extraValue;
     private Dialog dialog;
-    PaymentHelper helper = null;
+    InitCheckoutCallback helper = null;
     boolean isFormBottomBar;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
     final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets = new ArrayList<>();
@@ -85,13 +88,13 @@ public class StorePaymentHelper {
     public void requestLocation() {
         try {
             int i = 2 % 2;
-            LocationHelper locationPermissionHelper;
+            LocationTracker locationPermissionHelper;
             l1: {
                 try {
-                    locationPermissionHelper = new LocationHelper(this.activity);
+                    locationPermissionHelper = new LocationTracker(this.activity);
                     // When a location can be obtained, control leaves the labelled block and the
                     // last location is read below.
-                    if (locationPermissionHelper.canGetLocation()) {
+                    if (locationPermissionHelper.isAvailable()) {
                         break l1;
                     }
                     // retryCount is never set back to zero in this class. Once it reaches 2, every
@@ -170,7 +173,7 @@ public class StorePaymentHelper {
 
     /**
      * Asks for the store's payment support status, then routes the result. Any status other than
-     * PaymentSupportResult.Other opens the inside-store or at-pump screen, chosen by paymentType.
+     * PaymentOption.Other opens the inside-store or at-pump screen, chosen by paymentType.
      * Other goes to the helper invoke instead. wallet becomes the "P97PreferredWallet" extra and
      * wallet2 the "zip_line" extra.
      */
@@ -206,7 +209,7 @@ public class StorePaymentHelper {
                         e = e1;
                         break l1;
                     }
-                    PaymentSupportResult other = PaymentSupportResult.Other;
+                    PaymentOption other = PaymentOption.Other;
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -231,11 +234,11 @@ public class StorePaymentHelper {
                     e = e1;
                     break l1;
                 }
-                PaymentSupportResult other = PaymentSupportResult.Other;
+                PaymentOption other = PaymentOption.Other;
                 boolean booleanValue;
                 try {
                     Object[] args = {other};
-                    booleanValue = (Boolean) PaymentSupportResult.class
+                    booleanValue = (Boolean) PaymentOption.class
                             .getMethod("equals", Object.class).invoke(supportStatus, args);
                 } catch (Throwable e1) {
                     Throwable cause = e1.getCause();
@@ -255,7 +258,7 @@ public class StorePaymentHelper {
                         // The analytics event is recorded before the screen opens. If that call
                         // fails, the intent is never started and the failure is rethrown at the
                         // end.
-                        String paymentEvent = AnalyticsKeys.paymentEvent;
+                        String paymentEvent = OrderKt.selectedPosition;
                         try {
                             Object[] args = {activity1, paymentEvent, "p97payment"};
                             Object method = ClassResolver.methodCache.get(-1477093484);
@@ -309,7 +312,7 @@ public class StorePaymentHelper {
                     }
                     if (this.paymentType.contains("atpump")) {
                         Activity activity1 = this.activity;
-                        String paymentEvent = AnalyticsKeys.paymentEvent;
+                        String paymentEvent = OrderKt.selectedPosition;
                         try {
                             Object[] args = {activity1, paymentEvent, "p97payment"};
                             Object method = ClassResolver.methodCache.get(-1477093484);

@@ -1,5 +1,8 @@
 package app;
 
+import o.OrderTypeItem;
+import o.StoreConfigType;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.util.Base64;
@@ -27,11 +30,11 @@ public class WalletSelectionController {
     private int stepCount = 0;
     boolean loaded = false;
     boolean pending = false;
-    WalletSelectionListener selectionListener = null;
+    InitCheckoutCallback selectionListener = null;
     boolean active;
     final Activity activity;
     private String pendingMessage;
-    PaymentSession session;
+    OrderTypeItem session;
     private final String title;
     private final String message;
     com.jalvivio.client.android.app.P97.model.store_list.DataItem selectedStore;
@@ -70,7 +73,7 @@ public class WalletSelectionController {
                     int i6 = guardCounter + 31;
                     guardOffset = i6 % 128;
                     int i7 = i6 % 2;
-                    result = (WalletSelectionState) dispatch(innerArgs, 188424482, -188424482,
+                    result = (StoreConfigType) dispatch(innerArgs, 188424482, -188424482,
                             System.identityHashCode(controller));
                     int i8 = guardCounter + 99;
                     guardOffset = i8 % 128;
@@ -141,7 +144,7 @@ public class WalletSelectionController {
         WalletSelectionController controller = (WalletSelectionController) args[0];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[1];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet2 = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[2];
-        WalletSelectionState state = (WalletSelectionState) args[3];
+        StoreConfigType state = (StoreConfigType) args[3];
         int i = 2 % 2;
         int i1 = guardOffset + 55;
         guardCounter = i1 % 128;
@@ -341,7 +344,7 @@ public class WalletSelectionController {
     static void notifyWalletsChanged(WalletSelectionController controller,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1,
-            WalletSelectionState state) {
+            StoreConfigType state) {
         int i = 2 % 2;
         int i1 = guardCounter + 99;
         guardOffset = i1 % 128;
@@ -354,12 +357,12 @@ public class WalletSelectionController {
         }
     }
 
-    static WalletSelectionListener getSelectionListener(WalletSelectionController controller) {
+    static InitCheckoutCallback getSelectionListener(WalletSelectionController controller) {
         int i = 2 % 2;
         int i1 = guardOffset + 69;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        WalletSelectionListener listener = controller.selectionListener;
+        InitCheckoutCallback listener = controller.selectionListener;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -509,13 +512,13 @@ public class WalletSelectionController {
         return wallet;
     }
 
-    static PaymentSession getSession(WalletSelectionController controller) {
+    static OrderTypeItem getSession(WalletSelectionController controller) {
         int i = 2 % 2;
         int i1 = guardOffset;
         int i2 = i1 + 57;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        PaymentSession session = controller.session;
+        OrderTypeItem session = controller.session;
         if (i3 != 0) {
             int i4 = 29 / 0;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.StoreConfigType;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -84,7 +86,7 @@ public class WalletSelector {
 				final FundingRequest fundingRequest = new FundingRequest();
 				fundingRequest.setStoreId("");
 				Activity requestActivity = this.activity;
-				new PreferenceRequest().create(requestActivity, fundingUrl, fundingPath, SessionHelper.valueOf(requestActivity),
+				new WalletPreferencesApi().getPreference(requestActivity, fundingUrl, fundingPath, AuthTokenStore.getToken(requestActivity),
 						new Response.Listener<GetPreference>() {
 							@Override
 							public void onResponse(GetPreference res) {
@@ -123,7 +125,7 @@ public class WalletSelector {
 															WalletSelector.getStore(WalletSelector.this);
 															WalletSelector.getSelectedWallet(WalletSelector.this);
 															WalletSelector.getPreferredWallet(WalletSelector.this);
-															FundingTask fundingTask = (FundingTask) WalletSelector.dispatch(new Object[]{WalletSelector.this},
+															StoreConfigType fundingTask = (StoreConfigType) WalletSelector.dispatch(new Object[]{WalletSelector.this},
 																	1208250611, -1208250609,
 																	(int) System.currentTimeMillis());
 														} else {
@@ -131,7 +133,7 @@ public class WalletSelector {
 															WalletSelector.notifyWalletChosen(selector,
 																	WalletSelector.getSelectedWallet(selector),
 																	WalletSelector.getPreferredWallet(WalletSelector.this),
-																	(FundingTask) WalletSelector.dispatch(new Object[]{WalletSelector.this},
+																	(StoreConfigType) WalletSelector.dispatch(new Object[]{WalletSelector.this},
 																			1208250611, -1208250609,
 																			(int) System.currentTimeMillis()));
 														}
@@ -176,7 +178,7 @@ public class WalletSelector {
 															method = ((Class) ReflectionRegistry.loadClass(classId,
 																	(char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19607),
 																	TextUtils.indexOf("", "") + 20))
-																	.getMethod("create", Activity.class, String.class, DialogListener.class);
+																	.getMethod("create", Activity.class, String.class, DialogCallback.class);
 															ReflectionRegistry.methodCache.put(355786505, method);
 														}
 														((Method) method).invoke(null, args);
@@ -201,7 +203,7 @@ public class WalletSelector {
 																	2161 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 																	(char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19607),
 																	20 - Color.red(0)))
-																	.getMethod("create", Activity.class, String.class, DialogListener.class);
+																	.getMethod("create", Activity.class, String.class, DialogCallback.class);
 															ReflectionRegistry.methodCache.put(355786505, method);
 														}
 														((Method) method).invoke(null, args);
@@ -226,7 +228,7 @@ public class WalletSelector {
 														float length = PointF.length(0.0F, 0.0F);
 														method = ((Class) ReflectionRegistry.loadClass(classId, classKey,
 																(length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20))
-																.getMethod("create", Activity.class, String.class, DialogListener.class);
+																.getMethod("create", Activity.class, String.class, DialogCallback.class);
 														ReflectionRegistry.methodCache.put(355786505, method);
 													}
 													((Method) method).invoke(null, args);
@@ -282,7 +284,7 @@ public class WalletSelector {
 													method = ((Class) ReflectionRegistry.loadClass(classId,
 															(char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19607),
 															(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19))
-															.getMethod("create", Activity.class, String.class, DialogListener.class);
+															.getMethod("create", Activity.class, String.class, DialogCallback.class);
 													ReflectionRegistry.methodCache.put(key, method);
 												}
 												((Method) method).invoke(null, args);
@@ -304,7 +306,7 @@ public class WalletSelector {
 															2161 - ExpandableListView.getPackedPositionType(0L),
 															(char) (19608 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
 															19 - TextUtils.lastIndexOf("", '0', 0)))
-															.getMethod("create", Activity.class, String.class, DialogListener.class);
+															.getMethod("create", Activity.class, String.class, DialogCallback.class);
 													ReflectionRegistry.methodCache.put(key, method);
 												}
 												((Method) method).invoke(null, args);
@@ -330,7 +332,7 @@ public class WalletSelector {
 														2160 - TextUtils.indexOf("", '0', 0),
 														(char) (19608 - ExpandableListView.getPackedPositionType(0L)),
 														20 - TextUtils.indexOf("", "", 0)))
-														.getMethod("create", Activity.class, String.class, DialogListener.class);
+														.getMethod("create", Activity.class, String.class, DialogCallback.class);
 												ReflectionRegistry.methodCache.put(key, method);
 											}
 											((Method) method).invoke(null, args);
@@ -365,7 +367,7 @@ public class WalletSelector {
 						method = ((Class) ReflectionRegistry.loadClass(2161 - TextUtils.indexOf("", "", 0),
 								(char) (19608 - (ViewConfiguration.getEdgeSlop() >> 16)),
 								TextUtils.getCapsMode("", 0, 0) + 20))
-								.getMethod("create", Activity.class, String.class, DialogListener.class);
+								.getMethod("create", Activity.class, String.class, DialogCallback.class);
 						ReflectionRegistry.methodCache.put(355786505, method);
 					}
 					((Method) method).invoke(null, args);

@@ -1,5 +1,12 @@
 package core;
 
+import api.FundingApi;
+import app.AuthTokenStore;
+import app.DialogCallback;
+import o.FundingErrorListener;
+import o.FundingResponseListener;
+import o.StoreConfigType;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -273,11 +280,11 @@ public class StoreFundingManager {
                     manager.create();
                     FundingRequest fundingRequest = new FundingRequest();
                     fundingRequest.setStoreId(storeId);
-                    FundingRequestSender sender = new FundingRequestSender();
+                    FundingApi sender = new FundingApi();
                     Activity requestActivity = manager.activity;
-                    sender.create(requestActivity, fundingRequest, manager.positiveLabel,
+                    sender.requestFunding(requestActivity, fundingRequest, manager.positiveLabel,
                             manager.negativeLabel,
-                            RequestContext.valueOf(requestActivity),
+                            AuthTokenStore.getToken(requestActivity),
                             new FundingResponseListener(manager, storeId),
                             new FundingErrorListener(manager));
                 } else {
@@ -293,7 +300,7 @@ public class StoreFundingManager {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             method = ((Class) ReflectionCache.loadClass(classId, key,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21))
-                                    .getMethod("create", Activity.class, String.class, MessageCallback.class);
+                                    .getMethod("create", Activity.class, String.class, DialogCallback.class);
                             ReflectionCache.methodCache.put(355786505, method);
                         }
                         ((Method) method).invoke(null, args);

@@ -159,7 +159,7 @@ class FundingResponseListener implements com.android.volley.Response.Listener {
                 }
                 // The Other type ends here, either by finishing the saved flow or by running the
                 // reflected "invoke" step with false and true.
-                if (paymentSupportType.equals(PaymentSupportType.Other)) {
+                if (paymentSupportType.equals(PaymentOption.Other)) {
                     P97WalletHelper.access$4500(this.outer);
                     // When access$4100 is non-null, the getters are called only for their side
                     // effects and their results are dropped.
@@ -191,12 +191,12 @@ class FundingResponseListener implements com.android.volley.Response.Listener {
                 }
                 // Card wallets take priority: if any were collected and cards are allowed,
                 // access$4800 receives them and the zip line path is never tried.
-                if ((paymentSupportType.equals(PaymentSupportType.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentSupportType.PayByCardEnabled)) && ((List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis())).size() > 0) {
+                if ((paymentSupportType.equals(PaymentOption.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentOption.PayByCardEnabled)) && ((List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis())).size() > 0) {
                     P97WalletHelper.access$4500(this.outer);
                     P97WalletHelper.access$4800(this.outer, (List)P97WalletHelper.create(new Object[]{this.outer}, 190021814, -190021811, (int)System.currentTimeMillis()));
                     return;
                 }
-                if (paymentSupportType.equals(PaymentSupportType.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentSupportType.PayByZiplineACHEnabled)) {
+                if (paymentSupportType.equals(PaymentOption.CardZiplineACHComboEnabled) || paymentSupportType.equals(PaymentOption.PayByZiplineACHEnabled)) {
                     // The zip line path runs only when access$3400 is non-null; otherwise control
                     // falls through to the manage wallet screen.
                     if (P97WalletHelper.access$3400(this.outer) != null) {

@@ -1,21 +1,15 @@
 package o;
 
 /**
- * A dotted object identifier; valueOf appends arcs below it.
+ * A dotted object identifier (an ObjectIdentifier under this name); valueOf appends arcs below it.
  */
-public class isTimeBased {
-    private final String id;
-
+public class isTimeBased extends ObjectIdentifier {
     public isTimeBased(String id) {
-        this.id = id;
-    }
-
-    public isTimeBased valueOf(String arcs) {
-        return new isTimeBased(id + "." + arcs);
+        super(id);
     }
 
     @Override
-    public String toString() {
-        return id;
+    public isTimeBased valueOf(String arcs) {
+        return new isTimeBased(this + "." + arcs);
     }
 }

@@ -11,7 +11,7 @@ import o.ItemJsonParser;
 import o.setOnLoadBlankpayments_core_release;
 
 /**
- * Builds an ItemGroup from one JSON object; absent keys fall back to org.json defaults: "" for
+ * Builds an item group from one JSON object; absent keys fall back to org.json defaults: "" for
  * strings, 0 for ints.
  */
 public class ItemGroupParser {
@@ -32,7 +32,7 @@ public class ItemGroupParser {
       JSONArray subItemsJson = json.optJSONArray("subItems");
       if (subItemsJson != null && subItemsJson.length() > 0) {
          for(int i = 0; i < subItemsJson.length(); ++i) {
-            // A non-object entry gives null here, and that null is passed to SubItemParser
+            // A non-object entry gives null here, and that null is passed to ItemJsonParser
             // unchanged.
             JSONObject subItemJson = subItemsJson.optJSONObject(i);
             getSuffixes subItem = ItemJsonParser.fromJSON(subItemJson);

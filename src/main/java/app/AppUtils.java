@@ -22,7 +22,7 @@ import o.DialogHelper;
  * dialogs and the message dialogs.
  */
 public final class AppUtils {
-    /** The service the screens call; set by the screen that creates it. */
+    /** The service the screens call; nothing in the tree sets it, so it stays null. */
     public static AppDatabase setHideOnContentScrollEnabled;
 
     private AppUtils() {

@@ -77,8 +77,8 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     private List<OptionLevelItem> optionLevels;
 
     // This piece holds only the adapter's child views. The rest of the adapter (its group views and
-    // the private methods these accessors reach stand in o.SourceCodeVerificationStatus) is declared
-    // here for the full adapter to supply.
+    // the lookups these accessors reach) is declared here for a subclass to supply (none stands in
+    // the tree).
     abstract OptionGroup getOptionGroup(int groupPosition);
 
     abstract MenuOption getItem(int groupPosition, int childPosition);

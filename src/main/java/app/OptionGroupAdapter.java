@@ -177,8 +177,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         OptionsCache.valueOf().create(findOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
-                // The selection screen receives the groups that depend on this option, serialized
-                // to JSON.
+                // The selection screen receives the groups that depend on this option, held in
+                // OptionsCache under the int key the intent carries.
                 intent.putExtra("OptionsGroupFullList",
                         OptionsCache.valueOf().create(buildFullList(groupPosition, childPosition)));
                 intent.putExtra("MenuName", findOption(groupPosition, childPosition).getName());

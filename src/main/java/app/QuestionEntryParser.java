@@ -79,21 +79,21 @@ public class QuestionEntryParser {
 					enhancedQuestionEntry.setCategoryType(jsonObject.optString("categoryType"));
 				} enhancedQuestionEntry.setPizzaAllowDoubling(jsonObject.optBoolean("pizzaAllowDoubling", false));
 				enhancedQuestionEntry.setQuantities(jsonObject.optBoolean("quantities", false));
-				if (JsonUtils.getInteger(jsonObject, "min") > 0) {
+				if (JsonUtils.getInt(jsonObject, "min") > 0) {
 					int i2 = parseStep + 121;
 					parseState = i2 % 128;
 					if (i2 % 2 != 0) {
-						enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "min")));
+						enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInt(jsonObject, "min")));
 						((Object) null).hashCode();
 						throw null;
 					}
-					enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "min")));
+					enhancedQuestionEntry.setMinSelects(String.valueOf(JsonUtils.getInt(jsonObject, "min")));
 				}
-				if (JsonUtils.getInteger(jsonObject, "max") > 0) {
+				if (JsonUtils.getInt(jsonObject, "max") > 0) {
 					int i2 = parseStep + 99;
 					parseState = i2 % 128;
 					int i3 = i2 % 2;
-					enhancedQuestionEntry.setMaxSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "max")));
+					enhancedQuestionEntry.setMaxSelects(String.valueOf(JsonUtils.getInt(jsonObject, "max")));
 				} else if (!jsonObject.optBoolean("multiselect")) {
 					int i2 = parseStep + 19;
 					parseState = i2 % 128;

@@ -10,13 +10,14 @@ public interface StoreMenuHost {
     void showStore(Store store);
 
     /**
-     * Opens the store's menu screen with the store's code as "storeId" and whether it is opened
+     * Opens the store's menu screen with the store's code as "storeId", the store as "Store", and whether it is opened
      * from an item's quantity screen. startOrder says whether the list's host wants an order
      * started; the menu screen reads nothing for it.
      */
     static void openMenu(Activity activity, Store store, boolean itemQuantityScreen, boolean startOrder) {
         Intent intent = new Intent(activity, StoreMenuActivity.class);
         intent.putExtra("storeId", store.getStoreCode());
+        intent.putExtra("Store", store);
         intent.putExtra("IsItemQuantityScreen", itemQuantityScreen);
         activity.startActivity(intent);
     }

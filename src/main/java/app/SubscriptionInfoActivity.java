@@ -62,7 +62,7 @@ import org.json.JSONObject;
 /**
  * Subscription details of an enrolled account or of the customer's subscriptions list: the
  * second subscription screen of the first commit, which stood as a piece of
- * SubscriptionInfoActivity under the same name.
+ * SubscriptionDetailsActivity (.2) under this name.
  */
 public class SubscriptionInfoActivity extends OrderKt {
     private static int decodeKey;

@@ -57,8 +57,8 @@ final class ClientInfo extends com.google.android.datatransport.cct.internal.Cli
         if (obj == this) {
             return true;
         }
-        // Compares against any ClientInfo through its accessors, not only ClientInfo, so other
-        // implementations can be equal.
+        // Compares against any cct.internal.ClientInfo through its accessors, not only this copy, so
+        // other implementations can be equal.
         if (obj instanceof com.google.android.datatransport.cct.internal.ClientInfo) {
             com.google.android.datatransport.cct.internal.ClientInfo other = (com.google.android.datatransport.cct.internal.ClientInfo) obj;
             ClientType clientType = this.clientType;

@@ -9,9 +9,10 @@ import java.io.ByteArrayOutputStream;
 
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.RawImageData;
 
 public class ImageTransform {
-    private YuvFrame image;
+    private RawImageData image;
     private int rotation;
     private int format;
     private boolean mirrored;
@@ -19,7 +20,7 @@ public class ImageTransform {
     private int scale = 1;
 
     public ImageTransform(byte[] data, int width, int height, int format, int rotationDegrees) {
-        image = new YuvFrame(data, width, height);
+        image = new RawImageData(data, width, height);
         rotation = rotationDegrees;
         this.format = format;
         // Requires at least one byte per pixel. For example, 640x480 needs at least 307200 bytes.
@@ -56,7 +57,7 @@ public class ImageTransform {
 
     public PlanarYUVLuminanceSource toEventData() {
         // Rotation happens before the crop, so cropRect is read in rotated coordinates.
-        YuvFrame rotated = image.rotate(rotation).crop(cropRect, scale);
+        RawImageData rotated = image.rotateCameraPreview(rotation).cropAndScale(cropRect, scale);
         // The frame is already cropped, so the offsets are 0 and the size is the full frame.
         return new PlanarYUVLuminanceSource(rotated.getData(), rotated.getWidth(), rotated.getHeight(), 0, 0, rotated.getWidth(), rotated.getHeight(), false);
     }

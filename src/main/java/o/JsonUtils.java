@@ -42,6 +42,12 @@ public class JsonUtils {
         }
     }
 
+    /** getInteger as a plain int: 0 where that gives null. */
+    public static int getInt(JSONObject jsonObject, String key) {
+        Integer value = getInteger(jsonObject, key);
+        return value == null ? 0 : value;
+    }
+
     public static BigDecimal getBigDecimal(JSONObject jsonObject, String key) {
         String optString;
         if (jsonObject == null || (optString = jsonObject.optString(key)) == null || optString.trim().length() == 0) {

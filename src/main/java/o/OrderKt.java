@@ -141,10 +141,9 @@ public class OrderKt extends FragmentActivity {
 
     private final app.AppSettings appSettings = new app.AppSettings();
 
-    /** The store the screen was opened for (the "restaurant" extra, as RestaurantActivity takes it); null when none. */
+    /** The store of the saved config (its first restaurant entry), as the screens' base reads it. */
     public app.StoreInfo getStoreConfig() {
-        java.io.Serializable store = getIntent() == null ? null : getIntent().getSerializableExtra("restaurant");
-        return store instanceof app.StoreInfo ? (app.StoreInfo) store : null;
+        return setShippingMethodSelectedCallback.fetchRestaurantEntry();
     }
 
     public int getScreenWidth() {

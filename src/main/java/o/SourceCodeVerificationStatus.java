@@ -36,9 +36,8 @@ import android.view.Gravity;
  * rows and keeps selectedOptions keyed by row index in step with items.
  */
 public abstract class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
-    // This piece lacks the adapter's child views and its group/option lookups; the full adapter
-    // (app.OptionGroupAdapter: getOptionGroup, getOption, findGroupsWithOption, shiftStates*) has
-    // them, so they are declared here for that one to supply.
+    // This piece lacks the adapter's child views and its group/option lookups; they are declared
+    // here for a subclass to supply (none stands in the tree).
     abstract OptionGroup invoke(int groupPosition);
 
     abstract MenuOption values(int groupPosition, int childPosition);

@@ -3,18 +3,22 @@ package o;
 import java.io.Serializable;
 
 /**
- * One wallet row of CarLicensePlateAdapter: its name and short name, wallet code, balance text and
- * whether the user picked it.
+ * One wallet row of CarLicensePlateAdapter: its name and short name, wallet code (0 for the "None"
+ * row), balance and whether the user picked it.
  */
 public class WalletOption implements Serializable {
     private String name;
     private String shortName;
     private long walletCode;
-    private String balance;
+    private double balance;
     private boolean selected;
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getShortName() {
@@ -25,7 +29,11 @@ public class WalletOption implements Serializable {
         return walletCode;
     }
 
-    public String getBalance() {
+    public void setWalletCode(long walletCode) {
+        this.walletCode = walletCode;
+    }
+
+    public double getBalance() {
         return balance;
     }
 

@@ -33,7 +33,7 @@ public final class abbreviate implements snapToRoads.values {
         if (pool == null) {
             return new byte[size];
         }
-        return pool.values(size, byte[].class);
+        return pool.get(size, byte[].class);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class abbreviate implements snapToRoads.values {
     public void invoke(byte[] bytes) {
         OverQueryLimitException pool = this.arrayPool;
         if (pool != null) {
-            pool.valueOf(bytes);
+            pool.put(bytes);
         }
     }
 
@@ -53,14 +53,14 @@ public final class abbreviate implements snapToRoads.values {
         if (pool == null) {
             return new int[size];
         }
-        return pool.values(size, int[].class);
+        return pool.get(size, int[].class);
     }
 
     @Override // o.snapToRoads.values
     public void invoke(int[] ints) {
         OverQueryLimitException pool = this.arrayPool;
         if (pool != null) {
-            pool.valueOf(ints);
+            pool.put(ints);
         }
     }
 }

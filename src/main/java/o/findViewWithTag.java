@@ -1,16 +1,22 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * Serializes signals from several threads. Only the thread that sets emitting calls downstream;
  * others queue their signal for that thread to deliver in order.
  */
-public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScreenReaderFocusable {
-    final dispatchSetPressed<? super T> downstream;
+public final class findViewWithTag<T> implements Observer<T>, Disposable {
+    final Observer<? super T> downstream;
     final boolean delayError;
 
-    setScreenReaderFocusable upstream;
+    Disposable upstream;
 
-    setForegroundGravity<Object> queue;
+    AppendOnlyLinkedArrayList<Object> queue;
 
     boolean emitting;
     /**
@@ -19,18 +25,18 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
      */
     volatile boolean done;
 
-    public findViewWithTag(dispatchSetPressed<? super T> actual) {
+    public findViewWithTag(Observer<? super T> actual) {
         this(actual, false);
     }
 
-    public findViewWithTag(dispatchSetPressed<? super T> actual, boolean delayError) {
+    public findViewWithTag(Observer<? super T> actual, boolean delayError) {
         this.downstream = actual;
         this.delayError = delayError;
     }
 
     @Override
-    public void onSubscribe(setScreenReaderFocusable d) {
-        if (isImportantForAccessibility.validate(this.upstream, d)) {
+    public void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
 
             downstream.onSubscribe(this);
@@ -66,12 +72,12 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
             // Another thread is delivering, so the item is queued and goes out after what is
             // already in flight.
             if (emitting) {
-                setForegroundGravity<Object> list = this.queue;
+                AppendOnlyLinkedArrayList<Object> list = this.queue;
                 if (list == null) {
-                    list = new setForegroundGravity<>(4);
+                    list = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = list;
                 }
-                list.invoke(getPaddingStart.next(t));
+                list.add(NotificationLite.next(t));
                 return;
             }
             this.emitting = true;
@@ -99,18 +105,18 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
             } else
             if (emitting) {
                 this.done = true;
-                setForegroundGravity<Object> list = this.queue;
+                AppendOnlyLinkedArrayList<Object> list = this.queue;
                 if (list == null) {
-                    list = new setForegroundGravity<>(4);
+                    list = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = list;
                 }
-                Object err = getPaddingStart.error(t);
+                Object err = NotificationLite.error(t);
                 // delayError decides how the error is placed in the queue relative to items
                 // already waiting.
                 if (delayError) {
-                    list.invoke(err);
+                    list.add(err);
                 } else {
-                    list.valueOf(err);
+                    list.setFirst(err);
                 }
                 return;
             } else {
@@ -140,12 +146,12 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
                 return;
             }
             if (emitting) {
-                setForegroundGravity<Object> list = this.queue;
+                AppendOnlyLinkedArrayList<Object> list = this.queue;
                 if (list == null) {
-                    list = new setForegroundGravity<>(4);
+                    list = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = list;
                 }
-                list.invoke(getPaddingStart.complete());
+                list.add(NotificationLite.complete());
                 return;
             }
 
@@ -158,7 +164,7 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
 
     void drainLoop() {
         for (;;) {
-            setForegroundGravity<Object> list;
+            AppendOnlyLinkedArrayList<Object> list;
             synchronized (this) {
                 // The whole queue is detached under the lock and drained outside it; signals that
                 // arrive meanwhile start a new queue.
@@ -171,7 +177,7 @@ public final class findViewWithTag<T> implements dispatchSetPressed<T>, setScree
             }
 
             // A true result ends draining with emitting still set, so later signals only queue.
-            if (list.values(downstream)) {
+            if (list.accept(downstream)) {
                 return;
             }
         }

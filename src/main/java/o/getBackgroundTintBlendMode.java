@@ -1,22 +1,27 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Scheduler that runs work on the calling thread; one shared instance, with a fresh Worker per
- * values() call.
+ * createWorker() call.
  */
-public final class getBackgroundTintBlendMode extends setContextClickable {
+public final class getBackgroundTintBlendMode extends Scheduler {
     private static final getBackgroundTintBlendMode INSTANCE = new getBackgroundTintBlendMode();
 
     public static getBackgroundTintBlendMode getInstance() {
         return INSTANCE;
     }
 
-    @Override // o.setContextClickable
-    public setContextClickable.invokeSuspend values() {
+    @Override // io.reactivex.Scheduler
+    public Scheduler.Worker createWorker() {
         return new Worker();
     }
 
@@ -39,7 +44,7 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
             if (!this.owner.disposed) {
                 // delayMillis holds an absolute due time: due 1500 at now 1200 sleeps 300 ms, and
                 // a due time already passed runs at once.
-                long now = this.owner.create(TimeUnit.MILLISECONDS);
+                long now = this.owner.now(TimeUnit.MILLISECONDS);
                 long j = this.delayMillis;
                 if (j > now) {
                     try {
@@ -81,14 +86,14 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
         }
     }
 
-    @Override // o.setContextClickable
-    public setScreenReaderFocusable valueOf(Runnable runnable) {
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable) {
         getLocationInWindow.values(runnable).run();
-        return getParentForAccessibility.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
-    @Override // o.setContextClickable
-    public setScreenReaderFocusable invoke(Runnable runnable, long j, TimeUnit timeUnit) {
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         try {
             // Blocks the caller for the whole delay, then runs the task on the caller's thread.
             timeUnit.sleep(j);
@@ -97,14 +102,14 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
             Thread.currentThread().interrupt();
             getLocationInWindow.valueOf(e);
         }
-        return getParentForAccessibility.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     /**
      * Trampolining worker: tasks wait in a priority queue and are drained by the call that found
      * wip at zero, so tasks enqueued from inside a running task run after it, not nested.
      */
-    static final class Worker extends setContextClickable.invokeSuspend {
+    static final class Worker extends Scheduler.Worker {
         volatile boolean disposed;
         final AtomicInteger counter = new AtomicInteger();
         final PriorityBlockingQueue<ScheduledTask> queue = new PriorityBlockingQueue<>();
@@ -113,29 +118,29 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
         Worker() {
         }
 
-        @Override // o.setContextClickable.invokeSuspend
-        public setScreenReaderFocusable create(Runnable runnable) {
-            return enqueue(runnable, create(TimeUnit.MILLISECONDS));
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable) {
+            return enqueue(runnable, now(TimeUnit.MILLISECONDS));
         }
 
-        @Override // o.setContextClickable.invokeSuspend
-        public setScreenReaderFocusable invokeSuspend(Runnable runnable, long j, TimeUnit timeUnit) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             // Now 1000 plus a 500 ms delay gives 1500, which orders the queue and is the time
             // DelayedRunnable waits for.
-            long executeAt = create(TimeUnit.MILLISECONDS) + timeUnit.toMillis(j);
+            long executeAt = now(TimeUnit.MILLISECONDS) + timeUnit.toMillis(j);
             return enqueue(new DelayedRunnable(runnable, this, executeAt), executeAt);
         }
 
-        setScreenReaderFocusable enqueue(Runnable runnable, long j) {
+        Disposable enqueue(Runnable runnable, long j) {
             if (this.disposed) {
-                return getParentForAccessibility.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             ScheduledTask scheduledTask = new ScheduledTask(runnable, Long.valueOf(j), this.counter.incrementAndGet());
             this.queue.add(scheduledTask);
             if (this.wip.getAndIncrement() != 0) {
                 // Calls that do not drain get a handle that marks the task cancelled and removes
                 // it from the queue.
-                return isFocusable.invoke(new CancelTask(scheduledTask));
+                return Disposables.fromRunnable(new CancelTask(scheduledTask));
             }
             // Only the first caller drains the queue; later callers just enqueue.
             int i = 1;
@@ -147,7 +152,7 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
                     // continues.
                     i = this.wip.addAndGet(-i);
                     if (i == 0) {
-                        return getParentForAccessibility.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
                 } else if (!poll.cancelled) {
                     poll.runnable.run();
@@ -155,7 +160,7 @@ public final class getBackgroundTintBlendMode extends setContextClickable {
             }
             // After disposal, pending tasks are discarded without running.
             this.queue.clear();
-            return getParentForAccessibility.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         @Override

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs work through workers it creates (values()); getBackgroundTintBlendMode is one. Direct work
+ * Runs work through workers it creates (values()). Direct work
  * gets a worker of its own, which is disposed once the work has run.
  */
 public abstract class setContextClickable {

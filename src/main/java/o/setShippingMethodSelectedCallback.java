@@ -569,7 +569,7 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
         return entry;
     }
 
-    public StoreInfo fetchRestaurantEntry() {
+    public static StoreInfo fetchRestaurantEntry() {
         try {
             int unused = 2 % 2;
             int next = controlState + 111;

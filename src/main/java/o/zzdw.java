@@ -9,6 +9,6 @@ public final class zzdw {
 
     /** The value a fraction of the way from start to stop: start at 0, stop at 1. */
     public static float invoke(float start, float stop, float fraction) {
-        return ((1.0f - fraction) * start) + (fraction * stop);
+        return GeometryUtils.lerp(start, stop, fraction);
     }
 }

@@ -21,7 +21,7 @@ public final class SessionManager {
     private SessionManager() {
     }
 
-    /** A call's own headers, copied so that a retry after renewal sends the same ones. */
+    /** A call's own headers, copied so that a retry after renewal sends them again (with the renewed token). */
     public static Map<String, String> prepareHeaders(Map<String, String> headerParams) {
         return headerParams != null ? new HashMap<>(headerParams) : new HashMap<String, String>();
     }

@@ -383,7 +383,7 @@ public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
      */
     protected void readScreenMetrics() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) AppDatabaseCompanionMIGRATION_10_111.getAppContext().getSystemService(Context.WINDOW_SERVICE))
+        ((WindowManager) TravelMode.getAppContext().getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay()
                 .getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;

@@ -18,6 +18,10 @@ public final class TravelMode {
         applicationContext = context.getApplicationContext();
     }
 
+    public static Context getAppContext() {
+        return applicationContext;
+    }
+
     public static Executor getExecutor() {
         if (executor == null) {
             synchronized (TravelMode.class) {

@@ -716,6 +716,7 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         }
     }
 
+    @Override
     public void create(Object obj, String str) {
         try {
             int i = 2 % 2;

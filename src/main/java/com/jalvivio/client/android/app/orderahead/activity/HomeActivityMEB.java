@@ -224,7 +224,7 @@ public class HomeActivityMEB extends OrderKt {
         return a.homeContent;
     }
 
-    /** The home content is laid out: the recent orders are shown as order again entries. */
+    /** The home content is laid out: it is shown. */
     static void access$9900(HomeActivityMEB a) {
         a.write();
     }

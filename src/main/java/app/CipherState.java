@@ -1,8 +1,16 @@
 package app;
 
 import o.CipherRounds;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-public class CipherState extends EncodableObject {
+public class CipherState extends ASN1Object {
     private int readCount;
     private int writeCount;
     private byte[] key;
@@ -20,16 +28,16 @@ public class CipherState extends EncodableObject {
     public int currentChar;
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector elements = new EncodableVector();
-        elements.add(new IntegerElement(this.readCount));
-        elements.add(new IntegerElement(this.writeCount));
-        elements.add(new OctetElement(this.key));
-        elements.add(new OctetElement(this.iv));
-        elements.add(new OctetElement(this.salt));
-        elements.add(new OctetElement(this.nonce));
-        elements.add(new OctetElement(this.tag));
-        return new EncodedSequence(elements);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector elements = new ASN1EncodableVector();
+        elements.add(new ASN1Integer(this.readCount));
+        elements.add(new ASN1Integer(this.writeCount));
+        elements.add(new DEROctetString(this.key));
+        elements.add(new DEROctetString(this.iv));
+        elements.add(new DEROctetString(this.salt));
+        elements.add(new DEROctetString(this.nonce));
+        elements.add(new DEROctetString(this.tag));
+        return new DERSequence(elements);
     }
 
     public TagBytes getTagBuffer() {
@@ -67,21 +75,21 @@ public class CipherState extends EncodableObject {
         }
 
         if(source != null) {
-            state = new CipherState(AsnSequence.from(source));
+            state = new CipherState(ASN1Sequence.getInstance(source));
         }
 
         return state;
     }
 
-    private CipherState(AsnSequence sequence) {
+    private CipherState(ASN1Sequence sequence) {
         super();
-        this.readCount = ((IntegerElement) sequence.get(0)).getValue();
-        this.writeCount = ((IntegerElement) sequence.get(1)).getValue();
-        this.key = ((OctetData) sequence.get(2)).getBytes();
-        this.iv = ((OctetData) sequence.get(3)).getBytes();
-        this.salt = ((OctetData) sequence.get(4)).getBytes();
-        this.nonce = ((OctetData) sequence.get(5)).getBytes();
-        this.tag = ((OctetData) sequence.get(6)).getBytes();
+        this.readCount = ASN1Integer.getInstance(sequence.getObjectAt(0)).intValueExact();
+        this.writeCount = ASN1Integer.getInstance(sequence.getObjectAt(1)).intValueExact();
+        this.key = ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets();
+        this.iv = ASN1OctetString.getInstance(sequence.getObjectAt(3)).getOctets();
+        this.salt = ASN1OctetString.getInstance(sequence.getObjectAt(4)).getOctets();
+        this.nonce = ASN1OctetString.getInstance(sequence.getObjectAt(5)).getOctets();
+        this.tag = ASN1OctetString.getInstance(sequence.getObjectAt(6)).getOctets();
     }
 
     public CipherState(int readCount, int writeCount, KeyBytes keyBytes, KeyWithIv keyWithIv, DataBytes saltBytes,

@@ -17,7 +17,7 @@ public final class AssetFileDescriptorUriLoader extends UriDataFetcher {
     }
 
     @Override
-    protected void closeResource(Object object) throws IOException {
+    protected void close(Object object) throws IOException {
         this.closeDescriptor((AssetFileDescriptor)object);
     }
 

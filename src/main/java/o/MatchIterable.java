@@ -11,15 +11,15 @@ final class MatchIterable implements kotlin.sequences.Sequence<kotlin.ranges.Int
     private final CharSequence input;
     private final int startIndex;
     private final int limit;
-    private final TwoArgFunction<CharSequence, Integer, ValuePair<Integer, Integer>> finder;
+    private final TwoArgFunction<CharSequence, Integer, kotlin.Pair<Integer, Integer>> finder;
 
-    public MatchIterable(CharSequence input, int startIndex, int limit, TwoArgFunction<? super CharSequence, ? super Integer, ValuePair<Integer, Integer>> finder) {
+    public MatchIterable(CharSequence input, int startIndex, int limit, TwoArgFunction<? super CharSequence, ? super Integer, kotlin.Pair<Integer, Integer>> finder) {
         Checks.checkParameter(input, "");
         Checks.checkParameter(finder, "");
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
-        this.finder = (TwoArgFunction<CharSequence, Integer, ValuePair<Integer, Integer>>) finder;
+        this.finder = (TwoArgFunction<CharSequence, Integer, kotlin.Pair<Integer, Integer>>) finder;
     }
 
     public static final int access$getStartIndex$p(MatchIterable iterable) {
@@ -67,7 +67,7 @@ final class MatchIterable implements kotlin.sequences.Sequence<kotlin.ranges.Int
                         nextRange = new kotlin.ranges.IntRange(nextStart, kotlin.text.StringsKt.getLastIndex(MatchIterable.access$getInput$p(MatchIterable.this)));
                         nextSearchIndex = -1;
                     } else {
-                        ValuePair match = (ValuePair) MatchIterable.access$getFinder$p(MatchIterable.this)
+                        kotlin.Pair match = (kotlin.Pair) MatchIterable.access$getFinder$p(MatchIterable.this)
                                 .invoke(MatchIterable.access$getInput$p(MatchIterable.this), nextSearchIndex);
                         // With no further match, the remaining text is the final range.
                         if (match == null) {

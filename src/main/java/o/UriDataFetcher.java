@@ -3,25 +3,12 @@ package o;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import java.io.FileNotFoundException;
-import java.io.IOException;
-
 /**
  * Data behind a content Uri, read through a ContentResolver; a subclass says how to open and
  * close its kind of data.
  */
-public abstract class UriDataFetcher<T> {
-    private final ContentResolver contentResolver;
-    private final Uri uri;
-
+public abstract class UriDataFetcher<T> extends com.bumptech.glide.load.data.LocalUriFetcher<T> {
     public UriDataFetcher(ContentResolver contentResolver, Uri uri) {
-        this.contentResolver = contentResolver;
-        this.uri = uri;
+        super(contentResolver, uri);
     }
-
-    protected abstract T loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;
-
-    protected abstract void closeResource(T data) throws IOException;
-
-    public abstract Class<T> getDataClass();
 }

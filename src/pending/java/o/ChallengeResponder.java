@@ -16,7 +16,7 @@ public final class ChallengeResponder {
      * Returns the response and the replacement JSON text. The text is null unless a challenge was
      * found and handled.
      */
-    public final ValuePair<WebResponse, String> handle(WebRequest request, WebInterceptor.Chain defaultRequestChain) throws IOException {
+    public final kotlin.Pair<WebResponse, String> handle(WebRequest request, WebInterceptor.Chain defaultRequestChain) throws IOException {
         WebRequest.Builder requestBuilder = request.newBuilder();
         ChallengeStore currentStore = store;
         Challenge challenge = null;
@@ -31,7 +31,7 @@ public final class ChallengeResponder {
         WebUrl url = request.url();
         String str = null;
         if (response.isSuccessful()) {
-            return new ValuePair<>(response, null);
+            return new kotlin.Pair<>(response, null);
         }
         String str2 = null;
         JSONObject jSONObject = null;
@@ -77,7 +77,7 @@ public final class ChallengeResponder {
         if (jSONObject != null) {
             str = jSONObject.toString();
         }
-        return new ValuePair<>(newResponse, str);
+        return new kotlin.Pair<>(newResponse, str);
     }
 
     public final JSONObject createPxErrorBody(Boolean success) throws JSONException {

@@ -1,8 +1,0 @@
-package app;
-
-/** An OCTET STRING in its definite (DER) form. */
-public class OctetElement extends OctetData {
-    public OctetElement(byte[] bytes) {
-        super(bytes);
-    }
-}

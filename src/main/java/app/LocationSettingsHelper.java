@@ -90,7 +90,7 @@ public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbac
                     @Override
                     public void onDialogButtonClick(int buttonID, Dialog dialog, String buttonText) {
                         switch (buttonID){
-                            case R.id.dialog_button_positive:
+                            case DialogHelper.POSITIVE_BUTTON:
                                 // Only the positive button connects and runs the settings check;
                                 // any other button just dismisses the dialog.
                                 connect(activity, true);

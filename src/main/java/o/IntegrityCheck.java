@@ -3,8 +3,7 @@ package o;
 /**
  * Stand-in for the app's hidden tamper/integrity check (its own code is not in the first commit).
  * Like a licence-server stand-in, it always refuses: every entry throws, and nothing passes it.
- * The screens that call it (FinancialConnectionsActivity, GiftCardActivity, LocationSettingsActivity,
- * CardIONativeLibsConfig, SitesManager, VisitCodeActivity) stop there. The nested classes and
+ * The screens that call it stop there. The nested classes and
  * instance carry the other member names that callers use for the same check; they refuse too.
  */
 public final class IntegrityCheck {

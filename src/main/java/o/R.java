@@ -253,6 +253,13 @@ public final class R {
     }
 
     public static final class id {
+        // o/ListSheetBuilder (part o-HN)
+        public static final int list_sheet_recycler = 0x7f0a4900;
+        public static final int list_sheet_close = 0x7f0a4901;
+        public static final int list_sheet_item_title = 0x7f0a4902;
+        public static final int list_sheet_item_icon = 0x7f0a4903;
+        public static final int list_sheet_item_selector = 0x7f0a4904;
+        public static final int list_sheet_item_row = 0x7f0a4905;
         // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int extra_layout = 0x7f0af800;
         public static final int service_type_text = 0x7f0af801;
@@ -676,6 +683,9 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        // o/ListSheetBuilder (part o-HN)
+        public static final int list_sheet = 0x7f0d4900;
+        public static final int list_sheet_item = 0x7f0d4901;
         public static final int item_service_type = 0x7f0df800; // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int fragment_host = 0x7f0da115; // o/FragmentContainerBinding (part o-FG), as app.R
         // o/FinancialConnectionsActivity (part o-FG)
@@ -782,6 +792,10 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/ListSheetBuilder (part o-HN)
+        public static final int list_sheet_close_label = 0x7f134900;
+        public static final int list_sheet_text_style = 0x7f134901;
+        public static final int list_sheet_font = 0x7f134902;
         // o/FinancialConnectionsActivity (part o-FG)
         public static final int back_description = 0x7f13f605;
         public static final int empty_response_message = 0x7f13f606;

@@ -108,4 +108,12 @@ public class setOnLoadBlankpayments_core_release implements Serializable {
     public void setMinSelections(String minSelections) {
         this.minSelections = minSelections;
     }
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
 }

@@ -15,18 +15,30 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
-public class ModifierGroupAdapter extends BaseExpandableListAdapter {
+import o.MenuOption;
+import o.OptionGroup;
+import o.Screen;
+
+public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
+    // This piece holds only the option clicks; the group/option lookups and the numbered calls
+    // are declared here for a subclass to supply (none stands in the tree).
+    abstract OptionGroup groupAt(int groupPosition);
+
+    abstract MenuOption optionAt(int groupPosition, int childPosition);
+
+    abstract Object dispatch(Object[] args, int first, int second, int third);
+
     // Counters that only drive the opaque branch checks spread through the methods.
     private static int branchSeed;
     private static int branchCounter;
-    ScreenController screenController;
+    Screen screenController;
     private String keySeparator;
     int currentPosition;
     private boolean trackSelections;
     String selectedOptionName;
     private List<String> selectedKeys;
     private android.content.Context appContext;
-    private List<ModifierGroup> groups;
+    private List<OptionGroup> groups;
     private HashMap<Integer, boolean[]> checkedStates;
     private boolean nestedModifiers;
 
@@ -45,7 +57,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                     if (!multiSelect) {
                         boolean[] states = checkedStates.get(groupPosition);
                         if (states != null) {
-                            ModifierOption previousOption = null;
+                            MenuOption previousOption = null;
                             for (int index = 0; index < states.length; index++) {
                                 int next = branchCounter + 93;
                                 branchSeed = next % 128;
@@ -114,16 +126,16 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                                         }
                                         if (!selectedKeys.contains(groups.get(groupPosition)
                                                 .getDescription() + ":"
-                                                + ((ModifierOption) groups.get(groupPosition)
+                                                + ((MenuOption) groups.get(groupPosition)
                                                 .getOptions().get(index)).getName())) {
                                             selectedKeys.add(groups.get(groupPosition)
                                                     .getDescription() + ":"
-                                                    + ((ModifierOption) groups.get(groupPosition)
+                                                    + ((MenuOption) groups.get(groupPosition)
                                                     .getOptions().get(index)).getName());
                                             dispatch(new Object[]{this,
                                                     groups.get(groupPosition).getDescription()
                                                     + keySeparator
-                                                    + ((ModifierOption) groups.get(groupPosition)
+                                                    + ((MenuOption) groups.get(groupPosition)
                                                     .getOptions().get(index)).getName(), Boolean.valueOf(true)},
                                                     -1683108821, 1683108821, System.identityHashCode(this));
                                         }
@@ -136,23 +148,23 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                                     if (this.trackSelections
                                             && selectedKeys.contains(groups.get(groupPosition)
                                             .getDescription() + ":"
-                                            + ((ModifierOption) groups.get(groupPosition)
+                                            + ((MenuOption) groups.get(groupPosition)
                                             .getOptions().get(index)).getName())) {
                                         selectedKeys.remove(groups.get(groupPosition)
                                                 .getDescription() + ":"
-                                                + ((ModifierOption) groups.get(groupPosition)
+                                                + ((MenuOption) groups.get(groupPosition)
                                                 .getOptions().get(index)).getName());
                                         dispatch(new Object[]{this,
                                                 groups.get(groupPosition).getDescription()
                                                 + keySeparator
-                                                + ((ModifierOption) groups.get(groupPosition)
+                                                + ((MenuOption) groups.get(groupPosition)
                                                 .getOptions().get(index)).getName(), Boolean.valueOf(false)}, -1683108821,
                                                 1683108821, System.identityHashCode(this));
                                     }
                                 }
                             }
                             if (previousOption != null && nestedModifiers) {
-                                List<ModifierGroup> modifiers = previousOption.getModifiers();
+                                List<OptionGroup> modifiers = previousOption.getModifiers();
                                 try {
                                     Object[] args = {modifiers};
                                     // Resolved once by reflection, then taken from the cache.
@@ -179,10 +191,10 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                         if (states != null) {
                             for (int index = 0; index < states.length; index++) {
                                 if (index == childPosition) {
-                                    ((ModifierOption) groups.get(groupPosition).getOptions()
+                                    ((MenuOption) groups.get(groupPosition).getOptions()
                                             .get(index)).setChecked("true");
                                 } else {
-                                    ((ModifierOption) groups.get(groupPosition).getOptions()
+                                    ((MenuOption) groups.get(groupPosition).getOptions()
                                             .get(index)).setChecked("false");
                                 }
                             }
@@ -257,32 +269,32 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                         if (states[childPosition]) {
                             if (!selectedKeys.contains(groups.get(groupPosition)
                                     .getDescription() + ":"
-                                    + ((ModifierOption) groups.get(groupPosition).getOptions()
+                                    + ((MenuOption) groups.get(groupPosition).getOptions()
                                     .get(childPosition)).getName())) {
                                 selectedKeys.add(groups.get(groupPosition)
                                         .getDescription() + ":"
-                                        + ((ModifierOption) groups.get(groupPosition)
+                                        + ((MenuOption) groups.get(groupPosition)
                                         .getOptions().get(childPosition)).getName());
                                 dispatch(new Object[]{this,
                                         groups.get(groupPosition).getDescription()
                                         + keySeparator
-                                        + ((ModifierOption) groups.get(groupPosition)
+                                        + ((MenuOption) groups.get(groupPosition)
                                         .getOptions().get(childPosition)).getName(), Boolean.valueOf(true)}, -1683108821,
                                         1683108821, System.identityHashCode(this));
                             }
                         } else if (track
                                 && selectedKeys.contains(groups.get(groupPosition)
                                 .getDescription() + ":"
-                                + ((ModifierOption) groups.get(groupPosition).getOptions()
+                                + ((MenuOption) groups.get(groupPosition).getOptions()
                                 .get(childPosition)).getName())) {
                             selectedKeys.remove(groups.get(groupPosition)
                                     .getDescription() + ":"
-                                    + ((ModifierOption) groups.get(groupPosition).getOptions()
+                                    + ((MenuOption) groups.get(groupPosition).getOptions()
                                     .get(childPosition)).getName());
                             dispatch(new Object[]{this,
                                     groups.get(groupPosition).getDescription()
                                     + keySeparator
-                                    + ((ModifierOption) groups.get(groupPosition).getOptions()
+                                    + ((MenuOption) groups.get(groupPosition).getOptions()
                                     .get(childPosition)).getName(), Boolean.valueOf(false)}, -1683108821, 1683108821,
                                     System.identityHashCode(this));
                         }
@@ -307,7 +319,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                 Object[] decoded = new Object[1];
                 decodeString(length, chars, key, decoded);
                 if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                    selectedOptionName = ((ModifierOption) groups.get(groupPosition).getOptions().get(childPosition))
+                    selectedOptionName = ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition))
                             .getName();
                     int next = branchCounter + 23;
                     branchSeed = next % 128;
@@ -324,7 +336,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         try {
             int unused = 2 % 2;
             boolean[] states = checkedStates.get(groupPosition);
-            ModifierOption previousOption;
+            MenuOption previousOption;
             if (states != null) {
                 int index = 0;
                 while (true) {
@@ -356,7 +368,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                 int step = branchSeed + 11;
                 branchCounter = step % 128;
                 int parity = step % 2;
-                List<ModifierGroup> modifiers = previousOption.getModifiers();
+                List<OptionGroup> modifiers = previousOption.getModifiers();
                 try {
                     Object[] args = {modifiers};
                     Object method = ClassResolver.methodCache.get(119542291);

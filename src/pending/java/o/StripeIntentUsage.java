@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class StripeIntentUsage extends RecyclerView.Adapter {
-    private ArrayList<OrderItem> orders;
+    private ArrayList<app.Order> orders;
     private Activity activity;
     public static boolean invoke;
     private static int flagCursor;
@@ -226,7 +226,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
         int step = cursor + 93;
         flagCursorB = step % 128;
         int parity = step % 2;
-        ArrayList<OrderItem> list = adapter.orders;
+        ArrayList<app.Order> list = adapter.orders;
         int next = cursor + 59;
         flagCursorB = next % 128;
         int nextParity = next % 2;
@@ -285,7 +285,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
         int nextParity = next % 2;
     }
 
-    public StripeIntentUsage(Activity activity, ArrayList<OrderItem> orders, int size, int baseSize, boolean showFavorites, boolean pShowFavoriteToggle) {
+    public StripeIntentUsage(Activity activity, ArrayList<app.Order> orders, int size, int baseSize, boolean showFavorites, boolean pShowFavoriteToggle) {
         this.activity = activity;
         this.orders = orders;
         this.baseSize = baseSize;
@@ -311,7 +311,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
     public void invoke(ViewHolder holder, final int position) {
         try {
             int ignored = 2 % 2;
-            final OrderItem order = orders.get(position);
+            final app.Order order = orders.get(position);
             if (order != null) {
                 String vendorName = order.getVendorName();
                 String total = order.getTotal();
@@ -347,7 +347,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
 
                     SimpleDateFormat inputFormat;
                     SimpleDateFormat outputFormat;
-                    if (variant == AppVariant.Type.OPENDINING) {
+                    if (variant == app.AppSettings.Platform.OPENDINING) {
                         Locale inputLocale = LocaleHolder.values().valueOf();
                         inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", inputLocale);
                         Locale outputLocale = LocaleHolder.values().valueOf();
@@ -474,7 +474,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
                                 try {
                                     if (readActivity(StripeIntentUsage.this) instanceof FinancialConnectionsSheetNativeModule) {
                                         ((FinancialConnectionsSheetNativeModule) readActivity(StripeIntentUsage.this))
-                                                .valueOf((OrderItem) readOrders(StripeIntentUsage.this).get(position));
+                                                .valueOf((app.Order) readOrders(StripeIntentUsage.this).get(position));
                                     }
                                 } catch(Exception e) {
                                 }
@@ -490,7 +490,7 @@ public class StripeIntentUsage extends RecyclerView.Adapter {
                             try {
                                 if (readActivity(StripeIntentUsage.this) instanceof FinancialConnectionsSheetNativeModule) {
                                     ((FinancialConnectionsSheetNativeModule) readActivity(StripeIntentUsage.this))
-                                            .create((OrderItem) readOrders(StripeIntentUsage.this).get(position));
+                                            .create((app.Order) readOrders(StripeIntentUsage.this).get(position));
                                 }
                             } catch (Exception e) {
 

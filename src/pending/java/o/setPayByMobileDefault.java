@@ -45,9 +45,9 @@ public final class setPayByMobileDefault {
         flags = i;
         name = str;
         domain = str2;
-        // A null policy falls back to getAutoGCEnabled.invoke, the same default the Builder starts
+        // A null policy falls back to getAutoGCEnabled.EMPTY, the same default the Builder starts
         // with.
-        this.policy = policy == null ? getAutoGCEnabled.invoke : policy;
+        this.policy = policy == null ? getAutoGCEnabled.EMPTY : policy;
         // The full scope set is the base scopes plus the scopes of every link.
         Set allScopeSet = new HashSet(scopes);
         for(Object link : emptyMap.values())
@@ -125,7 +125,7 @@ public final class setPayByMobileDefault {
         @Nullable
         private Account account;
         private String domain;
-        private setSwitchTypeface scopes;
+        private androidx.collection.ArraySet scopes;
         private String name;
         private getAutoGCEnabled policy;
 
@@ -142,7 +142,7 @@ public final class setPayByMobileDefault {
             // Created on first use; calling create without addScopes passes null, which becomes an
             // empty set.
             if(scopes == null)
-                scopes = new setSwitchTypeface();
+                scopes = new androidx.collection.ArraySet();
             scopes.addAll(collection);
             return this;
         }
@@ -167,7 +167,7 @@ public final class setPayByMobileDefault {
 
         public Builder()
         {
-            policy = getAutoGCEnabled.invoke;
+            policy = getAutoGCEnabled.EMPTY;
         }
     }
 

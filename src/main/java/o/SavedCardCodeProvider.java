@@ -1,6 +1,6 @@
 package o;
 
-public final class SavedCardCodeProvider implements ObjectFactory {
+public final class SavedCardCodeProvider implements Factory {
     private final ValueProvider<android.content.Context> contextProvider;
     private final ValueProvider<String> stringProvider;
     private final ValueProvider<Integer> intProvider;
@@ -20,7 +20,7 @@ public final class SavedCardCodeProvider implements ObjectFactory {
      * The providers are read again on each call, so every call builds a new ClientConfig. A null
      * Integer throws when unboxed.
      */
-    public ClientConfig buildToken() {
+    public android.database.sqlite.SQLiteOpenHelper buildToken() {
         return SavedCardCodeProvider.of(this.contextProvider.get(), this.stringProvider.get(), this.intProvider.get().intValue());
     }
 
@@ -31,7 +31,7 @@ public final class SavedCardCodeProvider implements ObjectFactory {
         return new SavedCardCodeProvider(contextProvider, stringProvider, intProvider);
     }
 
-    public static ClientConfig of(android.content.Context context, String str, int i) {
-        return new ClientConfig(context, str, i);
+    public static android.database.sqlite.SQLiteOpenHelper of(android.content.Context context, String str, int i) {
+        return com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory.newInstance(context, str, i);
     }
 }

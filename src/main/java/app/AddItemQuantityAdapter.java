@@ -1,11 +1,17 @@
 package app;
+
+import o.MenuOption;
+import o.OptionGroup;
+import o.Screen;
 import android.os.Handler;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 
-public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
+public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     public interface Listener {
         void onItemsChanged();
@@ -23,8 +29,8 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     private int rating;
 
     int count;
-    private List<ItemGroup> items;
-    private List<QuantityEntry> lists;
+    private List<OptionGroup> items;
+    private List<OptionLevelItem> lists;
 
     String title;
 
@@ -65,7 +71,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     private HashMap<String, Boolean> flags;
 
-    private List<ItemGroup> pictureItems;
+    private List<OptionGroup> pictureItems;
     private boolean checked;
     private List<String> names;
     private Listener listener;
@@ -78,6 +84,43 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     private HashMap<String, Integer> counts = new HashMap<>();
 
     private HashMap<String, List<String>> groupLabels;
+
+    // This piece holds calls 1, 2, 4 and 6 of the adapter's dispatch; app.OptionGroupAdapter, which
+    // numbers its calls the same way, holds the bodies of 0 (applyOptionChecked) and 5
+    // (deselectUnmetGroups). The rest of the adapter is declared here for a subclass to supply
+    // (none stands in the tree).
+    abstract void setOptionChecked(String key, boolean checked);
+
+    abstract void bindOption(int position, CheckBox box, RelativeLayout layout);
+
+    abstract void deselectUnmetGroups();
+
+    abstract List<OptionGroup> fetchGroups(int first, int last);
+
+    abstract void setGroupChildren(int position, List<MenuOption> options, OptionGroup group);
+
+    abstract MenuOption getChildItem(int groupPosition, int childPosition);
+
+    abstract OptionGroup getGroupItem(int groupPosition);
+
+    private static Object setFlag(Object[] objects) {
+        ((AddItemQuantityAdapter) objects[0]).setOptionChecked((String) objects[1], (Boolean) objects[2]);
+        return null;
+    }
+
+    private static Object bindCheckBox(Object[] objects) {
+        ((AddItemQuantityAdapter) objects[0]).bindOption((Integer) objects[1], (CheckBox) objects[2], (RelativeLayout) objects[3]);
+        return null;
+    }
+
+    private static Object applyUpdate(Object[] objects) {
+        ((AddItemQuantityAdapter) objects[0]).deselectUnmetGroups();
+        return null;
+    }
+
+    private static Object groupsInRange(Object[] objects) {
+        return ((AddItemQuantityAdapter) objects[0]).fetchGroups((Integer) objects[1], (Integer) objects[2]);
+    }
 
     // The switch key always works out to key + offset; mask does not change it.
     public static Object dispatch(Object[] objects, int key, int offset, int mask) {
@@ -147,7 +190,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
         AddItemQuantityAdapter adapter = (AddItemQuantityAdapter) objects[0];
         int intValue = ((Number) objects[1]).intValue();
         List list = (List) objects[2];
-        ItemGroup group = (ItemGroup) objects[3];
+        OptionGroup group = (OptionGroup) objects[3];
         int ignored = 2 % 2;
         int next = branchState + 79;
         branchCounter = next % 128;
@@ -186,7 +229,7 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        QuantityItem child = getChildItem(groupPosition, childPosition);
+        MenuOption child = getChildItem(groupPosition, childPosition);
         int after = branchCounter + 39;
         branchState = after % 128;
         if (after % 2 == 0) {

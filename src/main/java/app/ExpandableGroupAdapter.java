@@ -1,5 +1,9 @@
 package app;
 
+import o.MenuOption;
+import o.OptionGroup;
+import o.Screen;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
+public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     public interface Listener {
         void onChanged();
@@ -42,7 +46,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     private Listener listener;
     private TextView labelView;
     private Handler handler;
-    ScreenTracker screenTracker;
+    Screen screenTracker;
     List<String> labels = new ArrayList<>();
     int groupItemSize;
     int childItemSize;
@@ -54,7 +58,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     private boolean stateFlag;
     private List<String> selectedLabels;
     private Activity activity;
-    private List<GroupItem> groups;
+    private List<OptionGroup> groups;
     private int displayWidth;
     private int displayHeight;
     private int itemSize;
@@ -71,8 +75,29 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     private boolean tertiaryOption;
     private boolean compactLayout;
     private HashMap<String, Boolean> selectionMap;
-    private List<GroupItem> filteredGroups;
-    private List<ListEntry> entries;
+    private List<OptionGroup> filteredGroups;
+    private List<OptionLevelItem> entries;
+
+    // This piece holds the adapter's fields, constructor and accessors. The rest (its views and the
+    // lookups these accessors reach; app.OptionGroupAdapter holds their like) is declared here for
+    // a subclass to supply (none stands in the tree).
+    abstract void bindCheckBox(int position, CheckBox box, RelativeLayout layout);
+
+    abstract void bindLabel(TextView view, String text, MenuOption child);
+
+    abstract void bindChildView(View view, CheckBox box, int groupPosition, int childPosition, boolean checked);
+
+    abstract void bindChild(int groupPosition, int childPosition, MenuOption child, int index, OptionGroup group);
+
+    abstract void updateGroup(int position, List<MenuOption> options, OptionGroup group);
+
+    abstract MenuOption lookupChild(int groupPosition, int childPosition);
+
+    abstract void updateSelection(int position, String key, boolean checked, String value);
+
+    abstract MenuOption getChildItem(int groupPosition, int childPosition);
+
+    abstract OptionGroup getGroupItem(int groupPosition);
 
     static {
         stringKey = 220;
@@ -97,6 +122,15 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
                 : selectionMapOf(args);
     }
 
+    // The bodies of calls 4 and of the default call are not in the code.
+    private static Object resolveAlternate(Object[] args) {
+        throw new IllegalArgumentException("no call 4");
+    }
+
+    private static Object resolveDefault(Object[] args) {
+        throw new IllegalArgumentException("no call");
+    }
+
     static void callBindCheckBox(ExpandableGroupAdapter adapter, int position, CheckBox box, RelativeLayout layout) {
         int unused = 2 % 2;
         int next = opaqueSeed + 43;
@@ -111,7 +145,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    static void callBindLabel(ExpandableGroupAdapter adapter, TextView view, String text, ChildItem child) {
+    static void callBindLabel(ExpandableGroupAdapter adapter, TextView view, String text, MenuOption child) {
         int unused = 2 % 2;
         int next = opaqueSeed + 55;
         opaqueCounter = next % 128;
@@ -184,8 +218,8 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         return labelView;
     }
 
-    static void callBindChild(ExpandableGroupAdapter adapter, int groupPosition, int childPosition, ChildItem child,
-            int index, GroupItem group) {
+    static void callBindChild(ExpandableGroupAdapter adapter, int groupPosition, int childPosition, MenuOption child,
+            int index, OptionGroup group) {
         int unused = 2 % 2;
         int next = opaqueCounter + 79;
         opaqueSeed = next % 128;
@@ -196,7 +230,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         int afterParity = after % 2;
     }
 
-    static void callUpdateGroup(ExpandableGroupAdapter adapter, int position, List list, GroupItem group) {
+    static void callUpdateGroup(ExpandableGroupAdapter adapter, int position, List list, OptionGroup group) {
         int unused = 2 % 2;
         int next = opaqueSeed + 65;
         opaqueCounter = next % 128;
@@ -279,7 +313,7 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         int next = opaqueSeed + 57;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        ChildItem child = getChildItem(groupPosition, childPosition);
+        MenuOption child = getChildItem(groupPosition, childPosition);
         if (parity != 0) {
             int never = 81 / 0;
         }
@@ -295,14 +329,14 @@ public class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         int next = opaqueSeed + 87;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        GroupItem group = getGroupItem(groupPosition);
+        OptionGroup group = getGroupItem(groupPosition);
         if (parity != 0) {
             int never = 26 / 0;
         }
         return group;
     }
 
-    public ExpandableGroupAdapter(Activity activity, ArrayList<GroupItem> groups, boolean primaryOption,
+    public ExpandableGroupAdapter(Activity activity, ArrayList<OptionGroup> groups, boolean primaryOption,
             boolean secondaryOption, boolean tertiaryOption, int displayWidth, int displayHeight) {
         try {
             childItemSize = groupItemSize = (int) (this.displayWidth * 0.0864);

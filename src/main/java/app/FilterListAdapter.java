@@ -1,5 +1,8 @@
 package app;
 
+import o.MenuOption;
+import o.OptionGroup;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -18,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class FilterListAdapter extends BaseExpandableListAdapter {
+public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	public interface Listener {
 		void onChanged();
@@ -49,7 +52,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 	private boolean flagTwo;
 	private List<String> categories;
 	private Context context;
-	private List<FilterGroup> items;
+	private List<OptionGroup> items;
 	private int groupCount;
 	private int childCount;
 	private int paddingTop;
@@ -67,12 +70,44 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 	private boolean showFooters;
 	private boolean isLarge;
 	private HashMap<String, Boolean> checkedState;
-	private List<FilterGroup> filterCheckBoxItems;
-	private List<FilterSelection> watchers;
+	private List<OptionGroup> filterCheckBoxItems;
+	private List<OptionLevelItem> watchers;
 	double ratioA;
 	double ratioB;
 	boolean flagThree;
 	boolean flagFour;
+
+	// This piece holds the adapter's fields, constructor and accessors. The rest (its views and the
+	// lookups these accessors reach; app.OptionGroupAdapter and o.SourceCodeVerificationStatus hold
+	// their like) is declared here for a subclass to supply (none stands in the tree).
+	abstract void updateGroupCheckBox(int position, CheckBox box, RelativeLayout layout);
+
+	abstract void updateChildCheckBox(View view, CheckBox box, int groupPosition, int childPosition, boolean checked);
+
+	abstract void navigateLevel(TextView view, String label, MenuOption child);
+
+	abstract void applyChildSelection(int position, String key, boolean checked, String value);
+
+	abstract void bindChild(int groupPosition, int childPosition, MenuOption child, int index, OptionGroup group);
+
+	abstract void populateGroup(int position, List<MenuOption> options, OptionGroup group);
+
+	abstract MenuOption getChildItem(int groupPosition, int childPosition);
+
+	abstract OptionGroup getGroupItem(int groupPosition);
+
+	// The bodies of calls 1 and 4 and of the default call are not in the code.
+	private static Object buildGroupList(Object[] args) {
+		throw new IllegalArgumentException("no call 1");
+	}
+
+	private static Object collectChildren(Object[] args) {
+		throw new IllegalArgumentException("no call 4");
+	}
+
+	private static Object collectGroups(Object[] args) {
+		throw new IllegalArgumentException("no call");
+	}
 
 	static {
 		keyBase = 151;
@@ -149,7 +184,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 		FilterListAdapter adapter = (FilterListAdapter) args[0];
 		TextView view = (TextView) args[1];
 		String label = (String) args[2];
-		FilterChild child = (FilterChild) args[3];
+		MenuOption child = (MenuOption) args[3];
 		int ignored = 2 % 2;
 		int step = branchSeed + 59;
 		branchState = step % 128;
@@ -204,8 +239,8 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 		return context;
 	}
 
-	static void callBindChild(FilterListAdapter adapter, int groupPosition, int childPosition, FilterChild child,
-			int index, FilterGroup group) {
+	static void callBindChild(FilterListAdapter adapter, int groupPosition, int childPosition, MenuOption child,
+			int index, OptionGroup group) {
 		int ignored = 2 % 2;
 		int step = branchState + 119;
 		branchSeed = step % 128;
@@ -264,7 +299,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 		return list;
 	}
 
-	static void callPopulateGroup(FilterListAdapter adapter, int position, List list, FilterGroup group) {
+	static void callPopulateGroup(FilterListAdapter adapter, int position, List list, OptionGroup group) {
 		int ignored = 2 % 2;
 		int step = branchState + 121;
 		branchSeed = step % 128;
@@ -284,7 +319,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 			getChildItem(groupPosition, childPosition);
 			throw null;
 		}
-		FilterChild child = getChildItem(groupPosition, childPosition);
+		MenuOption child = getChildItem(groupPosition, childPosition);
 		int nextStep = branchSeed + 5;
 		branchState = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -297,7 +332,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 		int step = branchState + 109;
 		branchSeed = step % 128;
 		int parity = step % 2;
-		FilterGroup group = getGroupItem(groupPosition);
+		OptionGroup group = getGroupItem(groupPosition);
 		int nextStep = branchSeed + 79;
 		branchState = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -305,7 +340,7 @@ public class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	public FilterListAdapter(Context context,
-							 ArrayList<FilterGroup> items,
+							 ArrayList<OptionGroup> items,
 							 boolean showHeaders, boolean showDividers, boolean showFooters,
 							 int groupCount, int childCount, double ratio1, double ratio2,
 							 boolean adjust1, boolean adjust2) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.MenuOption;
 import o.OptionGroup;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @SuppressWarnings("unchecked,rawtypes")
-public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
+public abstract class CheckableExpandableAdapter extends BaseExpandableListAdapter {
     private static final byte[] EMPTY_BYTES = new byte[0];
 
     // 分支校验用的状态计数器，各方法中交替更新
@@ -40,6 +41,12 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
     private Callback callback;
 
     private Handler handler;
+
+    // This piece holds the checked-state logic; the adapter's views and its numbered calls (the
+    // one given two strings returns the groups that name an option, as
+    // o.OptionListAdapter.findDependentGroups) are declared here for a subclass to supply (none
+    // stands in the tree).
+    abstract Object create(Object[] args, int first, int second, int third);
 
     // 获得选中的数量
     public int getCheckedCount(int groupPosition) {
@@ -78,7 +85,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
             while (localIterator.hasNext()) {
                 token = sSecondaryToken + 125;
                 sPrimaryToken = token % 128;
-                OptionItem option = (OptionItem) localIterator.next();
+                MenuOption option = (MenuOption) localIterator.next();
                 if (option == null) {
                     continue;
                 }
@@ -114,7 +121,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
                 {
                     token = sSecondaryToken + 15;
                     sPrimaryToken = token % 128;
-                    OptionItem option = (OptionItem) iterator.next();
+                    MenuOption option = (MenuOption) iterator.next();
                     if (option == null)
                         continue;
 
@@ -186,7 +193,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
             boolean[] states = checkedStates.get(i);
 
             for(int j=start; j< group.getOptions().size();j++){
-                OptionItem option = group.getOptions().get(j);
+                MenuOption option = group.getOptions().get(j);
 
                 if (states != null)
                 {
@@ -239,7 +246,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
             // 设置选择的状态
             if (states != null) {
                 for (int j = 0; j < group.getOptions().size(); j++) {
-                    ((OptionItem) group.getOptions().get(j)).setChecked("" + states[j]);
+                    ((MenuOption) group.getOptions().get(j)).setChecked("" + states[j]);
                     token = sSecondaryToken + 49;
                     sPrimaryToken = token % 128;
                 }
@@ -256,7 +263,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
                     while (localIterator.hasNext()) {
                         token = sPrimaryToken + 45;
                         sSecondaryToken = token % 128;
-                        OptionItem option = (OptionItem) localIterator.next();
+                        MenuOption option = (MenuOption) localIterator.next();
                         if (option == null)
                             continue;
                         option.setChecked("false");
@@ -273,7 +280,7 @@ public class CheckableExpandableAdapter extends BaseExpandableListAdapter {
                     while (localIterator.hasNext()) {
                         token = sSecondaryToken + 99;
                         sPrimaryToken = token % 128;
-                        OptionItem option = (OptionItem) localIterator.next();
+                        MenuOption option = (MenuOption) localIterator.next();
                         if (token % 2 != 0) {
                             throw null;
                         }

@@ -3,6 +3,9 @@ package app;
 import o.MenuOption;
 
 import o.OptionGroup;
+import o.Screen;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -17,7 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class OptionExpandableAdapter extends BaseExpandableListAdapter {
+public abstract class OptionExpandableAdapter extends BaseExpandableListAdapter {
     private static int rotationCounter;
     private static int rotationCounterAlt;
     int selectionIndex;
@@ -35,11 +38,52 @@ public class OptionExpandableAdapter extends BaseExpandableListAdapter {
         void onBind();
     }
 
+    // This is a piece of an options adapter (OptionGroupAdapter is its near twin); the seek bar
+    // listener reads and sets the members below through these accessors, as the twin's does.
+    SelectionListener selectionListener;
+    private boolean progressFromUser;
+    private int startProgress;
+
+    // Whether the group's quantities are counted (OptionGroupAdapter's useAvailabilityType).
+    abstract boolean groupQuantityLimited();
+
+    static Context getContext(OptionExpandableAdapter adapter) {
+        return adapter.context;
+    }
+
+    static void setProgressFromUser(OptionExpandableAdapter adapter, boolean fromUser) {
+        adapter.progressFromUser = fromUser;
+    }
+
+    static boolean isQuantityTrackingEnabled(OptionExpandableAdapter adapter) {
+        return adapter.progressFromUser;
+    }
+
+    static void setStartProgress(OptionExpandableAdapter adapter, int progress) {
+        adapter.startProgress = progress;
+    }
+
+    static int getStartProgress(OptionExpandableAdapter adapter) {
+        return adapter.startProgress;
+    }
+
+    static boolean isGroupQuantityLimited(OptionExpandableAdapter adapter) {
+        return adapter.groupQuantityLimited();
+    }
+
+    // 4: the adapter's selection listener (args[0] is the adapter); 2 is a hidden string.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        if (first + second == 4) {
+            return ((OptionExpandableAdapter) args[0]).selectionListener;
+        }
+        throw new IllegalArgumentException("no call " + (first + second));
+    }
+
     /**
      * Binds one option's seek bar to its group's quantity limits, sets its start position and
      * installs the listener that writes the user's choice back into the option and group.
      */
-    private void bindSeekBar(QuantitySeekBar seekBar, OptionGroup group, MenuOption option, QuantityLabel seekBarMax, QuantityLabel seekBarProgress) {
+    private void bindSeekBar(AppCompatSeekBar seekBar, OptionGroup group, MenuOption option, AppCompatTextView seekBarMax, AppCompatTextView seekBarProgress) {
         int zero = 2 % 2;
         int max = 0;
         int increment = 1;

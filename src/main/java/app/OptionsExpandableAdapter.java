@@ -32,14 +32,14 @@ import android.widget.TextView;
 
 // Expandable list adapter for option groups. The constructor reads layout sizes and resource flags
 // and prepares reflected labels; openItemEditor opens the option editor for a chosen child.
-public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
+public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     private static String plusPrefix = "+ ";
     private static String accumulatedLabel;
     // Rolling counters updated along the branches of this class.
     private static int branchState;
     private static int branchSeed;
     private ChangeListener changeListener;
-    OptionsHelper helper;
+    o.Screen helper;
     private String separator = "";
     List<String> optionLabels = new ArrayList<>();
     int rowSize;
@@ -76,6 +76,25 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
         void onChanged();
     }
+
+    // The members below stand in the other pieces of this adapter; app.OptionGroupAdapter (its near
+    // twin) holds them as findGroup, findOption, buildFullList, clearOtherSelection, toggleOption,
+    // getOptionGroup, refreshSelections and dispatch (0: mark a key checked, 5: deselect unmet groups).
+    abstract OptionGroup findGroup(int groupPosition);
+
+    abstract o.MenuOption findOption(int groupPosition, int childPosition);
+
+    abstract List<OptionGroup> findOptionChildren(int groupPosition, int childPosition);
+
+    abstract void refreshItem(int groupPosition, int childPosition);
+
+    abstract void updateOptionState(int groupPosition, int childPosition, boolean lastStatus, boolean multiSelection);
+
+    abstract OptionGroup getOptionGroup(int groupPosition);
+
+    abstract void refresh();
+
+    abstract Object dispatch(Object[] args, int first, int second, int third);
 
     /**
      * Reads sizes and resource flags first, then runs the reflected startup call and extends the
@@ -316,7 +335,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     private void openItemEditor(final View tintPtr, final CheckBox chkRemoveOption, final int groupPosition, final int childPosition, final boolean multiSelection) {
         int zero = 2 % 2;
         // The editor hook is called first, on every tap, whatever branch follows.
-        launchEditor(context.getResources().getString(LibraryR.string.option_selected), chkRemoveOption.getText().toString());
+        launchEditor(context.getResources().getString(R.string.option_selected), chkRemoveOption.getText().toString());
 
         if (findOption(groupPosition, childPosition).getModifiers() != null) {
             int next = branchState + 65;
@@ -328,16 +347,16 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 // NullPointerException.
                 if (!(Boolean) tintPtr.getTag()) {
 
-                    if (context instanceof OptionsHost) {
+                    if (context instanceof OptionsHostActivity) {
 
                         // The host's current selection is read and saved back before the editor
                         // starts, so the host can restore it when the result returns.
-                        int itemId = ((OptionsHost) context).readSelectionIndex();
-                        String itemName = ((OptionsHost) context).getGroupName();
-                        String specName = ((OptionsHost) context).getChildName();
-                        ((OptionsHost) context).setCount("" + itemId);
-                        ((OptionsHost) context).saveGroupName(itemName);
-                        ((OptionsHost) context).saveChildName(specName);
+                        int itemId = ((OptionsHostActivity) context).getCurrentValue();
+                        String itemName = ((OptionsHostActivity) context).getCurrentText();
+                        String specName = ((OptionsHostActivity) context).getCurrentDetail();
+                        ((OptionsHostActivity) context).setCurrentValue("" + itemId);
+                        ((OptionsHostActivity) context).setCurrentText(itemName);
+                        ((OptionsHostActivity) context).setCurrentDetail(specName);
                         int hostStep = branchSeed + 71;
                         branchState = hostStep % 128;
                         int hostParity = hostStep % 2;
@@ -358,10 +377,10 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     Intent i = new Intent(context, ProductOptionsActivity.class);
                     // The modifiers and the full child list are encoded with the shared codec.
                     // ProductOptionsActivity must decode them with the same codec.
-                    i.putExtra("OptionsGroup", OptionsCodec.instance().encode(findOption(groupPosition, childPosition).getModifiers()));
+                    i.putExtra("OptionsGroup", OptionsCache.valueOf().create(findOption(groupPosition, childPosition).getModifiers()));
                     i.putExtra("OptionsGroupPosition", groupPosition);
                     i.putExtra("OptionsGroupChildPosition", childPosition);
-                    i.putExtra("OptionsGroupFullList", OptionsCodec.instance().encode(findOptionChildren(groupPosition, childPosition)));
+                    i.putExtra("OptionsGroupFullList", OptionsCache.valueOf().create(findOptionChildren(groupPosition, childPosition)));
                     i.putExtra("MenuName", findOption(groupPosition, childPosition).getName());
                     i.putExtra("isMultiSelectionEnable", multiSelection);
                     i.putExtra("SelectedGroupID", findGroup(groupPosition).getId());
@@ -369,15 +388,15 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     boolean editItem;
                     // The editor is in edit mode when the host is already editing or when the item
                     // is new.
-                    if (!OptionsHost.isEditing) {
+                    if (!EditFlags.isEditing) {
                         int editStep = branchState + 99;
                         branchSeed = editStep % 128;
                         if (editStep % 2 == 0) {
-                            boolean newItem = OptionsHost.isNewItem;
+                            boolean newItem = EditFlags.isEditingSaved;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!OptionsHost.isNewItem) {
+                        if (!EditFlags.isEditingSaved) {
                             editItem = false;
                         } else {
                             int newStep = branchState + 113;
@@ -390,21 +409,21 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     }
                     i.putExtra("is_edit_item", editItem);
                     i.putExtra("is_buy_now_enabled", true);
-                    // The intent is sent only when the context is an OptionsHost. Request code 1
+                    // The intent is sent only when the context is an OptionsHostActivity. Request code 1
                     // identifies this editor in the host's onActivityResult.
-                    if (context instanceof OptionsHost) {
-                        i.putExtra("Store", ((OptionsHost) context).getStoreId());
-                        ((OptionsHost) context).startActivityForResult(i, 1);
+                    if (context instanceof OptionsHostActivity) {
+                        i.putExtra("Store", ((OptionsHostActivity) context).getStore());
+                        ((OptionsHostActivity) context).startActivityForResult(i, 1);
                     }
 
                     // The checkbox is cleared because the choice is now made in the editor, not on
                     // this row.
                     chkRemoveOption.setChecked(false);
                 } else {
-                    // This cast assumes the context is an OptionsHost; any other context throws
+                    // This cast assumes the context is an OptionsHostActivity; any other context throws
                     // ClassCastException here.
                     updateOptionState(groupPosition, childPosition, (Boolean) tintPtr.getTag(), multiSelection);
-                    ((OptionsHost) context).notifyOptionChanged(groupPosition, childPosition);
+                    ((OptionsHostActivity) context).onOptionChanged(groupPosition, childPosition);
                 }
                 // Returning here keeps the generic update below from running a second time for
                 // options that have modifiers.

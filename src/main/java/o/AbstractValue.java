@@ -1,26 +1,33 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * 实现`Value`类和`Reader`类.
  */
-public abstract class AbstractValue implements Value, Reader {
+public abstract class AbstractValue implements Decoder, CompositeDecoder {
 
     /**
      * Resolution is handed to the shared resolver with this value as the source.
      */
     @Override
-    public <T> T get(Provider<? extends T> provider) {
-        return Value.RESOLVER.resolve(this, provider);
+    public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> provider) {
+        return Decoder.DefaultImpls.decodeSerializableValue(this, provider);
     }
 
     @Override
-    public int readInt(Context coder) {
-        return Reader.DEFAULT.readInt(this, coder);
+    public int decodeCollectionSize(SerialDescriptor coder) {
+        return CompositeDecoder.DefaultImpls.decodeCollectionSize(this, coder);
     }
 
     @Override
-    public boolean isPresent() {
-        return Reader.DEFAULT.isPresent(this);
+    public boolean decodeSequentially() {
+        return CompositeDecoder.DefaultImpls.decodeSequentially(this);
     }
 
     /**
@@ -28,7 +35,7 @@ public abstract class AbstractValue implements Value, Reader {
      * through it.
      */
     public Object asObject() {
-        throw new UnsupportedValueException(TypeNames.nameOf(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**
@@ -36,70 +43,70 @@ public abstract class AbstractValue implements Value, Reader {
      * ClassCastException.
      */
     @Override
-    public boolean asBoolean() {
+    public boolean decodeBoolean() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Boolean) value;
     }
 
     @Override
-    public byte asByte() {
+    public byte decodeByte() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Byte) value;
     }
 
     @Override
-    public short asShort() {
+    public short decodeShort() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Short) value;
     }
 
     @Override
-    public int asInt() {
+    public int decodeInt() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Integer) value;
     }
 
     @Override
-    public long asLong() {
+    public long decodeLong() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Long) value;
     }
 
     @Override
-    public float asFloat() {
+    public float decodeFloat() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Float) value;
     }
 
     @Override
-    public double asDouble() {
+    public double decodeDouble() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Double) value;
     }
 
     @Override
-    public char asChar() {
+    public char decodeChar() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (Character) value;
     }
 
     @Override
-    public String asString() {
+    public String decodeString() {
         Object value = asObject();
         Checks.checkNotNull(value, "");
         return (String) value;
     }
 
     @Override
-    public int asInt(Context coder) {
+    public int decodeEnum(SerialDescriptor coder) {
         Checks.checkNotNullParameter(coder, "");
         Object value = asObject();
         Checks.checkNotNull(value, "");
@@ -107,7 +114,7 @@ public abstract class AbstractValue implements Value, Reader {
     }
 
     @Override
-    public Value asValue(Context coder) {
+    public Decoder decodeInline(SerialDescriptor coder) {
         Checks.checkNotNullParameter(coder, "");
         return this;
     }
@@ -115,13 +122,13 @@ public abstract class AbstractValue implements Value, Reader {
     /**
      * The default value is never used here: the provider's resolved value is always returned.
      */
-    public <T> T orDefault(Provider<? extends T> provider, T defaultValue) {
+    public <T> T orDefault(DeserializationStrategy<? extends T> provider, T defaultValue) {
         Checks.checkNotNullParameter(provider, "");
-        return get(provider);
+        return decodeSerializableValue(provider);
     }
 
     @Override
-    public Reader asReader(Context coder) {
+    public CompositeDecoder beginStructure(SerialDescriptor coder) {
         Checks.checkNotNullParameter(coder, "");
         return this;
     }
@@ -130,57 +137,57 @@ public abstract class AbstractValue implements Value, Reader {
      * The key is ignored: a single value answers every key with itself.
      */
     @Override
-    public final boolean getBoolean(Context coder, int key) {
+    public final boolean decodeBooleanElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asBoolean();
+        return decodeBoolean();
     }
 
     @Override
-    public final byte getByte(Context coder, int key) {
+    public final byte decodeByteElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asByte();
+        return decodeByte();
     }
 
     @Override
-    public final short getShort(Context coder, int key) {
+    public final short decodeShortElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asShort();
+        return decodeShort();
     }
 
     @Override
-    public final int getInt(Context coder, int key) {
+    public final int decodeIntElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asInt();
+        return decodeInt();
     }
 
     @Override
-    public final long getLong(Context coder, int key) {
+    public final long decodeLongElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asLong();
+        return decodeLong();
     }
 
     @Override
-    public final float getFloat(Context coder, int key) {
+    public final float decodeFloatElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asFloat();
+        return decodeFloat();
     }
 
     @Override
-    public final double getDouble(Context coder, int key) {
+    public final double decodeDoubleElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asDouble();
+        return decodeDouble();
     }
 
     @Override
-    public final char getChar(Context coder, int key) {
+    public final char decodeCharElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asChar();
+        return decodeChar();
     }
 
     @Override
-    public final String getString(Context coder, int key) {
+    public final String decodeStringElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asString();
+        return decodeString();
     }
 
     /**
@@ -188,52 +195,52 @@ public abstract class AbstractValue implements Value, Reader {
      * returns.
      */
     @Override
-    public Value getValue(Context coder, int key) {
+    public Decoder decodeInlineElement(SerialDescriptor coder, int key) {
         Checks.checkNotNullParameter(coder, "");
-        return asValue(coder.get(key));
+        return decodeInline(coder.getElementDescriptor(key));
     }
 
     @Override
-    public <T> T getOr(Context coder, int key, Provider<? extends T> provider, T defaultValue) {
+    public <T> T decodeSerializableElement(SerialDescriptor coder, int key, DeserializationStrategy<? extends T> provider, T defaultValue) {
         Checks.checkNotNullParameter(coder, "");
         Checks.checkNotNullParameter(provider, "");
         return orDefault(provider, defaultValue);
     }
 
     /**
-     * When the provider's value is absent and canBeNull() is false, getNull() is returned instead
+     * When the provider's descriptor is not nullable and decodeNotNullMark() is false, decodeNull() is returned instead
      * of resolving.
      */
     @Override
-    public final <T> T getOrDefault(Context coder, int key, Provider<? extends T> provider, T defaultValue) {
+    public final <T> T decodeNullableSerializableElement(SerialDescriptor coder, int key, DeserializationStrategy<? extends T> provider, T defaultValue) {
         Checks.checkNotNullParameter(coder, "");
         Checks.checkNotNullParameter(provider, "");
 
-        // 任一条件成立时读取值，否则返回 getNull()
-        if (provider.get().isPresent() || canBeNull()) {
+        // 任一条件成立时读取值，否则返回 decodeNull()
+        if (provider.getDescriptor().isNullable() || decodeNotNullMark()) {
             return orDefault(provider, defaultValue);
         }
         else {
-            return (T) getNull();
+            return (T) decodeNull();
         }
     }
 
     @Override
-    public void verify(Context coder) {
+    public void endStructure(SerialDescriptor coder) {
         Checks.checkNotNullParameter(coder, "");
     }
 
     /**
-     * Paired with canBeNull() returning true, so the null branch of getOrDefault is not reached by
+     * Paired with decodeNotNullMark() returning true, so the null branch of decodeNullableSerializableElement is not reached by
      * default.
      */
     @Override
-    public Void getNull() {
+    public Void decodeNull() {
         return null;
     }
 
     @Override
-    public boolean canBeNull() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 }

@@ -23,6 +23,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.SheetDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.IOException;
@@ -308,7 +310,7 @@ public class ListSheetBuilder
         {
             View container;
             ImageView iconView;
-            SelectorLayout selector;
+            ContainerLayout selector;
             TextView titleView;
             RelativeLayout rowLayout;
             
@@ -322,7 +324,7 @@ public class ListSheetBuilder
                     this.container = container;
                     this.titleView = (TextView)container.findViewById(R.id.list_sheet_item_title);
                     this.iconView = (ImageView)container.findViewById(R.id.list_sheet_item_icon);
-                    this.selector = (SelectorLayout)container.findViewById(R.id.list_sheet_item_selector);
+                    this.selector = (ContainerLayout)container.findViewById(R.id.list_sheet_item_selector);
                     this.rowLayout = (RelativeLayout)container.findViewById(R.id.list_sheet_item_row);
                     final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.iconView.getLayoutParams();
                     layoutParams.width = ListSheetBuilder.this.itemWidth;
@@ -331,7 +333,7 @@ public class ListSheetBuilder
                     // is 16.
                     layoutParams.setMargins(0, 0, ListSheetBuilder.this.horizontalMargin * 3, 0);
                     this.iconView.setLayoutParams(layoutParams);
-                    final SelectorLayout.LayoutParams rowParams = (SelectorLayout.LayoutParams)this.rowLayout.getLayoutParams();
+                    final ContainerLayout.LayoutParams rowParams = (ContainerLayout.LayoutParams)this.rowLayout.getLayoutParams();
                     rowParams.setMargins(ListSheetBuilder.this.horizontalMargin * 3, 0, ListSheetBuilder.this.horizontalMargin * 3, 0);
                     this.rowLayout.setLayoutParams(rowParams);
                     // 8 is View.GONE, so in "long" lists the icon takes no space.

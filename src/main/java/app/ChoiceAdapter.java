@@ -1,4 +1,8 @@
 package app;
+
+import o.MenuOption;
+import o.OptionGroup;
+import o.Screen;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -15,12 +19,12 @@ import java.util.List;
  * checkedStates, one boolean array per group position, and is copied into each Option's checked
  * string on demand.
  */
-public class ChoiceAdapter extends BaseExpandableListAdapter{
+public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
     private static int opCounter;
     private static int opCounterSnapshot;
     private ContextListener contextListener;
     private Handler handler;
-    AdapterHost host;
+    Screen host;
     private String filterToken;
     int position;
     private HashMap<String, List<String>> groupHeaders;
@@ -28,9 +32,15 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
     String label;
     private List<String> names;
     private android.content.Context context;
-    private List<Group> groups;
+    private List<OptionGroup> groups;
     private HashMap<Integer, boolean[]> checkedStates;
     private boolean radioMode;
+
+    // Held by the adapter's other piece (as OptionGroupAdapter.findGroup and the dispatch of
+    // o.OptionListAdapter).
+    abstract OptionGroup groupAt(int groupPosition);
+
+    abstract Object dispatch(Object[] args, int first, int second, int third);
 
     /**
      * Updates one child's checked flag and refreshes the list. If any lookup or store fails, it
@@ -218,7 +228,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
      */
     public int getCheckedCount(int GroupPosition) {
         int i = 2 % 2;
-        Group group = groups.get(GroupPosition);
+        OptionGroup group = groups.get(GroupPosition);
         int count = 0;
         if (group != null) {
             if (radioMode) {
@@ -228,7 +238,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                 // In radio mode, groups that support quantities count from the options' own
                 // checked strings, not from checkedStates. Any string containing "true" counts.
                 if (group.isSupportsChoiceQuantities()) {
-                    for (Option choice : group.getOptions()) {
+                    for (MenuOption choice : group.getOptions()) {
                         if (choice != null) {
                             String checked = choice.getChecked();
                             if (checked != null) {
@@ -270,7 +280,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
      */
     public boolean hasChecked(int GroupPosition) {
         int i = 2 % 2;
-        Group group = groups.get(GroupPosition);
+        OptionGroup group = groups.get(GroupPosition);
         if (group != null) {
             if (radioMode) {
                 int i2 = opCounterSnapshot + 43;
@@ -284,7 +294,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Iterator<Option> it = group.getOptions().iterator();
+                    Iterator<MenuOption> it = group.getOptions().iterator();
                     while (it.hasNext()) {
                         int i5 = opCounterSnapshot + 83;
                         opCounter = i5 % 128;
@@ -293,7 +303,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        Option choice = it.next();
+                        MenuOption choice = it.next();
                         if (choice != null) {
                             String checked = choice.getChecked();
                             if (checked != null) {
@@ -360,7 +370,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
      * to "true" even if its flag is false. Groups with no array keep their options' values. Each
      * array must be at least as long as its group's option list.
      */
-    private List<Group> applyState(int GroupPosition, int ChildPosition) {
+    private List<OptionGroup> applyState(int GroupPosition, int ChildPosition) {
         int i = 2 % 2;
         int i2 = opCounterSnapshot + 27;
         opCounter = i2 % 128;
@@ -371,7 +381,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
             i3 = 0;
         }
         for (; i3 < groups.size(); i3++) {
-            Group group = groups.get(i3);
+            OptionGroup group = groups.get(i3);
             boolean[] zArr = checkedStates.get(i3);
             int i4 = 0;
             while (i4 < group.getOptions().size()) {
@@ -382,7 +392,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Option choice = group.getOptions().get(i4);
+                MenuOption choice = group.getOptions().get(i4);
                 if (zArr != null) {
                     choice.getName();
                     if (GroupPosition == i3 && i4 == ChildPosition) {
@@ -407,13 +417,13 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
     /**
      * Writes the tracked state into the options and returns the same live group list.
      */
-    public List<Group> syncOptions() {
+    public List<OptionGroup> syncOptions() {
         int i = 2 % 2;
         int i2 = opCounter + 19;
         opCounterSnapshot = i2 % 128;
         int i3 = i2 % 2;
         for (int i4 = 0; i4 < this.groups.size(); i4++) {
-            Group group = this.groups.get(i4);
+            OptionGroup group = this.groups.get(i4);
             if (group != null) {
                 // In radio mode, quantity-capable groups are skipped because their options already
                 // hold their own checked state.
@@ -436,23 +446,23 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                     int i5 = opCounter + 107;
                     opCounterSnapshot = i5 % 128;
                     int i6 = i5 % 2;
-                    List<Option> options = group.getOptions();
+                    List<MenuOption> options = group.getOptions();
                     if (options != null) {
-                        Iterator<Option> it = options.iterator();
+                        Iterator<MenuOption> it = options.iterator();
                         while (it.hasNext()) {
                             int i7 = opCounter + 59;
                             opCounterSnapshot = i7 % 128;
                             int i8 = i7 % 2;
-                            Option choice = it.next();
+                            MenuOption choice = it.next();
                             if (choice != null) {
                                 choice.setChecked("false");
                             }
                         }
                     }
                 } else {
-                    List<Option> options2 = group.getOptions();
+                    List<MenuOption> options2 = group.getOptions();
                     if (options2 != null) {
-                        for (Option choice2 : options2) {
+                        for (MenuOption choice2 : options2) {
                             // Only default options are set to "true". Non-default options keep
                             // whatever value they already had.
                             if (choice2 != null && choice2.isDefault()) {
@@ -463,7 +473,7 @@ public class ChoiceAdapter extends BaseExpandableListAdapter{
                 }
             }
         }
-        List<Group> groups = this.groups;
+        List<OptionGroup> groups = this.groups;
         int i4 = opCounterSnapshot + 81;
         opCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Splitter;
+
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -18,7 +21,7 @@ final class LoyaltyPassThroughInformation implements Iterable {
 
     @Override // java.lang.Iterable
     public Iterator iterator() {
-        return this.splitter.iterate(this.source);
+        return this.splitter.split(this.source).iterator();
     }
 
     /**
@@ -30,13 +33,7 @@ final class LoyaltyPassThroughInformation implements Iterable {
         sb.append('[');
         Iterator it = iterator();
         try {
-            if (it.hasNext()) {
-                sb.append(Joiner.appendPart(it.next(), ", "));
-                while (it.hasNext()) {
-                    sb.append((CharSequence) ", ");
-                    sb.append(Joiner.appendPart(it.next(), ", "));
-                }
-            }
+            Joiner.on(", ").appendTo((Appendable) sb, it);
             sb.append(']');
             return sb.toString();
         } catch (IOException e) {

@@ -3,16 +3,33 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class CoroutineHelpers {
     public static final <T> void dispatch(DispatchedTask<? super T> task, int i) {
-        if (DebugFlags.assertionsEnabled() && i == -1) {
+        if (DebugKt.getASSERTIONS_ENABLED() && i == -1) {
             throw new AssertionError();
         }
-        Continuation<? super T> continuation = task.getContinuation();
+        Continuation<? super T> continuation = task.getDelegate$kotlinx_coroutines_core();
         boolean undispatched = i == 4;
         if ((!undispatched) && (continuation instanceof DispatchedContinuation) && isCancellableMode(i) == isCancellableMode(task.resumeMode)) {
-            Dispatcher dispatcher = ((DispatchedContinuation) continuation).dispatcher;
+            CoroutineDispatcher dispatcher = ((DispatchedContinuation) continuation).dispatcher;
             CoroutineContext context = continuation.getContext();
             if (dispatcher.isDispatchNeeded(context)) {
                 dispatcher.dispatch(context, (Runnable) task);
@@ -35,30 +52,30 @@ public final class CoroutineHelpers {
 
     public static final <T> void resume(DispatchedTask<? super T> task, Continuation<? super T> continuation, boolean z) {
         Object result;
-        Object state = task.takeState();
-        Throwable exception = task.getExceptionalResult(state);
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         if (exception != null) {
-            Result.Companion companion = Result.Companion;
-            result = ResultFailures.createFailure(exception);
+            Outcome.Companion companion = Outcome.Companion;
+            result = Failures.createFailure(exception);
         } else {
-            Result.Companion companion = Result.Companion;
-            result = task.getSuccessfulResult(state);
+            Outcome.Companion companion = Outcome.Companion;
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
-        Object constructor_impl = Result.constructor_impl(result);
+        Object constructor_impl = Outcome.constructor_impl(result);
         if (z) {
             Intrinsics.checkNotNull(continuation, "");
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Continuation delegate = dispatched.continuation;
-            Object contextState = dispatched.contextState;
+            Object contextState = dispatched.countOrElement;
             CoroutineContext context = delegate.getContext();
-            Object oldState = ThreadContexts.updateThreadContext(context, contextState);
-            UndispatchedCoroutine coroutine = oldState != ThreadContexts.NO_STATE ? UndispatchedSupport.updateCompletion(delegate, context, oldState) : null;
+            Object oldState = ThreadContextKt.updateThreadContext(context, contextState);
+            UndispatchedCoroutine<?> coroutine = oldState != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldState) : null;
             try {
                 dispatched.continuation.resumeWith(constructor_impl);
                 Unit unit = Unit.INSTANCE;
             } finally {
                 if (coroutine == null || coroutine.clearThreadContext()) {
-                    ThreadContexts.restoreThreadContext(context, oldState);
+                    ThreadContextKt.restoreThreadContext(context, oldState);
                 }
             }
         } else {
@@ -67,19 +84,19 @@ public final class CoroutineHelpers {
     }
 
     private static final void resumeUnconfined(DispatchedTask<?> task) {
-        EventLoop eventLoop = EventLoops.INSTANCE.getEventLoop();
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
         if (eventLoop.isUnconfinedLoopActive()) {
             eventLoop.dispatchUnconfined(task);
             return;
         }
         eventLoop.incrementUseCount(true);
         try {
-            resume(task, task.getContinuation(), true);
+            resume((DispatchedTask) task, task.getDelegate$kotlinx_coroutines_core(), true);
             do {
             } while (eventLoop.processUnconfinedEvent());
         } catch (Throwable th) {
             try {
-                task.handleFatalException(th, null);
+                task.handleFatalException$kotlinx_coroutines_core(th);
             } catch (Throwable th2) {
                 eventLoop.decrementUseCount(true);
                 throw th2;
@@ -90,23 +107,23 @@ public final class CoroutineHelpers {
 
     // Runs the block on the calling thread and resumes the completion unless the block suspended.
     public static final <T> void startCoroutine(UnaryFunction<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
-        Continuation continuation = CoroutineProbes.probeCreated(completion);
+        Continuation continuation = DebugProbesKt.probeCoroutineCreated(completion);
         Object result;
         try {
             CoroutineContext context = completion.getContext();
             // The completion's context is installed around the block and restored in finally, even
             // when the block throws or suspends.
-            Object oldState = ThreadContextUtils.update(context, null);
+            Object oldState = ThreadContextKt.updateThreadContext(context, null);
             try {
                 Object invoke = ((UnaryFunction) FunctionArity.check(block, 1)).invoke(continuation);
-                if (invoke == CoroutineMarkers.suspended()) {
+                if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     // The block will resume the completion itself later, so it must not be resumed
                     // here as well.
                     return;
                 }
                 result = invoke;
             } finally {
-                ThreadContextUtils.restore(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         } catch (Throwable th) {
             Outcome.Companion companion = Outcome.Companion;
@@ -121,19 +138,19 @@ public final class CoroutineHelpers {
      * Same as above, with the receiver passed as the block's first argument.
      */
     public static final <R, T> void startCoroutine(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
-        Continuation continuation = CoroutineProbes.probeCreated(completion);
+        Continuation continuation = DebugProbesKt.probeCoroutineCreated(completion);
         Object result;
         try {
             CoroutineContext context = completion.getContext();
-            Object oldState = ThreadContextUtils.update(context, null);
+            Object oldState = ThreadContextKt.updateThreadContext(context, null);
             try {
                 Object invoke = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, continuation);
-                if (invoke == CoroutineMarkers.suspended()) {
+                if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
                 result = invoke;
             } finally {
-                ThreadContextUtils.restore(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         } catch (Throwable th) {
             Outcome.Companion companion = Outcome.Companion;
@@ -145,7 +162,7 @@ public final class CoroutineHelpers {
     }
 
     // Runs the block directly and returns its final state, or the suspension marker.
-    public static final <T, R> Object startUndispatched(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startUndispatched(ScopeCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         Object state;
         try {
             try {
@@ -153,24 +170,24 @@ public final class CoroutineHelpers {
             } catch (Throwable th) {
                 // A thrown exception becomes a failed state so it goes through completeOnce like a
                 // normal result.
-                state = new CompletedWithError(th, false, 2, null);
+                state = new CompletedExceptionally(th, false);
             }
-            if (state == CoroutineMarkers.suspended()) {
-                return CoroutineMarkers.suspended();
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            Object completion = coroutine.completeOnce(state);
+            Object completion = coroutine.makeCompletingOnce$kotlinx_coroutines_core(state);
             // The coroutine cannot finish until its children do, so the caller sees a suspension.
-            if (completion == JobStates.WAITING_CHILDREN) {
-                return CoroutineMarkers.suspended();
+            if (completion == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            if (!(completion instanceof CompletedWithError)) {
-                return JobStates.unbox(completion);
+            if (!(completion instanceof CompletedExceptionally)) {
+                return JobSupportKt.unboxState(completion);
             }
-            Throwable cause = ((CompletedWithError) completion).cause;
-            Continuation<? super T> delegate = coroutine.delegate;
-            // The stack is rebuilt only when recovery is enabled and the delegate is a CallFrame.
-            throw StackRecovery.enabled() && delegate instanceof CallFrame
-                    ? StackFrameRecovery.recover(cause, (CallFrame) delegate) : cause;
+            Throwable cause = ((CompletedExceptionally) completion).cause;
+            Continuation<? super T> delegate = coroutine.uCont;
+            // The stack is rebuilt only when recovery is enabled and the delegate is a CoroutineStackFrame.
+            throw DebugKt.getRECOVER_STACK_TRACES() && delegate instanceof CoroutineStackFrame
+                    ? StackTraceRecoveryKt.recoverStackTrace(cause, delegate) : cause;
         } catch (Throwable th) {
             // Rethrows through the generic cast, so checked exceptions need no declaration.
             throw rethrow(th);
@@ -178,39 +195,39 @@ public final class CoroutineHelpers {
     }
 
     // Like startUndispatched, but a timeout raised by this coroutine itself returns the block's result.
-    public static final <T, R> Object startUndispatchedChecked(ScopedCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startUndispatchedChecked(ScopeCoroutine<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         Object state;
         try {
             try {
                 state = ((BinaryFunction) FunctionArity.check(block, 2)).invoke(receiver, coroutine);
             } catch (Throwable th) {
-                state = new CompletedWithError(th, false, 2, null);
+                state = new CompletedExceptionally(th, false);
             }
-            if (state == CoroutineMarkers.suspended()) {
-                return CoroutineMarkers.suspended();
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            Object completion = coroutine.completeOnce(state);
-            if (completion == JobStates.WAITING_CHILDREN) {
-                return CoroutineMarkers.suspended();
+            Object completion = coroutine.makeCompletingOnce$kotlinx_coroutines_core(state);
+            if (completion == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            if (completion instanceof CompletedWithError) {
-                Throwable cause = ((CompletedWithError) completion).cause;
+            if (completion instanceof CompletedExceptionally) {
+                Throwable cause = ((CompletedExceptionally) completion).cause;
                 // A timeout raised for a different coroutine is rethrown like any other error.
-                if (!(cause instanceof ScopeTimeoutException) || ((ScopeTimeoutException) cause).coroutine != coroutine) {
-                    Throwable error = ((CompletedWithError) completion).cause;
-                    Continuation<? super T> delegate = coroutine.delegate;
-                    throw StackRecovery.enabled() && delegate instanceof CallFrame
-                            ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
-                } else if (!(state instanceof CompletedWithError)) {
+                if (!(cause instanceof TimeoutCancellationException) || ((TimeoutCancellationException) cause).coroutine != coroutine) {
+                    Throwable error = ((CompletedExceptionally) completion).cause;
+                    Continuation<? super T> delegate = coroutine.uCont;
+                    throw DebugKt.getRECOVER_STACK_TRACES() && delegate instanceof CoroutineStackFrame
+                            ? StackTraceRecoveryKt.recoverStackTrace(error, delegate) : error;
+                } else if (!(state instanceof CompletedExceptionally)) {
                     return state;
                 } else {
-                    Throwable error = ((CompletedWithError) state).cause;
-                    Continuation<? super T> delegate = coroutine.delegate;
-                    throw StackRecovery.enabled() && delegate instanceof CallFrame
-                            ? StackFrameRecovery.recover(error, (CallFrame) delegate) : error;
+                    Throwable error = ((CompletedExceptionally) state).cause;
+                    Continuation<? super T> delegate = coroutine.uCont;
+                    throw DebugKt.getRECOVER_STACK_TRACES() && delegate instanceof CoroutineStackFrame
+                            ? StackTraceRecoveryKt.recoverStackTrace(error, delegate) : error;
                 }
             } else {
-                Object invoke = JobStates.unbox(completion);
+                Object invoke = JobSupportKt.unboxState(completion);
                 return invoke;
             }
         } catch (Throwable th) {

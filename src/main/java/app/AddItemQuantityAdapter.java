@@ -88,14 +88,15 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     // This piece holds calls 1, 2, 4 and 6 of the adapter's dispatch; app.OptionGroupAdapter, which
     // numbers its calls the same way, holds the bodies of 0 (applyOptionChecked) and 5
     // (deselectUnmetGroups). The rest of the adapter is declared here for a subclass to supply
-    // (none stands in the tree).
-    abstract void setOptionChecked(String key, boolean checked);
+    // (none stands in the tree); these are the calls' bodies, not the twin's wrappers that dispatch
+    // to them.
+    abstract void applyOptionChecked(String key, boolean checked);
 
-    abstract void bindOption(int position, CheckBox box, RelativeLayout layout);
+    abstract void bindOptionRow(int position, CheckBox box, RelativeLayout layout);
 
     abstract void deselectUnmetGroups();
 
-    abstract List<OptionGroup> fetchGroups(int first, int last);
+    abstract List<OptionGroup> loadGroups(int first, int last);
 
     abstract void setGroupChildren(int position, List<MenuOption> options, OptionGroup group);
 
@@ -104,12 +105,12 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     abstract OptionGroup getGroupItem(int groupPosition);
 
     private static Object setFlag(Object[] objects) {
-        ((AddItemQuantityAdapter) objects[0]).setOptionChecked((String) objects[1], (Boolean) objects[2]);
+        ((AddItemQuantityAdapter) objects[0]).applyOptionChecked((String) objects[1], (Boolean) objects[2]);
         return null;
     }
 
     private static Object bindCheckBox(Object[] objects) {
-        ((AddItemQuantityAdapter) objects[0]).bindOption((Integer) objects[1], (CheckBox) objects[2], (RelativeLayout) objects[3]);
+        ((AddItemQuantityAdapter) objects[0]).bindOptionRow((Integer) objects[1], (CheckBox) objects[2], (RelativeLayout) objects[3]);
         return null;
     }
 
@@ -119,7 +120,7 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
     }
 
     private static Object groupsInRange(Object[] objects) {
-        return ((AddItemQuantityAdapter) objects[0]).fetchGroups((Integer) objects[1], (Integer) objects[2]);
+        return ((AddItemQuantityAdapter) objects[0]).loadGroups((Integer) objects[1], (Integer) objects[2]);
     }
 
     // The switch key always works out to key + offset; mask does not change it.

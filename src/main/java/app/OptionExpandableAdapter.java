@@ -71,10 +71,14 @@ public abstract class OptionExpandableAdapter extends BaseExpandableListAdapter 
         return adapter.groupQuantityLimited();
     }
 
-    // 4: the adapter's selection listener (args[0] is the adapter); 2 is a hidden string.
+    // 4: the adapter's selection listener (args[0] is the adapter); 2: the class's tag, as
+    // AddItemQuantityAdapter's call 2 answers.
     static Object dispatch(Object[] args, int first, int second, int third) {
         if (first + second == 4) {
             return ((OptionExpandableAdapter) args[0]).selectionListener;
+        }
+        if (first + second == 2) {
+            return "OptionExpandableAdapter";
         }
         throw new IllegalArgumentException("no call " + (first + second));
     }

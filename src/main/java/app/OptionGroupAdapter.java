@@ -2392,7 +2392,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     /**
      * Runs the call that id (first + second) names; third is not used. Id 0 records an option's
      * check state, id 5 deselects the groups whose conditions are unmet; the bodies of the other
-     * ids (1, 2, 3, 4, 6, 7) are not in the code.
+     * ids (1, 2, 3, 4, 6, 7) are not in this piece (app.AddItemQuantityAdapter holds 1, 2, 4 and 6).
      */
     static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {

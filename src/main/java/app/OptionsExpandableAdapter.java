@@ -69,7 +69,7 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
     private boolean hasPanelMenu;
     private HashMap<String, Boolean> childStates;
     private List<OptionGroup> filteredGroups;
-    private List<GroupFilter> filters;
+    private List<OptionLevelItem> filters;
 
     public interface ChangeListener {
         void onRefresh();

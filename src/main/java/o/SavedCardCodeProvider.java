@@ -17,7 +17,7 @@ public final class SavedCardCodeProvider implements Factory {
     }
 
     /**
-     * The providers are read again on each call, so every call builds a new ClientConfig. A null
+     * The providers are read again on each call, so every call builds a new schema manager. A null
      * Integer throws when unboxed.
      */
     public android.database.sqlite.SQLiteOpenHelper buildToken() {

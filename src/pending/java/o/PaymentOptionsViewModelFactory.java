@@ -14,10 +14,13 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class PaymentOptionsViewModelFactory extends subSequence {
+public class PaymentOptionsViewModelFactory extends PagerAdapter {
 
     private static final byte[] emptyBytes = {};
     private static final int radix = 150;
@@ -50,7 +53,7 @@ public class PaymentOptionsViewModelFactory extends subSequence {
     }
 
     @Override
-    public int invokeSuspend() {
+    public int getCount() {
         int guard = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;
@@ -63,7 +66,7 @@ public class PaymentOptionsViewModelFactory extends subSequence {
     }
 
     @Override
-    public Object bTt_(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         try {
             int guard = 2 % 2;
             int next = stateA + 117;
@@ -74,7 +77,7 @@ public class PaymentOptionsViewModelFactory extends subSequence {
             View myImageLayout = inflater.inflate(coarseLocationPermissions.DataBinderMapperImpl.onRequestPermissionsResult, null);
             final ImageView imageView = (ImageView) myImageLayout
                     .findViewById(coarseLocationPermissions.read.buildDescription);
-            setIncrement overlay = (setIncrement) myImageLayout.findViewById(coarseLocationPermissions.read.getOwner);
+            View overlay = myImageLayout.findViewById(coarseLocationPermissions.read.getOwner);
             if(useResourceImage) {
                 final Resources resources = context.getResources();
                 String localImageName = items.get(position).getImage().getLocalimagename();
@@ -125,11 +128,11 @@ public class PaymentOptionsViewModelFactory extends subSequence {
             params.setMargins(0, verticalMargin, 0, verticalMargin);
             container.setLayoutParams(params);
 
-            setCurrentScreen.invokeSuspend params2 = (setCurrentScreen.invokeSuspend) overlay.getLayoutParams();
+            ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) overlay.getLayoutParams();
             params2.setMargins(sidePadding, 0, sidePadding, 0);
             overlay.setLayoutParams(params2);
 
-            ((UnsafeAllocator3) container).addView(myImageLayout, 0);
+            ((ViewPager) container).addView(myImageLayout, 0);
             next = stateA + 69;
             stateB = next % 128;
             int guard4 = next % 2;
@@ -140,19 +143,19 @@ public class PaymentOptionsViewModelFactory extends subSequence {
     }
 
     @Override
-    public void bTs_(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         int guard = 2 % 2;
         int next = stateB + 11;
         stateA = next % 128;
         int guard1 = next % 2;
-        ((UnsafeAllocator3) container).removeView((View) object);
+        ((ViewPager) container).removeView((View) object);
         next = stateB + 115;
         stateA = next % 128;
         int guard3 = next % 2;
     }
 
     @Override
-    public boolean valueOf(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         int guard = 2 % 2;
         int next = stateB + 107;
         int wrapped = next % 128;

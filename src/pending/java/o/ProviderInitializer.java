@@ -1,28 +1,42 @@
 package o;
 
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.aead.AeadWrapper;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
+import com.google.crypto.tink.aead.AesEaxKeyManager;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.aead.AesGcmSivKeyManager;
+import com.google.crypto.tink.aead.ChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.aead.KmsAeadKeyManager;
+import com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager;
+import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.config.TinkFips;
+import com.google.crypto.tink.mac.MacConfig;
+import com.google.crypto.tink.proto.RegistryConfig;
+
 import java.security.GeneralSecurityException;
 
 public final class ProviderInitializer {
     /**
-     * Each name comes from a fresh instance when the class is initialized.
+     * Each name is the type URL of one AEAD key manager, as the served AeadConfig gives it.
      */
-    public static final String FIRST_TYPE_NAME = new setAllowHandOffChoiceAtManualFire().invokeSuspend();
-    public static final String SECOND_TYPE_NAME = new setAvailabilityMessage().invokeSuspend();
-    public static final String THIRD_TYPE_NAME = new setCanDeliver().invokeSuspend();
-    public static final String FOURTH_TYPE_NAME = new setAdvancedOrderingEnabled().invokeSuspend();
-    public static final String FIFTH_TYPE_NAME = new setCardsType().invokeSuspend();
-    public static final String SIXTH_TYPE_NAME = new setCrossStreet().invokeSuspend();
-    public static final String SEVENTH_TYPE_NAME = new setCanPickup().invokeSuspend();
-    public static final String EIGHTH_TYPE_NAME = new setCanDeliveryNow().invokeSuspend();
+    public static final String FIRST_TYPE_NAME = AeadConfig.AES_CTR_HMAC_AEAD_TYPE_URL;
+    public static final String SECOND_TYPE_NAME = AeadConfig.AES_GCM_TYPE_URL;
+    public static final String THIRD_TYPE_NAME = AeadConfig.AES_GCM_SIV_TYPE_URL;
+    public static final String FOURTH_TYPE_NAME = AeadConfig.AES_EAX_TYPE_URL;
+    public static final String FIFTH_TYPE_NAME = AeadConfig.KMS_AEAD_TYPE_URL;
+    public static final String SIXTH_TYPE_NAME = AeadConfig.KMS_ENVELOPE_AEAD_TYPE_URL;
+    public static final String SEVENTH_TYPE_NAME = AeadConfig.CHACHA20_POLY1305_TYPE_URL;
+    public static final String EIGHTH_TYPE_NAME = AeadConfig.XCHACHA20_POLY1305_TYPE_URL;
     /**
      * All three deprecated constants refer to the same object.
      */
     @Deprecated
-    public static final getStart DEFAULT_CONFIG = getStart.valueOf();
+    public static final RegistryConfig DEFAULT_CONFIG = RegistryConfig.getDefaultInstance();
     @Deprecated
-    public static final getStart DEFAULT_CONFIG_ALIAS = DEFAULT_CONFIG;
+    public static final RegistryConfig DEFAULT_CONFIG_ALIAS = DEFAULT_CONFIG;
     @Deprecated
-    public static final getStart LATEST_CONFIG = DEFAULT_CONFIG_ALIAS;
+    public static final RegistryConfig LATEST_CONFIG = DEFAULT_CONFIG_ALIAS;
 
     static {
         // Registration runs once, during class initialization. A GeneralSecurityException turns
@@ -40,19 +54,19 @@ public final class ProviderInitializer {
     }
 
     public static void registerAll() throws GeneralSecurityException {
-        isTakeoutnow.values();
-        setTakeoutnow.invokeSuspend();
-        setAllowHandOffChoiceAtManualFire.invokeSuspend(true);
-        setAvailabilityMessage.valueOf(true);
-        // When setMaximumPayInStoreOrder.values() is true, only the first four calls run and these
+        MacConfig.register();
+        AeadWrapper.register();
+        AesCtrHmacAeadKeyManager.register(true);
+        AesGcmKeyManager.register(true);
+        // When TinkFips.useOnlyFips() is true, only the first four calls run and these
         // six registrations are skipped.
-        if (!setMaximumPayInStoreOrder.values()) {
-            setAdvancedOrderingEnabled.create(true);
-            setCanDeliver.invoke(true);
-            setCanPickup.valueOf(true);
-            setCardsType.valueOf(true);
-            setCrossStreet.values(true);
-            setCanDeliveryNow.invokeSuspend(true);
+        if (!TinkFips.useOnlyFips()) {
+            AesEaxKeyManager.register(true);
+            AesGcmSivKeyManager.register(true);
+            ChaCha20Poly1305KeyManager.register(true);
+            KmsAeadKeyManager.register(true);
+            KmsEnvelopeAeadKeyManager.register(true);
+            XChaCha20Poly1305KeyManager.register(true);
         }
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * An opaque wrapper around the secret key material.
  */
 public final class KeyHandle {
-  private final KeyMaterial material;
+  private final Bytes material;
 
   /**
    * Obtains the key handle providing a key material passed as a byte array.
@@ -16,16 +19,16 @@ public final class KeyHandle {
    *
    * @throws NullPointerException if {@code access} is null
    */
-  public static KeyHandle of(byte[] bytes, KeyAccess access) {
+  public static KeyHandle of(byte[] bytes, SecretKeyAccess access) {
     // access is only tested for null; the bytes go to KeyMaterial unchanged.
     if (access != null) {
-      return new KeyHandle(KeyMaterial.fromBytes(bytes));
+      return new KeyHandle(Bytes.copyFrom(bytes));
     } else {
       throw new NullPointerException("SecretKeyAccess required");
     }
   }
 
-  private KeyHandle(KeyMaterial material) {
+  private KeyHandle(Bytes material) {
     this.material = material;
   }
 
@@ -34,6 +37,6 @@ public final class KeyHandle {
    */
   public int size() {
     // Reports the length of the wrapped material.
-    return material.length();
+    return material.size();
   }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyTemplate;
+
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -14,18 +18,18 @@ public final class LengthPrefixedAead implements Aead {
   // Empty associated data used when wrapping and unwrapping the key id.
   private static final byte[] EMPTY_AAD = new byte[0];
 
-  private final KeysetHandle keysetHandle;
+  private final KeyTemplate keysetHandle;
   private final Aead wrapper;
-  public LengthPrefixedAead(KeysetHandle keysetHandle, Aead wrapper) {
+  public LengthPrefixedAead(KeyTemplate keysetHandle, Aead wrapper) {
     this.keysetHandle = keysetHandle;
     this.wrapper = wrapper;
   }
 
   @Override
   public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
-    byte[] keyId = Registry.getKeyId(keysetHandle).getBytes();
+    byte[] keyId = Registry.newKey(keysetHandle).toByteArray();
     byte[] encryptedId = wrapper.encrypt(keyId, EMPTY_AAD);
-    byte[] ciphertext = Registry.getPrimitive(keysetHandle.getPrimary(), keyId, Aead.class)
+    byte[] ciphertext = Registry.getPrimitive(keysetHandle.getTypeUrl(), keyId, Aead.class)
         .encrypt(plaintext, associatedData);
     return concat(encryptedId, ciphertext);
   }
@@ -43,7 +47,7 @@ public final class LengthPrefixedAead implements Aead {
       byte[] restCiphertext = new byte[bb.remaining()];
       bb.get(restCiphertext, 0, bb.remaining());
       byte[] keyId = wrapper.decrypt(encryptedKeyId, EMPTY_AAD);
-      return Registry.getPrimitive(keysetHandle.getPrimary(), keyId, Aead.class)
+      return Registry.getPrimitive(keysetHandle.getTypeUrl(), keyId, Aead.class)
           .decrypt(restCiphertext, associatedData);
     } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
       throw new GeneralSecurityException("invalid ciphertext", e);

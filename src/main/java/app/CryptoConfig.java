@@ -1,9 +1,15 @@
 package app;
 
+import com.google.crypto.tink.config.TinkFips;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.proto.RegistryConfig;
+
 import java.security.GeneralSecurityException;
 
 public final class CryptoConfig {
-    public static final String key = new KeyTypeManager().getKeyType();
+    public static final String key = DeterministicAeadConfig.AES_SIV_TYPE_URL;
     @Deprecated
     public static final RegistryConfig first = RegistryConfig.getDefaultInstance();
     @Deprecated
@@ -20,11 +26,11 @@ public final class CryptoConfig {
     }
 
     public static void register() throws GeneralSecurityException {
-        PrimitiveWrapper.register();
+        DeterministicAeadWrapper.register();
         // In restricted mode only the wrapper is registered.
-        if (RegistryPolicy.isRestricted()) {
+        if (TinkFips.useOnlyFips()) {
             return;
         }
-        KeyTypeManager.register(true);
+        AesSivKeyManager.register(true);
     }
 }

@@ -9,7 +9,7 @@ import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305;
 import com.google.crypto.tink.subtle.Random;
 
 /**
- * An implementation of DataCipher that uses CipherEngine.
+ * An Aead over InsecureNonceChaCha20Poly1305 (12-byte IV).
  */
 public final class AeadCipher implements Aead {
 
@@ -41,7 +41,7 @@ public final class AeadCipher implements Aead {
     return output.array();
   }
   /**
-   * Decrypts given ciphertext with the additionalData using CipherEngine.
+   * Decrypts given ciphertext with the additionalData using the engine.
    *
    * <p><b>Format:</b> IV + ciphertext + tag
    *

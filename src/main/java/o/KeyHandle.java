@@ -20,7 +20,7 @@ public final class KeyHandle {
    * @throws NullPointerException if {@code access} is null
    */
   public static KeyHandle of(byte[] bytes, SecretKeyAccess access) {
-    // access is only tested for null; the bytes go to KeyMaterial unchanged.
+    // access is only tested for null; the bytes are copied into a Bytes.
     if (access != null) {
       return new KeyHandle(Bytes.copyFrom(bytes));
     } else {

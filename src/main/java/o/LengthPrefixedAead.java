@@ -11,11 +11,11 @@ import java.security.GeneralSecurityException;
 /**
  * AEAD implementation using a key wrapper.
  *
- * The key id is wrapped with the key wrapper and prepended to the ciphertext, so the ciphertext's
- * format is: {len(encrypted_keyId)}{encrypted_keyId}{ciphertext}
+ * A fresh data key is made for each message, wrapped with the key wrapper and prepended to the
+ * ciphertext, so the ciphertext's format is: {len(encrypted_dataKey)}{encrypted_dataKey}{ciphertext}
  */
 public final class LengthPrefixedAead implements Aead {
-  // Empty associated data used when wrapping and unwrapping the key id.
+  // Empty associated data used when wrapping and unwrapping the data key.
   private static final byte[] EMPTY_AAD = new byte[0];
 
   private final KeyTemplate keysetHandle;

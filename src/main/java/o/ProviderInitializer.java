@@ -1,6 +1,5 @@
 package o;
 
-import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.aead.AeadWrapper;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
 import com.google.crypto.tink.aead.AesEaxKeyManager;
@@ -18,16 +17,17 @@ import java.security.GeneralSecurityException;
 
 public final class ProviderInitializer {
     /**
-     * Each name is the type URL of one AEAD key manager, as the served AeadConfig gives it.
+     * Each name is the type URL of one AEAD key manager (the served managers keep getKeyType to
+     * their package; AeadConfig's own constants would register every manager when read).
      */
-    public static final String FIRST_TYPE_NAME = AeadConfig.AES_CTR_HMAC_AEAD_TYPE_URL;
-    public static final String SECOND_TYPE_NAME = AeadConfig.AES_GCM_TYPE_URL;
-    public static final String THIRD_TYPE_NAME = AeadConfig.AES_GCM_SIV_TYPE_URL;
-    public static final String FOURTH_TYPE_NAME = AeadConfig.AES_EAX_TYPE_URL;
-    public static final String FIFTH_TYPE_NAME = AeadConfig.KMS_AEAD_TYPE_URL;
-    public static final String SIXTH_TYPE_NAME = AeadConfig.KMS_ENVELOPE_AEAD_TYPE_URL;
-    public static final String SEVENTH_TYPE_NAME = AeadConfig.CHACHA20_POLY1305_TYPE_URL;
-    public static final String EIGHTH_TYPE_NAME = AeadConfig.XCHACHA20_POLY1305_TYPE_URL;
+    public static final String FIRST_TYPE_NAME = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
+    public static final String SECOND_TYPE_NAME = "type.googleapis.com/google.crypto.tink.AesGcmKey";
+    public static final String THIRD_TYPE_NAME = "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
+    public static final String FOURTH_TYPE_NAME = "type.googleapis.com/google.crypto.tink.AesEaxKey";
+    public static final String FIFTH_TYPE_NAME = "type.googleapis.com/google.crypto.tink.KmsAeadKey";
+    public static final String SIXTH_TYPE_NAME = "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey";
+    public static final String SEVENTH_TYPE_NAME = "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key";
+    public static final String EIGHTH_TYPE_NAME = "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
     /**
      * All three deprecated constants refer to the same object.
      */

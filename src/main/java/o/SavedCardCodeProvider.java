@@ -25,7 +25,7 @@ public final class SavedCardCodeProvider implements Factory {
     }
 
     /**
-     * This overload wraps providers. The overload below builds the config directly from values.
+     * This overload wraps providers. The overload below builds the schema manager directly from values.
      */
     public static SavedCardCodeProvider of(ValueProvider<android.content.Context> contextProvider, ValueProvider<String> stringProvider, ValueProvider<Integer> intProvider) {
         return new SavedCardCodeProvider(contextProvider, stringProvider, intProvider);

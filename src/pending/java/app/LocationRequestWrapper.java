@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @Deprecated
-public final class LocationRequestWrapper extends ParcelableBase {
+public final class LocationRequestWrapper extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public static final Parcelable.Creator<LocationRequestWrapper> CREATOR = new LocationRequestWrapperCreator();
    com.google.android.gms.location.LocationRequest request;
 
@@ -26,13 +26,13 @@ public final class LocationRequestWrapper extends ParcelableBase {
             iterator = identities.iterator();
 
             while(iterator.hasNext()) {
-               ClientIdentityEntry entry = (ClientIdentityEntry)iterator.next();
+               com.google.android.gms.common.internal.ClientIdentity entry = (com.google.android.gms.common.internal.ClientIdentity)iterator.next();
                // Each identity adds its uid and package name to the work source.
-               WorkSourceHelper.addToWorkSource(workSource, entry.uid, entry.packageName);
+               com.google.android.gms.common.util.WorkSourceUtil.add(workSource, entry.uid, entry.packageName);
             }
          }
 
-         builder.azX_(workSource);
+         builder.zzd(workSource);
       }
 
       if (firstMode) {
@@ -45,9 +45,9 @@ public final class LocationRequestWrapper extends ParcelableBase {
 
       // The tag takes precedence, and the fallback tag is used only when the tag is null.
       if (tag != null) {
-         builder.invoke(tag);
+         builder.zzb(tag);
       } else if (fallbackTag != null) {
-         builder.invoke(fallbackTag);
+         builder.zzb(fallbackTag);
       }
 
       if (firstFlag) {
@@ -79,7 +79,7 @@ public final class LocationRequestWrapper extends ParcelableBase {
       if (other instanceof LocationRequestWrapper) {
          com.google.android.gms.location.LocationRequest current = this.request;
          other = ((LocationRequestWrapper)other).request;
-         result = Equality.isEqual(current, (com.google.android.gms.location.LocationRequest)other);
+         result = com.google.android.gms.common.internal.Objects.equal(current, (com.google.android.gms.location.LocationRequest)other);
       } else {
          result = false;
       }
@@ -100,9 +100,9 @@ public final class LocationRequestWrapper extends ParcelableBase {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The request is written as field 1 inside a header that is closed once writing ends.
-      int header = ParcelWriter.beginHeader(parcel);
+      int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
       com.google.android.gms.location.LocationRequest current = this.request;
-      ParcelWriter.writeParcelable(parcel, 1, current, flags, false);
-      ParcelWriter.endHeader(parcel, header);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, current, flags, false);
+      com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

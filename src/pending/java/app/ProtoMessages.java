@@ -1,20 +1,24 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class ProtoMessages {
 
-    public static final class Item extends LiteMessage<Item, Item.Builder> {
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> {
         private static final Item defaultInstance = new Item();
-        private static volatile MessageParser<Item> parser;
+        private static volatile Parser<Item> parser;
         private int bitField0;
         private boolean enabled;
         private String number = "";
         private int size;
         private boolean visible;
 
-        public static final class Builder extends LiteMessage.Builder<Item, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> {
             private Builder() {
                 super(Item.defaultInstance);
             }
@@ -24,10 +28,7 @@ public final class ProtoMessages {
             }
 
             public final Builder setNumber(String number) {
-                if (this.isBuilt) {
-                    copyOnWriteInternal();
-                    this.isBuilt = false;
-                }
+                copyOnWrite();
                 this.instance.setNumber(number);
                 return this;
             }
@@ -79,31 +80,31 @@ public final class ProtoMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodSwitch.map[i - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Item();
-                case 2:
+                case NEW_BUILDER:
                     return new Builder();
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
-                case 4:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser<Item> messageParser = parser;
+                case GET_PARSER:
+                    Parser<Item> messageParser = parser;
                     if (messageParser == null) {
                         synchronized (Item.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LiteMessage.DefaultInstanceParser<>(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = messageParser;
                             }
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -111,23 +112,23 @@ public final class ProtoMessages {
         }
 
         static {
-            LiteMessage.registerDefaultInstance(Item.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Item.class, defaultInstance);
         }
     }
 
-    public static final class Record extends LiteMessage<Record, Record.Builder> {
+    public static final class Record extends GeneratedMessageLite<Record, Record.Builder> {
         private static final Record defaultInstance = new Record();
-        private static volatile MessageParser<Record> parser;
+        private static volatile Parser<Record> parser;
         private int bitField0;
-        private MessageList<Item> createList = emptyMessageList();
+        private Internal.ProtobufList<Item> createList = emptyProtobufList();
         private int count;
         private boolean isActive;
         private String label = "";
         private long time;
         private String text = "";
-        private MessageList<Pair> valueList = emptyMessageList();
+        private Internal.ProtobufList<Pair> valueList = emptyProtobufList();
 
-        public static final class Builder extends LiteMessage.Builder<Record, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<Record, Builder> {
             private Builder() {
                 super(Record.defaultInstance);
             }
@@ -141,10 +142,7 @@ public final class ProtoMessages {
             }
 
             public final Builder setCreateList(int i, Item.Builder itemBuilder) {
-                if (this.isBuilt) {
-                    copyOnWriteInternal();
-                    this.isBuilt = false;
-                }
+                copyOnWrite();
                 this.instance.setCreateList(i, itemBuilder.build());
                 return this;
             }
@@ -154,10 +152,7 @@ public final class ProtoMessages {
             }
 
             public final Builder clearSaveList() {
-                if (this.isBuilt) {
-                    copyOnWriteInternal();
-                    this.isBuilt = false;
-                }
+                copyOnWrite();
                 this.instance.clearSaveList();
                 return this;
             }
@@ -197,7 +192,7 @@ public final class ProtoMessages {
         private final void setCreateList(int i, Item item) {
             item.getClass();
             if (!this.createList.isModifiable()) {
-                this.createList = LiteMessage.mutableCopy(this.createList);
+                this.createList = GeneratedMessageLite.mutableCopy(this.createList);
             }
             this.createList.set(i, item);
         }
@@ -206,10 +201,10 @@ public final class ProtoMessages {
             return this.saveList;
         }
 
-        private MessageList<SaveRecords.Entry> saveList = emptyMessageList();
+        private Internal.ProtobufList<SaveRecords.Entry> saveList = emptyProtobufList();
 
         private final void clearSaveList() {
-            this.saveList = emptyMessageList();
+            this.saveList = emptyProtobufList();
         }
 
         public final boolean getIsActive() {
@@ -221,31 +216,31 @@ public final class ProtoMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodSwitch.map[i - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Record();
-                case 2:
+                case NEW_BUILDER:
                     return new Builder();
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", Pair.class, "", Item.class, "", SaveRecords.Entry.class, "", ""});
-                case 4:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser<Record> messageParser = parser;
+                case GET_PARSER:
+                    Parser<Record> messageParser = parser;
                     if (messageParser == null) {
                         synchronized (Record.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LiteMessage.DefaultInstanceParser<>(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = messageParser;
                             }
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -257,18 +252,18 @@ public final class ProtoMessages {
         }
 
         static {
-            LiteMessage.registerDefaultInstance(Record.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Record.class, defaultInstance);
         }
     }
 
-    public static final class Pair extends LiteMessage<Pair, Pair.Builder> {
+    public static final class Pair extends GeneratedMessageLite<Pair, Pair.Builder> {
         private static final Pair defaultInstance = new Pair();
-        private static volatile MessageParser<Pair> parser;
+        private static volatile Parser<Pair> parser;
         private int bitField0;
         private String first = "";
         private String second = "";
 
-        public static final class Builder extends LiteMessage.Builder<Pair, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<Pair, Builder> {
             private Builder() {
                 super(Pair.defaultInstance);
             }
@@ -286,31 +281,31 @@ public final class ProtoMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodSwitch.map[i - 1]) {
-                case 1:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Pair();
-                case 2:
+                case NEW_BUILDER:
                     return new Builder();
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
-                case 4:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser<Pair> messageParser = parser;
+                case GET_PARSER:
+                    Parser<Pair> messageParser = parser;
                     if (messageParser == null) {
                         synchronized (Pair.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LiteMessage.DefaultInstanceParser<>(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                 parser = messageParser;
                             }
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -318,7 +313,7 @@ public final class ProtoMessages {
         }
 
         static {
-            LiteMessage.registerDefaultInstance(Pair.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Pair.class, defaultInstance);
         }
     }
 }

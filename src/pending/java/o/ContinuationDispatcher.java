@@ -2,13 +2,19 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Bridges a source task to resultTask: the continuation runs on the executor, and its outcome is
  * mirrored into resultTask as result, exception or cancellation.
  */
-final class ContinuationDispatcher<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, TaskListener {
+final class ContinuationDispatcher<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, TaskListener {
     private final Executor executor;
-    private final ResultContinuation continuation;
+    private final Continuation continuation;
     private final CompletableTask resultTask;
 
     @Override
@@ -26,14 +32,14 @@ final class ContinuationDispatcher<TResult, TContinuationResult> implements Succ
         this.resultTask.setResult(result);
     }
 
-    public ContinuationDispatcher(Executor executor, ResultContinuation continuation, CompletableTask resultTask) {
+    public ContinuationDispatcher(Executor executor, Continuation continuation, CompletableTask resultTask) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultTask = resultTask;
     }
 
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(Task task) {
         // Every completion, whether success, failure or cancellation, is handed to the
         // continuation runnable; nothing is filtered here.
         this.executor.execute(new ContinuationRunnable(this, task));
@@ -45,7 +51,7 @@ final class ContinuationDispatcher<TResult, TContinuationResult> implements Succ
         throw new UnsupportedOperationException();
     }
 
-    static ResultContinuation getContinuation(ContinuationDispatcher dispatcher) {
+    static Continuation getContinuation(ContinuationDispatcher dispatcher) {
         return dispatcher.continuation;
     }
 }

@@ -9,7 +9,7 @@ internal class EmitFlagCollector(
     }
 
     suspend fun deliver(flag: Boolean) {
-        setOnInfoListener.invoke(mark.create()) {
+        kotlinx.coroutines.withContext(mark.create()) {
             option.booleanListener().invoke(flag)
         }
     }

@@ -131,7 +131,7 @@ public abstract class getAccountInformationFTG {
         }
 
         public final setPayByMobileDefault valueOf() {
-            getAutoGCEnabled options = getAutoGCEnabled.invoke;
+            getAutoGCEnabled options = getAutoGCEnabled.EMPTY;
             // Options stored under this api key override the default options passed to the
             // settings.
             if (this.apis.containsKey(getEventDateTimeEnd.read)) {

@@ -43,8 +43,9 @@ public final class getExceptions {
             }
 
             // The retry runs prepareCache again and passes its outcome to the same callback.
-            setOnInfoListener.invoke(setReadOnly.values(mark.valueOf()), null, null,
-                    new replaceResource(this, new CheckAction(), null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mark.valueOf()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new replaceResource(this, new CheckAction(), null));
         }
     }
 

@@ -51,7 +51,7 @@ public final class setPayByMobileDefault {
         // The full scope set is the base scopes plus the scopes of every link.
         Set allScopeSet = new HashSet(scopes);
         for(Object link : emptyMap.values())
-            allScopeSet.addAll(((getLink)link).values);
+            allScopeSet.addAll(((com.google.android.gms.common.internal.zab)link).zaa);
         // This is a copy, so unlike scopes it does not follow later changes to the passed set.
         allScopes = Collections.unmodifiableSet(allScopeSet);
     }

@@ -23,7 +23,10 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -40,14 +43,14 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
     private static int guardB;
     private static int[] cipherKeys;
 
-    private ConfigSource options;
+    private app.StoreInfo options;
     private Activity activity;
     private LayoutInflater inflater;
     int marginH = 0;
     int marginV = 0;
     int lastGroupIndex;
     int marginSmall = 0;
-    private List<GroupItem> items;
+    private List<setOnLoadBlankpayments_core_release> items;
     private int baseHeight;
     private int baseWidth;
 
@@ -64,7 +67,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
 
     private int quantityValue;
     private int maxQuantityFactor;
-    ParamReader paramReader;
+    app.PreferenceStore paramReader;
 
     static {
         nameBase = 50;
@@ -75,8 +78,8 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         cipherKeys = new int[]{};
     }
 
-    public InlineSignupViewModelFactory(Activity act, List<GroupItem> items,
-                                        int baseWidth, int baseHeight, ConfigSource options) {
+    public InlineSignupViewModelFactory(Activity act, List<setOnLoadBlankpayments_core_release> items,
+                                        int baseWidth, int baseHeight, app.StoreInfo options) {
         this.activity = act;
         this.items = items;
         this.baseHeight = baseHeight;
@@ -88,7 +91,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         lastGroupIndex = this.items.size() - 1;
         this.options = options;
         computeSizes();
-        paramReader = new ParamReader(activity.getApplicationContext());
+        paramReader = new app.PreferenceStore(activity.getApplicationContext());
         readMaxQuantity();
     }
 
@@ -151,11 +154,11 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         return value;
     }
 
-    static List<GroupItem> readItems(InlineSignupViewModelFactory factory) {
+    static List<setOnLoadBlankpayments_core_release> readItems(InlineSignupViewModelFactory factory) {
         int step = guardA + 53;
         int state = step % 128;
         guardB = state;
-        List<GroupItem> list = factory.items;
+        List<setOnLoadBlankpayments_core_release> list = factory.items;
         if (step % 2 == 0) {
             throw null;
         }
@@ -422,15 +425,15 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         }
     }
 
-    public ChildItem getChildItem(int groupPosition, int childPosition) {
+    public getSuffixes getChildItem(int groupPosition, int childPosition) {
         int step = guardB + 75;
         guardA = step % 128;
-        GroupItem group = items.get(groupPosition);
+        setOnLoadBlankpayments_core_release group = items.get(groupPosition);
         if (step % 2 != 0) {
-            ChildItem item = (ChildItem) group.getSubItems().get(childPosition);
+            getSuffixes item = (getSuffixes) group.getSubItems().get(childPosition);
             throw null;
         }
-        return (ChildItem) group.getSubItems()
+        return (getSuffixes) group.getSubItems()
                 .get(childPosition);
     }
 
@@ -444,7 +447,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        ChildItem child = getChildItem(groupPosition, childPosition);
+        getSuffixes child = getChildItem(groupPosition, childPosition);
         int after = guardA + 85;
         guardB = after % 128;
         return child;
@@ -469,10 +472,10 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         return size;
     }
 
-    public GroupItem getGroupItem(int groupPosition) {
+    public setOnLoadBlankpayments_core_release getGroupItem(int groupPosition) {
         int step = guardB + 57;
         guardA = step % 128;
-        GroupItem item;
+        setOnLoadBlankpayments_core_release item;
         if (step % 2 != 0) {
             item = items.get(groupPosition);
             int failure = 98 / 0;
@@ -494,7 +497,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        GroupItem group = getGroupItem(groupPosition);
+        setOnLoadBlankpayments_core_release group = getGroupItem(groupPosition);
         int after = guardB + 49;
         guardA = after % 128;
         return group;
@@ -546,7 +549,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded,
                              View convertView, ViewGroup parent) {
         try {
-            final GroupItem group = getGroupItem(groupPosition);
+            final setOnLoadBlankpayments_core_release group = getGroupItem(groupPosition);
             convertView = LayoutInflater.from(parent.getContext()).inflate(
                     AppResources.layout.row_group, parent, false);
 
@@ -773,7 +776,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final ChildItem child = getChildItem(groupPosition, childPosition);
+            final getSuffixes child = getChildItem(groupPosition, childPosition);
             final String type = items.get(groupPosition).getInputType();
 
             final ItemViewHolder holder;
@@ -806,7 +809,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                     .findViewById(AppResources.id.progress_container);
             holder.quantityText = (TextView) convertView
                     .findViewById(AppResources.id.quantity_text);
-            holder.slider = (ProgressSlider) convertView
+            holder.slider = (AppCompatSeekBar) convertView
                     .findViewById(AppResources.id.slider);
             holder.rowLayout = (RelativeLayout) convertView
                     .findViewById(AppResources.id.row_layout);
@@ -925,7 +928,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                     guardB = step % 128;
                     if (step % 2 == 0 ? items.get(groupPosition).getCurrentQuantity() == 0
                             : items.get(groupPosition).getCurrentQuantity() == 1) {
-                        if (((ChildItem) items.get(groupPosition).getSubItems()
+                        if (((getSuffixes) items.get(groupPosition).getSubItems()
                                 .get(childPosition)).getQuantity().equals("1")) {
                             holder.radioButton.setChecked(true);
                         } else {
@@ -968,7 +971,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                 guardB = step % 128;
                                 if (step % 2 == 0 ? items.get(groupPosition).getCurrentQuantity() == 0
                                         : items.get(groupPosition).getCurrentQuantity() == 1) {
-                                    if (!((ChildItem) items.get(groupPosition).getSubItems()
+                                    if (!((getSuffixes) items.get(groupPosition).getSubItems()
                                             .get(childPosition)).getQuantity().equals("1")) {
                                         holder.checkBox.setChecked(false);
                                         int after = guardB + 11;
@@ -979,7 +982,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                     break checkState;
                                 }
                             }
-                            if (((ChildItem) items.get(groupPosition).getSubItems().get(childPosition))
+                            if (((getSuffixes) items.get(groupPosition).getSubItems().get(childPosition))
                                     .getQuantity().equals("1")) {
                                 int step = guardB + 5;
                                 guardA = step % 128;
@@ -996,14 +999,14 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                         .equals("1")) {
                                     for (int k = 0; k < readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                             .getSubItems().size(); k++) {
-                                        if (((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                        if (((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                 .getSubItems().get(k)).getQuantity().equals("1")) {
-                                            ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                            ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                     .getSubItems().get(k)).setQuantity("0");
                                         }
                                     }
                                     readItems(InlineSignupViewModelFactory.this).get(groupPosition).setCurrentQuantity(1);
-                                    ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                    ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                             .getSubItems().get(childPosition)).setQuantity("1");
                                     holder.checkBox.setChecked(false);
                                     notifyDataSetChanged();
@@ -1012,14 +1015,14 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                         readItems(InlineSignupViewModelFactory.this).get(groupPosition).setCurrentQuantity(
                                                 readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                         .getCurrentQuantity() + 1);
-                                        ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                        ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                 .getSubItems().get(childPosition)).setQuantity("1");
                                         holder.checkBox.setChecked(true);
                                     } else {
                                         readItems(InlineSignupViewModelFactory.this).get(groupPosition).setCurrentQuantity(
                                                 readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                         .getCurrentQuantity() - 1);
-                                        ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                        ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                 .getSubItems().get(childPosition)).setQuantity("0");
                                         holder.checkBox.setChecked(false);
                                     }
@@ -1034,35 +1037,35 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                     }
                 }
             }
-            holder.slider.setOnProgressChangeListener(new ProgressSlider.Listener() {
+            holder.slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
                 @Override
-                public void onProgressChanged(ProgressSlider seekBar,
+                public void onProgressChanged(SeekBar seekBar,
                                               int progress, boolean fromUser) {
                     storeEnabled(InlineSignupViewModelFactory.this, fromUser);
                 }
 
                 @Override
-                public void onStartTrackingTouch(ProgressSlider seekBar) {
-                    storeQuantityValue(InlineSignupViewModelFactory.this, seekBar.getCurrentProgress());
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                    storeQuantityValue(InlineSignupViewModelFactory.this, seekBar.getProgress());
                 }
 
                 @Override
-                public void onStopTrackingTouch(ProgressSlider seekBar) {
-                    final int pro = seekBar.getCurrentProgress();
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                    final int pro = seekBar.getProgress();
                     if (seekBar.isShown()
                             && (Boolean) dispatchEnabled(new Object[]{InlineSignupViewModelFactory.this},
                             1919281840, -1919281840, (int) System.currentTimeMillis())) {
-                        if (seekBar.getCurrentProgress() >= readQuantityValue(InlineSignupViewModelFactory.this)) {
+                        if (seekBar.getProgress() >= readQuantityValue(InlineSignupViewModelFactory.this)) {
                             if (!readItems(InlineSignupViewModelFactory.this).get(groupPosition).getMaxSelections()
                                     .equalsIgnoreCase("0")) {
                                 if (readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                         .getCurrentQuantity() > 0) {
-                                    if (Math.round(Float.parseFloat(((ChildItem) readItems(InlineSignupViewModelFactory.this)
+                                    if (Math.round(Float.parseFloat(((getSuffixes) readItems(InlineSignupViewModelFactory.this)
                                             .get(groupPosition).getSubItems().get(childPosition))
                                             .getQuantity())) > 0) {
-                                        if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityHandler) {
-                                            ((QuantityHandler) readActivity(InlineSignupViewModelFactory.this))
+                                        if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                            ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                                     .updateQuantity(
                                                             groupPosition,
                                                             childPosition,
@@ -1070,8 +1073,8 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                                             readMaxQuantityFactor(InlineSignupViewModelFactory.this),
                                                             pro
                                                                     - readQuantityValue(InlineSignupViewModelFactory.this));
-                                        } else if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityCallback) {
-                                            ((QuantityCallback) readActivity(InlineSignupViewModelFactory.this))
+                                        } else if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                            ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                                     .updateQuantity(
                                                             groupPosition,
                                                             childPosition,
@@ -1085,16 +1088,16 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                                 .setProgress(readQuantityValue(InlineSignupViewModelFactory.this));
                                     }
                                 } else {
-                                    if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityHandler) {
-                                        ((QuantityHandler) readActivity(InlineSignupViewModelFactory.this))
+                                    if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                        ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                                 .updateQuantity(
                                                         groupPosition,
                                                         childPosition, pro,
                                                         "add",
                                                         readMaxQuantityFactor(InlineSignupViewModelFactory.this),
                                                         pro - readQuantityValue(InlineSignupViewModelFactory.this));
-                                    } else if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityCallback) {
-                                        ((QuantityCallback) readActivity(InlineSignupViewModelFactory.this))
+                                    } else if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                        ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                                 .updateQuantity(
                                                         groupPosition,
                                                         childPosition, pro,
@@ -1113,16 +1116,16 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                 if (readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                         .getCurrentQuantity() >= roundedMax * factor) {
                                     holder.slider.setProgress(readQuantityValue(InlineSignupViewModelFactory.this));
-                                } else if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityHandler) {
-                                    ((QuantityHandler) readActivity(InlineSignupViewModelFactory.this))
+                                } else if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                    ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                             .updateQuantity(
                                                     groupPosition,
                                                     childPosition, pro,
                                                     "add",
                                                     readMaxQuantityFactor(InlineSignupViewModelFactory.this),
                                                     (pro - readQuantityValue(InlineSignupViewModelFactory.this)));
-                                } else if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityCallback) {
-                                    ((QuantityCallback) readActivity(InlineSignupViewModelFactory.this))
+                                } else if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                    ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this))
                                             .updateQuantity(
                                                     groupPosition,
                                                     childPosition, pro,
@@ -1132,13 +1135,13 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                 }
                             }
                         } else {
-                            if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityHandler) {
-                                ((QuantityHandler) readActivity(InlineSignupViewModelFactory.this)).updateQuantity(
+                            if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this)).updateQuantity(
                                         groupPosition, childPosition, pro,
                                         "minus", readMaxQuantityFactor(InlineSignupViewModelFactory.this),
                                         (readQuantityValue(InlineSignupViewModelFactory.this) - pro));
-                            } else if (readActivity(InlineSignupViewModelFactory.this) instanceof QuantityCallback) {
-                                ((QuantityCallback) readActivity(InlineSignupViewModelFactory.this)).updateQuantity(
+                            } else if (readActivity(InlineSignupViewModelFactory.this) instanceof app.SelectionGroupActivity) {
+                                ((app.SelectionGroupActivity) readActivity(InlineSignupViewModelFactory.this)).updateQuantity(
                                         groupPosition, childPosition, pro,
                                         "minus", readMaxQuantityFactor(InlineSignupViewModelFactory.this),
                                         (readQuantityValue(InlineSignupViewModelFactory.this) - pro));
@@ -1159,14 +1162,14 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
                                     .getMaxSelections()) == 1) {
                                 for (int k = 0; k < readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                         .getSubItems().size(); k++) {
-                                    if (((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                    if (((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                             .getSubItems().get(k)).getQuantity().equals("1")) {
-                                        ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                        ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                                 .getSubItems().get(k)).setQuantity("0");
                                     }
                                 }
                                 readItems(InlineSignupViewModelFactory.this).get(groupPosition).setCurrentQuantity(1);
-                                ((ChildItem) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
+                                ((getSuffixes) readItems(InlineSignupViewModelFactory.this).get(groupPosition)
                                         .getSubItems().get(childPosition)).setQuantity("1");
                                 holder.radioButton.setChecked(false);
                                 notifyDataSetChanged();
@@ -1209,7 +1212,7 @@ public class InlineSignupViewModelFactory extends BaseExpandableListAdapter {
         RelativeLayout counterLayout, sliderLayout, checkLayout,
                 progressLayout, rowLayout;
         LinearLayout progressContainer;
-        ProgressSlider slider;
+        AppCompatSeekBar slider;
         View divider;
 
     }

@@ -260,6 +260,16 @@ public final class R {
         public static final int list_sheet_item_icon = 0x7f0a4903;
         public static final int list_sheet_item_selector = 0x7f0a4904;
         public static final int list_sheet_item_row = 0x7f0a4905;
+        public static final int icon_image = 0x7f0aa180;
+        public static final int invite_button = 0x7f0a4906;
+        public static final int titleView = 0x7f0aa214;
+        public static final int contentLayout = 0x7f0a4907;
+        public static final int button1 = 0x7f0a4908;
+        public static final int button2 = 0x7f0a4909;
+        public static final int subtitleView = 0x7f0a490a;
+        public static final int footerLayout = 0x7f0a490b;
+        public static final int button3 = 0x7f0a490c;
+        public static final int button4 = 0x7f0a490d;
         // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int extra_layout = 0x7f0af800;
         public static final int service_type_text = 0x7f0af801;
@@ -686,6 +696,8 @@ public final class R {
         // o/ListSheetBuilder (part o-HN)
         public static final int list_sheet = 0x7f0d4900;
         public static final int list_sheet_item = 0x7f0d4901;
+        public static final int invite_icon_view = 0x7f0d4902;
+        public static final int item_detail = 0x7f0d4903;
         public static final int item_service_type = 0x7f0df800; // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int fragment_host = 0x7f0da115; // o/FragmentContainerBinding (part o-FG), as app.R
         // o/FinancialConnectionsActivity (part o-FG)

@@ -11,18 +11,24 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-abstract class MenuPopupBase implements setOnMenuItemClickListener, setExpandedActionViewsExclusive, AdapterView.OnItemClickListener {
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
+abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     private Rect bounds;
 
     @Override
-    public void valueOf(Context context, setHideOnContentScrollEnabled menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     public abstract void setAnchorView(View anchor);
 
     public abstract void create(int value);
 
-    public abstract void create(setHideOnContentScrollEnabled menu);
+    public abstract void create(MenuBuilder menu);
 
     public abstract void create(boolean flag);
 
@@ -43,24 +49,24 @@ abstract class MenuPopupBase implements setOnMenuItemClickListener, setExpandedA
     public abstract void setModal(boolean modal);
 
     @Override
-    public boolean invoke(setHideOnContentScrollEnabled menu, setUiOptions item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean values(setHideOnContentScrollEnabled menu, setUiOptions item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public int values() {
+    public int getId() {
         return 0;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListAdapter adapter = (ListAdapter) parent.getAdapter();
-        unwrapAdapter(adapter).invoke.performItemAction((MenuItem) adapter.getItem(position), this, shouldShowIcons() ? 0 : 4);
+        unwrapAdapter(adapter).getAdapterMenu().performItemAction((MenuItem) adapter.getItem(position), this, shouldShowIcons() ? 0 : 4);
     }
 
     protected boolean shouldShowIcons() {
@@ -96,14 +102,14 @@ abstract class MenuPopupBase implements setOnMenuItemClickListener, setExpandedA
         return maxWidth;
     }
 
-    protected static setHasNonEmbeddedTabs unwrapAdapter(ListAdapter listAdapter) {
+    protected static MenuAdapter unwrapAdapter(ListAdapter listAdapter) {
         if (listAdapter instanceof HeaderViewListAdapter) {
-            return (setHasNonEmbeddedTabs) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
         }
-        return (setHasNonEmbeddedTabs) listAdapter;
+        return (MenuAdapter) listAdapter;
     }
 
-    protected static boolean hasVisibleIcon(setHideOnContentScrollEnabled menu) {
+    protected static boolean hasVisibleIcon(MenuBuilder menu) {
         boolean hasIcon = false;
         int size = menu.size();
         for (int i = 0; i < size; i++) {

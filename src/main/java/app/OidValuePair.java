@@ -1,45 +1,54 @@
 package app;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 import java.util.Enumeration;
 
 /**
  * A pair of an object identifier and an octet string holding that type's encoded value.
  */
-public class OidValuePair extends EncodableObject
+public class OidValuePair extends ASN1Object
 {
-    private TypeIdentifier   type;
-    private OctetValue value;
+    private ASN1ObjectIdentifier   type;
+    private ASN1OctetString value;
 
     /**
      * Encodes this object as a two-element sequence of its type and its value.
      */
     @Override
-    public AsnPrimitive toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // The order type then value must match the order the sequence constructor reads them back.
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(type);
         v.add(value);
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
-    public AsnPrimitive parseValue()
+    public ASN1Primitive parseValue()
         throws IOException
     {
         // Parses the raw octets as a nested encoding. Throws IOException if those bytes are not a
         // valid encoding.
-        return AsnPrimitive.fromBytes(value.getOctets());
+        return ASN1Primitive.fromByteArray(value.getOctets());
     }
 
-    public OctetValue getValue()
+    public ASN1OctetString getValue()
     {
         return value;
     }
 
-    public TypeIdentifier getType()
+    public ASN1ObjectIdentifier getType()
     {
         return type;
     }
@@ -56,40 +65,40 @@ public class OidValuePair extends EncodableObject
         }
         else if (obj != null)
         {
-            return new OidValuePair(AsnSequence.fromObject(obj));
+            return new OidValuePair(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
     public OidValuePair(
-            TypeIdentifier   type,
+            ASN1ObjectIdentifier   type,
             byte[]          bytes)
     {
-        this.value = new OctetValue(bytes);
+        this.value = new DEROctetString(bytes);
         this.type = type;
     }
 
     public OidValuePair(
-            TypeIdentifier   type,
-            EncodableValue     content)
+            ASN1ObjectIdentifier   type,
+            ASN1Encodable     content)
         throws IOException
     {
 
-        this.value = new OctetValue(content);
+        this.value = new DEROctetString(content);
         this.type = type;
     }
 
     public OidValuePair(
-            AsnSequence seq)
+            ASN1Sequence seq)
     {
         // Exactly two elements are accepted: the identifier first, then the octet value.
         if (seq.size() == 2)
         {
             Enumeration  e = seq.getObjects();
 
-            this.type = TypeIdentifier.fromObject(e.nextElement());
-            this.value = OctetValue.fromObject(e.nextElement());
+            this.type = ASN1ObjectIdentifier.getInstance(e.nextElement());
+            this.value = ASN1OctetString.getInstance(e.nextElement());
         }
         else
         {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParamsEncoding;
+
 public final class EncodingConfig {
     private final ParamsEncoding encoding;
 

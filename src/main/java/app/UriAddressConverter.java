@@ -1,5 +1,7 @@
 package app;
 
+import com.dslplatform.json.JsonReader;
+import com.dslplatform.json.JsonWriter;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.URI;
@@ -13,53 +15,53 @@ public abstract class UriAddressConverter {
      * The anonymous classes use raw types, so read returns Object and write casts its value. A
      * value of the wrong type fails with ClassCastException when written.
      */
-    static final JsonInput.ValueReader<URI> uriReader =
-            new JsonInput.ValueReader() {
+    static final JsonReader.ReadObject<URI> uriReader =
+            new JsonReader.ReadObject() {
                 @Override
-                public Object read(JsonInput reader) throws IOException {
+                public Object read(JsonReader reader) throws IOException {
                     return this.readUriOrNull(reader);
                 }
 
-                public URI readUriOrNull(JsonInput reader) throws IOException {
+                public URI readUriOrNull(JsonReader reader) throws IOException {
                     // Checks for null before reading, so readUri never receives a JSON null token.
-                    return reader.isNull() ? null : UriAddressConverter.readUri(reader);
+                    return reader.wasNull() ? null : UriAddressConverter.readUri(reader);
                 }
             };
-    static final JsonOutput.ValueWriter<URI> uriWriter =
-            new JsonOutput.ValueWriter() {
+    static final JsonWriter.WriteObject<URI> uriWriter =
+            new JsonWriter.WriteObject() {
                 @Override
-                public void write(JsonOutput writer, Object value) {
+                public void write(JsonWriter writer, Object value) {
                     this.writeUriTo(writer, (URI) value);
                 }
 
-                public void writeUriTo(JsonOutput writer, URI uri) {
+                public void writeUriTo(JsonWriter writer, URI uri) {
                     UriAddressConverter.writeUri(uri, writer);
                 }
             };
-    static final JsonInput.ValueReader<InetAddress> inetAddressReader =
-            new JsonInput.ValueReader() {
+    static final JsonReader.ReadObject<InetAddress> inetAddressReader =
+            new JsonReader.ReadObject() {
                 @Override
-                public Object read(JsonInput reader) throws IOException {
+                public Object read(JsonReader reader) throws IOException {
                     return this.readInetAddressOrNull(reader);
                 }
 
-                public InetAddress readInetAddressOrNull(JsonInput reader) throws IOException {
-                    return reader.isNull() ? null : UriAddressConverter.readInetAddress(reader);
+                public InetAddress readInetAddressOrNull(JsonReader reader) throws IOException {
+                    return reader.wasNull() ? null : UriAddressConverter.readInetAddress(reader);
                 }
             };
-    static final JsonOutput.ValueWriter<InetAddress> inetAddressWriter =
-            new JsonOutput.ValueWriter() {
+    static final JsonWriter.WriteObject<InetAddress> inetAddressWriter =
+            new JsonWriter.WriteObject() {
                 @Override
-                public void write(JsonOutput writer, Object value) {
+                public void write(JsonWriter writer, Object value) {
                     this.writeInetAddressTo(writer, (InetAddress) value);
                 }
 
-                public void writeInetAddressTo(JsonOutput writer, InetAddress address) {
+                public void writeInetAddressTo(JsonWriter writer, InetAddress address) {
                     UriAddressConverter.writeInetAddress(address, writer);
                 }
             };
 
-    public static void writeUri(URI uri, JsonOutput writer) {
+    public static void writeUri(URI uri, JsonWriter writer) {
         if (uri == null) {
             // A null URI is written as JSON null, matching the null check in uriReader.
             writer.writeNull();
@@ -69,7 +71,7 @@ public abstract class UriAddressConverter {
 
     }
 
-    public static void writeUriString(URI uri, JsonOutput writer) {
+    public static void writeUriString(URI uri, JsonWriter writer) {
         try {
             String text;
             try {
@@ -89,7 +91,7 @@ public abstract class UriAddressConverter {
             }
             // StringCodec handles the quoting and escaping here, unlike writeInetAddressString,
             // which writes its quotes by hand.
-            StringCodec.writeString(text, writer);
+            com.dslplatform.json.StringConverter.serialize(text, writer);
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }
@@ -99,7 +101,7 @@ public abstract class UriAddressConverter {
      * Reads a full JSON string, then parses it with URI.create. That throws
      * IllegalArgumentException for malformed text, which reaches the caller unchecked.
      */
-    public static URI readUri(JsonInput reader) throws IOException {
+    public static URI readUri(JsonReader reader) throws IOException {
         try {
             String text = reader.readString();
 
@@ -119,7 +121,7 @@ public abstract class UriAddressConverter {
         }
     }
 
-    public static void writeInetAddress(InetAddress address, JsonOutput writer) {
+    public static void writeInetAddress(InetAddress address, JsonWriter writer) {
         if (address == null) {
             writer.writeNull();
         } else {
@@ -128,7 +130,7 @@ public abstract class UriAddressConverter {
 
     }
 
-    public static void writeInetAddressString(InetAddress address, JsonOutput writer) {
+    public static void writeInetAddressString(InetAddress address, JsonWriter writer) {
         try {
             // 34 is the double quote character
             writer.writeByte((byte) 34);
@@ -157,11 +159,11 @@ public abstract class UriAddressConverter {
 
     }
 
-    public static InetAddress readInetAddress(JsonInput reader) throws IOException {
+    public static InetAddress readInetAddress(JsonReader reader) throws IOException {
         try {
-            // This uses readPlainString, not readString, to match the unescaped form written by
+            // This uses readSimpleString, not readString, to match the unescaped form written by
             // writeInetAddressString.
-            String text = reader.readPlainString();
+            String text = reader.readSimpleString();
 
             try {
                 Object arguments[] = {text};

@@ -75,6 +75,31 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         void onOptionsChanged();
     }
 
+    // Set by the cross-sell sheet (OdCrossSellPopupBottomSheet): its listener hears of each
+    // option the user toggles; its handler is kept.
+    private OnOptionsChangedListener optionsChangedListener;
+    private android.os.Handler handler;
+
+    public void setOnOptionsChangedListener(OnOptionsChangedListener listener) {
+        this.optionsChangedListener = listener;
+    }
+
+    public void setHandler(android.os.Handler handler) {
+        this.handler = handler;
+    }
+
+    /** The item's pizza groups: each whole group's description to its left and right groups. */
+    public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
+        this.keyedItems = pizzaGroup;
+    }
+
+    /** Marks a condition key ("group:option") as chosen, as a checked option's label is. */
+    public void selectOptionCondition(String key) {
+        if (!selectedLabels.contains(key)) {
+            selectedLabels.add(key);
+        }
+    }
+
     public void trackEvent(String action, String label) {
         try {
             int zero = 2 % 2;
@@ -1932,6 +1957,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
             }
             notifyDataSetChanged();
+            if (optionsChangedListener != null) {
+                optionsChangedListener.onOptionsChanged();
+            }
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -2683,7 +2711,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Entries take the form group description, a colon, then option name. Methods check before
      * adding so the same entry never appears twice.
      */
-    private List<String> selectedLabels;
+    private List<String> selectedLabels = new ArrayList<>();
 
     /**
      * Maps a group description to the keys searched for "left" and "right" when choosing step

@@ -89,7 +89,7 @@ public abstract class UriAddressConverter {
                     throw error;
                 }
             }
-            // StringCodec handles the quoting and escaping here, unlike writeInetAddressString,
+            // StringConverter handles the quoting and escaping here, unlike writeInetAddressString,
             // which writes its quotes by hand.
             com.dslplatform.json.StringConverter.serialize(text, writer);
         } catch (Throwable error) {

@@ -260,6 +260,7 @@ public final class R {
         public static final int list_sheet_item_icon = 0x7f0a4903;
         public static final int list_sheet_item_selector = 0x7f0a4904;
         public static final int list_sheet_item_row = 0x7f0a4905;
+        // o/InviteIconBinding, o/ItemDetailBinding (part o-HN)
         public static final int icon_image = 0x7f0aa180;
         public static final int invite_button = 0x7f0a4906;
         public static final int titleView = 0x7f0aa214;
@@ -696,6 +697,7 @@ public final class R {
         // o/ListSheetBuilder (part o-HN)
         public static final int list_sheet = 0x7f0d4900;
         public static final int list_sheet_item = 0x7f0d4901;
+        // o/InviteIconBinding, o/ItemDetailBinding (part o-HN)
         public static final int invite_icon_view = 0x7f0d4902;
         public static final int item_detail = 0x7f0d4903;
         public static final int item_service_type = 0x7f0df800; // o/PaymentAnalyticsEvent (part s8-followups)

@@ -413,6 +413,10 @@ public class getSuffixes implements Serializable {
         this.optionGroup = optionGroup;
     }
 
+    public HashMap<String, List<String>> getPizzaGroup() {
+        return pizzaGroup;
+    }
+
     public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
         this.pizzaGroup = pizzaGroup;
     }

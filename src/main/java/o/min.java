@@ -1,0 +1,8 @@
+package o;
+
+import io.ktor.http.Parameters;
+import io.ktor.util.StringValuesBuilder;
+
+public interface min extends StringValuesBuilder {
+    Parameters create();
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface min extends isShowingLayoutBounds {
-    lessEquals create();
-}

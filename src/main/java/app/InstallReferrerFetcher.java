@@ -34,7 +34,7 @@ public final class InstallReferrerFetcher {
             client.startConnection(new InstallReferrerStateListener() {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
-                    if (o.CrashShield.isIgnored(this)) {
+                    if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(this)) {
                         return;
                     }
                     try {
@@ -55,7 +55,7 @@ public final class InstallReferrerFetcher {
                             InstallReferrerFetcher.markUpdated(InstallReferrerFetcher.INSTANCE);
                         }
                     } catch (Throwable e) {
-                        o.CrashShield.handleThrowable(e, this);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, this);
                     }
                 }
 

@@ -75,31 +75,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         void onOptionsChanged();
     }
 
-    // Set by the cross-sell sheet (OdCrossSellPopupBottomSheet): its listener hears of each
-    // option the user toggles; its handler is kept.
-    private OnOptionsChangedListener optionsChangedListener;
-    private android.os.Handler handler;
-
-    public void setOnOptionsChangedListener(OnOptionsChangedListener listener) {
-        this.optionsChangedListener = listener;
-    }
-
-    public void setHandler(android.os.Handler handler) {
-        this.handler = handler;
-    }
-
-    /** The item's pizza groups: each whole group's description to its left and right groups. */
-    public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
-        this.keyedItems = pizzaGroup;
-    }
-
-    /** Marks a condition key ("group:option") as chosen, as a checked option's label is. */
-    public void selectOptionCondition(String key) {
-        if (!selectedLabels.contains(key)) {
-            selectedLabels.add(key);
-        }
-    }
-
     public void trackEvent(String action, String label) {
         try {
             int zero = 2 % 2;
@@ -1957,9 +1932,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
             }
             notifyDataSetChanged();
-            if (optionsChangedListener != null) {
-                optionsChangedListener.onOptionsChanged();
-            }
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -4,5 +4,5 @@ import io.ktor.http.Parameters;
 import io.ktor.util.StringValuesBuilder;
 
 public interface min extends StringValuesBuilder {
-    Parameters create();
+    Parameters build();
 }

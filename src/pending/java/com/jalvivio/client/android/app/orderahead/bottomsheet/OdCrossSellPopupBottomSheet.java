@@ -48,7 +48,7 @@ import java.util.concurrent.CountDownLatch;
 
 import ai.evrovel.android.nickthegreek.R;
 import androidx.core.graphics.drawable.DrawableCompat;
-import app.OptionGroupAdapter;
+import shared.ItemQuantityAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -133,7 +133,7 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
     private EditText crossSellInstructionEditText;
     private LinearLayout specialInstruction_lay;
 
-    OptionGroupAdapter addItemQuantityAdapter;
+    ItemQuantityAdapter addItemQuantityAdapter;
 
     private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
     private List<OptionGroup> updatedOptionList;
@@ -554,7 +554,7 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
             setTextAndContDesc(crossSellPopupItemAddedTextView, this.activity.getResources().getString(R.string.cross_sell_popup_title));
         }
 
-        addItemQuantityAdapter = new OptionGroupAdapter(this.activity, this.activity, optionList, isCaloriesEnabled, screenWidth, screenHeight, false, false);
+        addItemQuantityAdapter = new ItemQuantityAdapter(this.activity, optionList, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled,screenWidth,screenHeight);
         itemQuantityRecyclerView.setAdapter(addItemQuantityAdapter);
         itemQuantityRecyclerView.addHeaderView(headerView);
         itemQuantityRecyclerView.addFooterView(footerView);
@@ -567,7 +567,7 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
         bottomSheetBehavior.setPeekHeight( (int) (95*blockSpacing1_5));
 
         if (this.activity.getResources().getBoolean(R.bool.live_selection_validation)){
-            addItemQuantityAdapter.setOnOptionsChangedListener(onItemSelectedListener);
+            addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
         }
 
         setMarginToEditText(crossSellInstructionEditText);
@@ -674,9 +674,9 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
             callADAForSpecialInstruction();
         }
     };
-    private OptionGroupAdapter.OnOptionsChangedListener onItemSelectedListener = new OptionGroupAdapter.OnOptionsChangedListener() {
+    private ItemQuantityAdapter.OnItemSelectedListener onItemSelectedListener = new ItemQuantityAdapter.OnItemSelectedListener() {
         @Override
-        public void onOptionsChanged() {
+        public void onItemSelected() {
             if (activity.getResources().getBoolean(R.bool.live_selection_validation)) {
                 buttonValidation();
             }
@@ -727,7 +727,7 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
                             optionConditionsItemList.clear();
                             optionConditionsItemList.addAll((List<OptionGroup>) message.obj);
                         }
-                        addItemQuantityAdapter.setGroups(optionConditionsItemList);
+                        addItemQuantityAdapter.setOptionConditions(optionConditionsItemList);
                         break;
 
                     case 257:

@@ -1,22 +1,23 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposerUpdater<T> {
-    private UiComposer composer;
+    private Composer composer;
 
     /**
      * Returns the same composer after the null check.
      */
-    public static <T> UiComposer checkNotNull(UiComposer composer) {
+    public static <T> Composer checkNotNull(Composer composer) {
         Checks.checkNotNull(composer, "");
         return composer;
     }
 
     // Applies the block only when inserting or when the remembered value changed
-    public static final <V, T> void update(UiComposer composer, V v, BinaryFunction<? super T, ? super V, Unit> block) {
+    public static final <V, T> void update(Composer composer, V v, BinaryFunction<? super T, ? super V, Unit> block) {
         Checks.checkNotNull(block, "");
-        if (composer.isInserting() ||
+        if (composer.getInserting() ||
                 !Checks.areEqual(composer.rememberedValue(), v)) {
             // The value is remembered before the block runs, so the next call with an equal value
             // skips the block.
@@ -25,7 +26,7 @@ public final class ComposerUpdater<T> {
         }
     }
 
-    public final UiComposer getComposer() {
+    public final Composer getComposer() {
         return composer;
     }
 
@@ -44,11 +45,11 @@ public final class ComposerUpdater<T> {
         return equalsImpl(composer, obj);
     }
 
-    public static String toStringImpl(UiComposer composer) {
+    public static String toStringImpl(Composer composer) {
         return "Updater(composer=" + composer + ")";
     }
 
-    public static int hashCodeImpl(UiComposer composer) {
+    public static int hashCodeImpl(Composer composer) {
         return composer.hashCode();
     }
 
@@ -56,7 +57,7 @@ public final class ComposerUpdater<T> {
      * Equal only to another ComposerUpdater wrapping an equal composer. This matches hashCodeImpl,
      * which hashes that composer.
      */
-    public static boolean equalsImpl(UiComposer composer, Object obj) {
+    public static boolean equalsImpl(Composer composer, Object obj) {
         if (!(obj instanceof ComposerUpdater)) {
             return false;
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotState_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -14,14 +13,14 @@ import kotlin.collections.ArraysKt;
 
 final class StateHolders {
     public static MutableState mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int defaultsMask, Object unused) {
-        // Bit 2 of defaultsMask selects the default policy from structuralEqualityPolicy() and ignores the
+        // Bit 1 (value 2) of defaultsMask selects the default policy from structuralEqualityPolicy() and ignores the
         // policy argument.
         return mutableStateOf(value, (defaultsMask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     public static final <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
         setLeftEdgeEffectColor.values(policy, "");
-        return SnapshotState_androidKt.createSnapshotMutableState(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static final <T> SnapshotStateList<T> mutableStateListOf() {

@@ -19,7 +19,8 @@ public class FormField {
     private String label;
     private long maxLength;
     private long minLength;
-    private String type;
+    public String type;
+    private boolean checked;
 
     public String getName() {
         return this.name;
@@ -131,5 +132,14 @@ public class FormField {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    /** Whether an option of this field has been picked (or its default option applied). */
+    public boolean isChecked() {
+        return this.checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

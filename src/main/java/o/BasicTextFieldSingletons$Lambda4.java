@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 final class BasicTextFieldSingletons$Lambda4 extends getMaxWidth implements setOnGroupClickListener {
@@ -9,25 +11,25 @@ final class BasicTextFieldSingletons$Lambda4 extends getMaxWidth implements setO
         super(3);
     }
 
-    public final void invoke(setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invoke(setSpinnersShown<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         setLeftEdgeEffectColor.values(content, "");
         if ((changed & 14) == 0) {
-            changed |= composer.invoke(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompat();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                setPanelSlideListener.invoke(-34833998, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-34833998, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
             }
             content.invoke(composer, changed & 14);
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
     }
 
     @Override // o.setOnGroupClickListener
     public Object invoke(Object content, Object composer, Object changed) {
-        invoke((setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit>) content, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        invoke((setSpinnersShown<? super Composer, ? super Integer, Unit>) content, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,18 @@ public final class BinaryMatrix {
         this.numColumns = numColumns;
         this.rows = rows;
     }
+
+    /** A deep copy of other: the rows are copied, not shared. */
+    public BinaryMatrix(BinaryMatrix other) {
+        this.numColumns = other.numColumns;
+        this.rows = new int[other.rows.length][];
+        for (int i = 0; i < other.rows.length; i++) {
+            this.rows[i] = other.rows[i].clone();
+        }
+    }
+
+    /** The number of rows. */
+    public int size() {
+        return this.rows.length;
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableHolder {
@@ -8,13 +9,13 @@ public final class ComposableHolder {
      * Built once in the static block with key -1759434350, the same key ComposableHolderLambda
      * reports when tracing.
      */
-    public static setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> composable;
+    public static setSpinnersShown<Composer, Integer, Unit> composable;
 
     static {
         composable = (setSpinnersShown) AsyncNetworkOnRequestComplete.valueOf(-1759434350, false, ComposableHolderLambda.INSTANCE);
     }
 
-    public final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> getComposable() {
+    public final setSpinnersShown<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,10 +1,11 @@
 package o
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class OpenDialogIfIdle(
     private val isProcessing: Boolean,
-    private val openDialog: getStrokeColor<Boolean>
+    private val openDialog: MutableState<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         openDialogIfIdle()
@@ -13,7 +14,7 @@ internal class OpenDialogIfIdle(
     fun openDialogIfIdle() {
         // isProcessing is fixed at construction; while it is true, the request is dropped.
         if (!isProcessing) {
-            this.openDialog.valueOf(true)
+            this.openDialog.value = true
         }
     }
 }

@@ -341,6 +341,13 @@ public class OptionGroup implements Parcelable, Serializable {
         this.sizeConditions = sizeConditions;
     }
 
+    // The combo options (app.ComboOption) of a combo product's option group, as ComboListAdapter reads them.
+    private List comboOption;
+
+    public List getComboOption() {
+        return comboOption;
+    }
+
     public boolean isSelected() {
         return isSelected;
     }

@@ -69,6 +69,8 @@ public final class R {
         public static final int use_gp_type = 0x7f0f7802;
     }
     public static final class color {
+        // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
+        public static final int card_number_text = 0x7f06d700;
         // o/IntroActivity (part s7-followups)
         public static final int colorTransparent = 0x7f06f700;
         // o/LocationSearchActivity and its listeners (part screens)
@@ -160,6 +162,10 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
+        public static final int bg_card_selected = 0x7f08d700;
+        public static final int bg_card_unselected = 0x7f08d701;
+        public static final int gift_card_background = 0x7f08d702;
         // o/PaymentAnalyticsEvent (part s8-followups)
         public static final int bg_selected_last = 0x7f08f800;
         public static final int bg_selected_even = 0x7f08f801;
@@ -253,6 +259,29 @@ public final class R {
     }
 
     public static final class id {
+        // o/FormFieldAdapter (part s12-openO1)
+        public static final int help_text = 0x7f0ad600;
+        public static final int select_input = 0x7f0ad601;
+        public static final int select_title = 0x7f0ad602;
+        public static final int text_container = 0x7f0ad603;
+        public static final int text_input = 0x7f0ad604;
+        public static final int text_title = 0x7f0ad605;
+        public static final int textarea_input = 0x7f0ad606;
+        public static final int textarea_title = 0x7f0ad607;
+        // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
+        public static final int card_left_icon = 0x7f0ad700;
+        public static final int card_check_icon = 0x7f0ad701;
+        public static final int card_right_icon = 0x7f0ad702;
+        public static final int card_info_icon = 0x7f0ad703;
+        public static final int card_inner_layout = 0x7f0ad704;
+        public static final int start_icon = 0x7f0ad705;
+        public static final int selected_icon = 0x7f0ad706;
+        public static final int end_icon = 0x7f0ad707;
+        public static final int wrapper = 0x7f0ad708;
+        public static final int card_number = 0x7f0aa11d;
+        public static final int hidden_icon = 0x7f0aa17b;
+        public static final int title = 0x7f0aa211;
+        public static final int subtitle = 0x7f0aa20a;
         // o/ListSheetBuilder (part o-HN)
         public static final int list_sheet_recycler = 0x7f0a4900;
         public static final int list_sheet_close = 0x7f0a4901;
@@ -694,6 +723,13 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        // o/FormFieldAdapter (part s12-openO1)
+        public static final int item_custom_question_select = 0x7f0dd600;
+        public static final int item_custom_question_text = 0x7f0dd601;
+        public static final int item_custom_question_textarea = 0x7f0dd602;
+        // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
+        public static final int item_saved_card = 0x7f0dd700;
+        public static final int item_gift_card = 0x7f0dd701;
         // o/ListSheetBuilder (part o-HN)
         public static final int list_sheet = 0x7f0d4900;
         public static final int list_sheet_item = 0x7f0d4901;
@@ -806,6 +842,24 @@ public final class R {
         public static final int write = 2131558917;
     }
     public static final class string {
+        // o/FormFieldAdapter (part s12-openO1)
+        public static final int select_option_hint = 0x7f13d600;
+        public static final int skip = 0x7f13d601;
+        public static final int submit = 0x7f13d602;
+        // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
+        public static final int card_number_mask = 0x7f13d700;
+        public static final int cd_selected = 0x7f13d701;
+        public static final int cd_separator = 0x7f13d702;
+        public static final int cd_not_selected = 0x7f13d703;
+        public static final int delete_card_confirm = 0x7f13d704;
+        public static final int delete_card_cancel = 0x7f13d705;
+        public static final int balance_label = 0x7f13d706;
+        public static final int selected_description = 0x7f13d707;
+        public static final int selected_description_suffix = 0x7f13d708;
+        public static final int unselected_description = 0x7f13d709;
+        public static final int delete_dialog_message = 0x7f13d70a;
+        public static final int delete_dialog_confirm = 0x7f13d70b;
+        public static final int delete_dialog_cancel = 0x7f13d70c;
         // o/ListSheetBuilder (part o-HN)
         public static final int list_sheet_close_label = 0x7f134900;
         public static final int list_sheet_text_style = 0x7f134901;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,5 +15,10 @@ public final class ResourceUtils {
     /** The colour of the given resource id. */
     public static int invoke(Context context, int colorId) {
         return ContextCompat.getColor(context, colorId);
+    }
+
+    /** The drawable of the given resource id. */
+    public static Drawable getDrawable(Context context, int drawableId) {
+        return ContextCompat.getDrawable(context, drawableId);
     }
 }

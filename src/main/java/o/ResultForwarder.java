@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 final class ResultForwarder implements onSaveInstanceState {
-    final ParcelImpl currentOnResult;
+    final State currentOnResult;
 
     /**
      * The holder is read at delivery time, so the latest callback receives the result.
      */
     @Override
     public final void values(Object result) {
-        ((setShowWeekNumber) currentOnResult.invokeSuspend()).invoke(result);
+        ((setShowWeekNumber) currentOnResult.getValue()).invoke(result);
     }
 
-    ResultForwarder(ParcelImpl currentOnResult) {
+    ResultForwarder(State currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth implements setOnGroupClickListener {
@@ -10,24 +12,24 @@ final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth imp
         super(3);
     }
 
-    public final void invoke(setGuidelineBegin receiver, SavedStateRegistryExternalSyntheticLambda0 state, int changed) {
+    public final void invoke(setGuidelineBegin receiver, Composer state, int changed) {
         setLeftEdgeEffectColor.values(receiver, "");
-        // When changed masked with 81 equals 16 and state.MediaDescriptionCompat() is true, only
-        // state.PlaybackStateCompat() runs. Otherwise the trace is recorded if enabled.
-        if ((changed & 81) != 16 || !state.MediaDescriptionCompat()) {
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                setPanelSlideListener.invoke(-771938130, changed, -1, "androidx.compose.material.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:80)");
+        // When changed masked with 81 equals 16 and state.getSkipping() is true, only
+        // state.skipToGroupEnd() runs. Otherwise the trace is recorded if enabled.
+        if ((changed & 81) != 16 || !state.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-771938130, changed, -1, "androidx.compose.material.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:80)");
             }
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
             return;
         }
-        state.PlaybackStateCompat();
+        state.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
         // third arrives boxed and is unboxed through Number.
-        invoke((setGuidelineBegin) first, (SavedStateRegistryExternalSyntheticLambda0) second, ((Number) third).intValue());
+        invoke((setGuidelineBegin) first, (Composer) second, ((Number) third).intValue());
         return Unit.INSTANCE;
     }
 }

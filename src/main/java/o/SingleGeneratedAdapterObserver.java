@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SingleGeneratedAdapterObserver {
@@ -8,9 +9,9 @@ public final class SingleGeneratedAdapterObserver {
      * Built once at class load and shared by every caller. Its key -771938130 matches the one
      * passed to the trace call.
      */
-    public static setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> lambda1 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-771938130, false, SingleGeneratedAdapterObserver$invokeSuspend.INSTANCE);
+    public static setOnGroupClickListener<setGuidelineBegin, Composer, Integer, Unit> lambda1 = (setOnGroupClickListener) AsyncNetworkOnRequestComplete.valueOf(-771938130, false, SingleGeneratedAdapterObserver$invokeSuspend.INSTANCE);
 
-    public final setOnGroupClickListener<setGuidelineBegin, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> getLambda1() {
+    public final setOnGroupClickListener<setGuidelineBegin, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
-final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> {
+final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown<Composer, Integer, Unit> {
     public static final fromId$valueOf INSTANCE = new fromId$valueOf();
 
     fromId$valueOf() {
@@ -10,7 +12,7 @@ final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown
     }
 
     @Override // o.setSpinnersShown
-    public Unit invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -19,17 +21,17 @@ final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown
      * Bit 1 alone set under mask 11 (value 2) is the only case that allows skipping, and only when
      * the composer agrees.
      */
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((i & 11) == 2 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompat();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing is reported only when the check returns true, using the same key this lambda was
         // registered with in fromId.
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(954879418, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:505)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(954879418, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:505)");
         }
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

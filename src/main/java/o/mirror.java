@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class mirror implements Parameters {
+public final class mirror implements Parameters, Extension {
     public static final mirror valueOf = new mirror();
 
     private mirror() {

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class FieldRegistrar {
 
     // Bits of i select which arguments fall back to their defaults.
-    public static void registerDefaults(ComponentRegistry registry, String componentId, List<FieldSet> fields, List<FieldDependency> dependencies, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> responseAdapter, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> retryPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> visibilityPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> migrationPolicy, ResolverFactory<? super ResolverScope, ? super JsonArray, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Resolver> resolverFactory, int i, Object obj) {
+    public static void registerDefaults(ComponentRegistry registry, String componentId, List<FieldSet> fields, List<FieldDependency> dependencies, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> responseAdapter, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> retryPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> visibilityPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> migrationPolicy, ResolverFactory<? super ResolverScope, ? super JsonArray, ? super Composer, ? super Integer, Resolver> resolverFactory, int i, Object obj) {
         // Bit 2 swaps in an empty field list and bit 4 an empty dependency list. Bits 8 and 16
         // drop the response adapter and retry policy. Bit 1 and obj are never read.
         List<FieldSet> nonCachedFieldSets = (i & 2) != 0 ? DefaultLists.create() : fields;
@@ -20,7 +21,7 @@ public final class FieldRegistrar {
     /**
      * Only the non-mapper arguments are checked; any of the four mappers may be null.
      */
-    public static final void register(ComponentRegistry registry, String componentId, List<FieldSet> fields, List<FieldDependency> dependencies, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> responseAdapter, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> retryPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> visibilityPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> migrationPolicy, ResolverFactory<? super ResolverScope, ? super JsonArray, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Resolver> resolverFactory) {
+    public static final void register(ComponentRegistry registry, String componentId, List<FieldSet> fields, List<FieldDependency> dependencies, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> responseAdapter, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> retryPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseResult> visibilityPolicy, Mapper<? super Envelope<JsonArray>, ? extends ResponseStatus> migrationPolicy, ResolverFactory<? super ResolverScope, ? super JsonArray, ? super Composer, ? super Integer, Resolver> resolverFactory) {
         NullChecks.checkParameter(registry, "");
         NullChecks.checkParameter(componentId, "");
         NullChecks.checkParameter(fields, "");

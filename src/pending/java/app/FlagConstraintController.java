@@ -1,6 +1,6 @@
 package app;
 
-public final class FlagConstraintController extends WorkConstraintController {
+public final class FlagConstraintController extends androidx.work.impl.constraints.controllers.ConstraintController {
     @Override
     public boolean isConstrained(Object value) {
         return isConstrained(((Boolean) value).booleanValue());
@@ -11,7 +11,7 @@ public final class FlagConstraintController extends WorkConstraintController {
         return !value;
     }
 
-    public FlagConstraintController(StateTracker tracker) {
+    public FlagConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
         NullChecks.checkParameter(tracker, "");
     }

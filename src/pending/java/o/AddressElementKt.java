@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,8 +16,8 @@ public final class AddressElementKt {
      * Reads the state's current value and casts it to the field list. The cast is unchecked, and
      * null passes through.
      */
-    private static final List<getPatternSeparator> asList(ParcelImpl<? extends List<? extends getPatternSeparator>> state) {
-        return (List<getPatternSeparator>) state.invokeSuspend();
+    private static final List<getPatternSeparator> asList(State<? extends List<? extends getPatternSeparator>> state) {
+        return (List<getPatternSeparator>) state.getValue();
     }
 
     /**
@@ -20,15 +25,15 @@ public final class AddressElementKt {
      * hiddenIdentifiers, and puts dividers between them. The last parameter carries the caller's
      * changed flags.
      */
-    public static final void AddressElement(boolean enabled, height controller, Set<setBooleanAttribute> hiddenIdentifiers, setBooleanAttribute lastTextFieldIdentifier, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final void AddressElement(boolean enabled, height controller, Set<setBooleanAttribute> hiddenIdentifiers, setBooleanAttribute lastTextFieldIdentifier, Composer composer, int i) {
         setLeftEdgeEffectColor.values(controller, "");
         setLeftEdgeEffectColor.values(hiddenIdentifiers, "");
-        // Opens the restart group with this key. It is closed at composer2.read() further down,
+        // Opens the restart group with this key. It is closed at composer2.endRestartGroup() further down,
         // which runs on every path.
-        SavedStateRegistryExternalSyntheticLambda0 composer2 = composer.create(1383545451);
+        Composer composer2 = composer.startRestartGroup(1383545451);
         // Trace events are emitted only while tracing is active.
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(1383545451, i, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1383545451, i, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
         }
         // Collects the controller's field flow as state. If the value is null, nothing is drawn,
         // but the restart scope is still registered.
@@ -47,38 +52,38 @@ public final class AddressElementKt {
         }
         // A null list skips the whole column, including all of its groups.
         if (list != null) {
-            composer2.valueOf(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.invokeSuspend_3;
             expand measurePolicy = setVerticalBias.invoke(setMaxElementsWrap.valueOf.write(), refreshNeeded.invoke.read(), composer2, 0);
-            composer2.valueOf(-1323940314);
-            zzdd density = (zzdd) composer2.create((setShadowResourceLeft) updateIsLaunching.valueOf());
-            zzdr layoutDirection = (zzdr) composer2.create((setShadowResourceLeft) updateIsLaunching.read());
-            getJsonObject viewConfiguration = (getJsonObject) composer2.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
+            composer2.startReplaceableGroup(-1323940314);
+            zzdd density = (zzdd) composer2.consume((CompositionLocal) updateIsLaunching.valueOf());
+            zzdr layoutDirection = (zzdr) composer2.consume((CompositionLocal) updateIsLaunching.read());
+            getJsonObject viewConfiguration = (getJsonObject) composer2.consume((CompositionLocal) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             setCheckMarkTintList<createEvent> constructor = createEvent.invokeSuspend_3.create();
-            setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> composableLambda = shouldRetryException.valueOf(modifier);
+            setOnGroupClickListener<getTranslateY<createEvent>, Composer, Integer, Unit> composableLambda = shouldRetryException.valueOf(modifier);
             // The node can only be built when the applier has the expected type. Otherwise
             // release.invoke() reports an error.
-            if (!(composer2.MediaBrowserCompatCustomActionResultReceiver() instanceof acquire)) {
+            if (!(composer2.getApplier() instanceof acquire)) {
                 release.invoke();
             }
-            composer2.MediaSessionCompatResultReceiverWrapper();
+            composer2.startReusableNode();
             // While inserting, a new layout node is created. When recomposing, the existing node
             // is reused.
-            if (composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-                composer2.invoke(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.MediaSessionCompatToken();
+                composer2.useNode();
             }
-            composer2.create();
+            composer2.disableReusing();
             // Applies the measure policy and the composition locals to the new layout node.
-            SavedStateRegistryExternalSyntheticLambda0 nodeUpdater = setOffscreenPageLimit.values(composer2);
+            Composer nodeUpdater = setOffscreenPageLimit.values(composer2);
             setOffscreenPageLimit.create(nodeUpdater, measurePolicy, createEvent.invokeSuspend_3.values());
             setOffscreenPageLimit.create(nodeUpdater, density, createEvent.invokeSuspend_3.invoke());
             setOffscreenPageLimit.create(nodeUpdater, layoutDirection, createEvent.invokeSuspend_3.valueOf());
             setOffscreenPageLimit.create(nodeUpdater, viewConfiguration, createEvent.invokeSuspend_3.write());
-            composer2.invokeSuspend();
+            composer2.enableReusing();
             composableLambda.invoke(getTranslateY.invokeSuspend(getTranslateY.create(composer2)), composer2, 0);
-            composer2.valueOf(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             setPaddingLeft composableSingletons = (setPaddingLeft) setVerticalStyle.invoke;
             int i2 = 0;
             for (getPatternSeparator sectionFieldElement2 : list) {
@@ -102,15 +107,15 @@ public final class AddressElementKt {
             }
             // Closes the groups in reverse order of opening: 2058660585, the node, -1323940314,
             // then -483455358.
-            composer2.BuildConfig();
-            composer2.RemoteActionCompatParcelizer();
-            composer2.BuildConfig();
-            composer2.BuildConfig();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         // Returns null when nothing in this call read observable state. In that case no restart
         // block is registered.
-        setRotation restartScope = composer2.read();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Captures the arguments so that recomposition can call AddressElement again with the
             // same values.
@@ -123,7 +128,7 @@ public final class AddressElementKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -136,12 +141,12 @@ public final class AddressElementKt {
                     this.changed = changed;
                 }
 
-                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     // Bit 0 is set on the stored flags before they go through getPivotY.valueOf.
                     AddressElementKt.AddressElement(this.enabled, this.controller, this.hiddenIdentifiers, this.lastTextFieldIdentifier, composer, getPivotY.valueOf(this.changed | 1));
                 }
             }
-            restartScope.invokeSuspend((setSpinnersShown) new RestartBlock(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, i));
+            restartScope.updateScope((setSpinnersShown) new RestartBlock(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, i));
         }
     }
 }

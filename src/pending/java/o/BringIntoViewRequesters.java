@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 public final class BringIntoViewRequesters {
@@ -37,30 +39,30 @@ public final class BringIntoViewRequesters {
 
             @Override // o.setOnGroupClickListener
             public Object invoke(Object target, Object composer, Object changed) {
-                return invoke((CacheDispatcher1) target, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+                return invoke((CacheDispatcher1) target, (Composer) composer, ((Number) changed).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 target, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public final CacheDispatcher1 invoke(CacheDispatcher1 target, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(target, "");
-                composer.valueOf(-992853993);
-                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                    setPanelSlideListener.invoke(-992853993, i, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+                composer.startReplaceableGroup(-992853993);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-992853993, i, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
                 }
                 negativeSize source = setUnfinishedMessage.invokeSuspend(composer, 0);
-                composer.valueOf(1157296644);
-                boolean changed = composer.create(source);
-                Object cached = composer.RatingCompat();
-                if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(source);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new recursionLimitExceeded(source);
-                    composer.values(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.BuildConfig();
+                composer.endReplaceableGroup();
                 final recursionLimitExceeded requesterModifier = (recursionLimitExceeded) cached;
                 if (this.requester instanceof parseFailure) {
                     setBackgroundColorRes.invokeSuspend(this.requester, (setShowWeekNumber) new BringIntoViewRequesterLambda(this.requester, requesterModifier), composer, 0);
                 }
-                setPanelSlideListener.MediaBrowserCompatItemReceiver();
-                composer.BuildConfig();
+                ComposerKt.isTraceInProgress();
+                composer.endReplaceableGroup();
                 return (CacheDispatcher1) requesterModifier;
             }
 

@@ -1,46 +1,50 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class DividerKt {
-    public static final void Divider(CacheDispatcher1 modifier, long color, float thickness, float startIndent, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+    public static final void Divider(CacheDispatcher1 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         int dirty;
         // Restart group keyed by a fixed id; the scope read at the end re-invokes this function
         // with the same arguments when recomposition is requested.
-        SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.create(-1249392198);
+        Composer restartComposer = composer.startRestartGroup(-1249392198);
         // Each parameter owns a bit slot in dirty: modifier 14, color 112, thickness 896,
         // startIndent 7168. Defaulted parameters are marked as static so they are not compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.create(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // Only compared when color was passed; a defaulted color always records 16, the
             // "unchanged" answer.
-            dirty |= (defaults & 2) == 0 && restartComposer.invokeSuspend(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.invoke(thickness) ? 256 : 128;
+            dirty |= restartComposer.changed(thickness) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.invoke(startIndent) ? 2048 : 1024;
+            dirty |= restartComposer.changed(startIndent) ? 2048 : 1024;
         }
         // 5851 masks all four slots and 1170 is each slot reporting unchanged, so the body is
         // skipped only when nothing changed and skipping is allowed.
-        if ((dirty & 5851) == 1170 && restartComposer.MediaDescriptionCompat()) {
-            restartComposer.PlaybackStateCompat();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.ParcelableVolumeInfo();
+            restartComposer.startDefaults();
             // Defaults are filled in on the first composition, or when the default-computing pass
             // must run again; otherwise the previous values are kept by skipping that group.
-            if ((1 & changed) == 0 || restartComposer.MediaMetadataCompat()) {
+            if ((1 & changed) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     modifier = (CacheDispatcher1) CacheDispatcher1.invokeSuspend_3;
                 }
@@ -56,28 +60,28 @@ public final class DividerKt {
                     startIndent = zzdl.values(0);
                 }
             } else {
-                restartComposer.PlaybackStateCompat();
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.values();
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                setPanelSlideListener.invoke(-1249392198, changed, -1, "androidx.compose.material.Divider (Divider.kt:43)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1249392198, changed, -1, "androidx.compose.material.Divider (Divider.kt:43)");
             }
             // A zero indent keeps the bare modifier rather than adding a zero-width start padding.
             CacheDispatcher1 indentModifier = startIndent == 0.0f ? (CacheDispatcher1) CacheDispatcher1.invokeSuspend_3 : setMaxHeight.create((CacheDispatcher1) CacheDispatcher1.invokeSuspend_3, startIndent, 0.0f, 0.0f, 0.0f, 14, null);
-            restartComposer.valueOf(1228914189);
+            restartComposer.startReplaceableGroup(1228914189);
             // Thickness equal to the special valueOf marker is converted into one physical pixel,
             // 1 divided by the current density; e.g. density 2 gives 0.5.
-            float targetThickness = zzdl.create(thickness, zzdl.valueOf.values()) ? zzdl.values(1.0f / ((zzdd) restartComposer.create((setShadowResourceLeft) updateIsLaunching.valueOf())).create()) : thickness;
-            restartComposer.BuildConfig();
+            float targetThickness = zzdl.create(thickness, zzdl.valueOf.values()) ? zzdl.values(1.0f / ((zzdd) restartComposer.consume((CompositionLocal) updateIsLaunching.valueOf())).create()) : thickness;
+            restartComposer.endReplaceableGroup();
             // The indent is chained after the caller's modifier, then full width and
             // targetThickness height are applied before drawing the color.
             setLastVerticalBias.invoke(accessinvokeSuspendclearRecompositionState.invoke(setGuidelineEnd.values(setGuidelineEnd.create(modifier.valueOf(indentModifier), 0.0f, 1, null), targetThickness), color, null, 2, null), restartComposer, 0);
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
-        setRotation scope = restartComposer.read();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // re-runs Divider with the same arguments when recomposition is requested
-            scope.invokeSuspend(new DividerLambda(modifier, color, thickness, startIndent, changed, defaults));
+            scope.updateScope(new DividerLambda(modifier, color, thickness, startIndent, changed, defaults));
         }
     }
 
@@ -94,7 +98,7 @@ public final class DividerKt {
 
         final int defaultBits;
 
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Bit 1 is forced on so the rerun is treated as a restart, keeping existing defaults
             // instead of recomputing them.
             DividerKt.Divider(modifier, color, thickness, startIndent, composer, getPivotY.valueOf(changedBits | 1), defaultBits);
@@ -102,7 +106,7 @@ public final class DividerKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 

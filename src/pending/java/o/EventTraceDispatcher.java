@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 /**
  * Base handler that forwards traces and responses to one delegate built at construction.
  * Subclasses supply the trace callbacks.
@@ -11,7 +13,7 @@ public abstract class EventTraceDispatcher implements EventHandler {
 
     public abstract void onTraceEnd(TraceModel.Segment segment);
 
-    public EventTraceDispatcher(boolean z, ParcelImpl<StateValue> parcelImpl) {
+    public EventTraceDispatcher(boolean z, State<StateValue> parcelImpl) {
         Checks.checkNotNull((Object) parcelImpl, "");
         this.delegate = new TraceDelegate(z, parcelImpl);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -55,65 +57,65 @@ public final class FileSupplier {
 
         @Override // o.setOnGroupClickListener
         public Object invoke(Object obj, Object obj2, Object obj3) {
-            return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+            return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
 
         /**
-         * Each composer.valueOf group opened here is closed by a matching composer.BuildConfig()
+         * Each composer.startReplaceableGroup group opened here is closed by a matching composer.endReplaceableGroup()
          * in the same order. Dropping or reordering one would unbalance the groups.
          */
-        public final CacheDispatcher1 invoke(CacheDispatcher1 cacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        public final CacheDispatcher1 invoke(CacheDispatcher1 cacheDispatcher1, Composer composer, int i) {
             setLeftEdgeEffectColor.values((Object) cacheDispatcher1, "");
-            composer.valueOf(410346167);
+            composer.startReplaceableGroup(410346167);
             // This is a trace-only side branch; the key 410346167 must match the group key opened
             // just above.
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                setPanelSlideListener.invoke(410346167, i, -1, "androidx.compose.ui.input.nestedscroll.nestedScroll.<anonymous> (NestedScrollModifier.kt:335)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(410346167, i, -1, "androidx.compose.ui.input.nestedscroll.nestedScroll.<anonymous> (NestedScrollModifier.kt:335)");
             }
-            composer.valueOf(773894976);
-            composer.valueOf(-492369756);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
             // Reuse the remembered scope holder, creating it on the first pass
-            Object cached = composer.RatingCompat();
-            if (cached == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 listFiles newScope = setBackgroundColorRes.invoke((CoroutineContext) setFastScrollEnabled.INSTANCE, composer);
                 setShadowDrawable holder = new setShadowDrawable(newScope);
-                composer.values(holder);
+                composer.updateRememberedValue(holder);
                 cached = holder;
             }
-            composer.BuildConfig();
+            composer.endReplaceableGroup();
             listFiles scope = ((setShadowDrawable) cached).values();
-            composer.BuildConfig();
+            composer.endReplaceableGroup();
             HttpClientStack httpClientStack = this.dispatcher;
-            composer.valueOf(100475956);
+            composer.startReplaceableGroup(100475956);
             // When no dispatcher was given, one is created on the first pass and remembered. Later
             // passes reuse that same instance instead of making a fresh one.
             if (httpClientStack == null) {
-                composer.valueOf(-492369756);
-                Object cached2 = composer.RatingCompat();
-                if (cached2 == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                composer.startReplaceableGroup(-492369756);
+                Object cached2 = composer.rememberedValue();
+                if (cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new HttpClientStack();
-                    composer.values(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
-                composer.BuildConfig();
+                composer.endReplaceableGroup();
                 httpClientStack = (HttpClientStack) cached2;
             }
-            composer.BuildConfig();
+            composer.endReplaceableGroup();
             getPostParameterPairs connection = this.connection;
-            composer.valueOf(1618982084);
+            composer.startReplaceableGroup(1618982084);
             // Rebuild the modifier whenever the connection, dispatcher or scope changed
-            boolean create = composer.create(connection) | composer.create(httpClientStack) | composer.create(scope);
-            Object cached3 = composer.RatingCompat();
+            boolean create = composer.changed(connection) | composer.changed(httpClientStack) | composer.changed(scope);
+            Object cached3 = composer.rememberedValue();
             // The dispatcher is bound to the current scope before the new modifier is built. That
             // way a changed scope reaches the dispatcher, not only the modifier.
-            if (create || cached3 == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+            if (create || cached3 == Composer.Companion.getEmpty()) {
                 httpClientStack.invoke(scope);
                 cached3 = new setEntityIfNonEmptyBody(httpClientStack, connection);
-                composer.values(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            composer.BuildConfig();
+            composer.endReplaceableGroup();
             setEntityIfNonEmptyBody result = (setEntityIfNonEmptyBody) cached3;
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
-            composer.BuildConfig();
+            ComposerKt.isTraceInProgress();
+            composer.endReplaceableGroup();
             return (CacheDispatcher1) result;
         }
     }

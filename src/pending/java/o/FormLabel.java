@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class FormLabel {
 
-    public static final void FormLabel(final String text, CacheDispatcher1 modifier, boolean enabled, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int changed, final int defaults) {
+    public static final void FormLabel(final String text, CacheDispatcher1 modifier, boolean enabled, Composer parentComposer, final int changed, final int defaults) {
         Checks.checkNotNullParameter(text, "");
-        final SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.create(614662995);
+        final Composer composer = parentComposer.startRestartGroup(614662995);
         // Each parameter has its own change bits in changed: text uses 0xE, modifier 0x70 and
         // enabled 0x380. A defaulted parameter is marked static (0x6 scaled to its slot). With no
         // caller info, the value is compared: 4 means changed and 2 means the same.
@@ -15,7 +18,7 @@ public final class FormLabel {
             textDirty = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            textDirty |= (composer.create(text) ? 4 : 2);
+            textDirty |= (composer.changed(text) ? 4 : 2);
         }
         int modifierDirty;
         if ((defaults & 0x2) != 0x0) {
@@ -24,7 +27,7 @@ public final class FormLabel {
         else {
             modifierDirty = textDirty;
             if ((changed & 0x70) == 0x0) {
-                modifierDirty = (textDirty | (composer.create((Object)modifier) ? 32 : 16));
+                modifierDirty = (textDirty | (composer.changed((Object)modifier) ? 32 : 16));
             }
         }
         int dirty;
@@ -34,13 +37,13 @@ public final class FormLabel {
         else {
             dirty = modifierDirty;
             if ((changed & 0x380) == 0x0) {
-                dirty = (modifierDirty | (composer.valueOf(enabled) ? 256 : 128));
+                dirty = (modifierDirty | (composer.changed(enabled) ? 256 : 128));
             }
         }
         // 0x92 is 0x2 | 0x10 | 0x80, meaning all three parameters are reported unchanged. In that
         // case the body is skipped if the composer allows it.
-        if ((dirty & 0x2DB) == 0x92 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompat();
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Defaults are applied only when the body runs, after the dirty bits have been
@@ -51,8 +54,8 @@ public final class FormLabel {
             if ((defaults & 0x4) != 0x0) {
                 enabled = true;
             }
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                setPanelSlideListener.invoke(614662995, dirty, -1, "com.stripe.android.uicore.elements.FormLabel (FormLabel.kt:10)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(614662995, dirty, -1, "com.stripe.android.uicore.elements.FormLabel (FormLabel.kt:10)");
             }
             final long resolve = Resolver.of(Defaults.textStyle, composer, Defaults.color).resolve();
             long colors;
@@ -67,9 +70,9 @@ public final class FormLabel {
             // Text and modifier are the first two arguments, so their change bits are passed on in
             // the same slots.
             getAutoMigrationSpecs.valueOf(text, modifier, colors, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Defaults.textStyle.get(composer, Defaults.color).getSpanStyle(), composer, dirty & 0xE | (dirty & 0x70), 0, 65528);
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            ComposerKt.isTraceInProgress();
         }
-        final setRotation scope = composer.read();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and enabled values, so a recomposition
             // reuses them.
@@ -81,17 +84,17 @@ public final class FormLabel {
                     super(2);
                 }
 
-                public final void invoke(final SavedStateRegistryExternalSyntheticLambda0 restartComposer, final int changedFlags) {
+                public final void invoke(final Composer restartComposer, final int changedFlags) {
                     FormLabel.FormLabel(text, scopeModifier, scopeEnabled, restartComposer, getPivotY.valueOf(changed | 0x1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object restartComposer, Object changedFlags) {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0) restartComposer, ((Number) changedFlags).intValue());
+                    invoke((Composer) restartComposer, ((Number) changedFlags).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.invokeSuspend(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

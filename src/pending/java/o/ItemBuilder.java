@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public interface ItemBuilder {
@@ -7,9 +8,9 @@ public interface ItemBuilder {
      * Adds count items. key, span and contentType are per-index functions, and itemContent
      * receives the index among its arguments.
      */
-    void items(int count, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> itemContent);
+    void items(int count, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent);
 
-    void item(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content);
+    void item(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super Composer, ? super Integer, Unit> content);
 
     // Each set bit of mask makes the matching argument fall back to its default (null).
     static void itemWithDefaults(ItemBuilder builder, Object key, setShowWeekNumber span, Object contentType, setOnGroupClickListener content, int mask, Object superMarker) {

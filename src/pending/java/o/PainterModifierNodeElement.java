@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,13 +19,13 @@ public final class PainterModifierNodeElement {
         return hasScrollableParent(view);
     }
 
-    public static final setCheckMarkTintList<Boolean> rememberIsInScrollableContainer(SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, int i) {
-        savedStateRegistryExternalSyntheticLambda0.valueOf(-1990508712);
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(-1990508712, i, -1, "androidx.compose.foundation.isComposeRootInScrollableContainer (Clickable.android.kt:34)");
+    public static final setCheckMarkTintList<Boolean> rememberIsInScrollableContainer(Composer savedStateRegistryExternalSyntheticLambda0, int i) {
+        savedStateRegistryExternalSyntheticLambda0.startReplaceableGroup(-1990508712);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1990508712, i, -1, "androidx.compose.foundation.isComposeRootInScrollableContainer (Clickable.android.kt:34)");
         }
         // The current View is resolved from composition locals; the returned check captures it.
-        View view = (View) savedStateRegistryExternalSyntheticLambda0.create((setShadowResourceLeft) addFeatureFlag.RemoteActionCompatParcelizer());
+        View view = (View) savedStateRegistryExternalSyntheticLambda0.consume((CompositionLocal) addFeatureFlag.RemoteActionCompatParcelizer());
 
         // Deferred check, evaluated each time the returned function is invoked.
         final class ScrollableContainerCheck extends getMaxWidth<Boolean> implements setCheckMarkTintList<Boolean> {
@@ -39,8 +42,8 @@ public final class PainterModifierNodeElement {
             }
         }
         setCheckMarkTintList<Boolean> remember = new ScrollableContainerCheck(view);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
-        savedStateRegistryExternalSyntheticLambda0.BuildConfig();
+        ComposerKt.isTraceInProgress();
+        savedStateRegistryExternalSyntheticLambda0.endReplaceableGroup();
         return remember;
     }
 

@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+
 /**
  * The first object, naming pointerHoverIcon and both arguments, is used only when Glide.create()
  * is true; otherwise Glide.values() is used.
@@ -10,20 +15,21 @@ fun CacheDispatcher1.pointerHoverIcon(icon: HurlStackUrlConnectionInputStream, o
         json.invokeSuspend().invokeSuspend("icon", icon)
         json.invokeSuspend().invokeSuspend("overrideDescendants", overrideDescendants)
     }
-} else Glide.values(), object : getMaxWidth(3), setOnGroupClickListener<CacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0, Int, CacheDispatcher1> {
+} else Glide.values(), object : getMaxWidth(3), setOnGroupClickListener<CacheDispatcher1, Composer, Int, CacheDispatcher1> {
+    @OptIn(InternalComposeApi::class)
     override fun invoke
         (
         modifier: CacheDispatcher1,
-        composer: SavedStateRegistryExternalSyntheticLambda0,
+        composer: Composer,
         changed: Int,
     ): CacheDispatcher1 {
-        // This pairs with composer.BuildConfig() before the return; every path must reach both,
+        // This pairs with composer.endReplaceableGroup() before the return; every path must reach both,
         // and both calls here must use the same number.
-        composer.valueOf(811087536)
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(811087536, changed, -1, "androidx.compose.ui.input.pointer.pointerHoverIcon.<anonymous> (PointerIcon.kt:78)")
+        composer.startReplaceableGroup(811087536)
+        if (isTraceInProgress()) {
+            traceEventStart(811087536, changed, -1, "androidx.compose.ui.input.pointer.pointerHoverIcon.<anonymous> (PointerIcon.kt:78)")
         }
-        val localPointerIconService: HurlStackUrlRewriter? = composer.create(updateIsLaunching.MediaBrowserCompatItemReceiver()) as HurlStackUrlRewriter?
+        val localPointerIconService: HurlStackUrlRewriter? = composer.consume(updateIsLaunching.MediaBrowserCompatItemReceiver()) as HurlStackUrlRewriter?
 
         val localModifier: CacheDispatcher1 = if (localPointerIconService == null) {
             CacheDispatcher1.invokeSuspend_3
@@ -50,8 +56,8 @@ fun CacheDispatcher1.pointerHoverIcon(icon: HurlStackUrlConnectionInputStream, o
             }
         }
 
-        setPanelSlideListener.MediaBrowserCompatItemReceiver()
-        composer.BuildConfig()
+        isTraceInProgress()
+        composer.endReplaceableGroup()
         return localModifier
     }
 })

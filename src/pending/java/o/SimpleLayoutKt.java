@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class SimpleLayoutKt {
@@ -7,9 +11,9 @@ public final class SimpleLayoutKt {
      * Composable that stacks all children at the top-left and sizes itself to the largest child.
      * Bit 0 of defaultFlags means use the default modifier, bit 1 means content is defaulted.
      */
-    public static final void SimpleLayout(CacheDispatcher1 modifier, final setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content, SavedStateRegistryExternalSyntheticLambda0 composer, final int changed, final int defaultFlags) {
+    public static final void SimpleLayout(CacheDispatcher1 modifier, final setSpinnersShown<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
         setLeftEdgeEffectColor.values(content, "");
-        final SavedStateRegistryExternalSyntheticLambda0 startRestartGroup = composer.create(-2105228848);
+        final Composer startRestartGroup = composer.startRestartGroup(-2105228848);
         final int useDefaultModifier = defaultFlags & 0x1;
         int dirty = changed;
         if (useDefaultModifier != 0) {
@@ -20,7 +24,7 @@ public final class SimpleLayoutKt {
             int modifierChanged;
             // Records 4 when the modifier differs from the last composition, 2 when it is the
             // same.
-            if (startRestartGroup.create(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 modifierChanged = 4;
             }
             else {
@@ -34,7 +38,7 @@ public final class SimpleLayoutKt {
         else if ((changed & 0x70) == 0x0) {
             int contentChanged;
             // Same scheme for content in bits 4–6: 32 when changed, 16 when unchanged.
-            if (startRestartGroup.invoke(content)) {
+            if (startRestartGroup.changedInstance(content)) {
                 contentChanged = 32;
             }
             else {
@@ -43,41 +47,41 @@ public final class SimpleLayoutKt {
             dirty |= contentChanged;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 0x5B) == 0x12 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompat();
+        if ((dirty & 0x5B) == 0x12 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
             if (useDefaultModifier != 0) {
                 modifier = (CacheDispatcher1) CacheDispatcher1.invokeSuspend_3;
             }
-            if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace key and source label are only emitted when composition tracing is enabled.
-                setPanelSlideListener.invoke(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+                ComposerKt.traceEventStart(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
             final expand instance = SimpleLayoutMeasurePolicy.INSTANCE;
-            startRestartGroup.valueOf(-1323940314);
-            final zzdd density = (zzdd) startRestartGroup.create((setShadowResourceLeft) updateIsLaunching.valueOf());
-            final zzdr layoutDirection = (zzdr) startRestartGroup.create((setShadowResourceLeft) updateIsLaunching.read());
-            final getJsonObject viewConfiguration = (getJsonObject) startRestartGroup.create((setShadowResourceLeft) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            final zzdd density = (zzdd) startRestartGroup.consume((CompositionLocal) updateIsLaunching.valueOf());
+            final zzdr layoutDirection = (zzdr) startRestartGroup.consume((CompositionLocal) updateIsLaunching.read());
+            final getJsonObject viewConfiguration = (getJsonObject) startRestartGroup.consume((CompositionLocal) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             final setCheckMarkTintList<createEvent> nodeFactory = createEvent.invokeSuspend_3.create();
-            final setOnGroupClickListener<getTranslateY<createEvent>, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> materializer = shouldRetryException.valueOf(modifier);
+            final setOnGroupClickListener<getTranslateY<createEvent>, Composer, Integer, Unit> materializer = shouldRetryException.valueOf(modifier);
             // Moves content's change bits from position 4–6 down to 1–3, then up by 9; e.g. dirty
             // 0x20 gives 0x4 << 9 = 0x800, plus the 0x6 base.
             final int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE)) << 9 & 0x1C00 | 0x6;
             // The layout node must be created under the expected applier type; otherwise a failure
             // is raised.
-            if (!(startRestartGroup.MediaBrowserCompatCustomActionResultReceiver() instanceof acquire)) {
+            if (!(startRestartGroup.getApplier() instanceof acquire)) {
                 release.invoke();
             }
-            startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+            startRestartGroup.startReusableNode();
             // Creates a new node while inserting, otherwise reuses the existing one.
-            if (startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-                startRestartGroup.invoke(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             }
             else {
-                startRestartGroup.MediaSessionCompatToken();
+                startRestartGroup.useNode();
             }
-            final SavedStateRegistryExternalSyntheticLambda0 updater = setOffscreenPageLimit.values(startRestartGroup);
+            final Composer updater = setOffscreenPageLimit.values(startRestartGroup);
             // Each property is pushed to the node only when it changed from the previous value.
             setOffscreenPageLimit.create(updater, instance, createEvent.invokeSuspend_3.values());
             setOffscreenPageLimit.create(updater, density, createEvent.invokeSuspend_3.invoke());
@@ -85,26 +89,26 @@ public final class SimpleLayoutKt {
             setOffscreenPageLimit.create(updater, viewConfiguration, createEvent.invokeSuspend_3.write());
             materializer.invoke(getTranslateY.invokeSuspend(getTranslateY.create(startRestartGroup)), startRestartGroup, 0);
             // Group start and the three end calls below must stay balanced with the starts above.
-            startRestartGroup.valueOf(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             // Shifting back by 9 and masking 0xE recovers content's change bits for its own call.
             content.invoke(startRestartGroup, contentFlags >> 9 & 0xE);
-            startRestartGroup.BuildConfig();
-            startRestartGroup.RemoteActionCompatParcelizer();
-            startRestartGroup.BuildConfig();
-            setPanelSlideListener.MediaBrowserCompatItemReceiver();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            ComposerKt.isTraceInProgress();
         }
         // Scope is null when this composition cannot be restarted, so no restart lambda is
         // registered.
-        final setRotation scope = startRestartGroup.read();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs this layout when its scope is invalidated.
             final class RestartLambda extends getMaxWidth implements setSpinnersShown {
                 final CacheDispatcher1 $modifier;
-                final setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> $content;
+                final setSpinnersShown<Composer, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 innerComposer, int changedFlags) {
+                public final void invoke(Composer innerComposer, int changedFlags) {
                     // Bit 0 is forced on so the restarted call treats its arguments as already
                     // checked.
                     SimpleLayout($modifier, $content, innerComposer, getPivotY.valueOf($$changed | 0x1), $$default);
@@ -112,21 +116,21 @@ public final class SimpleLayoutKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0) composerArg, ((Number) flagsArg).intValue());
+                    invoke((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 RestartLambda(CacheDispatcher1 modifier,
-                        setSpinnersShown<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content,
+                        setSpinnersShown<? super Composer, ? super Integer, Unit> content,
                         int changed, int defaultFlags) {
                     super(2);
                     $modifier = modifier;
-                    $content = (setSpinnersShown<SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) content;
+                    $content = (setSpinnersShown<Composer, Integer, Unit>) content;
                     $$changed = changed;
                     $$default = defaultFlags;
                 }
             }
-            scope.invokeSuspend((setSpinnersShown) new RestartLambda(modifier, content, changed, defaultFlags));
+            scope.updateScope((setSpinnersShown) new RestartLambda(modifier, content, changed, defaultFlags));
         }
     }
 }

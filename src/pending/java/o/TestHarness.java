@@ -1,29 +1,30 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Pairs a config with a callback that takes a String, a SavedStateRegistryExternalSyntheticLambda0
+ * Pairs a config with a callback that takes a String, a Composer
  * and an Integer.
  */
 public final class TestHarness {
     final private setColorPressedResId config;
-    final private setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> callback;
+    final private setOnGroupClickListener<String, Composer, Integer, Unit> callback;
 
-    public TestHarness(setColorPressedResId config, setOnGroupClickListener<? super String, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> callback) {
+    public TestHarness(setColorPressedResId config, setOnGroupClickListener<? super String, ? super Composer, ? super Integer, Unit> callback) {
         setLeftEdgeEffectColor.values(config, "");
         setLeftEdgeEffectColor.values(callback, "");
         this.config = config;
         // The cast drops the wildcards. Because the callback accepts supertypes of these argument
         // types, calling it with them still works.
-        this.callback = (setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit>) callback;
+        this.callback = (setOnGroupClickListener<String, Composer, Integer, Unit>) callback;
     }
 
     public final setColorPressedResId getConfig() {
         return this.config;
     }
 
-    public final setOnGroupClickListener<String, SavedStateRegistryExternalSyntheticLambda0, Integer, Unit> getCallback() {
+    public final setOnGroupClickListener<String, Composer, Integer, Unit> getCallback() {
         return this.callback;
     }
 }

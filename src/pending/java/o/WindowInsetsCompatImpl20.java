@@ -1,30 +1,33 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class WindowInsetsCompatImpl20 {
     /**
      * Returns the semantics object for the given insets and direction, reusing the stored one
      * across calls.
      */
-    public static final id valueOf(getRootStableInsets insets, boolean rtl, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static final id valueOf(getRootStableInsets insets, boolean rtl, Composer composer, int changed) {
         setLeftEdgeEffectColor.values(insets, "");
-        composer.valueOf(596174919);
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
+        composer.startReplaceableGroup(596174919);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
         }
-        composer.valueOf(511388516);
-        boolean create = composer.create(insets);
-        boolean create2 = composer.create(Boolean.valueOf(rtl));
-        Object remembered = composer.RatingCompat();
+        composer.startReplaceableGroup(511388516);
+        boolean create = composer.changed(insets);
+        boolean create2 = composer.changed(Boolean.valueOf(rtl));
+        Object remembered = composer.rememberedValue();
         // A new object is built and stored when either create check returns true or the stored
-        // value is the placeholder from SavedStateRegistryExternalSyntheticLambda0.values.
-        if (create || create2 || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+        // value is the placeholder Composer.Companion.getEmpty().
+        if (create || create2 || remembered == Composer.Companion.getEmpty()) {
             remembered = isPrimitiveScalar.values(insets, rtl);
-            composer.values(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         id semantics = (id) remembered;
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
-        composer.BuildConfig();
+        ComposerKt.isTraceInProgress();
+        composer.endReplaceableGroup();
         return semantics;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class WindowInsetsCompatImpl28 {
     /**
      * Builds list state from a first visible item index and a scroll offset. Bits in defaultMask
      * mark arguments that fall back to 0.
      */
-    public static final getRootStableInsets valueOf(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaultMask) {
-        composer.valueOf(1470655220);
+    public static final getRootStableInsets valueOf(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer, int changed, int defaultMask) {
+        composer.startReplaceableGroup(1470655220);
         // Bit 1 resets the index and bit 2 resets the offset. A mask of 3 resets both, so the
         // passed values are ignored.
         if ((defaultMask & 1) != 0) {
@@ -15,16 +18,16 @@ public final class WindowInsetsCompatImpl28 {
         if ((defaultMask & 2) != 0) {
             initialFirstVisibleItemScrollOffset = 0;
         }
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(1470655220, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:59)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1470655220, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:59)");
         }
         Object[] inputs = new Object[0];
         AsyncRequestQueue1 queue = getRootStableInsets.invokeSuspend.invokeSuspend();
-        composer.valueOf(511388516);
-        boolean create = composer.create(Integer.valueOf(initialFirstVisibleItemIndex));
-        boolean create2 = composer.create(Integer.valueOf(initialFirstVisibleItemScrollOffset));
-        Object remembered = composer.RatingCompat();
-        if (create | create2 || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+        composer.startReplaceableGroup(511388516);
+        boolean create = composer.changed(Integer.valueOf(initialFirstVisibleItemIndex));
+        boolean create2 = composer.changed(Integer.valueOf(initialFirstVisibleItemScrollOffset));
+        Object remembered = composer.rememberedValue();
+        if (create | create2 || remembered == Composer.Companion.getEmpty()) {
             // Creates the initial state from the given index and scroll offset.
             final class InitialStateFactory extends getMaxWidth<getRootStableInsets> implements setCheckMarkTintList<getRootStableInsets> {
                 final int $initialFirstVisibleItemIndex;
@@ -46,14 +49,14 @@ public final class WindowInsetsCompatImpl28 {
             // The factory is replaced only when the index or offset check reports a change. Each
             // call to it makes a fresh state from the captured values.
             remembered = (setCheckMarkTintList) new InitialStateFactory(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
-            composer.values(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         // The result comes from access300.values using the stored factory, not from calling the
         // factory directly here.
         getRootStableInsets values = (getRootStableInsets) access300.values(inputs, queue, null, (setCheckMarkTintList) remembered, composer, 72, 4);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
-        composer.BuildConfig();
+        ComposerKt.isTraceInProgress();
+        composer.endReplaceableGroup();
         return values;
     }
 }

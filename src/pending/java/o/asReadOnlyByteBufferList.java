@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class asReadOnlyByteBufferList implements newCodedBuilder {
     }
 
     @Override
-    public void values(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content) {
+    public void values(Object key, setShowWeekNumber<? super balancedConcat, setFillViewport> span, Object contentType, setOnGroupClickListener<? super forNumber, ? super Composer, ? super Integer, Unit> content) {
         // content is checked before anything is wrapped or added, so a failing check leaves the
         // item list unchanged.
         setLeftEdgeEffectColor.values(content, "");
@@ -39,7 +40,7 @@ public final class asReadOnlyByteBufferList implements newCodedBuilder {
     }
 
     @Override
-    public void invoke(int i, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, Unit> content) {
+    public void invoke(int i, setShowWeekNumber<? super Integer, ? extends Object> key, setSpinnersShown<? super balancedConcat, ? super Integer, setFillViewport> span, setShowWeekNumber<? super Integer, ? extends Object> contentType, setStyleShortcutsEnabled<? super forNumber, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
         setLeftEdgeEffectColor.values(contentType, "");
         setLeftEdgeEffectColor.values(content, "");
         // key may be null and goes in as given; only span falls back to the default.

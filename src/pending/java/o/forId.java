@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
  */
 final class forId implements loadClass, loadClass.valueOf, isValidForList.valueOf {
     private final isValidForList callback;
-    private final getStrokeColor index;
-    private final getStrokeColor refCount;
-    private final getStrokeColor ownerRef;
-    private final getStrokeColor valueRef;
+    private final MutableState index;
+    private final MutableState refCount;
+    private final MutableState ownerRef;
+    private final MutableState valueRef;
     private final Object value;
 
     public forId(Object obj, isValidForList callback) {
@@ -31,36 +33,36 @@ final class forId implements loadClass, loadClass.valueOf, isValidForList.valueO
     }
 
     public void create(int i) {
-        this.index.valueOf(Integer.valueOf(i));
+        this.index.setValue(Integer.valueOf(i));
     }
 
     @Override
     public int invokeSuspend() {
-        return ((Number) ((ParcelImpl) this.index).invokeSuspend()).intValue();
+        return ((Number) ((State) this.index).getValue()).intValue();
     }
 
     private final int getRefCount() {
-        return ((Number) ((ParcelImpl) this.refCount).invokeSuspend()).intValue();
+        return ((Number) ((State) this.refCount).getValue()).intValue();
     }
 
     private final void setRefCount(int i) {
-        this.refCount.valueOf(Integer.valueOf(i));
+        this.refCount.setValue(Integer.valueOf(i));
     }
 
     private final void setOwnerRef(loadClass.valueOf owner) {
-        this.ownerRef.valueOf(owner);
+        this.ownerRef.setValue(owner);
     }
 
     private final loadClass.valueOf getOwnerRef() {
-        return (loadClass.valueOf) ((ParcelImpl) this.ownerRef).invokeSuspend();
+        return (loadClass.valueOf) ((State) this.ownerRef).getValue();
     }
 
     private final loadClass getValueRef() {
-        return (loadClass) ((ParcelImpl) this.valueRef).invokeSuspend();
+        return (loadClass) ((State) this.valueRef).getValue();
     }
 
     private final void setValueRef(loadClass target) {
-        this.valueRef.valueOf(target);
+        this.valueRef.setValue(target);
     }
 
     public final loadClass create() {

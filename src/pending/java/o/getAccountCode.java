@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.graphics.Bitmap;
 
 /**
@@ -7,10 +9,10 @@ import android.graphics.Bitmap;
  * null.
  */
 public final class getAccountCode {
-    private final getStrokeColor selectState;
-    private final getStrokeColor onceState;
-    private final getStrokeColor textState;
-    private final getStrokeColor imageState;
+    private final MutableState selectState;
+    private final MutableState onceState;
+    private final MutableState textState;
+    private final MutableState imageState;
     private final AsyncRequestQueueBuilder11<setMaxSelect> maxSelectEvents;
 
     public getAccountCode(getMinSelect minSelect) {
@@ -25,26 +27,25 @@ public final class getAccountCode {
     }
 
     public final getMinSelect values() {
-        // The cast assumes setAlpha.create returned a ParcelImpl; another implementation would
-        // fail here.
-        return (getMinSelect) ((ParcelImpl) this.selectState).invokeSuspend();
+        // The field holds a MutableState, which is a State, so this cast holds.
+        return (getMinSelect) ((State) this.selectState).getValue();
     }
 
     public final setSetOnce valueOf() {
-        return (setSetOnce) ((ParcelImpl) this.onceState).invokeSuspend();
+        return (setSetOnce) ((State) this.onceState).getValue();
     }
 
     public final void values(setSetOnce once) {
         setLeftEdgeEffectColor.values(once, "");
-        this.onceState.valueOf(once);
+        this.onceState.setValue(once);
     }
 
     public final void invoke(String str) {
-        this.textState.valueOf(str);
+        this.textState.setValue(str);
     }
 
     public final void setImage(Bitmap bitmap) {
-        this.imageState.valueOf(bitmap);
+        this.imageState.setValue(bitmap);
     }
 
     public final AsyncRequestQueueBuilder11<setMaxSelect> invoke() {
@@ -53,6 +54,6 @@ public final class getAccountCode {
 
     public final void create(getMinSelect minSelect) {
         setLeftEdgeEffectColor.values(minSelect, "");
-        this.selectState.valueOf(minSelect);
+        this.selectState.setValue(minSelect);
     }
 }

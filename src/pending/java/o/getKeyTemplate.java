@@ -1,7 +1,10 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+
 public final class getKeyTemplate {
-    private static final Worker<setShadowResourceLeft<Object>, ParcelImpl<Object>> WORKER;
+    private static final Worker<CompositionLocal<Object>, State<Object>> WORKER;
 
     static {
         WORKER = onWindowLayoutChanged.valueOf();

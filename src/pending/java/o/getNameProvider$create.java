@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 final class getNameProvider$create extends getMaxWidth implements setOnGroupClickListener {
@@ -13,22 +15,22 @@ final class getNameProvider$create extends getMaxWidth implements setOnGroupClic
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         // Unboxes the arguments, so a null or wrongly typed argument throws. The Object form
         // always returns Unit.INSTANCE.
-        invoke(((Boolean) arg1).booleanValue(), (SavedStateRegistryExternalSyntheticLambda0) arg2, ((Number) arg3).intValue());
+        invoke(((Boolean) arg1).booleanValue(), (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean selected, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invoke(boolean selected, Composer composer, int changed) {
         // If bits 1-3 of changed are zero, 4 or 2 is ORed in first. For example, changed 16 with
-        // valueOf false gives 18, so the body is skipped when MediaDescriptionCompat() holds.
-        if ((((changed & 14) == 0 ? changed | (composer.valueOf(selected) ? 4 : 2) : changed) & 91) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompat();
+        // changed false gives 18, so the body is skipped when getSkipping() holds.
+        if ((((changed & 14) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(241493674, changed, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-1.<anonymous> (AccountPickerScreen.kt:325)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(241493674, changed, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-1.<anonymous> (AccountPickerScreen.kt:325)");
         }
         // selected picks which hourOfHalfday.values entry is shown.
         invokekLtJ_vA.valueOf(allowsDeviceAuth.create(selected ? hourOfHalfday.values.MediaBrowserCompatCustomActionResultReceiver : hourOfHalfday.values.RemoteActionCompatParcelizer, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

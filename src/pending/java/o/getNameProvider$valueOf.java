@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupClickListener {
@@ -11,23 +13,23 @@ final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupCli
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke(((Boolean) arg1).booleanValue(), (SavedStateRegistryExternalSyntheticLambda0) arg2, ((Number) arg3).intValue());
+        invoke(((Boolean) arg1).booleanValue(), (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean selected, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invoke(boolean selected, Composer composer, int changed) {
         // This uses the same skip test as getNameProvider$create. For example, changed 16 with
         // valueOf false gives 18, and 18 & 91 is 18, which skips the body.
-        if ((((changed & 14) == 0 ? changed | (composer.valueOf(selected) ? 4 : 2) : changed) & 91) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompat();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(-1911767262, changed, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-2.<anonymous> (AccountPickerScreen.kt:343)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1911767262, changed, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-2.<anonymous> (AccountPickerScreen.kt:343)");
         }
         // selected picks between two hourOfHalfday.values entries, which differ from the pair used
         // in getNameProvider$create.
         invokekLtJ_vA.valueOf(allowsDeviceAuth.create(selected ? hourOfHalfday.values.MediaBrowserCompatMediaItem : hourOfHalfday.values.MediaBrowserCompatItemReceiver, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
     }
 }

@@ -1,19 +1,21 @@
 package o
 
+import androidx.compose.runtime.MutableState
+
 private class isBalanced(start: Long, depth: Int) {
 
     val intervals: setCardElevation<Interval, invokelambda2>
     var start: Long
     var depth: Int
 
-    private val flag: getStrokeColor<Boolean>
+    private val flag: MutableState<Boolean>
 
     fun setFlag(flag: Boolean) {
-        this.flag.valueOf(flag)
+        this.flag.value = flag
     }
 
     fun readFlag(): Boolean {
-        return this.flag.invokeSuspend()
+        return this.flag.value
     }
 
     init {

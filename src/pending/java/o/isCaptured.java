@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class isCaptured {
-    public static final boolean values(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(-1100791446, changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
+    public static final boolean values(Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1100791446, changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }
         boolean darkTheme = getHasFocus.values(composer, 0);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
+        ComposerKt.isTraceInProgress();
         return darkTheme;
     }
 }

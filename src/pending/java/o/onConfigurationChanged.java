@@ -1,20 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class onConfigurationChanged {
     /**
-     * Every composer.valueOf(key) here is closed by a composer.BuildConfig(), and the groups must
+     * Every composer.startReplaceableGroup(key) here is closed by a composer.endReplaceableGroup(), and the groups must
      * stay balanced.
      */
-    public static final <I, O> onNewIntent<I, O> createLauncher(onTrimMemory<I, O> contract, setShowWeekNumber<? super O, Unit> onResult, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final <I, O> onNewIntent<I, O> createLauncher(onTrimMemory<I, O> contract, setShowWeekNumber<? super O, Unit> onResult, Composer composer, int i) {
         setLeftEdgeEffectColor.values(contract, "");
         setLeftEdgeEffectColor.values(onResult, "");
-        composer.valueOf(-1408504823);
-        ParcelImpl currentContract = setAlpha.valueOf(contract, composer, 8);
+        composer.startReplaceableGroup(-1408504823);
+        State currentContract = setAlpha.valueOf(contract, composer, 8);
         // The callback is held in a holder that ResultForwarder reads on each result, so results
         // reach the newest callback.
-        ParcelImpl currentOnResult = setAlpha.valueOf(onResult, composer, i >> 3 & 0xe);
+        State currentOnResult = setAlpha.valueOf(onResult, composer, i >> 3 & 0xe);
         // The registry key is a random UUID string from UuidSupplier.
         Object savedKey = access300.values(new Object[0], null, null, (setCheckMarkTintList) UuidSupplier.INSTANCE, composer, 3080, 6);
         setLeftEdgeEffectColor.invokeSuspend(savedKey, "");
@@ -25,25 +27,25 @@ public final class onConfigurationChanged {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         onRequestPermissionsResult activityResultRegistry = registryOwner.getActivityResultRegistry();
-        composer.valueOf(-3687241);
-        Object launcherSlot = composer.RatingCompat();
+        composer.startReplaceableGroup(-3687241);
+        Object launcherSlot = composer.rememberedValue();
         // An empty slot yields the sentinel. The launcher is created once, stored and reused on
         // later passes.
-        if (launcherSlot == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+        if (launcherSlot == Composer.Companion.getEmpty()) {
             launcherSlot = new onCreatePanelMenu();
-            composer.values(launcherSlot);
+            composer.updateRememberedValue(launcherSlot);
         }
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         onCreatePanelMenu realLauncher = (onCreatePanelMenu) launcherSlot;
-        composer.valueOf(-3687241);
-        Object launcherHolder = composer.RatingCompat();
-        if (launcherHolder == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+        composer.startReplaceableGroup(-3687241);
+        Object launcherHolder = composer.rememberedValue();
+        if (launcherHolder == Composer.Companion.getEmpty()) {
             // The returned launcher is created once and wraps realLauncher with the current
             // contract.
             launcherHolder = new onNewIntent(realLauncher, currentContract);
-            composer.values(launcherHolder);
+            composer.updateRememberedValue(launcherHolder);
         }
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         onNewIntent launcher = (onNewIntent) launcherHolder;
 
         // Registers the launcher with the registry and hands back a handle that releases it.
@@ -53,7 +55,7 @@ public final class onConfigurationChanged {
             final onRequestPermissionsResult registry;
             final String registryKey;
             final onTrimMemory<I, O> launchContract;
-            final ParcelImpl<setShowWeekNumber<O, Unit>> latestOnResult;
+            final State<setShowWeekNumber<O, Unit>> latestOnResult;
 
             @Override
             public final setBackgroundColor invoke(setColorSchemeColors scope) {
@@ -66,18 +68,18 @@ public final class onConfigurationChanged {
 
             LaunchEffect(onCreatePanelMenu<I> realLauncher, onRequestPermissionsResult registry, String registryKey,
                     onTrimMemory<I, O> launchContract,
-                    ParcelImpl<? extends setShowWeekNumber<? super O, Unit>> latestOnResult) {
+                    State<? extends setShowWeekNumber<? super O, Unit>> latestOnResult) {
                 super(1);
                 this.realLauncher = realLauncher;
                 this.registry = registry;
                 this.registryKey = registryKey;
                 this.launchContract = launchContract;
-                this.latestOnResult = (ParcelImpl<setShowWeekNumber<O, Unit>>) (ParcelImpl) latestOnResult;
+                this.latestOnResult = (State<setShowWeekNumber<O, Unit>>) (State) latestOnResult;
             }
         }
         setBackgroundColorRes.create(activityResultRegistry, key, contract, (setShowWeekNumber) new LaunchEffect(realLauncher, activityResultRegistry, key, contract, currentOnResult), composer, 520);
         // Closes the group opened at the start of this method.
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         return launcher;
     }
 }

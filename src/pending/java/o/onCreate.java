@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.ContextWrapper;
 
 public final class onCreate {
@@ -14,12 +16,12 @@ public final class onCreate {
      * A value supplied through the local key wins. Otherwise the context chain is searched, and
      * the result may be null.
      */
-    public final onRetainNonConfigurationInstance current(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
-        composer.valueOf(1418020823);
-        onRetainNonConfigurationInstance owner = (onRetainNonConfigurationInstance) composer.create((setShadowResourceLeft) localRegistryOwnerKey);
+    public final onRetainNonConfigurationInstance current(Composer composer, int i) {
+        composer.startReplaceableGroup(1418020823);
+        onRetainNonConfigurationInstance owner = (onRetainNonConfigurationInstance) composer.consume((CompositionLocal) localRegistryOwnerKey);
         if (owner == null) {
             // Walk the context wrappers until one of them owns a result registry.
-            android.content.Context context = (android.content.Context) composer.create((setShadowResourceLeft) addFeatureFlag.values());
+            android.content.Context context = (android.content.Context) composer.consume((CompositionLocal) addFeatureFlag.values());
             while (true) {
                 ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
                 // A context that is not a ContextWrapper ends the search with null.
@@ -37,7 +39,7 @@ public final class onCreate {
             owner = (onRetainNonConfigurationInstance) context;
         }
         // Closes the group opened at the top of this method.
-        composer.BuildConfig();
+        composer.endReplaceableGroup();
         return owner;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Map;
  * read delegate's current value on every call.
  */
 public final class onStart$invoke implements getNumber {
-    final ParcelImpl<getNumber> delegate;
+    final State<getNumber> delegate;
     private final writeTo provider;
 
     @Override
@@ -32,36 +35,36 @@ public final class onStart$invoke implements getNumber {
 
     @Override
     public asReadOnlyByteBuffer valueOf() {
-        return ((getNumber) this.delegate.invokeSuspend()).valueOf();
+        return ((getNumber) this.delegate.getValue()).valueOf();
     }
 
     @Override
     public boolean invoke() {
-        return ((getNumber) this.delegate.invokeSuspend()).invoke();
+        return ((getNumber) this.delegate.getValue()).invoke();
     }
 
     @Override
     public long valueOf(balancedConcat concat, int i) {
         setLeftEdgeEffectColor.values((Object) concat, "");
-        return ((getNumber) this.delegate.invokeSuspend()).valueOf(concat, i);
+        return ((getNumber) this.delegate.getValue()).valueOf(concat, i);
     }
 
-    onStart$invoke(ParcelImpl<? extends getNumber> parcelImpl) {
-        this.delegate = (ParcelImpl<getNumber>) parcelImpl;
+    onStart$invoke(State<? extends getNumber> parcelImpl) {
+        this.delegate = (State<getNumber>) parcelImpl;
         // Computed once from the same holder as delegate, so it must not be replaced separately.
         this.provider = toStringInternal.valueOf(parcelImpl);
     }
 
     @Override
-    public void create(int i, SavedStateRegistryExternalSyntheticLambda0 composer, int i2) {
+    public void create(int i, Composer composer, int i2) {
         // The key here matches the one in the trace call that follows.
-        composer.valueOf(125380152);
-        if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-            setPanelSlideListener.invoke(125380152, i2, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridItemProvider.<anonymous>.<no name provided>.Item (LazyGridItemProvider.kt:-1)");
+        composer.startReplaceableGroup(125380152);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(125380152, i2, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridItemProvider.<anonymous>.<no name provided>.Item (LazyGridItemProvider.kt:-1)");
         }
         // Keeps only the low flag bits for the first argument, e.g. i2 = 22 gives 22 & 14 = 6.
         this.provider.create(i, composer, i2 & 14);
-        setPanelSlideListener.MediaBrowserCompatItemReceiver();
-        composer.BuildConfig();
+        ComposerKt.isTraceInProgress();
+        composer.endReplaceableGroup();
     }
 }

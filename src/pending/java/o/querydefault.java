@@ -1,19 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public interface querydefault {
-  ParcelImpl<ResponseDelivery> create(boolean first, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> create(boolean first, Composer source, int code);
   
-  ParcelImpl<ResponseDelivery> invoke(boolean first, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> invoke(boolean first, Composer source, int code);
   
-  ParcelImpl<ResponseDelivery> invoke(boolean first, boolean second, setFirstHorizontalStyle style, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> invoke(boolean first, boolean second, setFirstHorizontalStyle style, Composer source, int code);
 
-  ParcelImpl<ResponseDelivery> invokeSuspend(boolean first, boolean second, setFirstHorizontalStyle style, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> invokeSuspend(boolean first, boolean second, setFirstHorizontalStyle style, Composer source, int code);
 
-  ParcelImpl<ResponseDelivery> valueOf(boolean first, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> valueOf(boolean first, Composer source, int code);
 
-  ParcelImpl<ResponseDelivery> valueOf(boolean first, boolean second, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> valueOf(boolean first, boolean second, Composer source, int code);
 
-  ParcelImpl<ResponseDelivery> values(boolean first, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> values(boolean first, Composer source, int code);
 
-  ParcelImpl<ResponseDelivery> values(boolean first, boolean second, SavedStateRegistryExternalSyntheticLambda0 source, int code);
+  State<ResponseDelivery> values(boolean first, boolean second, Composer source, int code);
 }

@@ -1,18 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class setPerMill {
     /**
      * Draws a checkbox bound to the controller; changed is kept so a restart reuses it.
      */
-    public static final void SameAsShippingElementUI(final getDecimalSeparatorString sectionFieldElementController, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static final void SameAsShippingElementUI(final getDecimalSeparatorString sectionFieldElementController, Composer composer, int changed) {
         setLeftEdgeEffectColor.values(sectionFieldElementController, "");
         // The trace call below uses this same group key, so change both together.
-        composer = composer.create(2120438239);
-        if(setPanelSlideListener.isTraceInProgress())
-            setPanelSlideListener.invoke(2120438239, changed, -1, "com.stripe.android.uicore.elements.SameAsShippingElementUI (SameAsShippingElementUI.kt:12)");
-        final ParcelImpl checkedState = setAlpha.create(sectionFieldElementController.valueOf(), Boolean.valueOf(false), null, composer, 56, 2);
+        composer = composer.startRestartGroup(2120438239);
+        if(ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(2120438239, changed, -1, "com.stripe.android.uicore.elements.SameAsShippingElementUI (SameAsShippingElementUI.kt:12)");
+        final State checkedState = setAlpha.create(sectionFieldElementController.valueOf(), Boolean.valueOf(false), null, composer, 56, 2);
         boolean checked = getBooleanValue(checkedState);
         // A null label id means no label is passed to the checkbox.
         Integer integerValue = getIntegerValue(setAlpha.create(sectionFieldElementController.invokeSuspend(), null, null, composer, 56, 2));
@@ -20,7 +24,7 @@ public final class setPerMill {
         final class CheckedChangeHandler extends getMaxWidth implements setShowWeekNumber
         {
             final getDecimalSeparatorString controller;
-            final ParcelImpl<Boolean> checkedState;
+            final State<Boolean> checkedState;
 
             public final void invoke(boolean checked)
             {
@@ -34,7 +38,7 @@ public final class setPerMill {
                 return Unit.INSTANCE;
             }
 
-            CheckedChangeHandler(getDecimalSeparatorString sectionFieldElementController, ParcelImpl<Boolean> parcelImpl)
+            CheckedChangeHandler(getDecimalSeparatorString sectionFieldElementController, State<Boolean> parcelImpl)
             {
                 super(1);
                 controller = sectionFieldElementController;
@@ -44,9 +48,9 @@ public final class setPerMill {
 
         reconnect.invoke(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", checked, integerValue != null ? allowsGetTokenAuth.values(integerValue.intValue(), composer, 0) : null,
                 true, (setShowWeekNumber)(new CheckedChangeHandler(sectionFieldElementController, checkedState)), composer, 24624, 1);
-        setPanelSlideListener.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         // The restart handler is registered only when read returns a scope.
-        setRotation scope = composer.read();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if(scope != null)
         {
@@ -56,7 +60,7 @@ public final class setPerMill {
                 final getDecimalSeparatorString controller;
                 final int changed;
 
-                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changedFlags)
+                public final void invoke(Composer composer, int changedFlags)
                 {
                     // Recomposes with the same controller and the first changed value with bit 0
                     // set.
@@ -66,7 +70,7 @@ public final class setPerMill {
                 @Override
                 public Object invoke(Object composer, Object changedFlags)
                 {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0)composer, ((Number)changedFlags).intValue());
+                    invoke((Composer)composer, ((Number)changedFlags).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -78,24 +82,24 @@ public final class setPerMill {
                 }
             }
 
-            scope.invokeSuspend((setSpinnersShown) new RestartHandler(sectionFieldElementController, changed));
+            scope.updateScope((setSpinnersShown) new RestartHandler(sectionFieldElementController, changed));
         }
     }
 
-    private static final boolean getBooleanValue(ParcelImpl<Boolean> parcelImpl)
+    private static final boolean getBooleanValue(State<Boolean> parcelImpl)
     {
-        return parcelImpl.invokeSuspend().booleanValue();
+        return parcelImpl.getValue().booleanValue();
     }
 
-    private static final Integer getIntegerValue(ParcelImpl<Integer> parcelImpl)
+    private static final Integer getIntegerValue(State<Integer> parcelImpl)
     {
-        return parcelImpl.invokeSuspend();
+        return parcelImpl.getValue();
     }
 
     /**
      * Public so the nested handler can read the current checked state.
      */
-    public static final boolean isChecked(ParcelImpl parcelImpl)
+    public static final boolean isChecked(State parcelImpl)
     {
         return getBooleanValue(parcelImpl);
     }

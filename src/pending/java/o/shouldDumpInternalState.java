@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 public final class shouldDumpInternalState {
@@ -35,33 +37,33 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
-                composer.valueOf(359872873);
-                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                composer.startReplaceableGroup(359872873);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
                 // Remember pattern: a new padding object is built only when holder differs from
                 // the stored one or the slot still holds the empty sentinel. Otherwise the cached
                 // instance is returned, so it stays the same object across recompositions.
-                composer.valueOf(1157296644);
-                boolean changed = composer.create(holder);
-                Object remembered = composer.RatingCompat();
-                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(holder);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     shouldSkipDump insets = (shouldSkipDump) holder.create();
                     remembered = new setInteractionEnabled(insets, null, 2, null);
-                    composer.values(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                // Closes the group opened with 1157296644. The next BuildConfig closes 359872873,
+                // Closes the group opened with 1157296644. The next endReplaceableGroup closes 359872873,
                 // so opens and closes must stay balanced and in this order.
-                composer.BuildConfig();
+                composer.endReplaceableGroup();
                 setInteractionEnabled padding = (setInteractionEnabled) remembered;
-                setPanelSlideListener.MediaBrowserCompatItemReceiver();
-                composer.BuildConfig();
+                ComposerKt.isTraceInProgress();
+                composer.endReplaceableGroup();
                 return (CacheDispatcher1) padding;
             }
         }
@@ -98,30 +100,30 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
-                composer.valueOf(359872873);
-                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                composer.startReplaceableGroup(359872873);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
-                composer.valueOf(1157296644);
-                boolean changed = composer.create(holder);
-                Object remembered = composer.RatingCompat();
-                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(holder);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The only line that differs from the system bars case: the insets are read
                     // through invoke().
                     shouldSkipDump insets = (shouldSkipDump) holder.invoke();
                     remembered = new setInteractionEnabled(insets, null, 2, null);
-                    composer.values(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.BuildConfig();
+                composer.endReplaceableGroup();
                 setInteractionEnabled padding = (setInteractionEnabled) remembered;
-                setPanelSlideListener.MediaBrowserCompatItemReceiver();
-                composer.BuildConfig();
+                ComposerKt.isTraceInProgress();
+                composer.endReplaceableGroup();
                 return (CacheDispatcher1) padding;
             }
         }
@@ -156,30 +158,30 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
-                composer.valueOf(359872873);
-                if (setPanelSlideListener.MediaBrowserCompatItemReceiver()) {
-                    setPanelSlideListener.invoke(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                composer.startReplaceableGroup(359872873);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
-                composer.valueOf(1157296644);
-                boolean changed = composer.create(holder);
-                Object remembered = composer.RatingCompat();
-                if (changed || remembered == SavedStateRegistryExternalSyntheticLambda0.values.invokeSuspend()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(holder);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The insets are read through values() here, which keeps the three paddings
                     // apart.
                     shouldSkipDump insets = (shouldSkipDump) holder.values();
                     remembered = new setInteractionEnabled(insets, null, 2, null);
-                    composer.values(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.BuildConfig();
+                composer.endReplaceableGroup();
                 setInteractionEnabled padding = (setInteractionEnabled) remembered;
-                setPanelSlideListener.MediaBrowserCompatItemReceiver();
-                composer.BuildConfig();
+                ComposerKt.isTraceInProgress();
+                composer.endReplaceableGroup();
                 return (CacheDispatcher1) padding;
             }
         }

@@ -2,22 +2,27 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Buffers up to 16 state events with no replay; when full, the oldest is dropped rather than
  * suspending the sender.
  */
 final class StateHolderImpl implements StateHolder {
-    private final MutableEventStream<StateEvent> state = EventStreams.create(0, 16, BufferOverflowPolicy.DROP_OLDEST, 1, null);
+    private final MutableSharedFlow<StateEvent> state = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public EventStream getEvents() {
+    public SharedFlow<StateEvent> getEvents() {
         // The same stream object serves as the read side, so subscribers see exactly what emit and
         // tryEmit send.
-        return (EventStream) getState();
+        return getState();
     }
 
-    public MutableEventStream<StateEvent> getState() {
+    public MutableSharedFlow<StateEvent> getState() {
         return this.state;
     }
 
@@ -25,7 +30,7 @@ final class StateHolderImpl implements StateHolder {
     public Object emit(StateEvent event, Continuation<? super Unit> continuation) {
         Object emit = getState().emit(event, continuation);
         // Hands the suspension marker back to the caller while the emit is still pending.
-        return emit == SuspendMarkers.suspended() ? emit : Unit.INSTANCE;
+        return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class LocationRequestWrapper extends com.google.android.gms.common.
       }
 
       if (firstMode) {
-         builder.invoke(1);
+         builder.setGranularity(1);
       }
 
       if (secondMode) {
-         builder.values(2);
+         builder.zzc(2);
       }
 
       // The tag takes precedence, and the fallback tag is used only when the tag is null.
@@ -51,16 +51,16 @@ public final class LocationRequestWrapper extends com.google.android.gms.common.
       }
 
       if (firstFlag) {
-         builder.values(true);
+         builder.zza(true);
       }
 
       if (secondFlag) {
-         builder.create(true);
+         builder.setWaitForAccurateLocation(true);
       }
 
       // Long.MAX_VALUE means no limit was given, so the base request's value is kept.
       if (maxValue != Long.MAX_VALUE) {
-         builder.invoke(maxValue);
+         builder.setMaxUpdateAgeMillis(maxValue);
       }
 
       this.request = builder.build();

@@ -3,7 +3,7 @@ package o;
 public class Layout extends NamedFlag {
     private int start;
     private int end;
-    private Bounds bounds;
+    private BinaryMatrix bounds;
 
     public int getStart() {
         return this.end;
@@ -17,15 +17,15 @@ public class Layout extends NamedFlag {
         return this.bounds.size();
     }
 
-    public Bounds getBounds() {
+    public BinaryMatrix getBounds() {
         return this.bounds;
     }
 
-    public Layout(int start, int end, Bounds bounds, String text) {
+    public Layout(int start, int end, BinaryMatrix bounds, String text) {
         super(false, text);
         this.start = start;
         this.end = end;
-        // The field refers to a newly constructed Bounds, not to the caller's object.
-        this.bounds = new Bounds(bounds);
+        // The field refers to a newly constructed BinaryMatrix, not to the caller's object.
+        this.bounds = new BinaryMatrix(bounds);
     }
 }

@@ -13,6 +13,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import ai.evrovel.android.nickthegreek.R;
+import androidx.core.view.MotionEventCompat;
+import androidx.core.view.ViewConfigurationCompat;
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * One circle per page along one axis, plus a fill circle marking the current page. Binding takes
  * the pager's page-change listener slot, and callbacks are passed on to mListener.
@@ -34,15 +39,15 @@ public class CirclePageIndicator extends View implements PageIndicator {
    private boolean mSnap;
    private int mScrollState;
    private int mOrientation;
-   private Pager mViewPager;
-   private Pager.OnPageChangeListener mListener;
+   private ViewPager mViewPager;
+   private ViewPager.OnPageChangeListener mListener;
 
    public CirclePageIndicator(Context context) {
       this(context, (AttributeSet)null);
    }
 
    public CirclePageIndicator(Context context, AttributeSet attrs) {
-      this(context, attrs, IndicatorResources.attr.circlePageIndicatorStyle);
+      this(context, attrs, R.attr.circlePageIndicatorStyle);
    }
 
    public CirclePageIndicator(Context context, AttributeSet attrs, int defStyle) {
@@ -56,33 +61,33 @@ public class CirclePageIndicator extends View implements PageIndicator {
       // In the layout editor nothing is read, so radius and touch slop stay 0.
       if (!this.isInEditMode()) {
          Resources resources = this.getResources();
-         int defaultPageColor = resources.getColor(IndicatorResources.color.default_page_color);
-         int defaultFillColor = resources.getColor(IndicatorResources.color.default_fill_color);
-         int defaultOrientation = resources.getInteger(IndicatorResources.integer.default_orientation);
-         int defaultStrokeColor = resources.getColor(IndicatorResources.color.default_stroke_color);
-         float defaultStrokeWidth = resources.getDimension(IndicatorResources.dimen.default_stroke_width);
-         boolean defaultCentered = resources.getBoolean(IndicatorResources.bool.default_centered);
-         boolean defaultSnap = resources.getBoolean(IndicatorResources.bool.default_snap);
-         TypedArray attributes = context.obtainStyledAttributes(attrs, IndicatorResources.styleable.CirclePageIndicator, defStyle, 0);
-         this.mCentered = attributes.getBoolean(IndicatorResources.styleable.CirclePageIndicator_centered, defaultCentered);
-         this.mOrientation = attributes.getInt(IndicatorResources.styleable.CirclePageIndicator_orientation, defaultOrientation);
+         int defaultPageColor = resources.getColor(R.color.default_page_color);
+         int defaultFillColor = resources.getColor(R.color.default_fill_color);
+         int defaultOrientation = resources.getInteger(R.integer.default_orientation);
+         int defaultStrokeColor = resources.getColor(R.color.default_stroke_color);
+         float defaultStrokeWidth = resources.getDimension(R.dimen.default_stroke_width);
+         boolean defaultCentered = resources.getBoolean(R.bool.default_centered);
+         boolean defaultSnap = resources.getBoolean(R.bool.default_snap);
+         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CirclePageIndicator, defStyle, 0);
+         this.mCentered = attributes.getBoolean(R.styleable.CirclePageIndicator_centered, defaultCentered);
+         this.mOrientation = attributes.getInt(R.styleable.CirclePageIndicator_orientation, defaultOrientation);
          this.mPagePaint.setStyle(Paint.Style.FILL);
-         this.mPagePaint.setColor(attributes.getColor(IndicatorResources.styleable.CirclePageIndicator_pageColor, defaultPageColor));
+         this.mPagePaint.setColor(attributes.getColor(R.styleable.CirclePageIndicator_pageColor, defaultPageColor));
          this.mStrokePaint.setStyle(Paint.Style.STROKE);
-         this.mStrokePaint.setColor(attributes.getColor(IndicatorResources.styleable.CirclePageIndicator_strokeColor, defaultStrokeColor));
-         this.mStrokePaint.setStrokeWidth(attributes.getDimension(IndicatorResources.styleable.CirclePageIndicator_strokeWidth, defaultStrokeWidth));
+         this.mStrokePaint.setColor(attributes.getColor(R.styleable.CirclePageIndicator_strokeColor, defaultStrokeColor));
+         this.mStrokePaint.setStrokeWidth(attributes.getDimension(R.styleable.CirclePageIndicator_strokeWidth, defaultStrokeWidth));
          this.mFillPaint.setStyle(Paint.Style.FILL);
-         this.mFillPaint.setColor(attributes.getColor(IndicatorResources.styleable.CirclePageIndicator_fillColor, defaultFillColor));
+         this.mFillPaint.setColor(attributes.getColor(R.styleable.CirclePageIndicator_fillColor, defaultFillColor));
          // Falls back to 10 pixels when the attribute is absent.
-         this.mRadius = attributes.getDimension(IndicatorResources.styleable.CirclePageIndicator_radius, 10.0F);
-         this.mSnap = attributes.getBoolean(IndicatorResources.styleable.CirclePageIndicator_snap, defaultSnap);
-         Drawable background = attributes.getDrawable(IndicatorResources.styleable.CirclePageIndicator_background);
+         this.mRadius = attributes.getDimension(R.styleable.CirclePageIndicator_radius, 10.0F);
+         this.mSnap = attributes.getBoolean(R.styleable.CirclePageIndicator_snap, defaultSnap);
+         Drawable background = attributes.getDrawable(R.styleable.CirclePageIndicator_background);
          if (background != null) {
             this.setBackgroundDrawable(background);
          }
 
          attributes.recycle();
-         this.mTouchSlop = ViewConfigurationHelper.getTouchSlop(ViewConfiguration.get(context));
+         this.mTouchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
       }
    }
 
@@ -247,7 +252,7 @@ public class CirclePageIndicator extends View implements PageIndicator {
          int action = event.getAction() & 255;
          switch(action) {
          case 0:
-            this.mActivePointerId = MotionEventHelper.getPointerId(event, 0);
+            this.mActivePointerId = MotionEventCompat.getPointerId(event, 0);
             this.mLastMotionX = event.getX();
             return true;
          case 1:
@@ -285,7 +290,7 @@ public class CirclePageIndicator extends View implements PageIndicator {
             }
             return true;
          case 2:
-            float x = MotionEventHelper.getX(event, MotionEventHelper.findPointerIndex(event, this.mActivePointerId));
+            float x = MotionEventCompat.getX(event, MotionEventCompat.findPointerIndex(event, this.mActivePointerId));
             float deltaX = x - this.mLastMotionX;
             // Dragging starts only once movement exceeds the touch slop. Until then the last X
             // stays at the down point.
@@ -306,13 +311,13 @@ public class CirclePageIndicator extends View implements PageIndicator {
             return true;
          // A new finger takes over the drag.
          case 5:
-            int index = MotionEventHelper.getActionIndex(event);
-            this.mLastMotionX = MotionEventHelper.getX(event, index);
-            this.mActivePointerId = MotionEventHelper.getPointerId(event, index);
+            int index = MotionEventCompat.getActionIndex(event);
+            this.mLastMotionX = MotionEventCompat.getX(event, index);
+            this.mActivePointerId = MotionEventCompat.getPointerId(event, index);
             return true;
          case 6:
-            int pointerIndex = MotionEventHelper.getActionIndex(event);
-            if (MotionEventHelper.getPointerId(event, pointerIndex) == this.mActivePointerId) {
+            int pointerIndex = MotionEventCompat.getActionIndex(event);
+            if (MotionEventCompat.getPointerId(event, pointerIndex) == this.mActivePointerId) {
                int newPointerIndex;
                // When the active finger lifts, the other of the first two pointers takes over.
                if (pointerIndex == 0) {
@@ -321,11 +326,11 @@ public class CirclePageIndicator extends View implements PageIndicator {
                   newPointerIndex = 0;
                }
 
-               this.mActivePointerId = MotionEventHelper.getPointerId(event, newPointerIndex);
+               this.mActivePointerId = MotionEventCompat.getPointerId(event, newPointerIndex);
             }
 
             // X is re-read from the new active pointer so the next delta doesn't jump.
-            this.mLastMotionX = MotionEventHelper.getX(event, MotionEventHelper.findPointerIndex(event, this.mActivePointerId));
+            this.mLastMotionX = MotionEventCompat.getX(event, MotionEventCompat.findPointerIndex(event, this.mActivePointerId));
             return true;
          default:
             return true;
@@ -335,11 +340,11 @@ public class CirclePageIndicator extends View implements PageIndicator {
       }
    }
 
-   public void setViewPager(Pager viewPager) {
+   public void setViewPager(ViewPager viewPager) {
       // Rebinding the same pager does nothing. Otherwise the old pager loses its listener.
       if (this.mViewPager != viewPager) {
          if (this.mViewPager != null) {
-            this.mViewPager.setOnPageChangeListener((Pager.OnPageChangeListener)null);
+            this.mViewPager.setOnPageChangeListener((ViewPager.OnPageChangeListener)null);
          }
 
          if (viewPager.getAdapter() == null) {
@@ -352,7 +357,7 @@ public class CirclePageIndicator extends View implements PageIndicator {
       }
    }
 
-   public void setViewPager(Pager viewPager, int initialPosition) {
+   public void setViewPager(ViewPager viewPager, int initialPosition) {
       this.setViewPager(viewPager);
       this.setCurrentItem(initialPosition);
    }
@@ -407,7 +412,7 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
    }
 
-   public void setOnPageChangeListener(Pager.OnPageChangeListener listener) {
+   public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
       this.mListener = listener;
    }
 

@@ -114,7 +114,7 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                     }
                     // The background and the visible selection icon are applied to every non-null
                     // item, even when it has no gift card details.
-                    holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.gift_card_background));
+                    holder.container.setBackground(ResourceUtils.getDrawable(activity, R.drawable.gift_card_background));
                     holder.selectedIcon.setVisibility(View.VISIBLE);
 
                     Throwable failure;
@@ -310,7 +310,7 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // After the authenticator is told about the selection, every row is rebound so
                     // that the selection state is redrawn.
-                    authenticator.onItemSelected(items.get(BuildConfig()));
+                    authenticator.onItemSelected(items.get(getAdapterPosition()));
                     Stripe3dsTransactionViewModelModule.this.notifyDataSetChanged();
                 }
             });
@@ -399,7 +399,7 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                                     // closes the dialog. Cancel only closes it, and any other id
                                     // leaves the dialog open.
                                     if (dialogID == DialogHelper.POSITIVE_BUTTON) {
-                                        authenticator.onItemDeleted(items.get(BuildConfig()));
+                                        authenticator.onItemDeleted(items.get(getAdapterPosition()));
                                         dialog.dismiss();
                                     } else if (dialogID == DialogHelper.NEGATIVE_BUTTON) {
                                         dialog.dismiss();

@@ -1,5 +1,9 @@
 package o;
 
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
@@ -10,13 +14,13 @@ public interface ReadChannel {
 
     Throwable getClosedCause();
 
-    Object readRemaining(long limit, Continuation<? super getAutofillType> callback);
+    Object readRemaining(long limit, Continuation<? super ByteReadPacket> callback);
 
     Object readAvailable(byte[] bytes, int offset, int length, Continuation<? super Integer> callback);
 
     boolean cancel(Throwable cause);
 
-    Object readAvailableChunk(setContentCaptureSession chunk, Continuation<? super Integer> callback);
+    Object readAvailableChunk(ChunkBuffer chunk, Continuation<? super Integer> callback);
 
     int getAvailableForRead();
 
@@ -25,12 +29,12 @@ public interface ReadChannel {
         /**
          * EmptyFactory builds the channel that getEmpty hands out through this holder.
          */
-        private static final Lazy<setOnCreateContextMenuListener> empty = setOnSystemUiVisibilityChangeListener.invokeSuspend(ReadChannel$Companion$EmptyFactory.INSTANCE);
+        private static final Lazy<ByteChannel> empty = setOnSystemUiVisibilityChangeListener.invokeSuspend(ReadChannel$Companion$EmptyFactory.INSTANCE);
 
         private Companion() {
         }
 
-        public final ReadChannel getEmpty() {
+        public final ByteReadChannel getEmpty() {
             return empty.getValue();
         }
     }

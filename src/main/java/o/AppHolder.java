@@ -2,6 +2,9 @@ package o;
 
 import android.app.Application;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AppHolder {
     private static Application application;
 
@@ -18,8 +21,8 @@ public final class AppHolder {
             return;
         }
         // Every registered callback runs on each non-null set, so setting twice calls them twice.
-        for (AppCallback<Application, CallbackResult> callback : CallbackRegistry.INSTANCE.getCallbacks()) {
-            callback.call(app);
+        for (Function1<Application, Unit> callback : CallbackRegistry.INSTANCE.getCallbacks()) {
+            callback.invoke(app);
         }
     }
 }

@@ -31,14 +31,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.FormField;
+
 public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     
     public interface Listener {
     }
     private int itemCount;
     android.content.Context context;
-    private ArrayList<CustomQuestion> questions;
-    private CustomQuestion emptyQuestion;
+    private ArrayList<FormField> questions;
+    private FormField emptyQuestion;
     public TextAnswer textAnswer;
     private Button submitButton;
     public TextAreaAnswer textAreaAnswer;
@@ -49,14 +51,14 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.listener = listener;
     }
     
-    public FormFieldAdapter(android.content.Context context, ArrayList<CustomQuestion> questions, Button button) {
+    public FormFieldAdapter(android.content.Context context, ArrayList<FormField> questions, Button button) {
         this.context = context;
         this.questions = questions;
         submitButton = button;
         // The count is fixed here; items added to or removed from the list later are not
         // reflected.
         this.itemCount = questions.size();
-        this.emptyQuestion = new CustomQuestion();
+        this.emptyQuestion = new FormField();
     }
     
     @Override
@@ -155,7 +157,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     
     @Override
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
-        CustomQuestion question = questions.get(position);
+        FormField question = questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
             textAnswer = new TextAnswer();
             TextViewHolder textHolder = (TextViewHolder) holder;
@@ -351,7 +353,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                         
                         OptionPicker picker = new OptionPicker();
-                        optionsDialog = picker.createDialog((Activity) context, list, "odCustomQuestions");
+                        optionsDialog = picker.createDialog((Activity) context, list, "odFormFields");
                         picker.setSelectedIndex(0);
                         picker.setListener(new OptionPicker.OnOptionSelectedListener() {
                             
@@ -405,9 +407,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * when the edited field is empty.
      */
     private boolean read() {
-        Iterator<CustomQuestion> it = questions.iterator();
+        Iterator<FormField> it = questions.iterator();
         while (it.hasNext()) {
-            CustomQuestion question = it.next();
+            FormField question = it.next();
             // A single required question, default option or non-empty value is enough to return
             // true.
             if ((question.isRequired() || !TextUtils.isEmpty(question.getDefault_option()) || (question.getValue() != null && question.getValue().length() > 0))) {

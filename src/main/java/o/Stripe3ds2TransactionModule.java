@@ -96,7 +96,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
         if (viewType == 1) {
             holder.numberView.setText(activity.getString(R.string.card_number_mask)
                     + " " + lastFour(item.getCreditCardNumber()));
-            holder.numberView.setTextColor(ResourceUtils.getColor(activity, R.color.card_number_text));
+            holder.numberView.setTextColor(ResourceUtils.invoke(activity, R.color.card_number_text));
         } else if (viewType == 2 && item.getGiftCardDetails() != null) {
             final GiftCardDetails card = item.getGiftCardDetails();
             holder.numberView.setText(card.getGiftCardNumber() != null ? activity.getString(R.string.card_number_mask)
@@ -311,11 +311,11 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    // The position comes from BuildConfig() and is read three times. The list must
+                    // The position comes from getAdapterPosition() and is read three times. The list must
                     // not change between these reads.
-                    selectedIndex = BuildConfig();
-                    selectedToken = items.get(BuildConfig()).getCreditCardToken();
-                    module.onCardSelected(items.get(BuildConfig()));
+                    selectedIndex = getAdapterPosition();
+                    selectedToken = items.get(getAdapterPosition()).getCreditCardToken();
+                    module.onCardSelected(items.get(getAdapterPosition()));
                     // The whole list is refreshed, so both the old and the new selected rows are
                     // rebound.
                     notifyDataSetChanged();
@@ -377,9 +377,9 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
                                 if (result == DialogHelper.POSITIVE_BUTTON) {
                                     // Deletion is passed to the module. The adapter neither
                                     // removes the item nor refreshes the list here.
-                                    selectedIndex = BuildConfig();
+                                    selectedIndex = getAdapterPosition();
 
-                                    module.onCardDelete(items.get(BuildConfig()));
+                                    module.onCardDelete(items.get(getAdapterPosition()));
                                     dialog.dismiss();
 
                                 } else if (result == DialogHelper.NEGATIVE_BUTTON) {

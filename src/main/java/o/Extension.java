@@ -1,23 +1,26 @@
 package o;
 
+import io.ktor.http.Parameters;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValues;
 import java.util.List;
 import kotlin.Unit;
 
-public interface Extension extends setSurfaceTexture {
+public interface Extension extends Parameters {
     public static final Companion Companion = Extension.Companion.INSTANCE;
 
     public static final class DefaultImpls {
         /**
-         * Both defaults pass the extension as the receiver to setSurfaceTexture.invoke.
+         * Both defaults pass the extension as the receiver to StringValues.DefaultImpls.
          */
         public static void append(Extension extension, setSpinnersShown<? super String, ? super List<String>, Unit> body) {
             setLeftEdgeEffectColor.values(body, "");
-            setSurfaceTexture.invoke.invokeSuspend((setSurfaceTexture) extension, body);
+            StringValues.DefaultImpls.forEach(extension, body);
         }
 
         public static String getValue(Extension extension, String name) {
             setLeftEdgeEffectColor.values(name, "");
-            return setSurfaceTexture.invoke.valueOf((setSurfaceTexture) extension, name);
+            return StringValues.DefaultImpls.get(extension, name);
         }
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a PendingAction is performed on; PendingAction only hands it on.
+ */
+public interface ActionInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a PendingAction delivers through its continuation once performed.
+ */
+public interface ActionResult {
+}

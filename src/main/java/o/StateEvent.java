@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One event sent through a StateHolder; the holder only passes events on.
+ */
+public interface StateEvent {
+}

@@ -353,7 +353,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                         
                         OptionPicker picker = new OptionPicker();
-                        optionsDialog = picker.createDialog((Activity) context, list, "odFormFields");
+                        optionsDialog = picker.createDialog((Activity) context, list, "odCustomQuestions");
                         picker.setSelectedIndex(0);
                         picker.setListener(new OptionPicker.OnOptionSelectedListener() {
                             

@@ -342,9 +342,9 @@ public class OptionGroup implements Parcelable, Serializable {
     }
 
     // The combo options (app.ComboOption) of a combo product's option group, as ComboListAdapter reads them.
-    private List comboOption;
+    private List<app.ComboOption> comboOption;
 
-    public List getComboOption() {
+    public List<app.ComboOption> getComboOption() {
         return comboOption;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -63,7 +64,7 @@ public final class AddressElementKt {
             setOnGroupClickListener<getTranslateY<createEvent>, Composer, Integer, Unit> composableLambda = shouldRetryException.valueOf(modifier);
             // The node can only be built when the applier has the expected type. Otherwise
             // release.invoke() reports an error.
-            if (!(composer2.getApplier() instanceof acquire)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 release.invoke();
             }
             composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 
 public final class MultimapHelper {
@@ -17,7 +18,7 @@ public final class MultimapHelper {
         putValue(map, obj, obj2);
     }
 
-    public static final setParallaxDistance createShadow(acquire<?> acquire, setCoveredFadeColor color) {
+    public static final setParallaxDistance createShadow(Applier<?> acquire, setCoveredFadeColor color) {
         setLeftEdgeEffectColor.values(acquire, "");
         setLeftEdgeEffectColor.values(color, "");
         return (setParallaxDistance) new setShadowResource(color, acquire, null, 4, null);

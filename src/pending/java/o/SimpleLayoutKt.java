@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -70,7 +71,7 @@ public final class SimpleLayoutKt {
             final int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE)) << 9 & 0x1C00 | 0x6;
             // The layout node must be created under the expected applier type; otherwise a failure
             // is raised.
-            if (!(startRestartGroup.getApplier() instanceof acquire)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 release.invoke();
             }
             startRestartGroup.startReusableNode();

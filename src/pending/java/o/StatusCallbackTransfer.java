@@ -23,7 +23,7 @@ abstract class StatusCallbackTransfer extends transferBalances {
     }
 
     public final void invokeSuspend(com.google.android.gms.common.api.Status status) {
-        this.callback.values(new executeSale(status));
+        this.callback.values(new com.google.android.gms.common.api.ApiException(status));
     }
 
     public final void values(saleConfigGuest client) throws DeadObjectException {

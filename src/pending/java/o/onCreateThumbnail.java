@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -36,7 +37,7 @@ public final class onCreateThumbnail {
             getJsonObject jsonObject = (getJsonObject) composer.consume((CompositionLocal) updateIsLaunching.MediaBrowserCompatSearchResultReceiver());
             setCheckMarkTintList<createEvent> nodeFactory = createEvent.Companion.create();
             setOnGroupClickListener<getTranslateY<createEvent>, Composer, Integer, Unit> listener = shouldRetryException.valueOf(modifier);
-            if (!(composer.getApplier() instanceof acquire)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 release.invoke();
             }
             composer.startReusableNode();

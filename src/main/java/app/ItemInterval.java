@@ -16,7 +16,7 @@ public final class ItemInterval implements LazyLayoutIntervalContent.Interval {
     private final Func4<LazyItemScope, Integer, Composer, Integer, Unit> content;
 
     public ItemInterval(Func1<? super Integer, ? extends Object> keyFactory, Func1<? super Integer, ? extends Object> typeFactory, Func4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
-        // Only typeFactory and content are null-checked, so getKeyFactory may return null.
+        // Only typeFactory and content are null-checked, so getKey may return null.
         NullChecks.checkParameter(typeFactory, "");
         NullChecks.checkParameter(content, "");
         // The unchecked casts narrow the wildcard types; passing values the functions can't accept

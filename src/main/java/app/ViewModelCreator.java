@@ -53,7 +53,7 @@ public final class ViewModelCreator {
         } else {
             provider = new ViewModelProvider(owner);
         }
-        // A non-null key selects getWithKey; null looks up by class alone.
+        // A non-null key selects get(key, class); null looks up by class alone.
         if (key != null) {
             return provider.get(key, modelClass);
         }

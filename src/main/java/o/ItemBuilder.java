@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public interface ItemBuilder {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 final class ItemContentFunction extends getMaxWidth implements Function4 {
     final setOnGroupClickListener<LazyGridItemScope, Composer, Integer, Unit> content;
 
-    @Override // o.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object modifier, Object index, Object composer, Object changed) {
         // The result is always Unit.INSTANCE, whatever the content does.
         invoke((LazyGridItemScope) modifier, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());

@@ -13,7 +13,7 @@ public final class RemoteActionCompat {
 
     static {
         ProvidableModifierLocal<WindowInsets> create;
-        // Built through LazyFactory from the supplier; get always returns this one holder.
+        // Built through modifierLocalOf from the supplier; get always returns this one holder.
         create = ModifierLocalKt.modifierLocalOf((ValueProducer) RemoteActionCompatSupplier.INSTANCE);
         instance = create;
     }

@@ -56,7 +56,7 @@ public final class WindowInsetsCompatImpl28 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        // The result comes from access300.values using the stored factory, not from calling the
+        // The result comes from rememberSaveable using the stored factory, not from calling the
         // factory directly here.
         LazyListState values = (LazyListState) RememberSaveableKt.<LazyListState>rememberSaveable(inputs, queue, null, (kotlin.jvm.functions.Function0<LazyListState>) remembered, composer, 72, 4);
         ComposerKt.isTraceInProgress();

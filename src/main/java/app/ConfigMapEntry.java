@@ -1,12 +1,15 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-final class ConfigMapEntry<K, V> extends BaseMapEntry<K, V> implements Map.Entry<K, V>, MutableMarkers.MutableEntry {
+final class ConfigMapEntry<K, V> extends MapEntry<K, V> implements Map.Entry<K, V>, KMutableMap.Entry {
     private V value;
-    private final BackingMap<K, V> map;
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public ConfigMapEntry(BackingMap<K, V> map, K k, V v) {
+    public ConfigMapEntry(PersistentHashMapBuilder<K, V> map, K k, V v) {
         super(k, v);
         this.map = map;
         this.value = v;
@@ -18,7 +21,7 @@ final class ConfigMapEntry<K, V> extends BaseMapEntry<K, V> implements Map.Entry
         V value2 = getValue();
         updateValue(v);
         // Writes through to the backing map as well. updateValue alone changes only this entry.
-        this.map.putValue(getKey(), v);
+        this.map.put(getKey(), v);
         return value2;
     }
 

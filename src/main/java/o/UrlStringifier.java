@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class UrlStringifier {
-    public static final Appendable appendTo(isInfinite uri, Appendable appendable) {
+    public static final Appendable appendTo(io.ktor.http.URLBuilder uri, Appendable appendable) {
         return appendToInternal(uri, appendable);
     }
 
@@ -13,27 +13,27 @@ public final class UrlStringifier {
      * Writes the scheme first. "file" and "mailto" each have their own layout; every other scheme
      * gets "://", the authority, then path and query, then the fragment.
      */
-    private static final <A extends Appendable> A appendToInternal(isInfinite uri, A appendable) {
+    private static final <A extends Appendable> A appendToInternal(io.ktor.http.URLBuilder uri, A appendable) {
         try {
-            appendable.append((CharSequence) uri.MediaBrowserCompatSearchResultReceiver().values());
-            String scheme = uri.MediaBrowserCompatSearchResultReceiver().values();
+            appendable.append((CharSequence) uri.getProtocol().getName());
+            String scheme = uri.getProtocol().getName();
             if (setLeftEdgeEffectColor.valueOf((Object) scheme, (Object) "file")) {
-                appendFileUrl(appendable, uri.read(), toPathString(uri));
+                appendFileUrl(appendable, uri.getHost(), toPathString(uri));
                 return appendable;
             }
             if (setLeftEdgeEffectColor.valueOf((Object) scheme, (Object) "mailto")) {
                 // Produces "scheme:", then the toStringUrl text, then the host. No slashes are
                 // added.
-                appendUserInfo(appendable, toStringUrl(uri), uri.read());
+                appendUserInfo(appendable, toStringUrl(uri), uri.getHost());
                 return appendable;
             }
             appendable.append((CharSequence) "://");
             appendable.append((CharSequence) toAuthorityString(uri));
-            isLoggable.create(appendable, toPathString(uri), uri.create(), uri.MediaBrowserCompatItemReceiver());
+            io.ktor.http.URLUtilsKt.appendUrlFullPath(appendable, toPathString(uri), uri.getEncodedParameters(), uri.getTrailingQuery());
             // The '#' is written only when the fragment is non-empty.
-            if (((CharSequence) uri.values()).length() > 0) {
+            if (((CharSequence) uri.getEncodedFragment()).length() > 0) {
                 appendable.append('#');
-                appendable.append((CharSequence) uri.values());
+                appendable.append((CharSequence) uri.getEncodedFragment());
             }
             return appendable;
         } catch (Throwable thrown) {
@@ -60,38 +60,38 @@ public final class UrlStringifier {
         appendable.append(sequence);
     }
 
-    public static final String toStringUrl(isInfinite uri) {
+    public static final String toStringUrl(io.ktor.http.URLBuilder uri) {
         setLeftEdgeEffectColor.values(uri, "");
         StringBuilder sb = new StringBuilder();
-        // Builds this text from uri.BuildConfig() and uri.invoke() through isLoggable.values.
-        isLoggable.values(sb, uri.BuildConfig(), uri.invoke());
+        // Builds this text from uri.getEncodedUser() and uri.getEncodedPassword() through appendUserAndPassword.
+        io.ktor.http.URLUtilsKt.appendUserAndPassword(sb, uri.getEncodedUser(), uri.getEncodedPassword());
         String obj = sb.toString();
         setLeftEdgeEffectColor.invokeSuspend(obj, "");
         return obj;
     }
 
-    public static final String toAuthorityString(isInfinite uri) {
+    public static final String toAuthorityString(io.ktor.http.URLBuilder uri) {
         setLeftEdgeEffectColor.values(uri, "");
         StringBuilder sb = new StringBuilder();
         sb.append(toStringUrl(uri));
-        sb.append(uri.read());
+        sb.append(uri.getHost());
         // The port is written only when it is non-zero and differs from the scheme's own port
         // value. Example: 8080 against 80 gives ":8080".
-        if (!(uri.IconCompatParcelizer() == 0 || uri.IconCompatParcelizer() == uri.MediaBrowserCompatSearchResultReceiver().invokeSuspend())) {
+        if (!(uri.getPort() == 0 || uri.getPort() == uri.getProtocol().getDefaultPort())) {
             sb.append(":");
-            sb.append(String.valueOf(uri.IconCompatParcelizer()));
+            sb.append(String.valueOf(uri.getPort()));
         }
         String obj = sb.toString();
         setLeftEdgeEffectColor.invokeSuspend(obj, "");
         return obj;
     }
 
-    public static final String toPathString(isInfinite uri) {
+    public static final String toPathString(io.ktor.http.URLBuilder uri) {
         setLeftEdgeEffectColor.values(uri, "");
-        return joinPath(uri.RemoteActionCompatParcelizer());
+        return joinPath(uri.getEncodedPathSegments());
     }
 
-    public static final void setPath(isInfinite uri, String url) {
+    public static final void setPath(io.ktor.http.URLBuilder uri, String url) {
         List list;
         setLeftEdgeEffectColor.values(uri, "");
         setLeftEdgeEffectColor.values(url, "");
@@ -100,11 +100,11 @@ public final class UrlStringifier {
         if (kotlin.text.StringsKt.isBlank((CharSequence) url)) {
             list = setScrollCaptureHint.create();
         } else if (setLeftEdgeEffectColor.valueOf((Object) url, (Object) "/")) {
-            list = toFloat.invoke();
+            list = io.ktor.http.URLParserKt.getROOT_PATH();
         } else {
             list = setScrollCaptureHint.RemoteActionCompatParcelizer((Collection) kotlin.text.StringsKt.split((CharSequence) url, new char[]{'/'}, false, 0));
         }
-        uri.values(list);
+        uri.setEncodedPathSegments(list);
     }
 
     /**

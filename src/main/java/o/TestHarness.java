@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.TextPlaceholder;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * and an Integer.
  */
 public final class TestHarness {
-    final private setColorPressedResId config;
+    final private TextPlaceholder config;
     final private setOnGroupClickListener<String, Composer, Integer, Unit> callback;
 
-    public TestHarness(setColorPressedResId config, setOnGroupClickListener<? super String, ? super Composer, ? super Integer, Unit> callback) {
+    public TestHarness(TextPlaceholder config, setOnGroupClickListener<? super String, ? super Composer, ? super Integer, Unit> callback) {
         setLeftEdgeEffectColor.values(config, "");
         setLeftEdgeEffectColor.values(callback, "");
         this.config = config;
@@ -20,7 +21,7 @@ public final class TestHarness {
         this.callback = (setOnGroupClickListener<String, Composer, Integer, Unit>) callback;
     }
 
-    public final setColorPressedResId getConfig() {
+    public final TextPlaceholder getConfig() {
         return this.config;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Alignment;
+
 public  interface Weighted {
 
     CacheDispatcher1 applyWeight(CacheDispatcher1 modifier,  float weight,  boolean fill);
 
-    CacheDispatcher1 withSpacing(CacheDispatcher1 modifier,  refreshNeeded.valueOf alignment);
+    CacheDispatcher1 withSpacing(CacheDispatcher1 modifier,  Alignment.Horizontal alignment);
 
     static CacheDispatcher1 weight(Weighted $this,
                                     CacheDispatcher1 modifier,  float weight,  boolean fill,  int orElse,  Object thing) {

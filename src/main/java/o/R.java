@@ -268,6 +268,8 @@ public final class R {
         public static final int text_title = 0x7f0ad605;
         public static final int textarea_input = 0x7f0ad606;
         public static final int textarea_title = 0x7f0ad607;
+        // o/OverlayGroup (part s12-composefix)
+        public static final int overlay_group_tag = 0x7f0ad800;
         // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
         public static final int card_left_icon = 0x7f0ad700;
         public static final int card_check_icon = 0x7f0ad701;

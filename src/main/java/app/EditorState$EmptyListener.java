@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 /**
@@ -10,11 +11,11 @@ final class EditorState$EmptyListener extends LambdaBase implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        invoke((FieldValue) value);
+        invoke((TextFieldValue) value);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(FieldValue value) {
+    public final void invoke(TextFieldValue value) {
         Checks.requireParam(value, "");
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import android.view.KeyEvent;
@@ -25,7 +26,7 @@ public final class PainterModifierNodeElement {
             ComposerKt.traceEventStart(-1990508712, i, -1, "androidx.compose.foundation.isComposeRootInScrollableContainer (Clickable.android.kt:34)");
         }
         // The current View is resolved from composition locals; the returned check captures it.
-        View view = (View) savedStateRegistryExternalSyntheticLambda0.consume((CompositionLocal) addFeatureFlag.RemoteActionCompatParcelizer());
+        View view = (View) savedStateRegistryExternalSyntheticLambda0.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalView());
 
         // Deferred check, evaluated each time the returned function is invoked.
         final class ScrollableContainerCheck extends getMaxWidth<Boolean> implements setCheckMarkTintList<Boolean> {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.platform.ViewLayer;
 
 public class OverlayGroup extends ViewGroup {
 
@@ -40,8 +42,8 @@ public class OverlayGroup extends ViewGroup {
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
 
-            // Every child must be a DrawableChild, or this cast throws.
-            if (!((DrawableChild) child).shouldDraw()) {
+            // Every child must be a ViewLayer, or this cast throws.
+            if (!((ViewLayer) child).isInvalidated()) {
                 continue;
             }
 
@@ -66,13 +68,13 @@ public class OverlayGroup extends ViewGroup {
     }
 
     public final void drawResponse(
-            Response response,
+            androidx.compose.ui.graphics.Canvas response,
             View target,
             long process
     ) {
         Checks.checkParameter(response, "");
         Checks.checkParameter(target, "");
 
-        super.drawChild(CanvasBridge.nativeCanvas(response), target, process);
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(response), target, process);
     }
 }

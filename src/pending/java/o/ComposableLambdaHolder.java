@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    public static TwoArgFunction<ComposeContext, Integer, Unit> lambda1 = (TwoArgFunction) ComposableLambdas.valueOf(129916361, false, DayOfYearLambda.INSTANCE);
+    public static TwoArgFunction<Composer, Integer, Unit> lambda1 = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(129916361, false, DayOfYearLambda.INSTANCE);
 
-    public final TwoArgFunction<ComposeContext, Integer, Unit> getLambda1() {
+    public final TwoArgFunction<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 final class createEvent$Companion$Density extends getMaxWidth implements setSpinnersShown {
@@ -16,13 +18,13 @@ final class createEvent$Companion$Density extends getMaxWidth implements setSpin
 
     @Override
     public Object invoke(Object o, Object o2) {
-        this.invoke((createEvent) o, (DensityEvent) o2);
+        this.invoke((ComposeUiNode) o, (Density) o2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final createEvent respondTracker, final DensityEvent model) {
+    public final void invoke(final ComposeUiNode respondTracker, final Density model) {
         setLeftEdgeEffectColor.values(respondTracker, "");
         setLeftEdgeEffectColor.values(model, "");
-        respondTracker.invoke(model);
+        respondTracker.setDensity(model);
     }
 }

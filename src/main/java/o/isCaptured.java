@@ -8,7 +8,7 @@ public final class isCaptured {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1100791446, changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }
-        boolean darkTheme = getHasFocus.values(composer, 0);
+        boolean darkTheme = androidx.compose.foundation.DarkTheme_androidKt._isSystemInDarkTheme(composer, 0);
         ComposerKt.isTraceInProgress();
         return darkTheme;
     }

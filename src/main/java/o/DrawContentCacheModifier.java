@@ -1,6 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawCacheModifier;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Runs the user block once per cache build and replays the DrawResult it stored on each draw.
@@ -23,11 +28,11 @@ final class DrawContentCacheModifier implements DrawCacheModifier {
         CacheDrawScope cacheDrawScope = this.cacheDrawScope;
         // The scope is reset with the new params and its result cleared before the block runs, so
         // a stale result cannot pass the check below.
-        cacheDrawScope.valueOf(params);
-        cacheDrawScope.create(null);
+        cacheDrawScope.setCacheParams$ui_release(params);
+        cacheDrawScope.setDrawResult$ui_release(null);
         this.onBuildDrawCache.invoke(cacheDrawScope);
         // The block must have set a result; without one draw would have nothing to replay.
-        if (cacheDrawScope.values() == null) {
+        if (cacheDrawScope.getDrawResult$ui_release() == null) {
             throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
         }
     }
@@ -35,10 +40,10 @@ final class DrawContentCacheModifier implements DrawCacheModifier {
     @Override
     public void draw(ContentDrawScope contentDrawScope) {
         Intrinsics.values(contentDrawScope, "");
-        DrawResult drawResult = this.cacheDrawScope.values();
+        DrawResult drawResult = this.cacheDrawScope.getDrawResult$ui_release();
         // draw relies on onBuildCache having run and set a result first.
-        Intrinsics.checkNotNull(drawResult);
-        drawResult.create().invoke(contentDrawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(drawResult);
+        drawResult.getBlock$ui_release().invoke(contentDrawScope);
     }
 
     /**

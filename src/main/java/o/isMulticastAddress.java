@@ -2,19 +2,22 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.Placeholder;
 
 public final class isMulticastAddress {
     // Keeps the placeholders touching [start, end] and shifts them to be relative to start
-    private static final List<fromInterface.invoke<setColorPressedResId>> invoke(List<fromInterface.invoke<setColorPressedResId>> list, int start, int end) {
+    private static final List<AnnotatedString.Range<Placeholder>> invoke(List<AnnotatedString.Range<Placeholder>> list, int start, int end) {
         // Sized to the input so it never grows.
         ArrayList overlapping = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         for (int i = 0; i < size; i++) {
             Object item = list.get(i);
-            fromInterface.invoke placeholder = (fromInterface.invoke) item;
+            AnnotatedString.Range placeholder = (AnnotatedString.Range) item;
             // The first pass keeps every placeholder that touches the range.
-            if (constructMulticastAddress.valueOf(start, end, placeholder.BuildConfig(), placeholder.valueOf())) {
+            if (AnnotatedStringKt.intersect(start, end, placeholder.getStart(), placeholder.getEnd())) {
                 overlapping.add(item);
             }
         }
@@ -24,10 +27,10 @@ public final class isMulticastAddress {
         // Any kept placeholder that only partly lies inside the range throws.
         while (index < candidateCount) {
             Object item = candidates.get(index);
-            fromInterface.invoke placeholder = (fromInterface.invoke) item;
-            if (start <= placeholder.BuildConfig() && placeholder.valueOf() <= end) {
+            AnnotatedString.Range placeholder = (AnnotatedString.Range) item;
+            if (start <= placeholder.getStart() && placeholder.getEnd() <= end) {
                 // For example, with start 10, a placeholder at 12..15 becomes 2..5.
-                result.add(new fromInterface.invoke(placeholder.create(), placeholder.BuildConfig() - start, placeholder.valueOf() - start));
+                result.add(new AnnotatedString.Range(placeholder.getItem(), placeholder.getStart() - start, placeholder.getEnd() - start));
                 index++;
             } else {
                 throw new IllegalArgumentException("placeholder can not overlap with paragraph.");

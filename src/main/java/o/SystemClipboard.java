@@ -3,8 +3,10 @@ package o;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class SystemClipboard implements updateContext {
+public final class SystemClipboard implements androidx.compose.ui.platform.ClipboardManager {
     private final ClipboardManager clipboardManager;
 
     public SystemClipboard(ClipboardManager clipboardManager) {
@@ -20,15 +22,15 @@ public final class SystemClipboard implements updateContext {
         this.clipboardManager = (ClipboardManager) systemService;
     }
 
-    @Override // o.updateContext
-    public void values(fromInterface text) {
+    @Override 
+    public void setText(AnnotatedString text) {
         setLeftEdgeEffectColor.values(text, "");
         // Replaces the whole primary clip with one plain-text item.
-        this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", accessgetStrp.invokeSuspend(text)));
+        this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", AndroidClipboardManager_androidKt.convertToCharSequence(text)));
     }
 
-    @Override // o.updateContext
-    public fromInterface valueOf() {
+    @Override 
+    public AnnotatedString getText() {
         ClipData primaryClip = this.clipboardManager.getPrimaryClip();
         // No clip or a clip with no items yields null instead of reading item 0.
         if (primaryClip == null || primaryClip.getItemCount() <= 0) {
@@ -37,11 +39,11 @@ public final class SystemClipboard implements updateContext {
         ClipData.Item itemAt = primaryClip.getItemAt(0);
         // Only the first item is read; a null item passes on a null sequence.
         CharSequence sequence = itemAt != null ? itemAt.getText() : null;
-        return accessgetStrp.invokeSuspend(sequence);
+        return sequence != null ? AndroidClipboardManager_androidKt.convertToAnnotatedString(sequence) : null;
     }
 
-    @Override // o.updateContext
-    public boolean values() {
+    @Override 
+    public boolean hasText() {
         ClipDescription primaryClipDescription = this.clipboardManager.getPrimaryClipDescription();
         if (primaryClipDescription != null) {
             // Checks for text of any subtype from the description alone, without reading the clip.

@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Singleton arrangement used by the shared default row policy. It always delegates to the start
  * arrangement.
  */
-final class RowMeasurePolicy$StartArrangement extends LambdaBase implements ArrangeFunction {
+final class RowMeasurePolicy$StartArrangement extends LambdaBase implements Function5 {
     public static final RowMeasurePolicy$StartArrangement INSTANCE = new RowMeasurePolicy$StartArrangement();
 
     RowMeasurePolicy$StartArrangement() {
@@ -17,15 +21,15 @@ final class RowMeasurePolicy$StartArrangement extends LambdaBase implements Arra
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Unboxes the arguments for the typed overload and returns Unit, as the function type
         // requires.
-        invoke(((Number) obj).intValue(), (int[]) obj2, (LayoutDirectionValue) obj3, (DensityValue) obj4, (int[]) obj5);
+        invoke(((Number) obj).intValue(), (int[]) obj2, (LayoutDirection) obj3, (Density) obj4, (int[]) obj5);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int totalSize, int[] size, LayoutDirectionValue layoutDirection, DensityValue density, int[] outPosition) {
+    public final void invoke(int totalSize, int[] size, LayoutDirection layoutDirection, Density density, int[] outPosition) {
         NullChecks.checkNotNull(size, "");
         NullChecks.checkNotNull(layoutDirection, "");
         NullChecks.checkNotNull(density, "");
         NullChecks.checkNotNull(outPosition, "");
-        Arrangements.Companion.start().arrange(density, totalSize, size, layoutDirection, outPosition);
+        Arrangement.INSTANCE.getStart().arrange(density, totalSize, size, layoutDirection, outPosition);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 
 final class createEvent$Companion$JsonObject extends getMaxWidth implements setSpinnersShown {
@@ -16,13 +18,13 @@ final class createEvent$Companion$JsonObject extends getMaxWidth implements setS
 
     @Override
     public Object invoke(Object o, Object o2) {
-        this.invoke((createEvent) o, (getJsonObject) o2);
+        this.invoke((ComposeUiNode) o, (ViewConfiguration) o2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final createEvent respondTracker, final getJsonObject model) {
+    public final void invoke(final ComposeUiNode respondTracker, final ViewConfiguration model) {
         setLeftEdgeEffectColor.values(respondTracker, "");
         setLeftEdgeEffectColor.values(model, "");
-        respondTracker.valueOf(model);
+        respondTracker.setViewConfiguration(model);
     }
 }

@@ -13,6 +13,6 @@ public interface getJsonObject {
     default long invokeSuspend() {
         float f = 48;
         // Width and height share one converted value before packing.
-        return PackedSize.valueOf(DimensionUnits.values(f), DimensionUnits.values(f));
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(f, f); // DpSize(f.dp, f.dp): Dp's constructor-impl is identity
     }
 }

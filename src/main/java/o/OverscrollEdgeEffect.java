@@ -14,7 +14,7 @@ final class OverscrollEdgeEffect extends EdgeEffect {
 
     public OverscrollEdgeEffect(Context context) {
         super(context);
-        this.THRESHOLD = DensityHelper.create(context).toPx(DimensionUnits.dp(1));
+        this.THRESHOLD = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context).getDensity() * 1; // toPx(1.dp); toPx-0680j_4 is mangled
     }
 
     @Override // android.widget.EdgeEffect

@@ -1,27 +1,32 @@
 package o;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
- * Holds initial values per key plus live suppliers. snapshot() combines both, and supplier results
+ * Holds initial values per key plus live suppliers. performSave() combines both, and supplier results
  * win for the same key.
  */
-final class ValueRegistry implements Registry {
+final class ValueRegistry implements SaveableStateRegistry {
     private final Map<String, List<Object>> values;
-    private final Transform<Object, Boolean> validator;
-    private final Map<String, List<Supplier<Object>>> suppliers;
+    private final Function1<Object, Boolean> validator;
+    private final Map<String, List<Function0<Object>>> suppliers;
 
-    public ValueRegistry(Map<String, ? extends List<? extends Object>> init, Transform<Object, Boolean> validator) {
+    public ValueRegistry(Map<String, ? extends List<? extends Object>> init, Function1<Object, Boolean> validator) {
         Checks.notNull(validator, "");
         this.validator = validator;
         // A null init starts the registry empty.
-        Map copy = init != null ? MapUtils.copyOf(init) : null;
+        Map copy = init != null ? MapsKt.toMutableMap(init) : null;
         values = copy != null ? copy : new LinkedHashMap<String, List<Object>>();
-        suppliers = new LinkedHashMap<String, List<Supplier<Object>>>();
+        suppliers = new LinkedHashMap<String, List<Function0<Object>>>();
     }
 
     public static final Map suppliersOf(ValueRegistry registry) {
@@ -29,13 +34,13 @@ final class ValueRegistry implements Registry {
     }
 
     @Override
-    public boolean isValid(Object value) {
+    public boolean canBeSaved(Object value) {
         Checks.notNull(value, "");
         return validator.invoke(value).booleanValue();
     }
 
     @Override
-    public Object pop(String key) {
+    public Object consumeRestored(String key) {
         Checks.notNull(key, "");
         // Each pop consumes the first value for the key. The remainder goes back, and a key whose
         // values run out is dropped.
@@ -50,19 +55,19 @@ final class ValueRegistry implements Registry {
     }
 
     @Override
-    public Registration register(String key, Supplier<?> supplier) {
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0<?> supplier) {
         Checks.notNull(key, "");
         Checks.notNull(supplier, "");
         // Blank keys are rejected with IllegalArgumentException below.
-        if (!StringUtils.isBlank((CharSequence) key)) {
-            Map<String, List<Supplier<Object>>> map = suppliers;
-            List<Supplier<Object>> registered = map.get(key);
+        if (!StringsKt.isBlank((CharSequence) key)) {
+            Map<String, List<Function0<Object>>> map = suppliers;
+            List<Function0<Object>> registered = map.get(key);
             if (registered == null) {
-                registered = (List) new ArrayList<Supplier<Object>>();
+                registered = (List) new ArrayList<Function0<Object>>();
                 map.put(key, registered);
             }
             ((List) registered).add(supplier);
-            return new Registration() {
+            return new SaveableStateRegistry.Entry() {
                 @Override
                 public void unregister() {
                     // Removes one occurrence of this supplier. The key is restored only if
@@ -82,18 +87,18 @@ final class ValueRegistry implements Registry {
     }
 
     @Override
-    public Map<String, List<Object>> snapshot() {
-        Map<String, List<Object>> result = MapUtils.copyOf(values);
-        for (Map.Entry<String, List<Supplier<Object>>> entry : suppliers.entrySet()) {
+    public Map<String, List<Object>> performSave() {
+        Map<String, List<Object>> result = MapsKt.toMutableMap(values);
+        for (Map.Entry<String, List<Function0<Object>>> entry : suppliers.entrySet()) {
             String key = entry.getKey();
-            List<Supplier<Object>> value = entry.getValue();
+            List<Function0<Object>> value = entry.getValue();
             int size = value.size();
             // A lone supplier returning null leaves any initial value for the key in place. With
             // several suppliers, nulls are kept as list entries.
             if (size == 1) {
                 Object item = value.get(0).invoke();
                 if (item != null) {
-                    if (isValid(item)) {
+                    if (canBeSaved(item)) {
                         result.put(key, ListUtils.listOf(item));
                     } else {
                         // A non-null result the validator rejects fails the whole snapshot.
@@ -104,7 +109,7 @@ final class ValueRegistry implements Registry {
                 ArrayList list = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
                     Object item = value.get(i).invoke();
-                    if (item == null || isValid(item)) {
+                    if (item == null || canBeSaved(item)) {
                         list.add(item);
                     } else {
                         throw new IllegalStateException("Check failed.".toString());

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,7 +11,7 @@ public final class WindowInsetsCompatImpl20 {
      * Returns the semantics object for the given insets and direction, reusing the stored one
      * across calls.
      */
-    public static final id valueOf(getRootStableInsets insets, boolean rtl, Composer composer, int changed) {
+    public static final LazyLayoutSemanticState valueOf(LazyListState insets, boolean rtl, Composer composer, int changed) {
         setLeftEdgeEffectColor.values(insets, "");
         composer.startReplaceableGroup(596174919);
         if (ComposerKt.isTraceInProgress()) {
@@ -21,11 +24,11 @@ public final class WindowInsetsCompatImpl20 {
         // A new object is built and stored when either create check returns true or the stored
         // value is the placeholder Composer.Companion.getEmpty().
         if (create || create2 || remembered == Composer.Companion.getEmpty()) {
-            remembered = isPrimitiveScalar.values(insets, rtl);
+            remembered = LazyLayoutSemanticStateKt.LazyLayoutSemanticState(insets, rtl);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        id semantics = (id) remembered;
+        LazyLayoutSemanticState semantics = (LazyLayoutSemanticState) remembered;
         ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return semantics;

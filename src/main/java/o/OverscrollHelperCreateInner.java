@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 final class OverscrollHelperCreateInner extends Lambda implements Function1 {
     final int $extraSizePx;
@@ -27,6 +28,6 @@ final class OverscrollHelperCreateInner extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(placementScope, "");
         Placeable placeable = this.$placeable;
         // Shifts back by half the extra size and by half the gap between size and measured size.
-        Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, (-this.$extraSizePx) / 2 - (placeable.getWidth() - this.$placeable.getMeasuredWidth()) / 2, (-this.$extraSizePx) / 2 - (this.$placeable.getHeight() - this.$placeable.getMeasuredHeight()) / 2, 0.0f, (Function1) null, 12, (Object) null);
+        placementScope.placeWithLayer(placeable, (-this.$extraSizePx) / 2 - (placeable.getWidth() - this.$placeable.getMeasuredWidth()) / 2, (-this.$extraSizePx) / 2 - (this.$placeable.getHeight() - this.$placeable.getMeasuredHeight()) / 2, 0.0f, layer -> Unit.INSTANCE);
     }
 }

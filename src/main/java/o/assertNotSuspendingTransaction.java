@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 public interface assertNotSuspendingTransaction extends querydefault {
     /**
      * composer.startReplaceableGroup(1279189910) and composer.endReplaceableGroup() must stay paired around the call.
      */
-    default State<ResponseDelivery> leadingIconColor(boolean z, boolean z2, setFirstHorizontalStyle style, Composer composer, int i) {
+    default State<Color> leadingIconColor(boolean z, boolean z2, InteractionSource style, Composer composer, int i) {
         setLeftEdgeEffectColor.values(style, "");
         composer.startReplaceableGroup(1279189910);
         if (ComposerKt.isTraceInProgress()) {
@@ -16,7 +18,7 @@ public interface assertNotSuspendingTransaction extends querydefault {
         }
         // style is not passed on, so its bit group drops out and later flags shift down three
         // bits. For example, i = 1024 becomes 128.
-        State<ResponseDelivery> color = valueOf(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
+        State<Color> color = valueOf(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
         ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return color;
@@ -25,13 +27,13 @@ public interface assertNotSuspendingTransaction extends querydefault {
     /**
      * Same bracketing and flag remapping as leadingIconColor, under its own key.
      */
-    default State<ResponseDelivery> trailingIconColor(boolean z, boolean z2, setFirstHorizontalStyle style, Composer composer, int i) {
+    default State<Color> trailingIconColor(boolean z, boolean z2, InteractionSource style, Composer composer, int i) {
         setLeftEdgeEffectColor.values(style, "");
         composer.startReplaceableGroup(-712140408);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-712140408, i, -1, "androidx.compose.material.TextFieldColorsWithIcons.trailingIconColor (TextFieldDefaults.kt:177)");
         }
-        State<ResponseDelivery> color = values(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
+        State<Color> color = values(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
         ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
         return color;

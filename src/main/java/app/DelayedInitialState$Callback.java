@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 final class DelayedInitialState$Callback extends LambdaBase implements UnaryFunction {
-    final PlacedChild placeable;
+    final Placeable placeable;
 
-    DelayedInitialState$Callback(PlacedChild placedChild) {
+    DelayedInitialState$Callback(Placeable placedChild) {
         super(1);
         placeable = placedChild;
     }
@@ -13,13 +14,13 @@ final class DelayedInitialState$Callback extends LambdaBase implements UnaryFunc
     @Override
     public Object invoke(Object o1) {
         // Receives the placement scope during layout; the return value carries no result.
-        applyPlacement((PlacedChild.Placement) o1);
+        applyPlacement((Placeable.PlacementScope) o1);
         return Unit.INSTANCE;
     }
 
-    public final void applyPlacement( PlacedChild.Placement placementScope) {
+    public final void applyPlacement( Placeable.PlacementScope placementScope) {
         NullChecks.values( placementScope, "");
         // Places the measured child at offset 0, 0 of this node.
-        PlacedChild.Placement.invokeSuspend(placementScope, placeable, 0, 0, 0f, 4, null );
+        placementScope.place(placeable, 0, 0, 0f);
     }
 }

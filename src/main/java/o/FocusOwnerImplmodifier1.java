@@ -4,9 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class FocusOwnerImplmodifier1 {
-    public static final void create(final CacheDispatcher1 cacheDispatcher1, final setShowWeekNumber<? super AsyncHttpStackResponse, Unit> setshowweeknumber, Composer savedStateRegistryExternalSyntheticLambda0, final int i) {
+    public static final void create(final Modifier cacheDispatcher1, final Function1<? super DrawScope, Unit> setshowweeknumber, Composer savedStateRegistryExternalSyntheticLambda0, final int i) {
         setLeftEdgeEffectColor.values(cacheDispatcher1, "");
         setLeftEdgeEffectColor.values(setshowweeknumber, "");
         Composer create = savedStateRegistryExternalSyntheticLambda0.startRestartGroup(-932836462);
@@ -23,18 +28,18 @@ public final class FocusOwnerImplmodifier1 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-932836462, i, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
             }
-            setFitsSystemWindows.values(NoConnectionError.invokeSuspend(cacheDispatcher1, setshowweeknumber), create, 0);
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(cacheDispatcher1, setshowweeknumber), create, 0);
             ComposerKt.isTraceInProgress();
         }
         ScopeUpdateScope restartScope = create.endRestartGroup();
         if (restartScope != null) {
             // Calls this function again with the same arguments when it has to be redrawn
             final class RestartLambda extends getMaxWidth implements setSpinnersShown {
-                final CacheDispatcher1 modifier;
-                final setShowWeekNumber<? super AsyncHttpStackResponse, Unit> onDraw;
+                final Modifier modifier;
+                final Function1<? super DrawScope, Unit> onDraw;
                 final int changed;
 
-                RestartLambda(CacheDispatcher1 modifier, setShowWeekNumber<? super AsyncHttpStackResponse, Unit> onDraw, int changed) {
+                RestartLambda(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.onDraw = onDraw;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 final class createEvent$Companion$Scope extends getMaxWidth implements setSpinnersShown {
@@ -16,13 +18,13 @@ final class createEvent$Companion$Scope extends getMaxWidth implements setSpinne
 
     @Override
     public Object invoke(Object o, Object o2) {
-        this.invoke((createEvent) o, (ScopeEvent) o2);
+        this.invoke((ComposeUiNode) o, (LayoutDirection) o2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final createEvent respondTracker, final ScopeEvent model) {
+    public final void invoke(final ComposeUiNode respondTracker, final LayoutDirection model) {
         setLeftEdgeEffectColor.values(respondTracker, "");
         setLeftEdgeEffectColor.values(model, "");
-        respondTracker.valueOf(model);
+        respondTracker.setLayoutDirection(model);
     }
 }

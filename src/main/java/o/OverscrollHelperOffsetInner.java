@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 final class OverscrollHelperOffsetInner extends Lambda implements Function1 {
     final int $extraSizePx;
@@ -24,6 +25,6 @@ final class OverscrollHelperOffsetInner extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(placementScope, "");
         Placeable placeable = this.$placeable;
         // Centres the child in the enlarged box; for 16 extra px it sits at (8, 8).
-        Placeable.PlacementScope.place$default(placementScope, placeable, this.$extraSizePx / 2, this.$extraSizePx / 2, 0.0f, 4, (Object) null);
+        placementScope.place(placeable, this.$extraSizePx / 2, this.$extraSizePx / 2, 0.0f);
     }
 }

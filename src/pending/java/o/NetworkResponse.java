@@ -1,8 +1,0 @@
-package o;
-
-public interface NetworkResponse extends Dispatcher.Element {
-    /**
-     * Takes a completion callback.
-     */
-    void invoke(AsyncHttpStackOnRequestComplete onComplete);
-}

@@ -1,15 +1,16 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.State;
 
-final class ResultForwarder implements onSaveInstanceState {
+final class ResultForwarder implements ActivityResultCallback {
     final State currentOnResult;
 
     /**
      * The holder is read at delivery time, so the latest callback receives the result.
      */
     @Override
-    public final void values(Object result) {
+    public final void onActivityResult(Object result) {
         ((setShowWeekNumber) currentOnResult.getValue()).invoke(result);
     }
 

@@ -1,5 +1,16 @@
 package o;
 import android.widget.BaseExpandableListAdapter;
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import java.util.IllegalFormatConversionException;
+import java.util.Map;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -35,18 +46,7 @@ import android.view.Gravity;
  * Expandable-list adapter over option groups; applySelection inserts, removes or toggles group
  * rows and keeps selectedOptions keyed by row index in step with items.
  */
-public abstract class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
-    // This piece lacks the adapter's child views and its group/option lookups; they are declared
-    // here for a subclass to supply (none stands in the tree).
-    abstract OptionGroup invoke(int groupPosition);
-
-    abstract MenuOption values(int groupPosition, int childPosition);
-
-    abstract List<OptionGroup> findItems(String optionGroup, String optionValue);
-
-    abstract void onItemInsertedAt(int position);
-
-    abstract void onItemRemovedAt(int position);
+public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 
     // Counters that only drive the control-flow branches below
     private static int searchKeys;
@@ -2456,5 +2456,3830 @@ public abstract class SourceCodeVerificationStatus extends BaseExpandableListAda
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The pieces of this adapter name the same list or map separately; the constructor hands each
+    // the one object it holds (shown groups, checked flags, "group:value" keys, pizza sides).
+    public SourceCodeVerificationStatus(Activity activity, ArrayList<OptionGroup> groups, boolean showCalories,
+            boolean secondaryOption, boolean tertiaryOption, int displayWidth, int displayHeight) {
+        try {
+            leftKeyword = "left";
+            rightKeyword = "right";
+            write = "";
+            multiSelect = false;
+            selectedKeys = initViewTreeOwners = changedKeys = new ArrayList<>();
+            MediaBrowserCompatSearchResultReceiver_2 = activity;
+            items = addOnConfigurationChangedListener = this.groups = groups;
+            double width = displayWidth;
+            buttonWidth = (int) (0.0864 * width);
+            buttonHeight = buttonWidth;
+            double height = displayHeight;
+            buttonMarginVertical = (int) (0.012 * height);
+            buttonMarginHorizontal = (int) (0.05 * width);
+            MediaBrowserCompatMediaItem = (int) (width * 0.037);
+            MediaBrowserCompatItemReceiver = (int) (height * 0.0149);
+            checkBoxWidth = buttonHeight;
+            checkBoxHeight = checkBoxWidth;
+            selectedOptions = MediaBrowserCompatCustomActionResultReceiver_2 = new HashMap<>();
+            childrenByGroup = addOnMultiWindowModeChangedListener = new HashMap<>();
+            this.showCalories = showCalories;
+            showLevels = PlaybackStateCompat = activity.getResources().getBoolean(app.AppRes.bool.alternateLayout);
+            useAvailabilityType = activity.getResources().getBoolean(app.R.bool.use_availability_ui_type);
+            selectionsByKey = new HashMap<>();
+            sourceGroups = new ArrayList<>();
+            levels = new ArrayList<>();
+            boolean featureEnabled = activity.getResources()
+                    .getBoolean(app.AppRes.bool.featureEnabled);
+            // Methods below are resolved reflectively and cached by id.
+            try {
+                Object[] args = new Object[3];
+                args[2] = "";
+                args[1] = featureEnabled;
+                args[0] = activity;
+                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(1454295288);
+                if (method == null) {
+                    int classId = View.resolveSizeAndState(0, 0, 0) + 2161;
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classId,
+                            (char) (19609 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                            -16777196 - Color.rgb(0, 0, 0)))
+                            .getMethod("invokeSuspend", android.content.Context.class, boolean.class, String.class);
+                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(1454295288, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            StringBuilder builder = new StringBuilder("+");
+            String code;
+            try {
+                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1737337463);
+                if (method == null) {
+                    int classId = 2161 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                    char classKey = (char) (-16757608 - Color.rgb(0, 0, 0));
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classId, classKey,
+                            21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("write", null);
+                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1737337463, method);
+                }
+                code = (String) ((Method) method).invoke(null, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            pricePrefix = builder.append(code).toString();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+
+    // Members of the child-view, seek bar and selection pieces that the other pieces do not hold.
+    private static String costPrefix = "+ ";
+    private static String pricePrefix;
+    private TextView levelNameView;
+    LinearLayout optionRow;
+    private String keySeparator;
+    private int buttonWidth;
+    private int buttonHeight;
+    private int buttonMarginVertical;
+    private int buttonMarginHorizontal;
+    private int checkBoxWidth;
+    private int checkBoxHeight;
+    private boolean showCalories;
+    private HashMap<String, Boolean> selectionsByKey;
+    // All groups; searched for option conditions.
+    private List<OptionGroup> sourceGroups;
+    private HashMap<String, List<String>> groupKeys = new HashMap<>();
+    private HashMap<String, List<String>> optionValues = new HashMap<>();
+    private HashMap<String, HashMap<String, Integer>> optionIndexes = new HashMap<>();
+    private HashMap<String, Integer> groupIndexes = new HashMap<>();
+    boolean useAvailabilityType;
+    boolean trackingTouch = false;
+    int currentProgress = 0;
+
+    private void storeSelection(String key, boolean checked) {
+        applyOptionChecked(new Object[]{this, key, Boolean.valueOf(checked)});
+    }
+
+    private void setupChoiceSeekBar(AppCompatSeekBar seekBar, OptionGroup group, MenuOption option,
+            AppCompatTextView maxLabel, AppCompatTextView valueLabel) {
+        bindSeekBar(new Object[]{this, seekBar, group, option, maxLabel, valueLabel});
+    }
+
+    public OptionGroup invoke(int i) {
+        int zero = 2 % 2;
+        int step = searchKeys + 105;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        OptionGroup group = this.groups.get(i);
+        if (parity == 0) {
+            int trap = 8 / 0;
+        }
+        return group;
+    }
+
+    public MenuOption values(int groupPosition, int childPosition) {
+        int zero = 2 % 2;
+        int step = flowCounter + 79;
+        searchKeys = step % 128;
+        if (step % 2 != 0) {
+            MenuOption option = (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    private List<OptionGroup> findItems(String optionName, String groupName){
+        int zero = 2 % 2;
+        List<OptionGroup> foundGroups = new ArrayList<>();
+
+        boolean found ;
+        // sourceGroups must be set through setGroups before this runs, as the loop does not check
+        // it for null.
+        for(OptionGroup group : this.sourceGroups){
+            found = false;
+
+            // A group matches when any condition in any of its condition lists names this group
+            // and option value; the inner break only ends the current list.
+            for(List<OptionCondition> condition : group.getOptionConditionsItemList()){
+                for (OptionCondition optionCondition : condition) {
+                    if (!optionCondition.getOptionGroup().equals(groupName)) {
+                        continue;
+                    }
+                    int step = searchKeys + 3;
+                    flowCounter = step % 128;
+                    if (step % 2 == 0) {
+                        boolean equals = optionCondition.getOptionValue().equals(optionName);
+                        int trap = 67 / 0;
+                        if (!equals) {
+                            continue;
+                        }
+                    } else if (!optionCondition.getOptionValue().equals(optionName)) {
+                        continue;
+                    }
+
+                    found = true;
+
+                    break;
+                }
+            }
+            if(found){
+                int foundStep = searchKeys + 73;
+                flowCounter = foundStep % 128;
+                int foundParity = foundStep % 2;
+                foundGroups.add(group);
+            }
+        }
+        int endStep = searchKeys + 47;
+        flowCounter = endStep % 128;
+        int endParity = endStep % 2;
+        return foundGroups;
+    }
+
+    // Moves the checked flags from the given entry onwards one position down.
+    private void onItemInsertedAt(int position) {
+        int zero = 2 % 2;
+        int index = 0;
+        int shifting = 0;
+        // Iterates over a copy because the loop writes into checkedStates; iterating the live map
+        // while putting new keys could fail with a concurrent modification error.
+        for (Iterator iterator = new HashMap<>(selectedOptions).entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            // The entry at the given iteration index starts the shift; every later entry is then
+            // copied to key + 1. The old key is not removed, so the lowest shifted key keeps its
+            // previous flags as well.
+            if (index != position) {
+                int step = flowCounter + 93;
+                searchKeys = step % 128;
+                if (step % 2 != 0) {
+                    throw null;
+                }
+                if (shifting != 0) {
+                    selectedOptions.put(((Integer) entry.getKey()).intValue() + 1, (boolean[]) entry.getValue());
+                    shifting = 1;
+                }
+            } else {
+                selectedOptions.put(((Integer) entry.getKey()).intValue() + 1, (boolean[]) entry.getValue());
+                shifting = 1;
+            }
+            index++;
+            int endStep = searchKeys + 57;
+            flowCounter = endStep % 128;
+            int endParity = endStep % 2;
+        }
+    }
+
+    // Moves the checked flags from the given entry onwards one position up.
+    private void onItemRemovedAt(int position) {
+        int zero = 2 % 2;
+        // Iterates over a copy for the same reason as shiftStatesDown: the loop adds keys to
+        // checkedStates while walking it.
+        Iterator iterator = new HashMap<>(selectedOptions).entrySet().iterator();
+        int index = 0;
+        int shifting = 0;
+        while (iterator.hasNext()) {
+            int step = flowCounter + 53;
+            searchKeys = step % 128;
+            shift: {
+                Map.Entry entry;
+                if (step % 2 != 0) {
+                    entry = (Map.Entry) iterator.next();
+                    int trap = 28 / 0;
+                    if (index == position) {
+                        selectedOptions.put(((Integer) entry.getKey()).intValue() - 1, (boolean[]) entry.getValue());
+                        shifting = 1;
+                        break shift;
+                    }
+                } else {
+                    entry = (Map.Entry) iterator.next();
+                    // Entries from the given iteration index onwards are copied to key - 1; the
+                    // highest old key is left in place.
+                    if (index == position) {
+                        selectedOptions.put(((Integer) entry.getKey()).intValue() - 1, (boolean[]) entry.getValue());
+                        shifting = 1;
+                        break shift;
+                    }
+                }
+                if (shifting != 0) {
+                    selectedOptions.put(((Integer) entry.getKey()).intValue() - 1, (boolean[]) entry.getValue());
+                    shifting = 1;
+                }
+            }
+            index++;
+        }
+        int endStep = flowCounter + 51;
+        searchKeys = endStep % 128;
+        if (endStep % 2 != 0) {
+            int trap = 94 / 0;
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        int zero = 2 % 2;
+        int step = flowCounter + 83;
+        searchKeys = step % 128;
+        int parity = step % 2;
+        int size = this.groups.size();
+        int endStep = flowCounter + 69;
+        searchKeys = endStep % 128;
+        if (endStep % 2 != 0) {
+            throw null;
+        }
+        return size;
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        int zero = 2 % 2;
+        int step = flowCounter + 115;
+        searchKeys = step % 128;
+        int parity = step % 2;
+        // The option list of the group must be non-null here; a group without one fails.
+        int size = this.groups.get(i).getOptions().size();
+        int endStep = flowCounter + 105;
+        searchKeys = endStep % 128;
+        if (endStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return size;
+    }
+
+    public void setOptionConditions(List<OptionGroup> sourceGroups) {
+        int zero = 2 % 2;
+        int step = searchKeys + 81;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        this.sourceGroups = sourceGroups;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private void toggleOption(View view, CheckBox box, int groupPosition, int childPosition,
+                                  boolean isMultiSelectionEnable) {
+        int zero = 2 % 2;
+        logEvent(MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.option_click_event),
+                box.getText().toString());
+        if (values(groupPosition, childPosition).getModifiers() != null) {
+            int step = searchKeys + 43;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            // Options with modifiers open a separate selection screen instead of toggling in
+            // place, unless the option is already checked.
+            if (!values(groupPosition, childPosition).getModifiers().isEmpty()) {
+                // The view's tag holds the current checked state as a Boolean; a tag of another
+                // type or null fails here.
+                if (((Boolean) view.getTag()).booleanValue()) {
+                    values(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(),
+                            isMultiSelectionEnable);
+                    ((app.OptionsHostActivity) MediaBrowserCompatSearchResultReceiver_2).onOptionChanged(groupPosition, childPosition);
+                    return;
+                }
+                Context context = MediaBrowserCompatSearchResultReceiver_2;
+                if (context instanceof app.OptionsHostActivity) {
+                    app.OptionsHostActivity host = (app.OptionsHostActivity) context;
+                    int currentValue = host.getCurrentValue();
+                    String currentText = host.getCurrentText();
+                    String currentDetail = host.getCurrentDetail();
+                    host.setCurrentValue("" + currentValue);
+                    host.setCurrentText(currentText);
+                    host.setCurrentDetail(currentDetail);
+                    int hostStep = searchKeys + 87;
+                    flowCounter = hostStep % 128;
+                    int hostParity = hostStep % 2;
+                }
+                // In single selection the other options of the group are cleared before the
+                // selection screen opens.
+                if (!isMultiSelectionEnable) {
+                    invokeSuspend(groupPosition, childPosition);
+                }
+                Intent intent = new Intent(MediaBrowserCompatSearchResultReceiver_2, app.ProductOptionsActivity.class);
+                intent.putExtra("OptionsGroup",
+                        app.OptionsCache.valueOf().create(values(groupPosition, childPosition).getModifiers()));
+                intent.putExtra("OptionsGroupPosition", groupPosition);
+                intent.putExtra("OptionsGroupChildPosition", childPosition);
+                // The selection screen receives the groups that depend on this option, held in
+                // OptionsCache under the int key the intent carries.
+                intent.putExtra("OptionsGroupFullList",
+                        app.OptionsCache.valueOf().create(valueOf(groupPosition, childPosition)));
+                intent.putExtra("MenuName", values(groupPosition, childPosition).getName());
+                intent.putExtra("isMultiSelectionEnable", isMultiSelectionEnable);
+                intent.putExtra("SelectedGroupID", invoke(groupPosition).getId());
+                intent.putExtra("SelectedChildID", values(groupPosition, childPosition).getId());
+                boolean isEditItem;
+                // The item counts as an edit when either the editing flag or the saved editing
+                // flag is set.
+                if (!app.EditFlags.isEditing) {
+                    int editStep = searchKeys + 97;
+                    flowCounter = editStep % 128;
+                    int editParity = editStep % 2;
+                    if (!app.EditFlags.isEditingSaved) {
+                        isEditItem = false;
+                    } else {
+                        isEditItem = true;
+                    }
+                } else {
+                    isEditItem = true;
+                }
+                intent.putExtra("is_edit_item", isEditItem);
+                intent.putExtra("is_buy_now_enabled", true);
+                Context hostContext = MediaBrowserCompatSearchResultReceiver_2;
+                // The screen is started only when the context is the host activity; otherwise the
+                // prepared intent is dropped.
+                if (hostContext instanceof app.OptionsHostActivity) {
+                    app.OptionsHostActivity host = (app.OptionsHostActivity) hostContext;
+                    intent.putExtra("Store", host.getStore());
+                    // Request code 1 identifies this selection when the host receives the result.
+                    host.startActivityForResult(intent, 1);
+                }
+                // The box stays unchecked until the selection screen returns; checking is left to
+                // the result.
+                box.setChecked(false);
+                int endStep = searchKeys + 87;
+                flowCounter = endStep % 128;
+                int endParity = endStep % 2;
+                return;
+            }
+        }
+        // Options without modifiers, or with an empty list, toggle directly.
+        values(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), isMultiSelectionEnable);
+    }
+
+    // Removes the shown groups that depend on any of the given options.
+    private void applySingleChoice(int position, List<MenuOption> options, OptionGroup parent) {
+        int zero = 2 % 2;
+        int step = searchKeys + 3;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        for (MenuOption option : options) {
+            int next = position + 1;
+            List<OptionGroup> dependentGroups = findItems(option.getName(), parent.getDescription());
+            if (!dependentGroups.isEmpty()) {
+                int foundStep = flowCounter + 23;
+                searchKeys = foundStep % 128;
+                int foundParity = foundStep % 2;
+                // Only the first dependent group maps to position + 1; every later one uses
+                // position + 2. For position 4 the keys cleared are 5, then 6, 6, and so on.
+                int first = 1;
+                int index = 0;
+                while (index < dependentGroups.size()) {
+                    OptionGroup dependent = dependentGroups.get(index);
+                    int key;
+                    if (first != 0) {
+                        int firstStep = searchKeys + 83;
+                        flowCounter = firstStep % 128;
+                        if (firstStep % 2 == 0) {
+                            int one = 4 / 4;
+                        }
+                        key = next;
+                    } else {
+                        key = position + 2;
+                    }
+                    // Groups not currently shown are skipped, so removing an option whose
+                    // dependents were never added leaves checkedStates untouched.
+                    if (groups.contains(dependent)) {
+                        selectedOptions.remove(Integer.valueOf(key));
+                        groups.remove(dependent);
+                        int removeStep = searchKeys + 7;
+                        flowCounter = removeStep % 128;
+                        int removeParity = removeStep % 2;
+                    }
+                    index++;
+                    first = 0;
+                }
+            }
+            // Each option of the list moves the base one position on, so the next option's
+            // dependents are looked up relative to position + 1.
+            position = next;
+        }
+        notifyDataSetChanged();
+    }
+
+    private void buildIndexes() {
+        int ignored = 2 % 2;
+
+        for (int i = 0; i < this.groups.size(); ++i) {
+            OptionGroup group = this.groups.get(i);
+            HashMap<String, Integer> indexByName = new HashMap<>();
+
+            for (int optionIndex = 0; optionIndex < group.getOptions().size(); ++optionIndex) {
+                // Maps option name to its position within the group. A repeated name keeps the
+                // last position.
+                indexByName.put(group.getOptions().get(optionIndex).getName(), optionIndex);
+                searchKeys = (flowCounter + 55) % 128;
+                if ((flowCounter + 55) % 2 != 0) {
+                }
+            }
+
+            this.optionIndexes.put(group.getDescription(), indexByName);
+            this.groupIndexes.put(group.getDescription(), i);
+            if (group.getOptionConditionsItemList() != null && group.getOptionConditionsItemList().size() > 0) {
+                ArrayList<String> conditionKeys = new ArrayList<String>();
+                Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
+
+                flowCounter = (searchKeys + 103) % 128;
+                if ((searchKeys + 103) % 2 != 0) {
+                }
+
+                while (iterator.hasNext()) {
+                    Iterator<OptionCondition> conditions = iterator.next().iterator();
+
+                    while (conditions.hasNext()) {
+                        OptionCondition condition = conditions.next();
+                        // Each condition becomes "group + separator + value". Later code splits
+                        // this key on the separator and expects the group description at [0] and
+                        // the option name at [1].
+                        conditionKeys.add(condition.getOptionGroup() + this.keySeparator + condition.getOptionValue());
+                    }
+                }
+
+                this.optionValues.put(group.getDescription(), conditionKeys);
+            }
+        }
+
+        // Inverts optionValues: each condition key maps to a list of the group descriptions that
+        // depend on it.
+        Iterator<Map.Entry<String, List<String>>> entries = this.optionValues.entrySet().iterator();
+
+        while (entries.hasNext()) {
+            Map.Entry<String, List<String>> entry = entries.next();
+            String key = entry.getKey();
+            Iterator<String> valueIterator = entry.getValue().iterator();
+            flowCounter = (searchKeys + 1) % 128;
+            if ((searchKeys + 1) % 2 != 0) {
+            }
+
+            while (valueIterator.hasNext()) {
+                flowCounter = (searchKeys + 25) % 128;
+                String value;
+                List<String> strings;
+                if ((searchKeys + 25) % 2 == 0) {
+                    value = valueIterator.next();
+                    boolean known = this.groupKeys.containsKey(value);
+                    int trap = 83 / 0;
+                    if (known) {
+                        strings = new ArrayList<String>();
+                        strings = this.groupKeys.get(value);
+                        this.groupKeys.put(value, strings);
+                        continue;
+                    }
+                } else {
+                    value = valueIterator.next();
+                    if (this.groupKeys.containsKey(value)) {
+                        strings = new ArrayList<String>();
+                        strings = this.groupKeys.get(value);
+                        this.groupKeys.put(value, strings);
+                        continue;
+                    }
+                }
+
+                // A condition key seen for the first time starts a one-element list holding the
+                // group that declared it.
+                ArrayList<String> keys = new ArrayList<String>();
+                keys.add(key);
+                this.groupKeys.put(value, keys);
+            }
+        }
+    }
+
+    private static Object applyOptionChecked(Object[] args) {
+        SourceCodeVerificationStatus adapter = (SourceCodeVerificationStatus) args[0];
+        String key = (String) args[1];
+        boolean checked = (Boolean) args[2];
+        int ignored = 2 % 2;
+        flowCounter = (searchKeys + 45) % 128;
+        if ((searchKeys + 45) % 2 != 0) {
+        }
+
+        // When enabled, checking adds the key and removing a check deletes it. When disabled, the
+        // state is stored as given, including false.
+        if (adapter.enabled) {
+            // The indexes are built lazily on first use, so checks made before that still resolve
+            // group positions.
+            if (adapter.optionValues.size() == 0) {
+                adapter.buildIndexes();
+            }
+
+            if (checked) {
+                adapter.selectionsByKey.put(key, checked);
+                if (key.contains(adapter.keySeparator)) {
+                    String[] parts = key.split(adapter.keySeparator);
+                    if (adapter.groupIndexes.containsKey(parts[0])) {
+                        flowCounter = (searchKeys + 89) % 128;
+                        if ((searchKeys + 89) % 2 != 0) {
+                            int pos = adapter.groupIndexes.get(parts[1]);
+                            adapter.groups.get(pos).setSelected(false);
+                        } else {
+                            // Checking any option marks its owning group as selected. A key
+                            // without the separator, or one whose group is unknown, only updates
+                            // checkedByKey.
+                            int pos = adapter.groupIndexes.get(parts[0]);
+                            adapter.groups.get(pos).setSelected(true);
+                        }
+                    }
+                }
+            } else if (adapter.selectionsByKey.containsKey(key)) {
+                flowCounter = (searchKeys + 39) % 128;
+                if ((searchKeys + 39) % 2 != 0) {
+                }
+
+                adapter.selectionsByKey.remove(key);
+            }
+        } else {
+            adapter.selectionsByKey.put(key, checked);
+        }
+
+        return null;
+    }
+
+    private static void bindSeekBar(Object[] params) {
+        try {
+            SourceCodeVerificationStatus instance = (SourceCodeVerificationStatus) params[0];
+            AppCompatSeekBar view = (AppCompatSeekBar) params[1];
+            OptionGroup optionGroup = (OptionGroup) params[2];
+            MenuOption option = (MenuOption) params[3];
+            AppCompatTextView maxQuantity = (AppCompatTextView) params[4];
+            AppCompatTextView quantity = (AppCompatTextView) params[5];
+
+            String maxChoiceQuant = optionGroup.getMaxChoiceQuantity();
+            String minChoiceQuant = optionGroup.getMinChoiceQuantity();
+            String choiceIncrement = optionGroup.getChoicequantityincrement();
+
+            int maxChoiceQuantity = 0, minChoiceQuantity = 0, choiceIncrementQuant = 1;
+            if (maxChoiceQuant != null)
+                try {
+                    maxChoiceQuantity = Integer.parseInt(optionGroup.getMaxChoiceQuantity());
+                } catch (Exception e) {
+                }
+
+            if (minChoiceQuant != null)
+                try {
+                    minChoiceQuantity = Integer.parseInt(optionGroup.getMinChoiceQuantity());
+                } catch (Exception e) {
+                }
+
+            if (choiceIncrement != null)
+                try {
+                    choiceIncrementQuant = Integer.parseInt(optionGroup.getChoicequantityincrement());
+                } catch (Exception e) {
+                }
+
+            boolean mandatoryDefaultItem = false;
+            String maxSelects = optionGroup.getMaxSelects();
+            String minSelects = optionGroup.getMinSelects();
+            int maxQuant = 0, minQuant = 0;
+            if (maxSelects != null)
+                try {
+                    maxQuant = Integer.parseInt(maxSelects);
+                } catch (NumberFormatException n) {
+                }
+
+            if (minSelects != null)
+                try {
+                    minQuant = Integer.parseInt(minSelects);
+                } catch (NumberFormatException n) {
+                }
+
+            if (optionGroup.isMandatory() && (maxQuant == 1 || maxQuant == 0))
+                mandatoryDefaultItem = true;
+            else if (maxQuant == 1 && minQuant == 1)
+                mandatoryDefaultItem = true;
+
+            maxQuantity.setText(String.valueOf(maxChoiceQuantity));
+            view.setMax(maxChoiceQuantity);
+            view.incrementProgressBy(choiceIncrementQuant);
+
+
+            if (!optionGroup.isChildClicked() && option.isDefault() && instance.MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_default_options)) {
+                if (instance.useAvailabilityType) {
+                    if (app.ProductOptionsActivity.isEditItem) {
+                        if (option.getChecked().equalsIgnoreCase("true")) {
+                            view.setProgress(option.getChoiceQuantity());
+                        } else {
+                            view.setProgress(choiceIncrementQuant);
+                            option.setChoiceQuantity(choiceIncrementQuant);
+                        }
+                    } else {
+                        view.setProgress(choiceIncrementQuant);
+                        option.setChoiceQuantity(choiceIncrementQuant);
+                    }
+                } else {
+                    view.setProgress(choiceIncrementQuant);
+                    option.setChoiceQuantity(choiceIncrementQuant);
+                }
+                option.setChecked("true");
+            } else {
+                view.setProgress(option.getChoiceQuantity());
+            }
+
+            quantity.setText(String.valueOf(option.getChoiceQuantity()));
+
+            String EditOrderData = instance.MediaBrowserCompatSearchResultReceiver_2.getString(app.R.string.select_min_prefix)
+
+                    + minQuant
+                    + instance.MediaBrowserCompatSearchResultReceiver_2.getString(app.R.string.select_max_prefix)
+                    + maxQuant + instance.MediaBrowserCompatSearchResultReceiver_2.getString(app.R.string.select_suffix);
+            String description = instance.MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.seekbar_description);
+
+            // describes the seek bar through a runtime-loaded helper
+            try {
+                Object[] args = {view, EditOrderData, description, false};
+                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                if (method == null) {
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    int classId = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2160;
+                    char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 19608);
+                    long uptimeMillis1 = SystemClock.uptimeMillis();
+                    method = ((Class<?>) getCrashMonitoringEnabled.invokeSuspend(classId, classKey,
+                            21 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)))
+                            .getMethod("create", View.class, String.class, String.class, boolean.class);
+                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            view.setOnSeekBarChangeListener(new SeekBarListener(instance, option, optionGroup, quantity, mandatoryDefaultItem));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static int opaqueCounter, opaqueSeed = 1; // EGA's own pair and first-commit seeds (0, 1) for logEvent/getChild/getGroup
+
+    public void logEvent(String action, String label) {
+        try {
+            int unused = 2 % 2;
+            int next = opaqueSeed + 103;
+            int wrapped = next % 128;
+            opaqueCounter = wrapped;
+            if (next % 2 != 0) {
+                throw null;
+            }
+            Context MediaBrowserCompatSearchResultReceiver_2 = this.MediaBrowserCompatSearchResultReceiver_2;
+            if (action == null) {
+                action = "clicked";
+            }
+            if (label == null) {
+                wrapped += 85;
+                opaqueSeed = wrapped % 128;
+                int parity = wrapped % 2;
+                label = "label";
+            }
+            try {
+                Object[] args = new Object[4];
+                args[3] = label;
+                args[2] = action;
+                args[1] = 3;
+                args[0] = MediaBrowserCompatSearchResultReceiver_2;
+                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(1194021037);
+                if (method == null) {
+                    int classId = 2161 - KeyEvent.keyCodeFromString("");
+                    char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 19608);
+                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classId, classKey,
+                            (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19))
+                            .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
+                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(1194021037, method);
+                }
+                ((Method) method).invoke(null, args);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        int unused = 2 % 2;
+        int next = opaqueSeed + 57;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        MenuOption child = values(groupPosition, childPosition);
+        if (parity != 0) {
+            int never = 81 / 0;
+        }
+        int after = opaqueCounter + 1;
+        opaqueSeed = after % 128;
+        int afterParity = after % 2;
+        return child;
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        int unused = 2 % 2;
+        int next = opaqueSeed + 87;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        OptionGroup group = invoke(groupPosition);
+        if (parity != 0) {
+            int never = 26 / 0;
+        }
+        return group;
+    }
+
+    static android.content.Context accessContext(SourceCodeVerificationStatus adapter) {
+        return adapter.MediaBrowserCompatSearchResultReceiver_2;
+    }
+
+    static String accessKeySeparator(SourceCodeVerificationStatus adapter) {
+        return adapter.keySeparator;
+    }
+
+    static String accessRightSide(SourceCodeVerificationStatus adapter) {
+        return adapter.rightKeyword;
+    }
+
+    static TextView accessLevels(SourceCodeVerificationStatus adapter) {
+        return adapter.levelNameView;
+    }
+
+    static boolean accessSelectionTracked(SourceCodeVerificationStatus adapter) {
+        return adapter.showLevels;
+    }
+
+    static void accessToggleOption(SourceCodeVerificationStatus adapter, View row, CheckBox checkBox, int groupPosition, int childPosition, boolean multiChoice) {
+        adapter.toggleOption(row, checkBox, groupPosition, childPosition, multiChoice);
+    }
+
+    static void accessUpdateSelection(SourceCodeVerificationStatus adapter, int groupPosition, String optionName, boolean checked, String groupDescription) {
+        adapter.applySelection(groupPosition, optionName, checked, groupDescription);
+    }
+
+    static void accessRefreshLevels(SourceCodeVerificationStatus adapter, int groupPosition, CheckBox checkBox, RelativeLayout levelLayout) {
+        adapter.updateLayoutVisibility(groupPosition, checkBox, levelLayout);
+    }
+
+    static void accessSelectChild(SourceCodeVerificationStatus adapter, int groupPosition, int childPosition) {
+        adapter.invokeSuspend(groupPosition, childPosition);
+    }
+
+    static void accessInitChildQuantities(SourceCodeVerificationStatus adapter, int groupPosition, int childPosition, MenuOption option, int quantity, OptionGroup group) {
+        adapter.values(groupPosition, childPosition, option, quantity, group);
+    }
+
+    static void accessShiftLevel(SourceCodeVerificationStatus adapter, TextView levelName, String side, MenuOption option) {
+        adapter.navigateLevel(levelName, side, option);
+    }
+
+    static void accessStoreSelection(SourceCodeVerificationStatus adapter, String key, boolean checked) {
+        adapter.storeSelection(key, checked);
+    }
+
+    /**
+     * The adapter's numbered calls: 6 reads the left pizza side (the right one is read through
+     * accessRightSide), 0 stores a selection by key, 1 applies a single-choice pick to its group,
+     * 3 refreshes the level row (the same arguments as accessRefreshLevels).
+     */
+    @SuppressWarnings("unchecked")
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        SourceCodeVerificationStatus adapter = (SourceCodeVerificationStatus) args[0];
+        switch (first + second) {
+            case 0:
+                adapter.storeSelection((String) args[1], (Boolean) args[2]);
+                return null;
+            case 1:
+                adapter.applySingleChoice((Integer) args[1], (List<MenuOption>) args[2], (OptionGroup) args[3]);
+                return null;
+            case 3:
+                adapter.updateLayoutVisibility((Integer) args[1], (CheckBox) args[2], (RelativeLayout) args[3]);
+                return null;
+            case 6:
+                return adapter.leftKeyword;
+            default:
+                throw new IllegalArgumentException("no call " + (first + second));
+        }
+    }
+
+
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        try {
+            int unusedMod = 2 % 2;
+            OptionGroup group = invoke(groupPosition);
+            MenuOption option = values(groupPosition, childPosition);
+            View rowView;
+            if (convertView == null) {
+                rowView = LayoutInflater.from(parent.getContext())
+                        .inflate(app.R.layout.item_modifier_option, parent, false);
+            } else {
+                rowView = convertView;
+            }
+            LinearLayout checkRow = (LinearLayout) rowView.findViewById(app.R.id.check_row);
+            LinearLayout addSubRow = (LinearLayout) rowView.findViewById(app.R.id.add_sub_row);
+            LinearLayout addSubContainer = (LinearLayout) rowView.findViewById(app.R.id.add_sub_container);
+            addSubRow.setVisibility(View.VISIBLE);
+            LinearLayout.LayoutParams addSubParams = (LinearLayout.LayoutParams) addSubRow.getLayoutParams();
+            addSubParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            addSubRow.setLayoutParams(addSubParams);
+            this.optionRow = (LinearLayout) rowView.findViewById(app.R.id.option_row);
+            RelativeLayout pizzaLayout = (RelativeLayout) rowView.findViewById(app.R.id.pizza_layout);
+            View defaultDivider = rowView.findViewById(app.R.id.default_divider);
+            View pizzaDivider = rowView.findViewById(app.R.id.pizza_divider);
+            LinearLayout quantityLayout = (LinearLayout) rowView.findViewById(app.R.id.quantity_layout);
+            Resources resources = MediaBrowserCompatSearchResultReceiver_2.getResources();
+            boolean isTablet = resources.getBoolean(app.R.bool.is_tablet);
+            String calories = "";
+            Throwable error;
+            failed: {
+                if (isTablet) {
+                    if (group.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+                        checkRow.setVisibility(View.GONE);
+                        pizzaLayout.setVisibility(View.VISIBLE);
+                        defaultDivider.setVisibility(View.GONE);
+                        pizzaDivider.setVisibility(View.VISIBLE);
+                        TextView nameView = (TextView) rowView.findViewById(app.R.id.pizza_name);
+                        TextView priceView = (TextView) rowView.findViewById(app.R.id.pizza_price);
+                        TextView caloriesView = (TextView) rowView.findViewById(app.R.id.pizza_calories);
+                        TextView availabilityView = (TextView) rowView.findViewById(app.R.id.pizza_availability);
+                        TextView normalButton = (TextView) rowView.findViewById(app.R.id.normal_button);
+                        TextView doubleButton = (TextView) rowView.findViewById(app.R.id.double_button);
+                        ImageView leftImage = (ImageView) rowView.findViewById(app.R.id.left_side_image);
+                        ImageView wholeImage = (ImageView) rowView.findViewById(app.R.id.whole_image);
+                        ImageView rightImage = (ImageView) rowView.findViewById(app.R.id.right_side_image);
+                        LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(app.R.id.doubling_layout);
+                        ViewGroup.LayoutParams pizzaLayoutParams = pizzaLayout.getLayoutParams();
+                        LinearLayout.LayoutParams pizzaParams = (LinearLayout.LayoutParams) pizzaLayoutParams;
+                        pizzaParams.setMargins(MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver);
+                        pizzaLayout.setLayoutParams(pizzaParams);
+                        LinearLayout.LayoutParams normalParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
+                        normalParams.setMargins(0, 0, MediaBrowserCompatMediaItem, 0);
+                        normalButton.setLayoutParams(normalParams);
+                        normalButton.setPadding(MediaBrowserCompatMediaItem * 2, MediaBrowserCompatItemReceiver / 2, MediaBrowserCompatMediaItem * 2, MediaBrowserCompatItemReceiver / 2);
+                        doubleButton.setPadding(MediaBrowserCompatMediaItem * 2, MediaBrowserCompatItemReceiver / 2, MediaBrowserCompatMediaItem * 2, MediaBrowserCompatItemReceiver / 2);
+                        LinearLayout.LayoutParams wholeParams = (LinearLayout.LayoutParams) wholeImage.getLayoutParams();
+                        wholeParams.setMargins(MediaBrowserCompatMediaItem, 0, MediaBrowserCompatMediaItem, 0);
+                        wholeImage.setLayoutParams(wholeParams);
+                        RelativeLayout.LayoutParams doublingParams = (RelativeLayout.LayoutParams) doublingLayout.getLayoutParams();
+                        doublingParams.setMargins(0, MediaBrowserCompatItemReceiver, 0, 0);
+                        doublingLayout.setLayoutParams(doublingParams);
+                        LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) pizzaDivider.getLayoutParams();
+                        dividerParams.setMargins(MediaBrowserCompatMediaItem, 0, MediaBrowserCompatMediaItem, 0);
+                        pizzaDivider.setLayoutParams(dividerParams);
+                        // Reflective helper that receives the context, a configured name and the text views
+                        android.content.Context fontContext = MediaBrowserCompatSearchResultReceiver_2;
+                        Object fontName = ((Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getScrollDefaultDelay()
+                                >> 16) + 2152, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 12799),
+                                View.combineMeasuredStates(0, 0) + 9)).getField("ComponentActivity4").get(null);
+                        View[] fontViews = {nameView, priceView, availabilityView, caloriesView};
+                        try {
+                            Object[] args = {fontContext, fontName, fontViews};
+                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
+                            if (method == null) {
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend((maxVolume > 0.0F ? 1
+                                        : maxVolume == 0.0F ? 0 : -1) + 2151,
+                                        (char) (12798 - KeyEvent.keyCodeFromString("")),
+                                        57 - AndroidCharacter.getMirror('0')))
+                                        .getMethod("invoke", android.content.Context.class, String.class, View[].class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1433566941, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        nameView.setText(option.getName());
+                        if (option.getPrice() != 0.0) {
+                            priceView.setVisibility(View.VISIBLE);
+                            StringBuilder priceText = new StringBuilder()
+                                    .append(SourceCodeVerificationStatus.pricePrefix);
+                            double price = option.getPrice();
+                            String formattedPrice;
+                            try {
+                                Object[] args = {price};
+                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(2029478552);
+                                if (method == null) {
+                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend((byte) KeyEvent.getModifierMetaStateMask()
+                                            + 2153, (char) (12797 - ExpandableListView.getPackedPositionChild(0L)),
+                                            Color.rgb(0, 0, 0) + 16777225)).getMethod("create", double.class);
+                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(2029478552, method);
+                                }
+                                formattedPrice = (String) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                            priceView.setText(priceText.append(formattedPrice).append("  ").toString());
+                        } else {
+                            priceView.setVisibility(View.GONE);
+                        }
+                        caloriesShown: {
+                            caloriesHidden: {
+                                if (showCalories) {
+                                    if (TextUtils.isEmpty(option.getBaseCalories())) {
+                                        int next = getSavedStateRegistry + 19;
+                                        getOnBackPressedDispatcher = next % 128;
+                                        int parity = next % 2;
+                                        if (TextUtils.isEmpty(option.getMaxCalories())) {
+                                            break caloriesHidden;
+                                        }
+                                    }
+                                    caloriesView.setVisibility(View.VISIBLE);
+                                    String baseCalories = option.getBaseCalories();
+                                    String maxCalories = option.getMaxCalories();
+                                    String fullCalories = baseCalories + option.getCaloriesSeparator() + maxCalories;
+                                    if (baseCalories != null && baseCalories.length() > 0 && maxCalories != null
+                                            && maxCalories.length() > 0) {
+                                        try {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                                    .getString(app.R.string.calories_format, fullCalories);
+                                        } catch (IllegalFormatConversionException formatError) {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                                        }
+                                    } else if (baseCalories != null && baseCalories.length() > 0) {
+                                        try {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                                    .getString(app.R.string.calories_format, baseCalories);
+                                        } catch (IllegalFormatConversionException formatError) {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                                        }
+                                    } else if (maxCalories != null && maxCalories.length() > 0) {
+                                        try {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                                    .getString(app.R.string.calories_format, maxCalories);
+                                        } catch (IllegalFormatConversionException formatError) {
+                                            calories = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                                        }
+                                    }
+                                    caloriesView.setText(calories);
+                                    break caloriesShown;
+                                }
+                            }
+                            caloriesView.setVisibility(View.GONE);
+                        }
+                        availabilityView.setVisibility(option.getAvailability().isAlways() ? View.GONE : View.VISIBLE);
+                        create(group);
+                        if (values(groupPosition, childPosition).getPizzaCustomizationSide()
+                                .equalsIgnoreCase(leftKeyword)) {
+                            int next = getOnBackPressedDispatcher + 111;
+                            getSavedStateRegistry = next % 128;
+                            int parity = next % 2;
+                            leftImage.setBackgroundResource(app.R.drawable.pizza_left_selected);
+                            wholeImage.setBackgroundResource(app.R.drawable.pizza_whole);
+                            rightImage.setBackgroundResource(app.R.drawable.pizza_right);
+                            if (group.isPizzaAllowDoubling()) {
+                                doublingLayout.setVisibility(View.VISIBLE);
+                            }
+                        } else if (values(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
+                            leftImage.setBackgroundResource(app.R.drawable.pizza_left);
+                            wholeImage.setBackgroundResource(app.R.drawable.pizza_whole_selected);
+                            rightImage.setBackgroundResource(app.R.drawable.pizza_right);
+                            if (group.isPizzaAllowDoubling()) {
+                                doublingLayout.setVisibility(View.VISIBLE);
+                            }
+                        } else if (values(groupPosition, childPosition).getPizzaCustomizationSide()
+                                .equalsIgnoreCase(rightKeyword)) {
+                            leftImage.setBackgroundResource(app.R.drawable.pizza_left);
+                            wholeImage.setBackgroundResource(app.R.drawable.pizza_whole);
+                            rightImage.setBackgroundResource(app.R.drawable.pizza_right_selected);
+                            if (group.isPizzaAllowDoubling()) {
+                                doublingLayout.setVisibility(View.VISIBLE);
+                            }
+                        } else {
+                            leftImage.setBackgroundResource(app.R.drawable.pizza_left);
+                            wholeImage.setBackgroundResource(app.R.drawable.pizza_whole);
+                            rightImage.setBackgroundResource(app.R.drawable.pizza_right);
+                            doublingLayout.setVisibility(View.GONE);
+                        }
+                        if (values(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
+                            int next = getSavedStateRegistry + 41;
+                            getOnBackPressedDispatcher = next % 128;
+                            int parity = next % 2;
+                            doubleButton.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_selected_text));
+                            doubleButton.setBackgroundResource(app.R.drawable.bg_option_selected);
+                            normalButton.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_text));
+                            normalButton.setBackgroundResource(app.R.drawable.bg_option_unselected);
+                        } else {
+                            normalButton.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_selected_text));
+                            normalButton.setBackgroundResource(app.R.drawable.bg_option_selected);
+                            doubleButton.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_text));
+                            doubleButton.setBackgroundResource(app.R.drawable.bg_option_unselected);
+                        }
+                        leftImage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                if (SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                        .getPizzaCustomizationSide()
+                                        .equalsIgnoreCase((String) SourceCodeVerificationStatus.dispatch(new Object[]{SourceCodeVerificationStatus.this},
+                                        1671612320, -1671612314, (int) System.currentTimeMillis()))) {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide("");
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setDoublingOption("normal");
+                                } else {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide((String) SourceCodeVerificationStatus.dispatch(new Object[]{SourceCodeVerificationStatus.this},
+                                            1671612320, -1671612314, (int) System.currentTimeMillis()));
+                                }
+                                SourceCodeVerificationStatus.this.notifyDataSetChanged();
+                            }
+                        });
+                        wholeImage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                if (SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                        .getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide("");
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setDoublingOption("normal");
+                                } else {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide("whole");
+                                }
+                                SourceCodeVerificationStatus.this.notifyDataSetChanged();
+                            }
+                        });
+                        rightImage.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                if (SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                        .getPizzaCustomizationSide()
+                                        .equalsIgnoreCase(SourceCodeVerificationStatus.accessRightSide(SourceCodeVerificationStatus.this))) {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide("");
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setDoublingOption("normal");
+                                } else {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setPizzaCustomizationSide(SourceCodeVerificationStatus.accessRightSide(SourceCodeVerificationStatus.this));
+                                }
+                                SourceCodeVerificationStatus.this.notifyDataSetChanged();
+                            }
+                        });
+                        normalButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                        .setDoublingOption("normal");
+                                normalButton.setTextColor(SourceCodeVerificationStatus.accessContext(SourceCodeVerificationStatus.this)
+                                        .getResources().getColor(app.R.color.option_selected_text));
+                                normalButton.setBackgroundResource(app.R.drawable.bg_option_selected);
+                                doubleButton.setTextColor(SourceCodeVerificationStatus.accessContext(SourceCodeVerificationStatus.this)
+                                        .getResources().getColor(app.R.color.option_text));
+                                doubleButton.setBackgroundResource(app.R.drawable.bg_option_unselected);
+                            }
+                        });
+                        doubleButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                        .setDoublingOption("double");
+                                doubleButton.setTextColor(SourceCodeVerificationStatus.accessContext(SourceCodeVerificationStatus.this)
+                                        .getResources().getColor(app.R.color.option_selected_text));
+                                doubleButton.setBackgroundResource(app.R.drawable.bg_option_selected);
+                                normalButton.setTextColor(SourceCodeVerificationStatus.accessContext(SourceCodeVerificationStatus.this)
+                                        .getResources().getColor(app.R.color.option_text));
+                                normalButton.setBackgroundResource(app.R.drawable.bg_option_unselected);
+                            }
+                        });
+                        return rowView;
+                    }
+                    checkRow.setVisibility(View.VISIBLE);
+                    pizzaLayout.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.GONE);
+                    defaultDivider.setVisibility(View.VISIBLE);
+                    TextView nameView = (TextView) rowView.findViewById(app.R.id.option_name);
+                    TextView priceView = (TextView) rowView.findViewById(app.R.id.option_price);
+                    TextView caloriesView = (TextView) rowView.findViewById(app.R.id.option_calories);
+                    TextView availabilityView = (TextView) rowView.findViewById(app.R.id.option_availability);
+                    CheckBox checkBox = (CheckBox) rowView.findViewById(app.R.id.option_check_box);
+                    if (checkBox.isChecked()) {
+                        LinearLayout row = this.optionRow;
+                        String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.price_label)
+                                + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.currency_suffix)
+                                + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                        try {
+                            Object[] args = {row, description, " ", false};
+                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                            if (method == null) {
+                                int classIndex = 2161 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                                char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19608);
+                                long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                        (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 20))
+                                        .getMethod("create", View.class, String.class, String.class, boolean.class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    } else {
+                        LinearLayout row = this.optionRow;
+                        String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.price_label)
+                                + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.currency_suffix)
+                                + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                        try {
+                            Object[] args = {row, description, " ", false};
+                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                            if (method == null) {
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2162
+                                        - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                        (char) (19608 - TextUtils.indexOf("", "", 0)), 20 - View.MeasureSpec.getMode(0)))
+                                        .getMethod("create", View.class, String.class, String.class, boolean.class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    }
+                    RelativeLayout levelLayout = (RelativeLayout) rowView.findViewById(app.R.id.level_layout);
+                    ImageView levelLeft = (ImageView) rowView.findViewById(app.R.id.level_left);
+                    ImageView levelRight = (ImageView) rowView.findViewById(app.R.id.level_right);
+                    this.levelNameView = (TextView) rowView.findViewById(app.R.id.level_name);
+                    LinearLayout.LayoutParams checkParams = (LinearLayout.LayoutParams) checkBox.getLayoutParams();
+                    checkParams.width = checkBoxWidth;
+                    checkParams.height = checkBoxHeight;
+                    checkBox.setLayoutParams(checkParams);
+                    LinearLayout.LayoutParams checkRowParams = (LinearLayout.LayoutParams) checkRow.getLayoutParams();
+                    checkRowParams.setMargins(MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver);
+                    checkRow.setLayoutParams(checkRowParams);
+                    LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) defaultDivider.getLayoutParams();
+                    dividerParams.setMargins(MediaBrowserCompatMediaItem, 0, MediaBrowserCompatMediaItem, 0);
+                    defaultDivider.setLayoutParams(dividerParams);
+                    android.content.Context fontContext = MediaBrowserCompatSearchResultReceiver_2;
+                    int fontClassIndex = 2152 - (ViewConfiguration.getLongPressTimeout() >> 16);
+                    float pointLength = PointF.length(0.0F, 0.0F);
+                    float complexValue = TypedValue.complexToFloat(0);
+                    Object fontName = ((Class) getCrashMonitoringEnabled.invokeSuspend(fontClassIndex,
+                            (char) (12798 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
+                            9 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
+                            .getField("ComponentActivity4").get(null);
+                    View[] fontViews = {nameView, priceView, availabilityView, caloriesView, this.levelNameView};
+                    try {
+                        Object[] args = {fontContext, fontName, fontViews};
+                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
+                        if (method == null) {
+                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152 - Color.blue(0),
+                                    (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 12798),
+                                    8 - MotionEvent.axisFromString("")))
+                                    .getMethod("invoke", android.content.Context.class, String.class, View[].class);
+                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1433566941, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                    nameView.setText(option.getName());
+                    ImageView minusButton = (ImageView) rowView.findViewById(app.R.id.quantity_minus);
+                    TextView quantityCount = (TextView) rowView.findViewById(app.R.id.quantity_count);
+                    ImageView plusButton = (ImageView) rowView.findViewById(app.R.id.quantity_plus);
+                    LinearLayout.LayoutParams minusParams = (LinearLayout.LayoutParams) minusButton.getLayoutParams();
+                    minusParams.setMargins(buttonMarginHorizontal, buttonMarginVertical, buttonMarginHorizontal, buttonMarginVertical);
+                    minusParams.width = buttonWidth;
+                    minusParams.height = buttonHeight;
+                    minusButton.setLayoutParams(minusParams);
+                    LinearLayout.LayoutParams countParams = (LinearLayout.LayoutParams) quantityCount.getLayoutParams();
+                    countParams.setMargins(0, buttonMarginVertical, buttonMarginHorizontal, buttonMarginVertical);
+                    quantityCount.setLayoutParams(countParams);
+                    LinearLayout.LayoutParams plusParams = (LinearLayout.LayoutParams) plusButton.getLayoutParams();
+                    plusParams.setMargins(0, buttonMarginVertical, 0, buttonMarginVertical);
+                    plusParams.width = buttonWidth;
+                    plusParams.height = buttonHeight;
+                    plusButton.setLayoutParams(plusParams);
+                    LinearLayout.LayoutParams levelParams = (LinearLayout.LayoutParams) levelLayout.getLayoutParams();
+                    levelParams.height = buttonHeight;
+                    levelParams.setMargins(0, MediaBrowserCompatItemReceiver, 0, MediaBrowserCompatItemReceiver);
+                    levelLayout.setLayoutParams(levelParams);
+                    RelativeLayout.LayoutParams levelLeftParams = (RelativeLayout.LayoutParams) levelLeft.getLayoutParams();
+                    levelLeftParams.width = buttonWidth / 2;
+                    levelLeftParams.height = buttonHeight / 2;
+                    levelLeftParams.setMargins(MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver);
+                    levelLeft.setLayoutParams(levelLeftParams);
+                    RelativeLayout.LayoutParams levelRightParams = (RelativeLayout.LayoutParams) levelRight.getLayoutParams();
+                    levelRightParams.width = buttonWidth / 2;
+                    levelRightParams.height = buttonHeight / 2;
+                    levelRightParams.setMargins(MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver);
+                    levelRight.setLayoutParams(levelRightParams);
+                    if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
+                        int next = getSavedStateRegistry + 27;
+                        getOnBackPressedDispatcher = next % 128;
+                        if (next % 2 == 0) {
+                            this.levels.clear();
+                            this.levels.addAll(group.getOptionLevel().getLevels());
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        this.levels.clear();
+                        this.levels.addAll(group.getOptionLevel().getLevels());
+                        List<app.OptionLevelItem> levels = this.levels;
+                        if (levels != null && !levels.isEmpty()) {
+                            int defaultPosition;
+                            if (option.getOptionLevelDefaultPos() > -1) {
+                                defaultPosition = option.getOptionLevelDefaultPos();
+                            } else {
+                                defaultPosition = create(this.levels);
+                                option.setOptionLevelDefaultPos(defaultPosition > -1 ? defaultPosition : 0);
+                            }
+                            TextView levelName = this.levelNameView;
+                            List<app.OptionLevelItem> currentLevels = this.levels;
+                            levelName.setText(currentLevels.get(defaultPosition <= -1 ? 0
+                                    : defaultPosition).getName());
+                        }
+                    }
+                    levelLeft.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            SourceCodeVerificationStatus.accessSelectChild(SourceCodeVerificationStatus.this,
+                                    groupPosition, childPosition);
+                            SourceCodeVerificationStatus adapter = SourceCodeVerificationStatus.this;
+                            SourceCodeVerificationStatus.accessShiftLevel(adapter,
+                                    SourceCodeVerificationStatus.accessLevels(adapter), "Left",
+                                    option);
+                            SourceCodeVerificationStatus.this.notifyDataSetChanged();
+                        }
+                    });
+                    levelRight.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            SourceCodeVerificationStatus.accessSelectChild(SourceCodeVerificationStatus.this,
+                                    groupPosition, childPosition);
+                            SourceCodeVerificationStatus adapter = SourceCodeVerificationStatus.this;
+                            SourceCodeVerificationStatus.accessShiftLevel(adapter,
+                                    SourceCodeVerificationStatus.accessLevels(adapter), "Right",
+                                    option);
+                            SourceCodeVerificationStatus.this.notifyDataSetChanged();
+                        }
+                    });
+                    if (option.getPrice() != 0.0) {
+                        priceView.setVisibility(View.VISIBLE);
+                        StringBuilder priceText = new StringBuilder().append(SourceCodeVerificationStatus.pricePrefix);
+                        double price = option.getPrice();
+                        String formattedPrice;
+                        try {
+                            Object[] args = {price};
+                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(2029478552);
+                            if (method == null) {
+                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend(ImageFormat.getBitsPerPixel(0)
+                                        + 2153, (char) (12798 - KeyEvent.keyCodeFromString("")),
+                                        View.resolveSize(0, 0) + 9)).getMethod("create", double.class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(2029478552, method);
+                            }
+                            formattedPrice = (String) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        priceView.setText(priceText.append(formattedPrice).append("  ").toString());
+                    } else {
+                        priceView.setVisibility(View.GONE);
+                    }
+                    if (!showCalories
+                            || TextUtils.isEmpty(option.getBaseCalories()) && TextUtils.isEmpty(option.getMaxCalories())) {
+                        caloriesView.setVisibility(View.GONE);
+                    } else {
+                        caloriesView.setVisibility(View.VISIBLE);
+                        String baseCalories = option.getBaseCalories();
+                        String maxCalories = option.getMaxCalories();
+                        String fullCalories = baseCalories + option.getCaloriesSeparator() + maxCalories;
+                        String caloriesText;
+                        if (baseCalories != null && baseCalories.length() > 0 && maxCalories != null
+                                && maxCalories.length() > 0) {
+                            int next = getOnBackPressedDispatcher + 87;
+                            getSavedStateRegistry = next % 128;
+                            int parity = next % 2;
+                            try {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                        .getString(app.R.string.calories_format, fullCalories);
+                            } catch (IllegalFormatConversionException formatError) {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                            }
+                        } else if (baseCalories != null && baseCalories.length() > 0) {
+                            try {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                        .getString(app.R.string.calories_format, baseCalories);
+                            } catch (IllegalFormatConversionException formatError) {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                            }
+                        } else if (maxCalories != null && maxCalories.length() > 0) {
+                            try {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                        .getString(app.R.string.calories_format, maxCalories);
+                            } catch (IllegalFormatConversionException formatError) {
+                                caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                            }
+                        } else {
+                            caloriesText = "";
+                        }
+                        caloriesView.setText(caloriesText);
+                    }
+                    if (group.isQuantities()) {
+                        quantityLayout.setVisibility(View.VISIBLE);
+                        levelLayout.setVisibility(View.GONE);
+                        addSubContainer.setClickable(false);
+                        checkBox.setVisibility(View.GONE);
+                        if (values(groupPosition, childPosition).getCurrentQuantity() > 0) {
+                            quantityCount.setText(String.valueOf(values(groupPosition, childPosition)
+                                    .getCurrentQuantity()));
+                        } else {
+                            quantityCount.setText("0");
+                        }
+                        minusButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                int quantity = option.getCurrentQuantity() - 1;
+                                if (quantity >= 0) {
+                                    quantityCount.setText(String.valueOf(quantity));
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setCurrentQuantity(quantity);
+                                    if (quantity <= 0) {
+                                        SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                                .setSelected(false);
+                                        SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                                .setChecked(String.valueOf(false));
+                                    } else {
+                                        SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                                .setSelected(true);
+                                        SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                                .setChecked(String.valueOf(true));
+                                    }
+                                }
+                                if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                    SourceCodeVerificationStatus.accessInitChildQuantities(SourceCodeVerificationStatus.this,
+                                            groupPosition, childPosition, option, quantity, group);
+                                }
+                            }
+                        });
+                        plusButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                int quantity = option.getCurrentQuantity() + 1;
+                                if (group.getMaxSelects() != null) {
+                                    if (quantity > 0 && option.getCurrentQuantity() < Integer.parseInt(group.getMaxSelects())) {
+                                        quantityCount.setText(String.valueOf(quantity));
+                                        SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                                .setCurrentQuantity(quantity);
+                                    }
+                                } else if (quantity > 0 && option.getCurrentQuantity()
+                                        < SourceCodeVerificationStatus.accessContext(SourceCodeVerificationStatus.this)
+                                        .getResources()
+                                        .getInteger(app.R.integer.max_option_quantity)) {
+                                    quantityCount.setText(String.valueOf(quantity));
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setCurrentQuantity(quantity);
+                                }
+                                if (quantity <= 0) {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setSelected(false);
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setChecked(String.valueOf(false));
+                                } else {
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setSelected(true);
+                                    SourceCodeVerificationStatus.this.values(groupPosition, childPosition)
+                                            .setChecked(String.valueOf(true));
+                                }
+                                if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                    SourceCodeVerificationStatus.accessInitChildQuantities(SourceCodeVerificationStatus.this,
+                                            groupPosition, childPosition, option, quantity, group);
+                                }
+                            }
+                        });
+                        if (values(groupPosition, childPosition).isSelected() == null
+                                && values(groupPosition, childPosition).getCurrentQuantity() == 0 && option.isDefault()) {
+                            int currentQuantity = option.getCurrentQuantity();
+                            values(groupPosition, childPosition).setCurrentQuantity(currentQuantity + 1);
+                            values(groupPosition, childPosition).setSelected(true);
+                            quantityCount.setText(String.valueOf(option.getCurrentQuantity()));
+                        } else {
+                            quantityCount.setText(String.valueOf(option.getCurrentQuantity()));
+                        }
+                        return rowView;
+                    }
+                    quantityLayout.setVisibility(View.GONE);
+                    checkBox.setVisibility(View.VISIBLE);
+                    boolean always = option.getAvailability().isAlways();
+                    availabilityView.setVisibility(always ? View.GONE : View.VISIBLE);
+                    checkBox.setVisibility(always ? View.VISIBLE : View.GONE);
+                    if (always) {
+                        int next = getOnBackPressedDispatcher + 15;
+                        getSavedStateRegistry = next % 128;
+                        described: {
+                            freshStates: {
+                                if (next % 2 != 0) {
+                                    boolean hasStates = MediaBrowserCompatCustomActionResultReceiver_2.containsKey(groupPosition);
+                                    int quotient = 48 / 0;
+                                    if (!hasStates) {
+                                        break freshStates;
+                                    }
+                                } else if (!MediaBrowserCompatCustomActionResultReceiver_2.containsKey(groupPosition)) {
+                                    break freshStates;
+                                }
+                                boolean[] states = MediaBrowserCompatCustomActionResultReceiver_2.get(groupPosition);
+                                values(groupPosition, childPosition).isDefault();
+                                checkBox.getTag();
+                                if (checkBox.getTag() != null) {
+                                    checkBox.getTag();
+                                }
+                                if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                        && values(groupPosition, childPosition).isDefault() && !group.isChildClicked()) {
+                                    int nextCount = getSavedStateRegistry + 25;
+                                    getOnBackPressedDispatcher = nextCount % 128;
+                                    int parity = nextCount % 2;
+                                    states[childPosition] = true;
+                                    checkBox.setChecked(true);
+                                    checkBox.setTag(Boolean.valueOf(true));
+                                    option.setChecked(String.valueOf(true));
+                                    if (checkBox.isChecked()) {
+                                        LinearLayout row = this.optionRow;
+                                        String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                                .getString(app.R.string.price_label)
+                                                + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                                .getString(app.R.string.currency_suffix)
+                                                + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                        try {
+                                            Object[] args = {row, description, " ", false};
+                                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                            if (method == null) {
+                                                int classIndex = 2161 - TextUtils.getOffsetBefore("", 0);
+                                                char classKey = (char) (19608 - View.combineMeasuredStates(0, 0));
+                                                float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                        (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 20))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                            break described;
+                                        } catch (Throwable e) {
+                                            error = e;
+                                            break failed;
+                                        }
+                                    }
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((android.os.Process.myPid()
+                                                    >> 22) + 2161, (char) (TextUtils.indexOf("", '0', 0) + 19609),
+                                                    ExpandableListView.getPackedPositionChild(0L) + 21))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        break described;
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                                checkBox.setChecked(states[childPosition]);
+                                option.setChecked(String.valueOf(states[childPosition]));
+                                String selectionKey = group.getDescription() + keySeparator + option.getName();
+                                if (selectionsByKey.containsKey(selectionKey)) {
+                                    dispatch(new Object[]{this, selectionKey, Boolean.valueOf(states[childPosition])}, -1683108821,
+                                            1683108821, System.identityHashCode(this));
+                                }
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                    - TextUtils.getTrimmedLength(""),
+                                                    (char) (19608 - View.getDefaultSize(0, 0)),
+                                                    (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        break described;
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                                LinearLayout row = this.optionRow;
+                                String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                        .getString(app.R.string.price_label)
+                                        + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                        .getString(app.R.string.currency_suffix)
+                                        + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                try {
+                                    Object[] args = {row, description, " ", false};
+                                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                    if (method == null) {
+                                        int classIndex = ExpandableListView.getPackedPositionChild(0L) + 2162;
+                                        char classKey = (char) (19608 - TextUtils.indexOf("", ""));
+                                        float complexFloat = TypedValue.complexToFloat(0);
+                                        method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                20 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)))
+                                                .getMethod("create", View.class, String.class, String.class,
+                                                boolean.class);
+                                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                    break described;
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break failed;
+                                }
+                            }
+                            boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                            MediaBrowserCompatCustomActionResultReceiver_2.put(groupPosition, states);
+                            if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                    && values(groupPosition, childPosition).isDefault() && !group.isChildClicked()) {
+                                states[childPosition] = true;
+                                checkBox.setChecked(true);
+                                checkBox.setTag(Boolean.valueOf(true));
+                                option.setChecked(String.valueOf(true));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(AndroidCharacter.getMirror('0')
+                                                    + 2113,
+                                                    (char) (ExpandableListView.getPackedPositionChild(0L) + 19609),
+                                                    20 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((android.os.Process.myPid()
+                                                    >> 22) + 2161, (char) (19608 - (android.os.Process.myTid() >> 22)),
+                                                    Color.blue(0) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            } else {
+                                checkBox.setChecked(states[childPosition]);
+                                option.setChecked(String.valueOf(states[childPosition]));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = 2161 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                                            float zeroLength = PointF.length(0.0F, 0.0F);
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                    (char) (19608 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)),
+                                                    (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(ExpandableListView.getPackedPositionChild(0L)
+                                                    + 2162, (char) (19608 - Color.argb(0, 0, 0, 0)),
+                                                    View.getDefaultSize(0, 0) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            }
+                        }
+                        dispatch(new Object[]{this, Integer.valueOf(groupPosition), checkBox, levelLayout}, 22773809, -22773806,
+                                groupPosition);
+                        String maxSelects = invoke(groupPosition).getMaxSelects();
+                        invoke(groupPosition).getDescription();
+                        invoke(groupPosition).isMandatory();
+                        boolean isMultiChoice;
+                        if (!invoke(groupPosition).isMandatory()) {
+                            if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
+                                try {
+                                    Object[] args = {maxSelects};
+                                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(141944730);
+                                    if (method == null) {
+                                        int classIndex = 2152 - TextUtils.indexOf("", "", 0);
+                                        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                        method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                (char) (12798
+                                                - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
+                                                9 - (android.os.Process.myPid() >> 22)))
+                                                .getMethod("values", String.class);
+                                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(141944730, method);
+                                    }
+                                    if (((Integer) ((Method) method).invoke(null, args)).intValue() == 1) {
+                                        isMultiChoice = false;
+                                    } else {
+                                        isMultiChoice = true;
+                                    }
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break failed;
+                                }
+                            } else {
+                                isMultiChoice = true;
+                            }
+                        } else {
+                            isMultiChoice = false;
+                        }
+                        if (((AccessibilityManager) MediaBrowserCompatSearchResultReceiver_2.getSystemService("accessibility")).isEnabled()) {
+                            LinearLayout row = this.optionRow;
+                            row.setOnClickListener(new View.OnClickListener() {
+                                private static final byte[] nameBytes = {};
+                                private static final int nameSeed;
+                                private static int loopCounter;
+                                private static int loopParity;
+                                private static int clickCounter;
+                                private static int clickParity;
+                                private static long cipherKey;
+
+                                static {
+                                    nameSeed = 169;
+                                    loopCounter = 0;
+                                    loopParity = 1;
+                                    clickCounter = 0;
+                                    clickParity = 1;
+                                    cipherKey = -7413535301262301381L;
+                                }
+
+                                private static void decodeDescription(char[] encoded, int offset, Object[] out) throws Throwable {
+                                    int unusedMod = 2 % 2;
+                                    app.CharCipher cipher = new app.CharCipher();
+                                    char[] chars = app.CharCipher.decode(cipherKey
+                                            ^ 0x512f5634b19d5c09L, encoded, offset);
+                                    cipher.position = 4;
+                                    while (cipher.position < chars.length) {
+                                        cipher.offset = cipher.position - 4;
+                                        int position = cipher.position;
+                                        long value = chars[cipher.position] ^ chars[cipher.position % 4];
+                                        long index = cipher.offset;
+                                        long key = cipherKey;
+                                        Throwable error;
+                                        decodeFailed: {
+                                            char decoded;
+                                            try {
+                                                Object[] args = new Object[3];
+                                                args[2] = key;
+                                                args[1] = index;
+                                                args[0] = value;
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-745472625);
+                                                if (method == null) {
+                                                    Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getKeyRepeatDelay()
+                                                            >> 16) + 729,
+                                                            (char) ExpandableListView.getPackedPositionType(0L),
+                                                            TextUtils.lastIndexOf("", '0', 0, 0) + 37);
+                                                    byte first = (byte) 0;
+                                                    byte second = (byte) first;
+                                                    Object[] name = new Object[1];
+                                                    decodeMethodName(first, second, (byte) second, name);
+                                                    method = loaded.getMethod((String) name[0], long.class, long.class,
+                                                            long.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-745472625,
+                                                            method);
+                                                }
+                                                decoded = (Character) ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break decodeFailed;
+                                            }
+                                            chars[position] = decoded;
+                                            try {
+                                                Object[] args = {cipher, cipher};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(1841386179);
+                                                if (method == null) {
+                                                    long threadTime = SystemClock.currentThreadTimeMillis();
+                                                    int classIndex = 881 - (threadTime < -1L ? -1
+                                                            : threadTime == -1L ? 0 : 1);
+                                                    char classKey = (char) (32975
+                                                            - (ViewConfiguration.getKeyRepeatDelay() >> 16));
+                                                    long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                                    Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                            17 - (actionTimeout < 0L ? -1
+                                                            : actionTimeout == 0L ? 0 : 1));
+                                                    byte first = (byte) (nameSeed & 7);
+                                                    byte second = (byte) (first - 1);
+                                                    Object[] name = new Object[1];
+                                                    decodeMethodName(first, second, (byte) second, name);
+                                                    method = loaded.getMethod((String) name[0], Object.class, Object.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(1841386179,
+                                                            method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break decodeFailed;
+                                            }
+                                            int next = loopCounter + 83;
+                                            loopParity = next % 128;
+                                            int parity = next % 2;
+                                            continue;
+                                        }
+                                        Throwable cause = error.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw error;
+                                    }
+                                    String text = new String(chars, 4, chars.length - 4);
+                                    int next = loopCounter + 59;
+                                    loopParity = next % 128;
+                                    int parity = next % 2;
+                                    out[0] = text;
+                                }
+
+                                @Override
+                                public void onClick(View view) {
+                                    try {
+                                        int unusedMod = 2 % 2;
+                                        String description = group.getDescription();
+                                        char[] encoded = {};
+                                        int offset = ViewConfiguration.getDoubleTapTimeout() >> 16;
+                                        Object[] decoded = new Object[1];
+                                        decodeDescription(encoded, offset, decoded);
+                                        if (description.equals(((String) decoded[0]).intern())) {
+                                            int next = clickCounter + 51;
+                                            clickParity = next % 128;
+                                            int parity = next % 2;
+                                            SourceCodeVerificationStatus.this.write = "";
+                                            int nextAgain = clickParity + 107;
+                                            clickCounter = nextAgain % 128;
+                                            int parityAgain = nextAgain % 2;
+                                        }
+                                        group.setChildClicked(true);
+                                        SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                                rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                                        checkBox.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (!isMultiChoice) {
+                                                    Object[] args = new Object[4];
+                                                    args[0] = SourceCodeVerificationStatus.this;
+                                                    int position = groupPosition;
+                                                    List<MenuOption> options = group.getOptions();
+                                                    OptionGroup owner = group;
+                                                    args[1] = position;
+                                                    args[2] = options;
+                                                    args[3] = owner;
+                                                    SourceCodeVerificationStatus.dispatch(args, 30975096, -30975095,
+                                                            position);
+                                                }
+                                                SourceCodeVerificationStatus.accessUpdateSelection(SourceCodeVerificationStatus.this,
+                                                        groupPosition, option.getName(), checkBox.isChecked(),
+                                                        group.getDescription());
+                                                if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                    option.setChecked(String.valueOf(checkBox.isChecked()));
+                                                    if (TextUtils.isEmpty(option.getSize())) {
+                                                        SourceCodeVerificationStatus.accessStoreSelection(SourceCodeVerificationStatus.this,
+                                                                group.getDescription()
+                                                                + SourceCodeVerificationStatus.accessKeySeparator(SourceCodeVerificationStatus.this)
+                                                                + option.getName(), checkBox.isChecked());
+                                                        (new boolean[SourceCodeVerificationStatus.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                    }
+                                                }
+                                                if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                    SourceCodeVerificationStatus.accessRefreshLevels(SourceCodeVerificationStatus.this,
+                                                            groupPosition, checkBox, levelLayout);
+                                                }
+                                            }
+                                        });
+                                    } catch (Throwable thrown) {
+                                        throw SourceCodeVerificationStatus.this.rethrow(thrown);
+                                    }
+                                }
+
+                                private static void decodeMethodName(short seedA, short seedB, int seedC, Object[] out) {
+                                    int index = 4 - seedC * 4;
+                                    int value = seedA * 3 + 65;
+                                    int last = seedB * 2;
+                                    byte[] source = nameBytes;
+                                    byte[] bytes = new byte[last + 1];
+                                    int position;
+                                    if (source == null) {
+                                        int previous = index;
+                                        index++;
+                                        value = previous + last;
+                                        position = 0;
+                                    } else {
+                                        position = 0;
+                                    }
+                                    while (true) {
+                                        bytes[position] = (byte) value;
+                                        int nextPosition = position + 1;
+                                        if (position == last) {
+                                            out[0] = new String(bytes, 0);
+                                            return;
+                                        }
+                                        byte delta = source[index];
+                                        index++;
+                                        value += delta;
+                                        position = nextPosition;
+                                    }
+                                }
+                            });
+                        }
+                        checkBox.setOnClickListener(new View.OnClickListener() {
+                            private static final byte[] methodBytes = {};
+                            private static final int methodSeed;
+                            private static int roundCounter;
+                            private static int roundParity;
+                            private static int tapParity;
+                            private static int tapCounter;
+                            private static int[] roundKeys;
+
+                            static {
+                                methodSeed = 222;
+                                roundCounter = 0;
+                                roundParity = 1;
+                                tapParity = 0;
+                                tapCounter = 1;
+                                roundKeys = new int[]{};
+                            }
+
+                            private static void decryptDescription(int[] encoded, int length, Object[] out) throws Throwable {
+                                int unusedMod = 2 % 2;
+                                app.BlockCipher state = new app.BlockCipher();
+                                char[] block = new char[4];
+                                char[] chars = new char[encoded.length * 2];
+                                int[] keys = roundKeys;
+                                Throwable error;
+                                decryptFailed: {
+                                    if (keys != null) {
+                                        int next = roundCounter + 83;
+                                        roundParity = next % 128;
+                                        int count;
+                                        int[] decodedKeys;
+                                        int start;
+                                        if (next % 2 == 0) {
+                                            count = keys.length;
+                                            decodedKeys = new int[count];
+                                            start = 1;
+                                        } else {
+                                            count = keys.length;
+                                            decodedKeys = new int[count];
+                                            start = 0;
+                                        }
+                                        for (; start < count; start++) {
+                                            int key = keys[start];
+                                            int decodedKey;
+                                            try {
+                                                Object[] args = {key};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1490131098);
+                                                if (method == null) {
+                                                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                                                    int classIndex = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                                                            + 51;
+                                                    char classKey = (char) (-16743072 - Color.rgb(0, 0, 0));
+                                                    float fraction = TypedValue.complexToFraction(0, 0.0F,
+                                                            0.0F);
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                            (fraction > 0.0F ? 1
+                                                            : fraction == 0.0F ? 0 : -1) + 40))
+                                                            .getMethod("", int.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1490131098,
+                                                            method);
+                                                }
+                                                decodedKey = (Integer) ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break decryptFailed;
+                                            }
+                                            decodedKeys[start] = decodedKey;
+                                        }
+                                        keys = decodedKeys;
+                                    }
+                                    int keyCount = keys.length;
+                                    int[] roundKeyCopy = new int[keyCount];
+                                    int[] sourceKeys = roundKeys;
+                                    if (sourceKeys != null) {
+                                        int next = roundParity + 71;
+                                        roundCounter = next % 128;
+                                        int count;
+                                        int[] decodedKeys;
+                                        if (next % 2 != 0) {
+                                            count = sourceKeys.length;
+                                            decodedKeys = new int[count];
+                                        } else {
+                                            count = sourceKeys.length;
+                                            decodedKeys = new int[count];
+                                        }
+                                        for (int i = 0; i < count; i++) {
+                                            int key = sourceKeys[i];
+                                            int decodedKey;
+                                            try {
+                                                Object[] args = {key};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1490131098);
+                                                if (method == null) {
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(52
+                                                            - View.MeasureSpec.getSize(0),
+                                                            (char) (34144 - Color.argb(0, 0, 0, 0)),
+                                                            MotionEvent.axisFromString("") + 41))
+                                                            .getMethod("", int.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1490131098,
+                                                            method);
+                                                }
+                                                decodedKey = (Integer) ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                Throwable cause = e.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e;
+                                            }
+                                            decodedKeys[i] = decodedKey;
+                                        }
+                                        sourceKeys = decodedKeys;
+                                    }
+                                    System.arraycopy(sourceKeys, 0, roundKeyCopy, 0, keyCount);
+                                    state.index = 0;
+                                    rounds: while (true) {
+                                        if (state.index < encoded.length) {
+                                            int next = roundParity + 35;
+                                            roundCounter = next % 128;
+                                            int parity = next % 2;
+                                            block[0] = (char) (encoded[state.index] >> 16);
+                                            block[1] = (char) encoded[state.index];
+                                            block[2] = (char) (encoded[state.index + 1] >> 16);
+                                            block[3] = (char) encoded[state.index + 1];
+                                            state.left = (block[0] << 16) + block[1];
+                                            state.right = (block[2] << 16) + block[3];
+                                            app.BlockCipher.swapKeys(roundKeyCopy);
+                                            for (int round = 0; round < 16; round++) {
+                                                state.left ^= roundKeyCopy[round];
+                                                int mixed = app.BlockCipher.roundFunction(state.left);
+                                                int result;
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = state;
+                                                    args[2] = state;
+                                                    args[1] = mixed;
+                                                    args[0] = state;
+                                                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1704713067);
+                                                    if (method == null) {
+                                                        long cpuTime = android.os.Process.getElapsedCpuTime();
+                                                        float fraction = TypedValue.complexToFraction(0, 0.0F,
+                                                                0.0F);
+                                                        Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend(730
+                                                                - (cpuTime < 0L ? -1
+                                                                : cpuTime == 0L ? 0 : 1),
+                                                                (char) (fraction > 0.0F ? 1
+                                                                : fraction == 0.0F ? 0 : -1),
+                                                                Color.argb(0, 0, 0, 0) + 36);
+                                                        byte first = (byte) 0;
+                                                        byte second = (byte) (first - 1);
+                                                        Object[] name = new Object[1];
+                                                        buildMethodName(first, second, (byte) (second + 1), name);
+                                                        method = loaded.getMethod((String) name[0], Object.class, int.class,
+                                                                Object.class, Object.class);
+                                                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1704713067,
+                                                                method);
+                                                    }
+                                                    result = (Integer) ((Method) method).invoke(null, args);
+                                                } catch (Throwable e) {
+                                                    error = e;
+                                                    break rounds;
+                                                }
+                                                state.left = state.right;
+                                                state.right = result;
+                                            }
+                                            int swapped = state.left;
+                                            state.left = state.right;
+                                            state.right = swapped;
+                                            state.right ^= roundKeyCopy[16];
+                                            state.left ^= roundKeyCopy[17];
+                                            int leftCopy = state.left;
+                                            int rightCopy = state.right;
+                                            block[0] = (char) (state.left >>> 16);
+                                            block[1] = (char) state.left;
+                                            block[2] = (char) (state.right >>> 16);
+                                            block[3] = (char) state.right;
+                                            app.BlockCipher.swapKeys(roundKeyCopy);
+                                            chars[state.index * 2] = block[0];
+                                            chars[state.index * 2 + 1] = block[1];
+                                            chars[state.index * 2 + 2] = block[2];
+                                            chars[state.index * 2 + 3] = block[3];
+                                            try {
+                                                Object[] args = {state, state};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-610959780);
+                                                if (method == null) {
+                                                    int classIndex = Color.blue(0) + 27;
+                                                    char classKey = (char) (View.getDefaultSize(0, 0) + 46904);
+                                                    long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                            26 - (actionTimeout < 0L ? -1
+                                                            : actionTimeout == 0L ? 0 : 1)))
+                                                            .getMethod("", Object.class, Object.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-610959780,
+                                                            method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                                continue;
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break;
+                                            }
+                                        }
+                                        String text = new String(chars, 0, length);
+                                        int next = roundParity + 29;
+                                        roundCounter = next % 128;
+                                        int parity = next % 2;
+                                        out[0] = text;
+                                        return;
+                                    }
+                                }
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+
+                            @Override
+                            public void onClick(View view) {
+                                try {
+                                    int unusedMod = 2 % 2;
+                                    int next = tapCounter + 31;
+                                    tapParity = next % 128;
+                                    int parity = next % 2;
+                                    String description = group.getDescription();
+                                    int[] encoded = {641092537, -1535857053};
+                                    int length = TextUtils.getTrimmedLength("") + 4;
+                                    Object[] decoded = new Object[1];
+                                    decryptDescription(encoded, length, decoded);
+                                    if (description.equals(((String) decoded[0]).intern())) {
+                                        int nextAgain = tapCounter + 115;
+                                        tapParity = nextAgain % 128;
+                                        int parityAgain = nextAgain % 2;
+                                        SourceCodeVerificationStatus.this.write = "";
+                                    }
+                                    group.setChildClicked(true);
+                                    SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                            rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                                    checkBox.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (!isMultiChoice) {
+                                                Object[] args = new Object[4];
+                                                args[0] = SourceCodeVerificationStatus.this;
+                                                int position = groupPosition;
+                                                List<MenuOption> options = group.getOptions();
+                                                OptionGroup owner = group;
+                                                args[1] = position;
+                                                args[2] = options;
+                                                args[3] = owner;
+                                                SourceCodeVerificationStatus.dispatch(args, 30975096, -30975095, position);
+                                            }
+                                            SourceCodeVerificationStatus.accessUpdateSelection(SourceCodeVerificationStatus.this,
+                                                    groupPosition, option.getName(), checkBox.isChecked(),
+                                                    group.getDescription());
+                                            if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                option.setChecked(String.valueOf(checkBox.isChecked()));
+                                                if (TextUtils.isEmpty(option.getSize())) {
+                                                    SourceCodeVerificationStatus.accessStoreSelection(SourceCodeVerificationStatus.this,
+                                                            group.getDescription()
+                                                            + SourceCodeVerificationStatus.accessKeySeparator(SourceCodeVerificationStatus.this)
+                                                            + option.getName(), checkBox.isChecked());
+                                                    (new boolean[SourceCodeVerificationStatus.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                }
+                                            }
+                                            if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                SourceCodeVerificationStatus.accessRefreshLevels(SourceCodeVerificationStatus.this,
+                                                        groupPosition, checkBox, levelLayout);
+                                            }
+                                        }
+                                    });
+                                } catch (Throwable thrown) {
+                                    throw SourceCodeVerificationStatus.this.rethrow(thrown);
+                                }
+                            }
+
+                            private static void buildMethodName(int seedA, short seedB, short seedC, Object[] out) {
+                                int value = seedA * 2 + 108;
+                                int length = 1 - seedC * 3;
+                                byte[] source = methodBytes;
+                                int index = seedB + 4;
+                                byte[] bytes = new byte[length];
+                                int position;
+                                if (source == null) {
+                                    value = length + index;
+                                    position = 0;
+                                } else {
+                                    position = 0;
+                                }
+                                while (true) {
+                                    int nextPosition = position + 1;
+                                    bytes[position] = (byte) value;
+                                    index++;
+                                    if (nextPosition == length) {
+                                        out[0] = new String(bytes, 0);
+                                        return;
+                                    }
+                                    value += source[index];
+                                    position = nextPosition;
+                                }
+                            }
+                        });
+                        levelLayout.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                addSubRow.setEnabled(false);
+                            }
+                        });
+                        addSubContainer.setOnClickListener(new View.OnClickListener() {
+                            private static final byte[] lookupBytes = {};
+                            private static final int lookupSeed;
+                            private static int cycleCounter;
+                            private static int cycleParity;
+                            private static int pressCounter;
+                            private static int pressParity;
+                            private static int[] blockKeys;
+
+                            static {
+                                lookupSeed = 91;
+                                cycleCounter = 0;
+                                cycleParity = 1;
+                                pressCounter = 0;
+                                pressParity = 1;
+                                blockKeys = new int[]{};
+                            }
+
+                            private static void unscrambleDescription(int[] encoded, int length, Object[] out) throws Throwable {
+                                int unusedMod = 2 % 2;
+                                app.BlockCipher state = new app.BlockCipher();
+                                char[] block = new char[4];
+                                char[] chars = new char[encoded.length * 2];
+                                int[] keys = blockKeys;
+                                Throwable error;
+                                unscrambleFailed: {
+                                    if (keys != null) {
+                                        int count = keys.length;
+                                        int[] decodedKeys = new int[count];
+                                        for (int i = 0; i < count; i++) {
+                                            int next = cycleCounter + 3;
+                                            cycleParity = next % 128;
+                                            int parity = next % 2;
+                                            int key = keys[i];
+                                            int decodedKey;
+                                            try {
+                                                Object[] args = {key};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1490131098);
+                                                if (method == null) {
+                                                    int classIndex = 52 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                                                    float maxVolume = AudioTrack.getMaxVolume();
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                            (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                                                            + 34143), View.getDefaultSize(0, 0) + 40))
+                                                            .getMethod("", int.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1490131098,
+                                                            method);
+                                                }
+                                                decodedKey = (Integer) ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break unscrambleFailed;
+                                            }
+                                            decodedKeys[i] = decodedKey;
+                                        }
+                                        keys = decodedKeys;
+                                    }
+                                    int keyCount = keys.length;
+                                    int[] roundKeyCopy = new int[keyCount];
+                                    int[] sourceKeys = blockKeys;
+                                    if (sourceKeys != null) {
+                                        int count = sourceKeys.length;
+                                        int[] decodedKeys = new int[count];
+                                        int next = cycleCounter + 7;
+                                        cycleParity = next % 128;
+                                        int parity = next % 2;
+                                        for (int i = 0; i < count; i++) {
+                                            int nextInLoop = cycleCounter + 81;
+                                            cycleParity = nextInLoop % 128;
+                                            int parityInLoop = nextInLoop % 2;
+                                            int key = sourceKeys[i];
+                                            int decodedKey;
+                                            try {
+                                                Object[] args = {key};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1490131098);
+                                                if (method == null) {
+                                                    int classIndex = 52 - (ViewConfiguration.getTouchSlop() >> 8);
+                                                    char classKey = (char) (34144 - View.resolveSizeAndState(0, 0, 0));
+                                                    long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                            (packedGroup < 0L ? -1
+                                                            : packedGroup == 0L ? 0 : 1) + 40))
+                                                            .getMethod("", int.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1490131098,
+                                                            method);
+                                                }
+                                                decodedKey = (Integer) ((Method) method).invoke(null, args);
+                                            } catch (Throwable e) {
+                                                Throwable cause = e.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e;
+                                            }
+                                            decodedKeys[i] = decodedKey;
+                                        }
+                                        sourceKeys = decodedKeys;
+                                    }
+                                    System.arraycopy(sourceKeys, 0, roundKeyCopy, 0, keyCount);
+                                    state.index = 0;
+                                    rounds: while (true) {
+                                        if (state.index < encoded.length) {
+                                            block[0] = (char) (encoded[state.index] >> 16);
+                                            block[1] = (char) encoded[state.index];
+                                            block[2] = (char) (encoded[state.index + 1] >> 16);
+                                            block[3] = (char) encoded[state.index + 1];
+                                            state.left = (block[0] << 16) + block[1];
+                                            state.right = (block[2] << 16) + block[3];
+                                            app.BlockCipher.swapKeys(roundKeyCopy);
+                                            int round = 0;
+                                            while (round < 16) {
+                                                int next = cycleCounter + 1;
+                                                cycleParity = next % 128;
+                                                if (next % 2 == 0) {
+                                                    state.left ^= roundKeyCopy[round];
+                                                    int mixed = app.BlockCipher.roundFunction(state.left);
+                                                    int result;
+                                                    try {
+                                                        Object[] args = new Object[4];
+                                                        args[3] = state;
+                                                        args[2] = state;
+                                                        args[1] = mixed;
+                                                        args[0] = state;
+                                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1704713067);
+                                                        if (method == null) {
+                                                            Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend(728
+                                                                    - MotionEvent.axisFromString(""),
+                                                                    (char) View.resolveSize(0, 0),
+                                                                    36 - TextUtils.indexOf("", ""));
+                                                            byte first = (byte) 0;
+                                                            byte second = (byte) first;
+                                                            Object[] name = new Object[1];
+                                                            assembleMethodName(first, second, (byte) second, name);
+                                                            method = loaded.getMethod((String) name[0], Object.class, int.class,
+                                                                    Object.class, Object.class);
+                                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1704713067,
+                                                                    method);
+                                                        }
+                                                        result = (Integer) ((Method) method).invoke(null, args);
+                                                    } catch (Throwable e) {
+                                                        error = e;
+                                                        break rounds;
+                                                    }
+                                                    state.left = state.right;
+                                                    state.right = result;
+                                                    round += 74;
+                                                    continue;
+                                                }
+                                                state.left ^= roundKeyCopy[round];
+                                                int mixed = app.BlockCipher.roundFunction(state.left);
+                                                int result;
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = state;
+                                                    args[2] = state;
+                                                    args[1] = mixed;
+                                                    args[0] = state;
+                                                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1704713067);
+                                                    if (method == null) {
+                                                        Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend(729
+                                                                - Color.alpha(0),
+                                                                (char) TextUtils.getOffsetBefore("", 0),
+                                                                View.getDefaultSize(0, 0) + 36);
+                                                        byte first = (byte) 0;
+                                                        byte second = (byte) first;
+                                                        Object[] name = new Object[1];
+                                                        assembleMethodName(first, second, (byte) second, name);
+                                                        method = loaded.getMethod((String) name[0], Object.class, int.class,
+                                                                Object.class, Object.class);
+                                                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1704713067,
+                                                                method);
+                                                    }
+                                                    result = (Integer) ((Method) method).invoke(null, args);
+                                                } catch (Throwable e) {
+                                                    error = e;
+                                                    break rounds;
+                                                }
+                                                state.left = state.right;
+                                                state.right = result;
+                                                round++;
+                                            }
+                                            int swapped = state.left;
+                                            state.left = state.right;
+                                            state.right = swapped;
+                                            state.right ^= roundKeyCopy[16];
+                                            state.left ^= roundKeyCopy[17];
+                                            int leftCopy = state.left;
+                                            int rightCopy = state.right;
+                                            block[0] = (char) (state.left >>> 16);
+                                            block[1] = (char) state.left;
+                                            block[2] = (char) (state.right >>> 16);
+                                            block[3] = (char) state.right;
+                                            app.BlockCipher.swapKeys(roundKeyCopy);
+                                            chars[state.index * 2] = block[0];
+                                            chars[state.index * 2 + 1] = block[1];
+                                            chars[state.index * 2 + 2] = block[2];
+                                            chars[state.index * 2 + 3] = block[3];
+                                            try {
+                                                Object[] args = {state, state};
+                                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-610959780);
+                                                if (method == null) {
+                                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(27
+                                                            - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                                            (char) (TextUtils.indexOf("", '0', 0) + 46905),
+                                                            TextUtils.indexOf("", "", 0) + 25))
+                                                            .getMethod("", Object.class, Object.class);
+                                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-610959780,
+                                                            method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                                continue;
+                                            } catch (Throwable e) {
+                                                error = e;
+                                                break;
+                                            }
+                                        }
+                                        out[0] = new String(chars, 0, length);
+                                        return;
+                                    }
+                                }
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+
+                            @Override
+                            public void onClick(View view) {
+                                try {
+                                    int unusedMod = 2 % 2;
+                                    int next = pressCounter + 21;
+                                    pressParity = next % 128;
+                                    matched: {
+                                        if (next % 2 == 0) {
+                                            String description = group.getDescription();
+                                            int[] encoded = {1798900133, 650750924};
+                                            int length = -16777212 << Color.rgb(0, 0, 1);
+                                            Object[] decoded = new Object[1];
+                                            unscrambleDescription(encoded, length, decoded);
+                                            if (!description.equals(((String) decoded[0]).intern())) {
+                                                break matched;
+                                            }
+                                        } else {
+                                            String description = group.getDescription();
+                                            int[] encoded = {1798900133, 650750924};
+                                            int length = -16777212 - Color.rgb(0, 0, 0);
+                                            Object[] decoded = new Object[1];
+                                            unscrambleDescription(encoded, length, decoded);
+                                            if (!description.equals(((String) decoded[0]).intern())) {
+                                                break matched;
+                                            }
+                                        }
+                                        int nextAgain = pressCounter + 47;
+                                        pressParity = nextAgain % 128;
+                                        int parityAgain = nextAgain % 2;
+                                        SourceCodeVerificationStatus.this.write = "";
+                                    }
+                                    group.setChildClicked(true);
+                                    SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                            rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                                    checkBox.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (!isMultiChoice) {
+                                                Object[] args = new Object[4];
+                                                args[0] = SourceCodeVerificationStatus.this;
+                                                int position = groupPosition;
+                                                List<MenuOption> options = group.getOptions();
+                                                OptionGroup owner = group;
+                                                args[1] = position;
+                                                args[2] = options;
+                                                args[3] = owner;
+                                                SourceCodeVerificationStatus.dispatch(args, 30975096, -30975095, position);
+                                            }
+                                            SourceCodeVerificationStatus.accessUpdateSelection(SourceCodeVerificationStatus.this,
+                                                    groupPosition, option.getName(), checkBox.isChecked(),
+                                                    group.getDescription());
+                                            if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                option.setChecked(String.valueOf(checkBox.isChecked()));
+                                                if (TextUtils.isEmpty(option.getSize())) {
+                                                    SourceCodeVerificationStatus.accessStoreSelection(SourceCodeVerificationStatus.this,
+                                                            group.getDescription()
+                                                            + SourceCodeVerificationStatus.accessKeySeparator(SourceCodeVerificationStatus.this)
+                                                            + option.getName(), checkBox.isChecked());
+                                                    (new boolean[SourceCodeVerificationStatus.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                }
+                                            }
+                                            if (SourceCodeVerificationStatus.accessSelectionTracked(SourceCodeVerificationStatus.this)) {
+                                                SourceCodeVerificationStatus.accessRefreshLevels(SourceCodeVerificationStatus.this,
+                                                        groupPosition, checkBox, levelLayout);
+                                            }
+                                        }
+                                    });
+                                } catch (Throwable thrown) {
+                                    throw SourceCodeVerificationStatus.this.rethrow(thrown);
+                                }
+                            }
+
+                            private static void assembleMethodName(short seedA, int seedB, short seedC, Object[] out) {
+                                int length = 1 - seedB * 2;
+                                int value = seedA * 2 + 108;
+                                int index = 4 - seedC * 3;
+                                byte[] source = lookupBytes;
+                                byte[] bytes = new byte[length];
+                                int position;
+                                if (source == null) {
+                                    value = length + value;
+                                    index++;
+                                    position = 0;
+                                } else {
+                                    position = 0;
+                                }
+                                while (true) {
+                                    int nextPosition = position + 1;
+                                    bytes[position] = (byte) value;
+                                    if (nextPosition == length) {
+                                        out[0] = new String(bytes, 0);
+                                        return;
+                                    }
+                                    value += source[index];
+                                    index++;
+                                    position = nextPosition;
+                                }
+                            }
+                        });
+                        if (!TextUtils.isEmpty(option.getSize())) {
+                            OptionGroup firstGroup = invoke(0);
+                            if (firstGroup != null) {
+                                Iterator<MenuOption> iterator = firstGroup.getOptions().iterator();
+                                while (iterator.hasNext()) {
+                                    int nextCount = getOnBackPressedDispatcher + 77;
+                                    getSavedStateRegistry = nextCount % 128;
+                                    int parity = nextCount % 2;
+                                    MenuOption sizeOption = iterator.next();
+                                    if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
+                                        if (!sizeOption.getName().equals(option.getSize())) {
+                                            addSubRow.setVisibility(View.GONE);
+                                            addSubParams.height = 0;
+                                            addSubRow.setLayoutParams(addSubParams);
+                                        } else {
+                                            addSubRow.setVisibility(View.VISIBLE);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                        MediaBrowserCompatCustomActionResultReceiver_2.put(groupPosition, states);
+                    }
+                    Boolean checked = checkBox.isChecked();
+                    rowView.setTag(checked);
+                    return rowView;
+                }
+                checkRow.setVisibility(View.VISIBLE);
+                quantityLayout.setVisibility(View.GONE);
+                pizzaLayout.setVisibility(View.GONE);
+                TextView nameView = (TextView) rowView.findViewById(app.R.id.option_name);
+                TextView priceView = (TextView) rowView.findViewById(app.R.id.option_price);
+                TextView caloriesView = (TextView) rowView.findViewById(app.R.id.option_calories);
+                TextView availabilityView = (TextView) rowView.findViewById(app.R.id.option_availability);
+                CheckBox checkBox = (CheckBox) rowView.findViewById(app.R.id.option_check_box);
+                LinearLayout.LayoutParams checkParams = (LinearLayout.LayoutParams) checkBox.getLayoutParams();
+                checkParams.width = checkBoxWidth;
+                checkParams.height = checkBoxHeight;
+                checkBox.setLayoutParams(checkParams);
+                LinearLayout.LayoutParams checkRowParams = (LinearLayout.LayoutParams) checkRow.getLayoutParams();
+                checkRowParams.setMargins(MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaBrowserCompatItemReceiver);
+                checkRow.setLayoutParams(checkRowParams);
+                LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) defaultDivider.getLayoutParams();
+                dividerParams.setMargins(MediaBrowserCompatMediaItem, 0, MediaBrowserCompatMediaItem, 0);
+                defaultDivider.setLayoutParams(dividerParams);
+                AppCompatTextView minLabel = (AppCompatTextView) rowView.findViewById(app.R.id.choice_min_label);
+                AppCompatTextView maxLabel = (AppCompatTextView) rowView.findViewById(app.R.id.choice_max_label);
+                AppCompatTextView valueLabel = (AppCompatTextView) rowView.findViewById(app.R.id.choice_value_label);
+                android.content.Context fontContext = MediaBrowserCompatSearchResultReceiver_2;
+                int fontClassIndex = 2152 - (ViewConfiguration.getEdgeSlop() >> 16);
+                float pointLength = PointF.length(0.0F, 0.0F);
+                long cpuTime = android.os.Process.getElapsedCpuTime();
+                Object fontName = ((Class) getCrashMonitoringEnabled.invokeSuspend(fontClassIndex,
+                        (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12798),
+                        10 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getField("ComponentActivity4")
+                        .get(null);
+                View[] fontViews = {nameView, priceView, availabilityView, caloriesView};
+                try {
+                    Object[] args = {fontContext, fontName, fontViews};
+                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
+                    if (method == null) {
+                        Class loaded = (Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getTapTimeout()
+                                >> 16) + 2152, (char) (12798 - (KeyEvent.getMaxKeyCode() >> 16)), Color.red(0) + 9);
+                        method = loaded.getMethod("invoke", android.content.Context.class, String.class, View[].class);
+                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1433566941, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                android.content.Context counterContext = MediaBrowserCompatSearchResultReceiver_2;
+                long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                Object counterFontName = ((Class) getCrashMonitoringEnabled.invokeSuspend((zoomTimeout < 0L ? -1
+                        : zoomTimeout == 0L ? 0 : 1) + 2151,
+                        (char) ((android.os.Process.myTid() >> 22) + 12798), 9 - View.MeasureSpec.getMode(0)))
+                        .getField("onPreparePanel").get(null);
+                View[] counterViews = {minLabel, maxLabel, valueLabel};
+                try {
+                    Object[] args = {counterContext, counterFontName, counterViews};
+                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
+                    if (method == null) {
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        float minVolume = AudioTrack.getMinVolume();
+                        float zeroLength = PointF.length(0.0F, 0.0F);
+                        method = ((Class) getCrashMonitoringEnabled.invokeSuspend((maxVolume > 0.0F ? 1
+                                : maxVolume == 0.0F ? 0 : -1) + 2151,
+                                (char) (12798 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
+                                (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 9))
+                                .getMethod("invoke", android.content.Context.class, String.class, View[].class);
+                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1433566941, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                nameView.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_text));
+                AppCompatSeekBar seekBar = (AppCompatSeekBar) rowView.findViewById(app.R.id.choice_seek_bar);
+                caloriesView.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_secondary_text));
+                priceView.setTextColor(MediaBrowserCompatSearchResultReceiver_2.getResources().getColor(app.R.color.option_secondary_text));
+                LinearLayout seekLayout = (LinearLayout) rowView.findViewById(app.R.id.choice_seek_layout);
+                if (option.getCost() != 0.0) {
+                    priceView.setVisibility(View.VISIBLE);
+                    StringBuilder costText = new StringBuilder("(").append(costPrefix);
+                    double cost = option.getCost();
+                    String formattedCost;
+                    try {
+                        Object[] args = {cost};
+                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(2029478552);
+                        if (method == null) {
+                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.lastIndexOf("", '0', 0)
+                                    + 2153, (char) (12798 - View.combineMeasuredStates(0, 0)),
+                                    9 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
+                                    .getMethod("create", double.class);
+                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(2029478552, method);
+                        }
+                        formattedCost = (String) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                    priceView.setText(costText.append(formattedCost).append(")  ").toString());
+                } else {
+                    priceView.setVisibility(View.GONE);
+                }
+                if (showCalories
+                        && (!TextUtils.isEmpty(option.getBaseCalories()) || !TextUtils.isEmpty(option.getMaxCalories()))) {
+                    caloriesView.setVisibility(View.VISIBLE);
+                    String baseCalories = option.getBaseCalories();
+                    String maxCalories = option.getMaxCalories();
+                    String fullCalories = baseCalories + option.getCaloriesSeparator() + maxCalories;
+                    String caloriesText;
+                    if (baseCalories != null && baseCalories.length() > 0 && maxCalories != null
+                            && maxCalories.length() > 0) {
+                        int next = getSavedStateRegistry + 69;
+                        getOnBackPressedDispatcher = next % 128;
+                        int parity = next % 2;
+                        try {
+                            caloriesText = parity == 0
+                                    ? MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format, fullCalories)
+                                    : MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format, fullCalories);
+                        } catch (IllegalFormatConversionException formatError) {
+                            caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                        }
+                    } else if (baseCalories != null && baseCalories.length() > 0) {
+                        try {
+                            caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                    .getString(app.R.string.calories_format, baseCalories);
+                        } catch (IllegalFormatConversionException formatError) {
+                            caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                        }
+                    } else if (maxCalories != null && maxCalories.length() > 0) {
+                        try {
+                            caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                    .getString(app.R.string.calories_format, maxCalories);
+                        } catch (IllegalFormatConversionException formatError) {
+                            caloriesText = MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.calories_format);
+                        }
+                    } else {
+                        caloriesText = "";
+                    }
+                    caloriesView.setText(caloriesText);
+                } else {
+                    caloriesView.setVisibility(View.GONE);
+                }
+                MenuAvailability.UiType uiType = option.getAvailability()
+                        .getAvailablityUIType();
+                if (uiType == MenuAvailability.UiType.CAN_ORDER) {
+                    checkBox.setVisibility(View.VISIBLE);
+                } else {
+                    checkBox.setVisibility(View.GONE);
+                    seekLayout.setVisibility(View.GONE);
+                    valueLabel.setVisibility(View.GONE);
+                }
+                availabilityView.setVisibility(View.GONE);
+                if (uiType == MenuAvailability.UiType.CAN_ORDER) {
+                    nameView.setText(option.getName());
+                    if (group.isSupportsChoiceQuantities()) {
+                        checkBox.setVisibility(View.VISIBLE);
+                        seekLayout.setVisibility(View.GONE);
+                        valueLabel.setVisibility(View.GONE);
+                        minLabel.setText("0");
+                        setupChoiceSeekBar(seekBar, group, option, maxLabel, valueLabel);
+                        if (MediaBrowserCompatCustomActionResultReceiver_2.containsKey(groupPosition)) {
+                            boolean[] states = MediaBrowserCompatCustomActionResultReceiver_2.get(groupPosition);
+                            values(groupPosition, childPosition).isDefault();
+                            checkBox.getTag();
+                            if (checkBox.getTag() != null) {
+                                checkBox.getTag();
+                            }
+                            if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                    && values(groupPosition, childPosition).isDefault()
+                                    && !group.isChildClicked()) {
+                                states[childPosition] = true;
+                                checkBox.setChecked(true);
+                                checkBox.setTag(Boolean.valueOf(true));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = 2161 - Color.green(0);
+                                            long threadTime = SystemClock.currentThreadTimeMillis();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                    (char) (19609 - (threadTime < -1L ? -1
+                                                    : threadTime == -1L ? 0 : 1)),
+                                                    TextUtils.indexOf("", "", 0) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            float minVolume = AudioTrack.getMinVolume();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                    - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                                    (char) (TextUtils.indexOf("", '0', 0, 0) + 19609),
+                                                    20 - ExpandableListView.getPackedPositionType(0L)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            } else {
+                                if (group.isSupportsChoiceQuantities()) {
+                                    if (option.getChecked().equalsIgnoreCase("true")) {
+                                        checkBox.setChecked(true);
+                                    } else {
+                                        checkBox.setChecked(false);
+                                    }
+                                } else {
+                                    checkBox.setChecked(states[childPosition]);
+                                }
+                                if (checkBox.isChecked()) {
+                                    seekLayout.setVisibility(View.VISIBLE);
+                                    valueLabel.setVisibility(View.VISIBLE);
+                                    if (group.getChoicequantityincrement() != null
+                                            && seekBar.getProgress() == 0) {
+                                        seekBar.setProgress(Integer.parseInt(group.getChoicequantityincrement()));
+                                        int increment = Integer.parseInt(group.getChoicequantityincrement());
+                                        option.setChoiceQuantity(increment);
+                                        valueLabel.setText(group.getChoicequantityincrement());
+                                        int groupQuantity = group.getCurrentSeekBarOptionGroupQuantity()
+                                                + Integer.parseInt(group.getChoicequantityincrement());
+                                        group.setCurrentSeekBarOptionGroupQuantity(groupQuantity);
+                                        option.setCurrentSeekBarOptionQuantity(Integer.parseInt(group.getChoicequantityincrement()));
+                                    }
+                                } else {
+                                    seekBar.setProgress(0);
+                                    option.setChoiceQuantity(0);
+                                    option.setChecked("false");
+                                    int previousQuantity = option.getCurrentSeekBarOptionQuantity();
+                                    option.setCurrentSeekBarOptionQuantity(0);
+                                    group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity()
+                                            - previousQuantity);
+                                }
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((android.os.Process.myPid()
+                                                    >> 22) + 2161,
+                                                    (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 19608),
+                                                    20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getEdgeSlop()
+                                                    >> 16) + 2161, (char) (Color.green(0) + 19608), Color.green(0) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            }
+                        } else {
+                            boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                            MediaBrowserCompatCustomActionResultReceiver_2.put(groupPosition, states);
+                            if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                    && values(groupPosition, childPosition).isDefault() && !group.isChildClicked()) {
+                                states[childPosition] = true;
+                                checkBox.setChecked(true);
+                                checkBox.setTag(Boolean.valueOf(true));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                    - TextUtils.getTrimmedLength(""),
+                                                    (char) (19608 - ExpandableListView.getPackedPositionGroup(0L)),
+                                                    (byte) KeyEvent.getModifierMetaStateMask() + 21))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            long realtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                            long realtime = SystemClock.elapsedRealtime();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((realtimeNanos
+                                                    < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 2160,
+                                                    (char) ((realtime < 0L ? -1 : realtime == 0L ? 0 : 1)
+                                                    + 19607), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            } else {
+                                if (group.isSupportsChoiceQuantities()) {
+                                    if (option.getChecked().equalsIgnoreCase("true")) {
+                                        checkBox.setChecked(true);
+                                    } else {
+                                        checkBox.setChecked(false);
+                                    }
+                                } else {
+                                    checkBox.setChecked(states[childPosition]);
+                                }
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = 2161 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+                                            char classKey = (char) (19608 - (android.os.Process.myTid() >> 22));
+                                            float scrollFriction = ViewConfiguration.getScrollFriction();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                    21 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2162
+                                                    - (zoomControlsTimeout < 0L ? -1
+                                                    : zoomControlsTimeout == 0L ? 0 : 1),
+                                                    (char) (19608 - ExpandableListView.getPackedPositionType(0L)),
+                                                    20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                    seekBar.setProgress(0);
+                                    option.setChoiceQuantity(0);
+                                    option.setChecked("false");
+                                    int previousQuantity = option.getCurrentSeekBarOptionQuantity();
+                                    option.setCurrentSeekBarOptionQuantity(0);
+                                    group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity()
+                                            - previousQuantity);
+                                }
+                            }
+                        }
+                        String maxSelects = invoke(groupPosition).getMaxSelects();
+                        boolean isMultiChoice;
+                        if (!invoke(groupPosition).isMandatory()) {
+                            if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
+                                try {
+                                    Object[] args = {maxSelects};
+                                    Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(141944730);
+                                    if (method == null) {
+                                        method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152
+                                                - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                                (char) (12846 - AndroidCharacter.getMirror('0')),
+                                                (ViewConfiguration.getWindowTouchSlop() >> 8) + 9))
+                                                .getMethod("values", String.class);
+                                        getCrashMonitoringEnabled.MediaSessionCompatToken.put(141944730, method);
+                                    }
+                                    if (((Integer) ((Method) method).invoke(null, args)).intValue() == 1) {
+                                        isMultiChoice = false;
+                                    } else {
+                                        isMultiChoice = true;
+                                    }
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break failed;
+                                }
+                            } else {
+                                isMultiChoice = true;
+                            }
+                        } else {
+                            isMultiChoice = false;
+                        }
+                        checkBox.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                group.setChildClicked(true);
+                                SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                        rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                            }
+                        });
+                        View.OnClickListener rowListener = new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                group.setChildClicked(true);
+                                SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                        rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                            }
+                        };
+                        rowView.setOnClickListener(rowListener);
+                    } else {
+                        checkBox.setVisibility(View.VISIBLE);
+                        seekLayout.setVisibility(View.GONE);
+                        valueLabel.setVisibility(View.GONE);
+                        if (MediaBrowserCompatCustomActionResultReceiver_2.containsKey(groupPosition)) {
+                            boolean[] states = MediaBrowserCompatCustomActionResultReceiver_2.get(groupPosition);
+                            values(groupPosition, childPosition).isDefault();
+                            checkBox.getTag();
+                            if (checkBox.getTag() != null) {
+                                checkBox.getTag();
+                            }
+                            if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                    && values(groupPosition, childPosition).isDefault()
+                                    && !group.isChildClicked()) {
+                                states[childPosition] = true;
+                                checkBox.setChecked(true);
+                                checkBox.setTag(Boolean.valueOf(true));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend((elapsedCpuTime < 0L
+                                                    ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2160,
+                                                    (char) (19608 - KeyEvent.keyCodeFromString("")),
+                                                    20 - KeyEvent.getDeadChar(0, 0)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = 2161 - Color.blue(0);
+                                            char classKey = (char) (19608 - (ViewConfiguration.getScrollBarSize() >> 8));
+                                            float zeroLength = PointF.length(0.0F, 0.0F);
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                    (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            } else {
+                                checkBox.setChecked(states[childPosition]);
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                    - (ViewConfiguration.getEdgeSlop() >> 16),
+                                                    (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 19608),
+                                                    View.MeasureSpec.getSize(0) + 20))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = Color.blue(0) + 2161;
+                                            float maxVolume = AudioTrack.getMaxVolume();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                    (char) (19609 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                                    ImageFormat.getBitsPerPixel(0) + 21))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            }
+                        } else {
+                            boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                            MediaBrowserCompatCustomActionResultReceiver_2.put(groupPosition, states);
+                            if (MediaBrowserCompatSearchResultReceiver_2.getResources().getBoolean(app.R.bool.preselect_defaults)
+                                    && values(groupPosition, childPosition).isDefault()
+                                    && !group.isChildClicked()) {
+                                states[childPosition] = true;
+                                checkBox.setChecked(true);
+                                checkBox.setTag(Boolean.valueOf(true));
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = 2160 - TextUtils.indexOf("", '0');
+                                            float minVolume = AudioTrack.getMinVolume();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex,
+                                                    (char) (19608 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
+                                                    -16777196 - Color.rgb(0, 0, 0)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                    - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                                    (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 19608),
+                                                    20 - View.MeasureSpec.getSize(0)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            } else {
+                                checkBox.setChecked(states[childPosition]);
+                                if (checkBox.isChecked()) {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(MotionEvent.axisFromString("")
+                                                    + 2162, (char) (19608 - TextUtils.indexOf("", "", 0)),
+                                                    20 - View.getDefaultSize(0, 0)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    LinearLayout row = this.optionRow;
+                                    String description = option.getName() + " " + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.price_label)
+                                            + " " + option.getPrice() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                            .getString(app.R.string.currency_suffix)
+                                            + " " + MediaBrowserCompatSearchResultReceiver_2.getResources().getString(app.R.string.not_selected);
+                                    try {
+                                        Object[] args = {row, description, " ", false};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                        if (method == null) {
+                                            int classIndex = TextUtils.indexOf("", "", 0) + 2161;
+                                            char classKey = (char) (android.os.Process.getGidForName("") + 19609);
+                                            float minVolume = AudioTrack.getMinVolume();
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(classIndex, classKey,
+                                                    20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                }
+                            }
+                        }
+                        String maxSelects = invoke(groupPosition).getMaxSelects();
+                        invoke(groupPosition).getDescription();
+                        invoke(groupPosition).isMandatory();
+                        boolean isMultiChoice;
+                        if (!invoke(groupPosition).isMandatory()) {
+                            if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
+                                int next = getSavedStateRegistry + 101;
+                                getOnBackPressedDispatcher = next % 128;
+                                int parity = next % 2;
+                                try {
+                                    if (parity == 0) {
+                                        Object[] args = {maxSelects};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(141944730);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152
+                                                    - TextUtils.getOffsetAfter("", 0),
+                                                    (char) (12798 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
+                                                    9 - Gravity.getAbsoluteGravity(0, 0)))
+                                                    .getMethod("values", String.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(141944730, method);
+                                        }
+                                        if (((Integer) ((Method) method).invoke(null, args)).intValue() == 0) {
+                                            isMultiChoice = false;
+                                        } else {
+                                            isMultiChoice = true;
+                                        }
+                                    } else {
+                                        Object[] args = {maxSelects};
+                                        Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(141944730);
+                                        if (method == null) {
+                                            method = ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.indexOf("",
+                                                    "", 0) + 2152,
+                                                    (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 12798),
+                                                    TextUtils.getOffsetAfter("", 0) + 9))
+                                                    .getMethod("values", String.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(141944730, method);
+                                        }
+                                        if (((Integer) ((Method) method).invoke(null, args)).intValue() == 1) {
+                                            isMultiChoice = false;
+                                        } else {
+                                            isMultiChoice = true;
+                                        }
+                                    }
+                                } catch (Throwable e) {
+                                    error = e;
+                                    break failed;
+                                }
+                            } else {
+                                isMultiChoice = true;
+                            }
+                        } else {
+                            isMultiChoice = false;
+                        }
+                        checkBox.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                group.setChildClicked(true);
+                                SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                        rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                            }
+                        });
+                        String name = option.getName();
+                        int labelLength = 7 - MotionEvent.axisFromString("");
+                        char[] encodedLabel = {};
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        byte labelSeed = (byte) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 65);
+                        Object[] decodedLabel = new Object[1];
+                        decodeLabel(labelLength, encodedLabel, labelSeed, decodedLabel);
+                        String label = ((String) decodedLabel[0]).intern();
+                        try {
+                            Object[] args = {rowView, name, label, false};
+                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                            if (method == null) {
+                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend((byte) KeyEvent.getModifierMetaStateMask()
+                                        + 2162, (char) (View.combineMeasuredStates(0, 0) + 19608),
+                                        19 - ImageFormat.getBitsPerPixel(0)))
+                                        .getMethod("create", View.class, String.class, String.class, boolean.class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        rowView.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                group.setChildClicked(true);
+                                SourceCodeVerificationStatus.accessToggleOption(SourceCodeVerificationStatus.this,
+                                        rowView, checkBox, groupPosition, childPosition, isMultiChoice);
+                            }
+                        });
+                        if (!checkBox.isChecked()) {
+                            String optionName = option.getName();
+                            try {
+                                Object[] args = {rowView, optionName, "checkbox unselected", false};
+                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                if (method == null) {
+                                    float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                            - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                                            (char) (19608 - Color.alpha(0)), 19 - TextUtils.lastIndexOf("", '0')))
+                                            .getMethod("create", View.class, String.class, String.class, boolean.class);
+                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                        } else {
+                            String optionName = option.getName();
+                            try {
+                                Object[] args = {rowView, optionName, "checkbox selected", false};
+                                Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1861177596);
+                                if (method == null) {
+                                    method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161 - Color.blue(0),
+                                            (char) (View.MeasureSpec.getMode(0) + 19608),
+                                            (ViewConfiguration.getPressedStateDuration() >> 16) + 20))
+                                            .getMethod("create", View.class, String.class, String.class, boolean.class);
+                                    getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1861177596, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                        }
+                        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                            @Override
+                            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                                try {
+                                    Integer cacheKey = -1861177596;
+                                    Boolean noFlag = false;
+                                    Throwable error;
+                                    if (isChecked) {
+                                        View target = rowView;
+                                        String optionName = option.getName();
+                                        try {
+                                            Object[] args = {target, optionName, "checkbox selected", noFlag};
+                                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(cacheKey);
+                                            if (method == null) {
+                                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend(2161
+                                                        - TextUtils.getOffsetAfter("", 0),
+                                                        (char) (19608 - TextUtils.indexOf("", "", 0, 0)),
+                                                        20 - Drawable.resolveOpacity(0, 0)))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(cacheKey, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                            return;
+                                        } catch (Throwable e) {
+                                            error = e;
+                                        }
+                                    } else {
+                                        View target = rowView;
+                                        String optionName = option.getName();
+                                        try {
+                                            Object[] args = {target, optionName, "checkbox unselected", noFlag};
+                                            Object method = getCrashMonitoringEnabled.MediaSessionCompatToken.get(cacheKey);
+                                            if (method == null) {
+                                                method = ((Class) getCrashMonitoringEnabled.invokeSuspend((ViewConfiguration.getFadingEdgeLength()
+                                                        >> 16) + 2161,
+                                                        (char) (ExpandableListView.getPackedPositionChild(0L) + 19609),
+                                                        20 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(cacheKey, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                            return;
+                                        } catch (Throwable e) {
+                                            error = e;
+                                        }
+                                    }
+                                    Throwable cause = error.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw error;
+                                } catch (Throwable thrown) {
+                                    throw rethrowUnchecked(thrown);
+                                }
+                            }
+
+                            private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+                                throw (T) thrown;
+                            }
+                        });
+                    }
+                } else {
+                    if (uiType == MenuAvailability.UiType.ITEM_86D) {
+                        nameView.setText(option.getName() + MediaBrowserCompatSearchResultReceiver_2.getResources()
+                                .getString(app.R.string.sold_out_suffix));
+                    } else {
+                        nameView.setText(option.getName());
+                    }
+                    HashMap<Integer, boolean[]> states = MediaBrowserCompatCustomActionResultReceiver_2;
+                    if (states != null && !states.containsKey(groupPosition)) {
+                        boolean[] childStates = new boolean[getChildrenCount(groupPosition)];
+                        MediaBrowserCompatCustomActionResultReceiver_2.put(groupPosition, childStates);
+                    }
+                }
+                rowView.setTag(Boolean.valueOf(checkBox.isChecked()));
+                return rowView;
+            }
+            // Rethrow the original cause of a failed reflective call
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // The hidden-string decoders this class calls; their tables are emptied, so each one throws.
+    static void decodeLabel(int p0, char[] p1, byte p2, Object[] p3) {
+        throw new IllegalStateException("hidden string: decodeLabel has no decoder in this build");
+    }
+
+
+    /**
+     * Applies one option's seek bar value to that option and to its group, moving the group's running
+     * total by the change in this option's quantity.
+     */
+    static class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+        private static int branchState = 0;
+        private static int branchSeed = 1;
+        private static long key = 1279126971787055617L;
+    
+        final SourceCodeVerificationStatus module;
+        final OptionGroup optionGroup;
+        final MenuOption option;
+        /**
+         * When true, only one option in the group may hold a positive choice quantity.
+         */
+        final boolean exclusive;
+        final androidx.appcompat.widget.AppCompatTextView quantityLabel;
+    
+        SeekBarListener(SourceCodeVerificationStatus module, MenuOption option, OptionGroup optionGroup, androidx.appcompat.widget.AppCompatTextView quantityLabel, boolean exclusive) {
+            this.module = module;
+            this.option = option;
+            this.optionGroup = optionGroup;
+            this.quantityLabel = quantityLabel;
+            this.exclusive = exclusive;
+        }
+    
+        @Override // android.widget.SeekBar.OnSeekBarChangeListener
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            int i2 = 2 % 2;
+            int i3 = branchSeed + 123;
+            branchState = i3 % 128;
+            int i4 = i3 % 2;
+            View.MeasureSpec.makeMeasureSpec(0, 0);
+            // Passes on whether the change came from the user.
+            this.module.trackingTouch = fromUser;
+            int i5 = branchSeed + 77;
+            branchState = i5 % 128;
+            if (i5 % 2 != 0) {
+                throw null;
+            }
+        }
+    
+        @Override // android.widget.SeekBar.OnSeekBarChangeListener
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            int i = 2 % 2;
+            int i2 = branchState + 45;
+            branchSeed = i2 % 128;
+            if (i2 % 2 == 0) {
+                KeyEvent.getDeadChar(1, 0);
+            } else {
+                KeyEvent.getDeadChar(0, 0);
+            }
+            seekBar.getProgress();
+            // Hands the progress at the start of the drag to the module.
+            this.module.currentProgress = seekBar.getProgress();
+        }
+    
+        @Override // android.widget.SeekBar.OnSeekBarChangeListener
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            try {
+                int i = 2 % 2;
+                int i2 = branchState + 79;
+                branchSeed = i2 % 128;
+                int i3 = i2 % 2;
+                ViewConfiguration.getScrollDefaultDelay();
+                seekBar.getProgress();
+                // Read once here. The exclusive check below can force it to 0, and that value is the
+                // one stored and shown.
+                int progress = seekBar.getProgress();
+                // When this module flag is false, only the choice quantity, checked state and label
+                // change. The group's running total and its maximum are left alone.
+                if (this.module.useAvailabilityType) {
+                    if (seekBar.isShown() && this.module.trackingTouch) {
+                        // Snapshot taken before any change, used to roll back when the group maximum
+                        // is exceeded.
+                        int currentOptionQuantity = this.option.getCurrentSeekBarOptionQuantity();
+                        int currentGroupQuantity = this.optionGroup.getCurrentSeekBarOptionGroupQuantity();
+                        // Both branches give the old total minus this option's old quantity plus the
+                        // new progress. For example, a total of 5, an option at 2 and progress 4 give
+                        // 5 - 2 + 4 = 7.
+                        if (this.option.getCurrentSeekBarOptionQuantity() > 0) {
+                            if (progress > this.option.getCurrentSeekBarOptionQuantity()) {
+                                OptionGroup group = this.optionGroup;
+                                group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - this.option.getCurrentSeekBarOptionQuantity());
+                                this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
+                                OptionGroup group2 = this.optionGroup;
+                                group2.setCurrentSeekBarOptionGroupQuantity(group2.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
+                            } else {
+                                int previousOptionQuantity = this.option.getCurrentSeekBarOptionQuantity();
+                                this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
+                                OptionGroup group3 = this.optionGroup;
+                                group3.setCurrentSeekBarOptionGroupQuantity(group3.getCurrentSeekBarOptionGroupQuantity() - previousOptionQuantity);
+                                OptionGroup group4 = this.optionGroup;
+                                group4.setCurrentSeekBarOptionGroupQuantity(group4.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
+                            }
+                        } else {
+                            // With no positive quantity yet, the new progress is only added to the
+                            // total.
+                            this.option.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
+                            OptionGroup group5 = this.optionGroup;
+                            group5.setCurrentSeekBarOptionGroupQuantity(group5.getCurrentSeekBarOptionGroupQuantity() + this.option.getCurrentSeekBarOptionQuantity());
+                        }
+                        ViewConfiguration.getScrollFriction();
+                        seekBar.getProgress();
+                        this.optionGroup.getCurrentSeekBarOptionGroupQuantity();
+                        // With no maximum set, the label, choice and checked updates below are
+                        // skipped. A maximum that is not a number makes parseInt throw
+                        // NumberFormatException.
+                        if (this.optionGroup.getMaxChoiceQuantity() != null) {
+                            // For example, a maximum of 6 and a new total of 7 restore both snapshots
+                            // and move the bar back.
+                            if (this.optionGroup.getCurrentSeekBarOptionGroupQuantity() > Integer.parseInt(this.optionGroup.getMaxChoiceQuantity())) {
+                                // Over the group limit: restore the previous quantities.
+                                this.optionGroup.setCurrentSeekBarOptionGroupQuantity(currentGroupQuantity);
+                                this.option.setCurrentSeekBarOptionQuantity(currentOptionQuantity);
+                                // setProgress calls onProgressChanged again, with fromUser false.
+                                seekBar.setProgress(this.module.currentProgress);
+                                this.quantityLabel.setText(String.valueOf(this.module.currentProgress));
+                            } else {
+                                this.quantityLabel.setText(String.valueOf(progress));
+                                // In exclusive mode a choice on another option resets this one.
+                                boolean otherOptionChosen = false;
+                                // The first other option with a positive choice quantity forces this
+                                // one to 0. A null option list skips the check.
+                                if (this.exclusive) {
+                                    int i4 = branchState + 109;
+                                    branchSeed = i4 % 128;
+                                    int i5 = i4 % 2;
+                                    List<MenuOption> options = this.optionGroup.getOptions();
+                                    if (options != null) {
+                                        Iterator<MenuOption> it = options.iterator();
+                                        while (it.hasNext()) {
+                                            MenuOption next = it.next();
+                                            if (next != this.option && next.getChoiceQuantity() > 0) {
+                                                seekBar.setProgress(0);
+                                                otherOptionChosen = true;
+                                                progress = 0;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                // Runs after the exclusive check, so a forced 0 is what gets stored.
+                                this.option.setChoiceQuantity(progress);
+                                if (progress > 0) {
+                                    int i6 = branchState + 33;
+                                    branchSeed = i6 % 128;
+                                    if (i6 % 2 == 0) {
+                                        this.option.setChecked("true");
+                                        int i7 = 56 / 0;
+                                    } else {
+                                        this.option.setChecked("true");
+                                    }
+                                } else {
+                                    this.option.setChecked("false");
+                                    // The total drops by the group's increment, which is parsed from a
+                                    // string. A non-numeric increment throws NumberFormatException.
+                                    if (this.optionGroup.isSupportsChoiceQuantities()) {
+                                        this.option.setChoiceQuantity(0);
+                                        this.optionGroup.setCurrentSeekBarOptionGroupQuantity(this.optionGroup.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(this.optionGroup.getChoicequantityincrement()));
+                                        this.option.setCurrentSeekBarOptionQuantity(0);
+                                    }
+                                }
+                                this.optionGroup.setChildClicked(true);
+                                // Tells the user this choice was reset, using a string resource
+                                // followed by the group description.
+                                if (otherOptionChosen) {
+                                    String string = this.module.MediaBrowserCompatSearchResultReceiver_2.getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
+                                    StringBuilder sb = new StringBuilder();
+                                    sb.append(string);
+                                    sb.append(this.optionGroup.getDescription());
+                                    Context context = this.module.MediaBrowserCompatSearchResultReceiver_2;
+                                    try {
+                                        Object[] objArr = {context, sb.toString()};
+                                        // The message helper is resolved reflectively and cached.
+                                        Object obj = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1796409060);
+                                        if (obj == null) {
+                                            // Runs only on first use. Later calls take the Method from
+                                            // the cache under the same key.
+                                            obj = ((Class) getCrashMonitoringEnabled.invokeSuspend(2151 - TextUtils.indexOf("", '0'), (char) (12798 - (ViewConfiguration.getLongPressTimeout() >> 16)), MotionEvent.axisFromString("") + 10)).getMethod("BuildConfig", Context.class, String.class);
+                                            getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1796409060, obj);
+                                        }
+                                        ((Method) obj).invoke(null, objArr);
+                                    } catch (Throwable th) {
+                                        // Method.invoke wraps failures of the target, so the cause is
+                                        // rethrown and callers see the original exception.
+                                        Throwable cause = th.getCause();
+                                        if (cause == null) {
+                                            throw th;
+                                        }
+                                        throw cause;
+                                    }
+                                }
+                            }
+                        }
+                        // Also runs when the maximum was exceeded or absent. With choice quantities
+                        // supported, a zero progress unchecks the option and calls
+                        // notifyDataSetChanged on the module.
+                        if (this.optionGroup.isSupportsChoiceQuantities() && progress == 0) {
+                            int i8 = branchState + 83;
+                            branchSeed = i8 % 128;
+                            int i9 = i8 % 2;
+                            this.option.setChecked("false");
+                            this.module.notifyDataSetChanged();
+                        }
+                    }
+                } else {
+                    // Same exclusive rule as above, without touching the group total.
+                    boolean otherOptionChosen = false;
+                    if (this.exclusive) {
+                        int i4 = branchState + 35;
+                        branchSeed = i4 % 128;
+                        int i5 = i4 % 2;
+                        List<MenuOption> options2 = this.optionGroup.getOptions();
+                        if (options2 != null) {
+                            Iterator<MenuOption> it2 = options2.iterator();
+                            while (it2.hasNext()) {
+                                MenuOption next2 = it2.next();
+                                if (next2 != this.option && next2.getChoiceQuantity() > 0) {
+                                    seekBar.setProgress(0);
+                                    otherOptionChosen = true;
+                                    progress = 0;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    this.option.setChoiceQuantity(progress);
+                    if (progress > 0) {
+                        this.option.setChecked("true");
+                    } else {
+                        this.option.setChecked("false");
+                    }
+                    this.optionGroup.setChildClicked(true);
+                    // Shows the value after the exclusive check, so a reset shows 0.
+                    this.quantityLabel.setText(String.valueOf(progress));
+                    if (otherOptionChosen) {
+                        String string2 = this.module.MediaBrowserCompatSearchResultReceiver_2.getString(R.string.setLastMatrixRecalculationAnimationTimeui_release);
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(string2);
+                        sb2.append(this.optionGroup.getDescription());
+                        Context context2 = this.module.MediaBrowserCompatSearchResultReceiver_2;
+                        try {
+                            Object[] objArr2 = {context2, sb2.toString()};
+                            // Shares one cache entry with the branch above, so whichever runs first
+                            // does the lookup.
+                            Object obj2 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1796409060);
+                            if (obj2 == null) {
+                                int i6 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2152;
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                obj2 = ((Class) getCrashMonitoringEnabled.invokeSuspend(i6, (char) ((complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 12798), 10 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("BuildConfig", Context.class, String.class);
+                                getCrashMonitoringEnabled.MediaSessionCompatToken.put(-1796409060, obj2);
+                            }
+                            ((Method) obj2).invoke(null, objArr2);
+                        } catch (Throwable th2) {
+                            Throwable cause2 = th2.getCause();
+                            if (cause2 == null) {
+                                throw th2;
+                            }
+                            throw cause2;
+                        }
+                    }
+                }
+                int i10 = branchState + 97;
+                branchSeed = i10 % 128;
+                if (i10 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            } catch (Throwable th3) {
+                // Lets checked exceptions from the reflective call leave a listener method that
+                // declares none.
+                throw rethrow(th3);
+            }
+        }
+    
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

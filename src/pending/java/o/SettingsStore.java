@@ -9,6 +9,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 public class SettingsStore {
     /**
      * A weak reference lets the store be collected; the next getInstance then builds a new one.
@@ -17,7 +20,7 @@ public class SettingsStore {
             new AtomicReference<WeakReference<SettingsStore>>(
                     new WeakReference<>(null));
     private String key;
-    private EncryptedPreferences preferences = null;
+    private EncryptedSharedPreferences preferences = null;
     private final ReentrantLock lock;
     private final AtomicReference<Settings> cachedSettings;
     private Context context;
@@ -45,12 +48,12 @@ public class SettingsStore {
         // If creation fails, preferences stays null.
         try {
             String fileKey = "secret_shared_prefs_file";
-            this.preferences = (EncryptedPreferences) EncryptedPreferences.create(
+            this.preferences = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
                     fileKey,
-                    MasterKeys.getOrCreate(MasterKeys.keySpec),
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                     context,
-                    EncryptedPreferences.KeyScheme.AES256_SIV,
-                    EncryptedPreferences.ValueScheme.AES256_GCM);
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // ignore exception
         }

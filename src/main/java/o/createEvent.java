@@ -1,0 +1,71 @@
+package o;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
+public interface createEvent {
+    Companion COMPANION = Companion.INSTANCE;
+
+    void invoke(final Density event);
+
+    void invoke(final MeasurePolicy event);
+
+    void valueOf(final LayoutDirection event);
+
+    void valueOf(final ViewConfiguration event);
+
+    void values(final CacheDispatcher1 event);
+
+    public static final class Companion {
+        static final Companion INSTANCE;
+        private static final setCheckMarkTintList<createEvent> notifyFactory;
+        private static final setCheckMarkTintList<createEvent> notifyProvider;
+        private static final setSpinnersShown<createEvent, CacheDispatcher1, Unit> densityHandler;
+        private static final setSpinnersShown<createEvent, Density, Unit> expandHandler;
+        private static final setSpinnersShown<createEvent, MeasurePolicy, Unit> jsonHandler;
+        private static final setSpinnersShown<createEvent, LayoutDirection, Unit> scopeHandler;
+        private static final setSpinnersShown<createEvent, ViewConfiguration, Unit> jsonObjectHandler;
+
+        static {
+            INSTANCE = new Companion();
+            notifyFactory = (setCheckMarkTintList) (setCheckMarkTintList<LayoutNode>) LayoutNode.Companion.getConstructor$ui_release()::invoke;
+            notifyProvider = (setCheckMarkTintList) createEvent$Companion$NotifyProvider.INSTANCE;
+            densityHandler = (setSpinnersShown) createEvent$Companion$CacheDispatcher1.INSTANCE;
+            expandHandler = (setSpinnersShown) createEvent$Companion$Density.INSTANCE;
+            jsonHandler = (setSpinnersShown) createEvent$Companion$Expand.INSTANCE;
+            scopeHandler = (setSpinnersShown) createEvent$Companion$Scope.INSTANCE;
+            jsonObjectHandler = (setSpinnersShown) createEvent$Companion$JsonObject.INSTANCE;
+        }
+
+        private Companion() {
+        }
+
+        public final setCheckMarkTintList<createEvent> getNotifyFactory() {
+            return Companion.notifyFactory;
+        }
+
+        public final setSpinnersShown<createEvent, CacheDispatcher1, Unit> getDispatcherHandler() {
+            return Companion.densityHandler;
+        }
+
+        public final setSpinnersShown<createEvent, Density, Unit> getDensityHandler() {
+            return Companion.expandHandler;
+        }
+
+        public final setSpinnersShown<createEvent, MeasurePolicy, Unit> getExpandHandler() {
+            return Companion.jsonHandler;
+        }
+
+        public final setSpinnersShown<createEvent, LayoutDirection, Unit> getScopeHandler() {
+            return Companion.scopeHandler;
+        }
+
+        public final setSpinnersShown<createEvent, ViewConfiguration, Unit> getJsonHandler() {
+            return Companion.jsonObjectHandler;
+        }
+    }
+}

@@ -21,30 +21,30 @@ public final class FlingDecaySpec implements FloatDecayAnimationSpec {
         return this.delegate.flingDistance(velocity) * Math.signum(velocity);
     }
 
-    @Override // o.FlingPhysics
+    @Override // FloatDecayAnimationSpec
     public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
-    @Override // o.FlingPhysics
+    @Override // FloatDecayAnimationSpec
     public float getTargetValue(float initialValue, float initialVelocity) {
         return initialValue + scaleWithSign(initialVelocity);
     }
 
-    @Override // o.FlingPhysics
+    @Override // FloatDecayAnimationSpec
     public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         // Integer division turns nanoseconds into whole milliseconds, so 2,999,999 ns reads as 2
         // ms.
         return initialValue + this.delegate.flingInfo(initialVelocity).position(playTimeNanos / 1000000);
     }
 
-    @Override // o.FlingPhysics
+    @Override // FloatDecayAnimationSpec
     public long getDurationNanos(float initialValue, float initialVelocity) {
         // Scaled by 1,000,000 because flingDuration is in milliseconds.
         return this.delegate.flingDuration(initialVelocity) * 1000000;
     }
 
-    @Override // o.FlingPhysics
+    @Override // FloatDecayAnimationSpec
     public float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         return this.delegate.flingInfo(initialVelocity).velocity(playTimeNanos / 1000000);
     }

@@ -6,4 +6,7 @@ package o;
  */
 public interface CardListRefresher {
     void refreshCards();
+
+    /** After a new default card was set, LocationRequestManagerLocationProvider calls refreshCards(true, true). */
+    void refreshCards(boolean first, boolean second);
 }

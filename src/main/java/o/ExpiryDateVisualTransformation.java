@@ -35,7 +35,7 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
         List<Integer> nonDigitPositions = getNonDigitPositions(visualText);
 
         // The offset mapping is built from the transformed text, so both lists index into it.
-        return new TransformedText(new AnnotatedString(visualText, null, null), new ExpiryDateOffsetMapping(digitPositions, nonDigitPositions));
+        return new TransformedText(new AnnotatedString(visualText, java.util.Collections.emptyList(), java.util.Collections.emptyList()), new ExpiryDateOffsetMapping(digitPositions, nonDigitPositions));
     }
 
     /**

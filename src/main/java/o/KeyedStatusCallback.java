@@ -4,7 +4,7 @@ final class KeyedStatusCallback extends com.google.android.gms.common.api.intern
     final Object key;
     final com.google.android.gms.tasks.TaskCompletionSource<Object> callback;
 
-    KeyedStatusCallback(Price handler, Object key, com.google.android.gms.tasks.TaskCompletionSource<Object> callback) {
+    KeyedStatusCallback(com.google.android.gms.internal.location.zzda handler, Object key, com.google.android.gms.tasks.TaskCompletionSource<Object> callback) {
         super();
         this.key = key;
         this.callback = callback;

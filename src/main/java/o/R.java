@@ -162,6 +162,11 @@ public final class R {
         public static final int VALUE = 2132017477;
     }
     public static final class drawable {
+        // o/hourOfHalfday.values: placeholder images of o/getNameProvider$create and $valueOf (part s13-af2a)
+        public static final int account_picker_1_selected = 0x7f08e300;
+        public static final int account_picker_1_unselected = 0x7f08e301;
+        public static final int account_picker_2_selected = 0x7f08e302;
+        public static final int account_picker_2_unselected = 0x7f08e303;
         // o/Stripe3ds2TransactionModule, o/Stripe3dsTransactionViewModelModule (part s12-openO2)
         public static final int bg_card_selected = 0x7f08d700;
         public static final int bg_card_unselected = 0x7f08d701;

@@ -59,7 +59,7 @@ public final class ResourceRequestBody extends RequestBody {
               if (thrown == null) {
                 thrown = thrown$;
               } else {
-                thrown.addSuppressed(thrown$);
+                kotlin.ExceptionsKt.addSuppressed(thrown, thrown$);
               }
             }
           }

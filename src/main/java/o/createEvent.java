@@ -1,6 +1,8 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -18,17 +20,17 @@ public interface createEvent {
 
     void valueOf(final ViewConfiguration event);
 
-    void values(final CacheDispatcher1 event);
+    void values(final Modifier event);
 
     public static final class Companion {
         static final Companion INSTANCE;
-        private static final setCheckMarkTintList<createEvent> notifyFactory;
-        private static final setCheckMarkTintList<createEvent> notifyProvider;
-        private static final setSpinnersShown<createEvent, CacheDispatcher1, Unit> densityHandler;
-        private static final setSpinnersShown<createEvent, Density, Unit> expandHandler;
-        private static final setSpinnersShown<createEvent, MeasurePolicy, Unit> jsonHandler;
-        private static final setSpinnersShown<createEvent, LayoutDirection, Unit> scopeHandler;
-        private static final setSpinnersShown<createEvent, ViewConfiguration, Unit> jsonObjectHandler;
+        private static final setCheckMarkTintList<ComposeUiNode> notifyFactory;
+        private static final setCheckMarkTintList<ComposeUiNode> notifyProvider;
+        private static final setSpinnersShown<ComposeUiNode, Modifier, Unit> densityHandler;
+        private static final setSpinnersShown<ComposeUiNode, Density, Unit> expandHandler;
+        private static final setSpinnersShown<ComposeUiNode, MeasurePolicy, Unit> jsonHandler;
+        private static final setSpinnersShown<ComposeUiNode, LayoutDirection, Unit> scopeHandler;
+        private static final setSpinnersShown<ComposeUiNode, ViewConfiguration, Unit> jsonObjectHandler;
 
         static {
             INSTANCE = new Companion();
@@ -44,27 +46,27 @@ public interface createEvent {
         private Companion() {
         }
 
-        public final setCheckMarkTintList<createEvent> getNotifyFactory() {
+        public final setCheckMarkTintList<ComposeUiNode> getNotifyFactory() {
             return Companion.notifyFactory;
         }
 
-        public final setSpinnersShown<createEvent, CacheDispatcher1, Unit> getDispatcherHandler() {
+        public final setSpinnersShown<ComposeUiNode, Modifier, Unit> getDispatcherHandler() {
             return Companion.densityHandler;
         }
 
-        public final setSpinnersShown<createEvent, Density, Unit> getDensityHandler() {
+        public final setSpinnersShown<ComposeUiNode, Density, Unit> getDensityHandler() {
             return Companion.expandHandler;
         }
 
-        public final setSpinnersShown<createEvent, MeasurePolicy, Unit> getExpandHandler() {
+        public final setSpinnersShown<ComposeUiNode, MeasurePolicy, Unit> getExpandHandler() {
             return Companion.jsonHandler;
         }
 
-        public final setSpinnersShown<createEvent, LayoutDirection, Unit> getScopeHandler() {
+        public final setSpinnersShown<ComposeUiNode, LayoutDirection, Unit> getScopeHandler() {
             return Companion.scopeHandler;
         }
 
-        public final setSpinnersShown<createEvent, ViewConfiguration, Unit> getJsonHandler() {
+        public final setSpinnersShown<ComposeUiNode, ViewConfiguration, Unit> getJsonHandler() {
             return Companion.jsonObjectHandler;
         }
     }

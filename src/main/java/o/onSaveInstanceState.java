@@ -2,7 +2,7 @@ package o;
 
 /**
  * Receives the result of a launched activity-result contract (the activity-result callback under
- * this name); ResultForwarder hands each result on to the latest callback.
+ * this name).
  */
 public interface onSaveInstanceState<O> {
     void values(O result);

@@ -1,12 +1,17 @@
 package app;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * A Runnable whose outcome is published through a SettableResult, read via getFuture.
+ * A Runnable whose outcome is published through a SettableFuture, read via getFuture.
  */
 public abstract class ResultTask<T> implements Runnable {
-    private final SettableResult<T> result = SettableResult.newInstance();
+    private final SettableFuture<T> result = SettableFuture.create();
 
     abstract T compute();
 
@@ -25,23 +30,23 @@ public abstract class ResultTask<T> implements Runnable {
     /**
      * The same future instance is returned on every call.
      */
-    public ResultFuture<T> getFuture() {
+    public ListenableFuture<T> getFuture() {
         return result;
     }
 
     /**
      * Creates a task that looks up the stored work records for the query and maps them to statuses.
      */
-    public static ResultTask<List<WorkStatus>> query(final WorkContext database, final String query) {
-        return new ResultTask<List<WorkStatus>>() {
+    public static ResultTask<List<WorkInfo>> query(final WorkManagerImpl database, final String query) {
+        return new ResultTask<List<WorkInfo>>() {
             @Override
             List compute() {
                 return load();
             }
 
-            List<WorkStatus> load() {
-                List<androidx.work.impl.model.WorkSpec.create> result = database.getWorkDatabase().workSpecDao().read(query);
-                return androidx.work.impl.model.WorkSpec.create.apply(result);
+            List<WorkInfo> load() {
+                List<WorkSpec.WorkInfoPojo> result = database.getWorkDatabase().workSpecDao().read(query);
+                return WorkSpec.WORK_INFO_MAPPER.apply(result);
         }
     };
     }

@@ -7,10 +7,10 @@ public interface CalloutFactory {
      * Implementations that do not override this all share the value from CalloutDefaults.
      */
     default int priority() {
-        return CalloutDefaults.INSTANCE.defaultPriority();
+        return 0; // FontLoadingStrategy.Blocking
     }
 
-    Callout create();
+    androidx.compose.ui.text.font.FontWeight create();
 
     int count();
 

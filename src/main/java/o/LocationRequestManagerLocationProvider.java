@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.AppUtils;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,14 +29,14 @@ import org.json.JSONObject;
 /**
  * Adapter for the saved card list. Each row shows a card's nickname, last four digits and brand
  * logo, plus edit, delete and set-as-default actions. The activity and context are cast to
- * PickupManager and PickupStateListener, so both must implement those interfaces.
+ * PickupManagerCompanion, and CardListHost and CardListRefresher, so both must implement those interfaces.
  */
 public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter<LocationRequestManagerLocationProvider.ViewHolder>
         implements View.OnClickListener {
 
     private Context context;
     private Activity activity;
-    private List<SavedCard> subscriptions;
+    private List<SiteCard> subscriptions;
     private int marginSize;
     private int marginSmallSize;
     private Typeface boldTypeface;
@@ -56,7 +58,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
      * @param typeface bold typeface
      * @param normalTypeface normal typeface
      */
-    public LocationRequestManagerLocationProvider(Activity activity, Context context, List<SavedCard> subscriptions,
+    public LocationRequestManagerLocationProvider(Activity activity, Context context, List<SiteCard> subscriptions,
                                                   int marginSize, int marginSmallSize, Typeface typeface, Typeface normalTypeface) {
         this.context = context;
         this.activity = activity;
@@ -69,7 +71,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         // Both flags must be true for SetDefaultTask to use the shared resultThing dialog.
         // Otherwise it builds a ProgressDialog per run.
         dialogSupported = AppUtils.MediaSessionCompatToken(activity);
-        dialogEnabled = activity.getResources().getBoolean(R.bool.addOnContextAvailableListener);
+        dialogEnabled = activity.getResources().getBoolean(R.bool.use_custom_dialog);
         resultThing = AppUtils.bCp_(activity);
     }
 
@@ -80,7 +82,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(LocationRequestManagerLocationProvider.ViewHolder holder, int position) {
-        bindViewHolder(holder, position);
+        bind(holder, position);
     }
 
     /**
@@ -90,7 +92,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
      * @return
      */
     public LocationRequestManagerLocationProvider.ViewHolder inflateCardView(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.getDefaultViewModelCreationExtras, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.payment_methods_list_item, parent, false);
         LocationRequestManagerLocationProvider.ViewHolder holder = new LocationRequestManagerLocationProvider.ViewHolder(v);
         return holder;
     }
@@ -100,49 +102,49 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
      * @param holder
      * @param position
      */
-    public void bindViewHolder(final LocationRequestManagerLocationProvider.ViewHolder holder, int position) {
+    public void bind(final LocationRequestManagerLocationProvider.ViewHolder holder, int position) {
         holder.nickname.setTypeface(typeface);
         holder.lastFourText.setTypeface(typeface);
         // The adapter position comes from the holder rather than the bound position argument. The
         // click handlers below read it again, so they act on the row's position at click time.
-        final SavedCard card = subscriptions.get(holder.getAdapterPosition());
+        final SiteCard card = subscriptions.get(holder.getAdapterPosition());
         holder.nickname.setText(card.getNickname());
-        holder.lastFourText.setText(context.getResources().getString(R.string.createQuery) + card.getLastFour());
+        holder.lastFourText.setText(context.getResources().getString(R.string.main_items_cardtypes) + card.getLastFour());
         String cardType = card.getSubscriptioncardType();
         // Only these six brand strings set a logo. Any other value leaves the logo from the
         // layout, or from whichever card last used this recycled holder.
         if (cardType.equals("VISA")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.setMenuPrepared);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_visa);
         }
         if (cardType.equals("MASTERCARD")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_mastercard);
         }
         if (cardType.equals("AMEX")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.valueOf);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_amex);
         }
         if (cardType.equals("DISCOVER")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.ensureViewModelStore);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_discover);
         }
         if (cardType.equals("DINERS_CLUB")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.addOnNewIntentListener);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_diners_club);
         }
         if (cardType.equals("JCB")) {
-            holder.cardLogo.setBackgroundResource(R.drawable.removeOnConfigurationChangedListener);
+            holder.cardLogo.setBackgroundResource(R.drawable.ic_jcb);
         }
         // Only the default card gets highlight styling, and nothing resets it for other cards. A
         // recycled holder can keep a previous default card's colours and icon.
         if (card.getSubscription()) {
             holder.defaultIcon.setVisibility(View.VISIBLE);
-            holder.nickname.setTextColor(context.getResources().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
-            holder.lastFourText.setTextColor(context.getResources().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
-            holder.defaultLayout.setBackgroundResource(R.drawable.setTabContainer);
+            holder.nickname.setTextColor(context.getResources().getColor(R.color.auto_recharge_text));
+            holder.lastFourText.setTextColor(context.getResources().getColor(R.color.auto_recharge_text));
+            holder.defaultLayout.setBackgroundResource(R.drawable.container_border);
         }
 
 		holder.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtils.values(v);
-                ((PickupManager) activity).onCardSelected(holder.getAdapterPosition(), holder, subscriptions.get(holder.getAdapterPosition()));
+                ((PickupManagerCompanion) activity).onCardSelected(holder.getAdapterPosition(), holder, subscriptions.get(holder.getAdapterPosition()));
             }
         });
 
@@ -166,26 +168,26 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             public void onClick(View v) {
 				AppUtils.values(v);
                 if (subscriptions.size() >= 1) {
-					String text = context.getString(R.string.getPreviousAnimation);
+					String text = context.getString(R.string.delete_card_message);
 					// Encoded resource strings carry a four character marker prefix
 					if (text.startsWith("/&$%")) {
 						Object[] output = new Object[1];
 						decode(text.substring(4), output);
 						text = ((String) output[0]).intern();
 					}
-					DialogHelper.showDialog((Activity) context, "", text, activity.getResources().getString(R.string.unsignedLexicographicalComparator), activity.getResources().getString(R.string.balancedConcat), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
+					DialogHelper.showDialog((Activity) context, "", text, activity.getResources().getString(R.string.dialog_yes), activity.getResources().getString(R.string.dialog_no), DialogHelper.DialogType.ALERTDELETE, new DataEntryActivity() {
 
                         @Override
                         public void onDialogButtonClick(int result, Dialog dialog, String tag) {
-                            if (result == R.id.setTextOn) {
+                            if (result == DialogHelper.POSITIVE_BUTTON) {
 
                                 // Last four and card code are saved to fields before deleteCard
                                 // runs, so they stay readable after the list changes.
                                 lastFour = subscriptions.get(holder.getAdapterPosition()).getLastFour();
                                 savedCardCode = subscriptions.get(holder.getAdapterPosition()).getSavedCardCode();
-                                ((PickupStateListener) context).deleteCard(holder, subscriptions);
+                                ((CardListHost) context).deleteSite(holder, subscriptions);
                                 dialog.dismiss();
-                            } else if (result == R.id.setSwitchTextAppearance) {
+                            } else if (result == DialogHelper.NEGATIVE_BUTTON) {
 
                                 dialog.dismiss();
                             }
@@ -232,10 +234,10 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
     public class SetDefaultTask extends AsyncTask<Void, Void, JSONObject> {
 
         ViewHolder holder;
-        SavedCard card;
+        SiteCard card;
         ProgressDialog progress;
 
-        public SetDefaultTask(ViewHolder holder, SavedCard card) {
+        public SetDefaultTask(ViewHolder holder, SiteCard card) {
             this.holder = holder;
             this.card = card;
         }
@@ -245,7 +247,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             // doInBackground still runs afterwards, because an AsyncTask cannot be stopped from
             // here.
             if (!AppUtils.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(context)) {
-                AppUtils.bCo_((Activity) context, context.getResources().getString(R.string.markFragmentsCreated), true);
+                AppUtils.bCo_((Activity) context, context.getResources().getString(R.string.facebook_no_middle_name_error), true);
                 return;
             }
             if (dialogEnabled && dialogSupported) {
@@ -255,7 +257,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
                 // The dialog is made non-cancelable so the user cannot dismiss it while the
                 // request is in flight. onPostExecute is the only place that closes it.
-                progress = AppUtils.bCn_(context, R.string.id, R.string.id, this);
+                progress = AppUtils.bCn_(context, R.string.cancel, R.string.cancel, this);
                 progress.setCanceledOnTouchOutside(false);
                 progress.show();
                 progress.setCancelable(false);
@@ -270,11 +272,11 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         protected JSONObject doInBackground(Void... nothing) {
             JSONObject paymentInfo = null;
             try {
-                PaymentRequest paymentRequest = new PaymentRequest();
+                PaymentInfoRequest paymentRequest = new PaymentInfoRequest();
                 // Card code and token are read from the list at the holder's current position, not
                 // from the card field. If the list has shifted since the tap, they can belong to a
                 // different card than card.
-                paymentRequest.setCardCode(subscriptions.get(holder.getAdapterPosition()).getSavedCardCode());
+                paymentRequest.setSavedCardCode(subscriptions.get(holder.getAdapterPosition()).getSavedCardCode());
                 paymentRequest.setTokenLastFour(subscriptions.get(holder.getAdapterPosition()).getTokenLastFour());
                 ArrayList<String> productTypes = new ArrayList<>();
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when the card already
@@ -287,12 +289,12 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                 } else {
                     productTypes.add("SUBSCRIPTION");
                 }
-                paymentRequest.setProductTypes(productTypes);
+                paymentRequest.setUsages(productTypes);
 				paymentInfo = AppUtils.setHideOnContentScrollEnabled.getUpdatePaymentInfo(context,
 					paymentRequest);
 			} catch (IOException e) {
-            } catch (PaymentException e) {
-            } catch (ConfigException e) {
+            } catch (ServiceException e) {
+            } catch (ConnectionException e) {
             }
             // Stays null when any of the three caught exceptions occurs. onPostExecute does not
             // inspect the value either way.
@@ -311,7 +313,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                     progress = null;
                 }
             }
-            ((PickupStateListener) context).refreshCards(true, true);
+            ((CardListRefresher) context).refreshCards(true, true);
         }
     }
 
@@ -335,14 +337,14 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         public ViewHolder(View itemView) {
             super(itemView);
 
-            nickname = itemView.findViewById(R.id.Request);
-            lastFourText = itemView.findViewById(R.id.getBody);
-            defaultIcon = itemView.findViewById(R.id.consumeStableInsets);
-            editButton = itemView.findViewById(R.id.isConsumed);
-            deleteButton = itemView.findViewById(R.id.getSystemWindowInsets);
-            cardLogo = itemView.findViewById(R.id.getStableInsets);
-            defaultLayout = itemView.findViewById(R.id.setTrimPathStart);
-            textContainer = itemView.findViewById(R.id.dispatchFragmentsOnCreateView);
+            nickname = itemView.findViewById(R.id.card_title);
+            lastFourText = itemView.findViewById(R.id.card_subtitle);
+            defaultIcon = itemView.findViewById(R.id.auto_recharge_icon);
+            editButton = itemView.findViewById(R.id.delete_button);
+            deleteButton = itemView.findViewById(R.id.menu_button);
+            cardLogo = itemView.findViewById(R.id.card_icon);
+            defaultLayout = itemView.findViewById(R.id.card_layout);
+            textContainer = itemView.findViewById(R.id.card_container);
 
             // Margins scale with the sizes passed to the constructor, truncated toward zero. For
             // example, marginSize 1080 gives sideMargin 16 (16.52), and marginSmallSize 1920 gives

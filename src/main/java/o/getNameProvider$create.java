@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 
 final class getNameProvider$create extends getMaxWidth implements setOnGroupClickListener {
@@ -30,7 +32,7 @@ final class getNameProvider$create extends getMaxWidth implements setOnGroupClic
             ComposerKt.traceEventStart(241493674, changed, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-1.<anonymous> (AccountPickerScreen.kt:325)");
         }
         // selected picks which hourOfHalfday.values entry is shown.
-        invokekLtJ_vA.valueOf(allowsDeviceAuth.create(selected ? hourOfHalfday.values.MediaBrowserCompatCustomActionResultReceiver : hourOfHalfday.values.RemoteActionCompatParcelizer, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        ImageKt.Image(PainterResources_androidKt.painterResource(selected ? hourOfHalfday.values.MediaBrowserCompatCustomActionResultReceiver : hourOfHalfday.values.RemoteActionCompatParcelizer, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         ComposerKt.isTraceInProgress();
     }
 }

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import net.openid.appauth.AuthState;
 import org.json.JSONException;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -22,7 +23,7 @@ public class SettingsStore {
     private String key;
     private EncryptedSharedPreferences preferences = null;
     private final ReentrantLock lock;
-    private final AtomicReference<Settings> cachedSettings;
+    private final AtomicReference<AuthState> cachedSettings;
     private Context context;
 
     /**
@@ -58,14 +59,14 @@ public class SettingsStore {
             // ignore exception
         }
         this.lock = new ReentrantLock();
-        this.cachedSettings = new AtomicReference<Settings>();
+        this.cachedSettings = new AtomicReference<AuthState>();
     }
 
-    public Settings getSettings() {
+    public AuthState getSettings() {
         // The cache is filled once. If two threads load together, compareAndSet keeps the first
         // result and the other thread returns it, so callers share one instance.
         if (this.cachedSettings.get() == null) {
-            Settings loaded = this.load();
+            AuthState loaded = this.load();
             if (!this.cachedSettings.compareAndSet(null, loaded)) {
                 return this.cachedSettings.get();
             }
@@ -74,7 +75,7 @@ public class SettingsStore {
         return this.cachedSettings.get();
     }
 
-    public Settings setSettings(Settings settings) {
+    public AuthState setSettings(AuthState settings) {
         // The cache is updated only after a successful commit; a failed commit throws and leaves
         // the cache as it was.
         this.save(settings);
@@ -82,20 +83,20 @@ public class SettingsStore {
         return settings;
     }
 
-    private Settings load() {
+    private AuthState load() {
         this.lock.lock();
         try {
-            Settings settings;
+            AuthState settings;
             String stored = this.preferences.getString(this.key, null);
-            // A missing or unparsable value yields default Settings instead of an error.
+            // A missing or unparsable value yields default AuthState instead of an error.
             if (stored == null) {
-                settings = new Settings();
+                settings = new AuthState();
                 return settings;
             }
             try {
-                settings = Settings.fromJson(stored);
+                settings = AuthState.jsonDeserialize(stored);
             } catch (JSONException e) {
-                settings = new Settings();
+                settings = new AuthState();
             }
             return settings;
         } finally {
@@ -103,7 +104,7 @@ public class SettingsStore {
         }
     }
 
-    private void save(Settings settings) {
+    private void save(AuthState settings) {
         this.lock.lock();
         try {
             SharedPreferences.Editor editor = this.preferences.edit();
@@ -112,7 +113,7 @@ public class SettingsStore {
             if (settings == null) {
                 editor.remove(this.key);
             } else {
-                editor.putString(this.key, settings.toJson());
+                editor.putString(this.key, settings.jsonSerializeString());
             }
             // commit writes synchronously and returns false on failure.
             if (!editor.commit()) {

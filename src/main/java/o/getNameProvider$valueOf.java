@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 
 final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupClickListener {
@@ -29,7 +31,7 @@ final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupCli
         }
         // selected picks between two hourOfHalfday.values entries, which differ from the pair used
         // in getNameProvider$create.
-        invokekLtJ_vA.valueOf(allowsDeviceAuth.create(selected ? hourOfHalfday.values.MediaBrowserCompatMediaItem : hourOfHalfday.values.MediaBrowserCompatItemReceiver, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        ImageKt.Image(PainterResources_androidKt.painterResource(selected ? hourOfHalfday.values.MediaBrowserCompatMediaItem : hourOfHalfday.values.MediaBrowserCompatItemReceiver, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         ComposerKt.isTraceInProgress();
     }
 }

@@ -1,12 +1,12 @@
 package o;
 
 // Provides the flag configuration through a memoized provider.
-public final class FlagConfigProvider implements Provider {
-    private final Provider<Config> provider;
+public final class FlagConfigProvider implements ValueSupplier {
+    private final ValueSupplier<FlagValues> provider;
 
     public static boolean isEnabled() {
         // Reads the shared instance, so every call goes through the same memoized provider.
-        return ((Config) INSTANCE.get()).isEnabled();
+        return ((FlagValues) INSTANCE.get()).isEnabled();
     }
 
     /**
@@ -14,13 +14,13 @@ public final class FlagConfigProvider implements Provider {
      */
     private static FlagConfigProvider INSTANCE = new FlagConfigProvider();
 
-    private FlagConfigProvider(Provider<Config> defaultProvider) {
+    private FlagConfigProvider(ValueSupplier<FlagValues> defaultProvider) {
         // Memoized, so the config is built once and then reused on every later get.
-        this.provider = Providers.memoize(defaultProvider);
+        this.provider = ValueSuppliers.memoize(defaultProvider);
     }
 
     public FlagConfigProvider() {
-        this(Providers.of(new DefaultConfig()));
+        this(ValueSuppliers.ofInstance(new DefaultFlagValues()));
     }
 
     @Override

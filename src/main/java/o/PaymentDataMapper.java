@@ -2,6 +2,9 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class PaymentDataMapper {
     /**
@@ -10,7 +13,7 @@ public final class PaymentDataMapper {
      */
     public final Map<String, ?> invoke(Map<String, ?> map, openStream openStream) {
         setLeftEdgeEffectColor.values(map, "");
-        Iterator it = ((Iterable) setClipChildren.invoke(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator it = ((Iterable) CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"})).iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -44,11 +47,11 @@ public final class PaymentDataMapper {
         }
         Map<String, String> create = openStream == null ? null : openStream.create();
         // With no openStream, or one returning null,
-        // dispatchCreateViewTranslationRequest.valueOf() supplies the default.
+        // MapsKt.emptyMap() supplies the default.
         if (create == null) {
-            create = dispatchCreateViewTranslationRequest.valueOf();
+            create = MapsKt.emptyMap();
         }
-        Map map3 = dispatchCreateViewTranslationRequest.invokeSuspend(map, dispatchCreateViewTranslationRequest.invoke(inflate.values(str, dispatchCreateViewTranslationRequest.invokeSuspend(map2, create))));
+        Map map3 = MapsKt.plus(map, MapsKt.mapOf(TuplesKt.to(str, MapsKt.plus(map2, create))));
         return map3 == null ? map : map3;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -9,44 +12,44 @@ import java.util.List;
  * current MotionEvent.
  */
 public final class getContentBytes {
-    private final List<isCached> items;
-    private final parseCacheHeaders provider;
+    private final List<PointerInputChange> items;
+    private final InternalPointerEvent provider;
     private final int buttons;
     private final int metaState;
     private int state;
 
-    public getContentBytes(List<isCached> list, parseCacheHeaders parsecacheheaders) {
+    public getContentBytes(List<PointerInputChange> list, InternalPointerEvent parsecacheheaders) {
         setLeftEdgeEffectColor.values((Object) list, "");
         this.items = list;
         this.provider = parsecacheheaders;
         MotionEvent currentEvent = currentEvent();
         // With no provider or no event, buttons and meta state are derived from 0.
-        this.buttons = parseDateAsEpoch.invoke(currentEvent != null ? currentEvent.getButtonState() : 0);
+        this.buttons = currentEvent != null ? currentEvent.getButtonState() : 0;
         MotionEvent currentEvent2 = currentEvent();
-        this.metaState = ImageLoader3.values(currentEvent2 != null ? currentEvent2.getMetaState() : 0);
+        this.metaState = currentEvent2 != null ? currentEvent2.getMetaState() : 0;
         // Computed last because computeState reads the event through provider, which must already
         // be set.
         this.state = computeState();
     }
 
-    public final List<isCached> getItems() {
+    public final List<PointerInputChange> getItems() {
         return this.items;
     }
 
-    public final parseCacheHeaders getProvider() {
+    public final InternalPointerEvent getProvider() {
         return this.provider;
     }
 
     public final MotionEvent currentEvent() {
-        parseCacheHeaders parsecacheheaders = this.provider;
+        InternalPointerEvent parsecacheheaders = this.provider;
         if (parsecacheheaders != null) {
             return parsecacheheaders.getMotionEvent();
         }
         return null;
     }
 
-    public getContentBytes(List<isCached> list) {
-        this(list, (parseCacheHeaders) null);
+    public getContentBytes(List<PointerInputChange> list) {
+        this(list, (InternalPointerEvent) null);
         setLeftEdgeEffectColor.values((Object) list, "");
     }
 
@@ -65,47 +68,46 @@ public final class getContentBytes {
     private final int computeState() {
         MotionEvent currentEvent = currentEvent();
         if (currentEvent != null) {
-            // Codes follow MotionEvent actions: down and pointer down map to valueOf, up and
-            // pointer up to values, move and hover move to invoke. Cancel, outside and unknown
-            // codes map to read.
+            // PointerEventType codes (value class ints) from MotionEvent actions: Press 1, Release 2,
+            // Move 3, Enter 4, Exit 5, Scroll 6; cancel, outside and unknown map to Unknown 0.
             switch (currentEvent.getActionMasked()) {
                 case 0:
-                    return addBody.invokeSuspend.valueOf();
+                    return 1;
                 case 1:
                 case 6:
-                    return addBody.invokeSuspend.values();
+                    return 2;
                 case 2:
                 case 7:
-                    return addBody.invokeSuspend.invoke();
+                    return 3;
                 case 3:
                 default:
-                    return addBody.invokeSuspend.read();
+                    return 0;
                 case 4:
-                    return addBody.invokeSuspend.read();
+                    return 0;
                 case 5:
-                    return addBody.invokeSuspend.valueOf();
+                    return 1;
                 case 8:
-                    return addBody.invokeSuspend.scroll();
+                    return 6;
                 case 9:
-                    return addBody.invokeSuspend.create();
+                    return 4;
                 case 10:
-                    return addBody.invokeSuspend.invokeSuspend();
+                    return 5;
             }
         } else {
-            // With no event, the first item that matches HttpStack.values or
-            // HttpStack.invokeSuspend decides the state. An empty list gives invoke.
-            List<isCached> list = this.items;
+            // With no event, the first item changed to up (Release, 2) or
+            // changed to down (Press, 1) decides the state. An empty list gives Move (3).
+            List<PointerInputChange> list = this.items;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                isCached iscached = list.get(i);
-                if (HttpStack.values(iscached)) {
-                    return addBody.invokeSuspend.values();
+                PointerInputChange iscached = list.get(i);
+                if (PointerEventKt.changedToUpIgnoreConsumed(iscached)) {
+                    return 2;
                 }
-                if (HttpStack.invokeSuspend(iscached)) {
-                    return addBody.invokeSuspend.valueOf();
+                if (PointerEventKt.changedToDownIgnoreConsumed(iscached)) {
+                    return 1;
                 }
             }
-            return addBody.invokeSuspend.invoke();
+            return 3;
         }
     }
 }

@@ -181,7 +181,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                         public void onDialogButtonClick(int result, Dialog dialog, String tag) {
                             if (result == DialogHelper.POSITIVE_BUTTON) {
 
-                                // Last four and card code are saved to fields before deleteCard
+                                // Last four and card code are saved to fields before deleteSite
                                 // runs, so they stay readable after the list changes.
                                 lastFour = subscriptions.get(holder.getAdapterPosition()).getLastFour();
                                 savedCardCode = subscriptions.get(holder.getAdapterPosition()).getSavedCardCode();

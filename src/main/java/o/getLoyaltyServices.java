@@ -1,6 +1,6 @@
 package o;
 
-/** Stands for Guava's package-private AbstractIndexedListIterator: a list iterator over indexes 0..size-1 that reads each element through values(i). */
+/** Stands for Guava's package-private AbstractIndexedListIterator: holds the size and start index its subclass passes; the subclass reads each element through values(i). */
 abstract class getLoyaltyServices {
     private final int size;
     private int position;

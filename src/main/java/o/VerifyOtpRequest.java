@@ -37,6 +37,12 @@ public class VerifyOtpRequest {
         void setMinimumSessionDuration(long durationMillis) throws RemoteException;
 
         void onActivityCreated(IObjectWrapper activity, Bundle bundle, long elapsed) throws RemoteException;
+
+        void onActivityResumed(IObjectWrapper activity, long elapsed) throws RemoteException;
+
+        void setDataCollectionEnabled(boolean enabled) throws RemoteException;
+
+        void clearConditionalUserProperty(String origin, String name, Bundle params) throws RemoteException;
     }
 
     /** One queued call: valueOf is the wall-clock time it was made, values the elapsed time. */

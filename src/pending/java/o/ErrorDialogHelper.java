@@ -17,6 +17,13 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.api.internal.zabw;
+import com.google.android.gms.common.api.internal.zabx;
+import com.google.android.gms.common.internal.zag;
+import com.google.android.gms.internal.base.zad;
+import com.google.android.gms.internal.base.zae;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
@@ -28,7 +35,7 @@ import java.nio.charset.StandardCharsets;
         allowedOnPath = ".*java.*/com/google/android/gms.*",
         explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and"
                 + " testing fakes.",
-        allowlistAnnotations = {AllowedSubclassing.class, AllowedTestSubclassing.class},
+        allowlistAnnotations = {zad.class, zae.class},
         link = "go/gmscore-restrictedinheritance")
 public class ErrorDialogHelper extends BaseErrorHelper {
     private static byte key;
@@ -77,12 +84,12 @@ public class ErrorDialogHelper extends BaseErrorHelper {
 
     // Uses tag "d" so the store referrer identifies the dialog path.
     public Dialog createDialogForActivity(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
-        return this.createErrorDialog(activity, errorCode, ErrorResolutionClickListener.forActivity(activity, this.getErrorResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
+        return this.createErrorDialog(activity, errorCode, zag.zab(activity, this.getErrorResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
     }
 
     // Returns null for errorCode 0. The positive button and the title are added only when a string
     // exists for the code. Any checked throwable is rethrown unchecked by sneakyThrow.
-    public final Dialog createErrorDialog(Context context, int errorCode, ErrorResolutionClickListener clickListener, DialogInterface.OnCancelListener onCancelListener) {
+    public final Dialog createErrorDialog(Context context, int errorCode, zag clickListener, DialogInterface.OnCancelListener onCancelListener) {
         try {
             AlertDialog.Builder builder;
             if (errorCode == 0) {
@@ -179,9 +186,9 @@ public class ErrorDialogHelper extends BaseErrorHelper {
         return super.getErrorString(errorCode);
     }
 
-    public final boolean showErrorDialogWithItems(Activity activity, FragmentHost fragmentHost, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
+    public final boolean showErrorDialogWithItems(Activity activity, LifecycleFragment fragmentHost, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
         // The request code is always 2 here, whatever requestCode is passed.
-        Dialog dialog = this.createErrorDialog(activity, errorCode, ErrorResolutionClickListener.forHost(fragmentHost, this.getErrorResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
+        Dialog dialog = this.createErrorDialog(activity, errorCode, zag.zad(fragmentHost, this.getErrorResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
         if (dialog == null) {
             return false;
         }
@@ -201,7 +208,7 @@ public class ErrorDialogHelper extends BaseErrorHelper {
 
     // Instant apps never get a notification. The resolution is wrapped in a GoogleApiActivity
     // intent so the given requestCode is used when it fires.
-    public final boolean resolveError(Context context, ConnectionStatus connectionStatus, int requestCode) {
+    public final boolean resolveError(Context context, ConnectionResult connectionStatus, int requestCode) {
         if (InstantAppDetector.isInstantApp(context)) {
             return false;
         }
@@ -320,22 +327,22 @@ public class ErrorDialogHelper extends BaseErrorHelper {
     // Registers before checking installation, so a package added between the two steps is still
     // caught. If Play services is absent, the callback fires once, the receiver is unregistered
     // and null is returned.
-    public final PackageAddedReceiver registerPackageAddedReceiver(Context context, PackageAddedCallback callback) {
+    public final zabx registerPackageAddedReceiver(Context context, zabw callback) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
+        zabx receiver = new zabx(callback);
         ReceiverCompat.registerReceiver(context, receiver, intentFilter);
-        receiver.setContext(context);
+        receiver.zaa(context);
         if (!this.isPackageInstalled(context, "com.google.android.gms")) {
-            callback.onDone();
-            receiver.unregister();
+            callback.zaa();
+            receiver.zab();
             return null;
         }
         return receiver;
     }
 
     // A resolution carried by the status wins over one built from its error code.
-    public PendingIntent getResolutionPendingIntent(Context context, ConnectionStatus connectionStatus) {
+    public PendingIntent getResolutionPendingIntent(Context context, ConnectionResult connectionStatus) {
         if (connectionStatus.hasResolution()) {
             return connectionStatus.getResolution();
         }

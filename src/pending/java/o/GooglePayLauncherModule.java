@@ -1,5 +1,6 @@
 package o;
 
+import app.SelectionGroupActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,7 +32,7 @@ import java.util.List;
 public class GooglePayLauncherModule extends BaseExpandableListAdapter {
     CheckBox checkBox;
     private Activity activity;
-    private List<StoreItem> items;
+    private List<getSuffixes> items;
     String imageBaseUrl;
     int screenHeight;
     private boolean isEditItem;
@@ -100,7 +101,7 @@ public class GooglePayLauncherModule extends BaseExpandableListAdapter {
         return groupPosition;
     }
 
-    public GooglePayLauncherModule(Activity activity, List<StoreItem> list, int screenWidth, int screenHeight, Store store, String imageBaseUrl, boolean editItem) {
+    public GooglePayLauncherModule(Activity activity, List<getSuffixes> list, int screenWidth, int screenHeight, Store store, String imageBaseUrl, boolean editItem) {
         try {
             this.activity = activity;
             this.items = list;
@@ -173,7 +174,7 @@ public class GooglePayLauncherModule extends BaseExpandableListAdapter {
         }
     }
 
-    public StoreItem getItem(int groupPosition, int childPosition) {
+    public getSuffixes getItem(int groupPosition, int childPosition) {
         return this.items.get(childPosition);
     }
 
@@ -204,7 +205,7 @@ public class GooglePayLauncherModule extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean z, View view, ViewGroup viewGroup) {
         try {
             View view2;
-            final StoreItem item = getItem(groupPosition, childPosition);
+            final getSuffixes item = getItem(groupPosition, childPosition);
             if (view == null) {
                 view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_option, viewGroup, false);
             } else {
@@ -359,7 +360,7 @@ public class GooglePayLauncherModule extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    public void setItemsAndSelect(int i, List<StoreItem> list) {
+    public void setItemsAndSelect(int i, List<getSuffixes> list) {
         ItemSelectionActivity.itemSelected = true;
         ItemSelectionActivity.selectedPosition = i;
         this.items = list;
@@ -378,7 +379,7 @@ public class GooglePayLauncherModule extends BaseExpandableListAdapter {
         this.checkBoxHeight = i;
     }
 
-    public void setItems(List<StoreItem> list) {
+    public void setItems(List<getSuffixes> list) {
         this.items = list;
     }
 

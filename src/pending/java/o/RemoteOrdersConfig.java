@@ -1,5 +1,7 @@
 package o;
 
+import o.push.PushEnvironment;
+
 public interface RemoteOrdersConfig {
     Companion COMPANION = Companion.INSTANCE;
 
@@ -13,13 +15,13 @@ public interface RemoteOrdersConfig {
         private static PushToken pushToken=null;
         private static OrderSource orderSource;
         static final Companion INSTANCE = new Companion();
-        private static PushNotificationEnvironment environment = PushNotificationEnvironment.Production;
+        private static PushEnvironment environment = PushEnvironment.Production;
 
         /**
          * Worked out once at class load from the initial Production value, so it starts false;
          * setEnvironment does not update it.
          */
-        private static boolean isTest = environment == PushNotificationEnvironment.Test;
+        private static boolean isTest = environment == PushEnvironment.Test;
 
         private Companion() {
         }
@@ -37,11 +39,11 @@ public interface RemoteOrdersConfig {
             return pushToken;
         }
 
-        public final PushNotificationEnvironment getEnvironment() {
+        public final PushEnvironment getEnvironment() {
             return environment;
         }
 
-        public final void setEnvironment(PushNotificationEnvironment pushNotificationEnvironment) {
+        public final void setEnvironment(PushEnvironment pushNotificationEnvironment) {
             setLeftEdgeEffectColor.values(pushNotificationEnvironment, "");
             environment = pushNotificationEnvironment;
         }
@@ -58,7 +60,7 @@ public interface RemoteOrdersConfig {
          * Any environment other than Production gets the test label.
          */
         public final int getEnvironmentLabel() {
-            return environment == PushNotificationEnvironment.Production ? RemoteOrdersR.string.environment_production : RemoteOrdersR.string.environment_test;
+            return environment == PushEnvironment.Production ? RemoteOrdersR.string.environment_production : RemoteOrdersR.string.environment_test;
         }
     }
 

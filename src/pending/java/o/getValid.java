@@ -2,10 +2,12 @@ package o;
 
 import java.io.InputStream;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 interface getValid {
     String create();
 
     InputStream invokeSuspend();
 
-    setLocations.invokeSuspend.create values();
+    CrashlyticsReport.FilesPayload.File values();
 }

@@ -5,15 +5,15 @@ import android.os.Bundle;
 public interface rechargeHistory {
     void invoke();
 
-    void invoke(createCreditCard card, editExternalAccounts accounts, boolean flag);
+    void invoke(com.google.android.gms.common.ConnectionResult card, com.google.android.gms.common.api.Api accounts, boolean flag);
 
     void onCreate(Bundle bundle);
 
-    getOneCheckinCode.create invokeSuspend(getOneCheckinCode.create message);
+    com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl invokeSuspend(com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl message);
 
     boolean create();
 
-    getOneCheckinCode.create values(getOneCheckinCode.create message);
+    com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl values(com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl message);
 
     void values();
 

@@ -2,6 +2,12 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 
 public final class shouldDumpInternalState {
@@ -9,7 +15,7 @@ public final class shouldDumpInternalState {
      * Returns the receiver with padding taken from holder.create(). The three methods here differ
      * only in the inspector name and in which holder getter supplies the insets.
      */
-    public static final CacheDispatcher1 invokeSuspend(CacheDispatcher1 $this$systemBarsPadding) {
+    public static final Modifier invokeSuspend(Modifier $this$systemBarsPadding) {
         setLeftEdgeEffectColor.values($this$systemBarsPadding, "");
         // Carries only the name that is recorded for inspection.
         final class SystemBarsInspectorInfo extends getMaxWidth implements setShowWeekNumber {
@@ -19,13 +25,13 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((getJson) obj);
+                invoke((InspectorInfo) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(getJson json) {
+            public final void invoke(InspectorInfo json) {
                 setLeftEdgeEffectColor.values(json, "");
-                json.valueOf("systemBarsPadding");
+                json.setName("systemBarsPadding");
             }
         }
         // Runs inside composition at each use site. It opens group 359872873 and closes it again
@@ -37,16 +43,16 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
+            public final Modifier invoke(Modifier composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 8);
                 // Remember pattern: a new padding object is built only when holder differs from
                 // the stored one or the slot still holds the empty sentinel. Otherwise the cached
                 // instance is returned, so it stays the same object across recompositions.
@@ -54,28 +60,28 @@ public final class shouldDumpInternalState {
                 boolean changed = composer.changed(holder);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    shouldSkipDump insets = (shouldSkipDump) holder.create();
-                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    WindowInsets insets = (WindowInsets) holder.getSystemBars();
+                    remembered = new InsetsPaddingModifier(insets);
                     composer.updateRememberedValue(remembered);
                 }
                 // Closes the group opened with 1157296644. The next endReplaceableGroup closes 359872873,
                 // so opens and closes must stay balanced and in this order.
                 composer.endReplaceableGroup();
-                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
                 ComposerKt.isTraceInProgress();
                 composer.endReplaceableGroup();
-                return (CacheDispatcher1) padding;
+                return (Modifier) padding;
             }
         }
         // The inspector object is built only when Glide.create() is true. Otherwise Glide.values()
         // is passed in its place.
-        return CacheDispatcher.create($this$systemBarsPadding, Glide.create() ? (setShowWeekNumber) new SystemBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new SystemBarsPaddingFactory());
+        return ComposedModifierKt.composed($this$systemBarsPadding, Glide.create() ? (setShowWeekNumber) new SystemBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new SystemBarsPaddingFactory());
     }
 
     /**
      * Same shape as invokeSuspend, except the insets come from holder.invoke().
      */
-    public static final CacheDispatcher1 invoke(CacheDispatcher1 $this$imePadding) {
+    public static final Modifier invoke(Modifier $this$imePadding) {
         setLeftEdgeEffectColor.values($this$imePadding, "");
         final class ImeInspectorInfo extends getMaxWidth implements setShowWeekNumber {
             ImeInspectorInfo() {
@@ -84,13 +90,13 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((getJson) obj);
+                invoke((InspectorInfo) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(getJson json) {
+            public final void invoke(InspectorInfo json) {
                 setLeftEdgeEffectColor.values(json, "");
-                json.valueOf("imePadding");
+                json.setName("imePadding");
             }
         }
         final class ImePaddingFactory extends getMaxWidth implements setOnGroupClickListener {
@@ -100,40 +106,40 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
+            public final Modifier invoke(Modifier composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 8);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(holder);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The only line that differs from the system bars case: the insets are read
                     // through invoke().
-                    shouldSkipDump insets = (shouldSkipDump) holder.invoke();
-                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    WindowInsets insets = (WindowInsets) holder.getIme();
+                    remembered = new InsetsPaddingModifier(insets);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
                 ComposerKt.isTraceInProgress();
                 composer.endReplaceableGroup();
-                return (CacheDispatcher1) padding;
+                return (Modifier) padding;
             }
         }
-        return CacheDispatcher.create($this$imePadding, Glide.create() ? (setShowWeekNumber) new ImeInspectorInfo() : Glide.values(), (setOnGroupClickListener) new ImePaddingFactory());
+        return ComposedModifierKt.composed($this$imePadding, Glide.create() ? (setShowWeekNumber) new ImeInspectorInfo() : Glide.values(), (setOnGroupClickListener) new ImePaddingFactory());
     }
 
     /**
      * Same shape as invokeSuspend, except the insets come from holder.values().
      */
-    public static final CacheDispatcher1 values(CacheDispatcher1 $this$navigationBarsPadding) {
+    public static final Modifier values(Modifier $this$navigationBarsPadding) {
         setLeftEdgeEffectColor.values($this$navigationBarsPadding, "");
         final class NavigationBarsInspectorInfo extends getMaxWidth implements setShowWeekNumber {
             NavigationBarsInspectorInfo() {
@@ -142,13 +148,13 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((getJson) obj);
+                invoke((InspectorInfo) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(getJson json) {
+            public final void invoke(InspectorInfo json) {
                 setLeftEdgeEffectColor.values(json, "");
-                json.valueOf("navigationBarsPadding");
+                json.setName("navigationBarsPadding");
             }
         }
         final class NavigationBarsPaddingFactory extends getMaxWidth implements setOnGroupClickListener {
@@ -158,33 +164,33 @@ public final class shouldDumpInternalState {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((CacheDispatcher1) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, Composer composer, int i) {
+            public final Modifier invoke(Modifier composed, Composer composer, int i) {
                 setLeftEdgeEffectColor.values(composed, "");
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                setStatusBarBackgroundColor holder = setStatusBarBackgroundColor.create_4.invoke(composer, 8);
+                WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 8);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(holder);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // The insets are read through values() here, which keeps the three paddings
                     // apart.
-                    shouldSkipDump insets = (shouldSkipDump) holder.values();
-                    remembered = new setInteractionEnabled(insets, null, 2, null);
+                    WindowInsets insets = (WindowInsets) holder.getNavigationBars();
+                    remembered = new InsetsPaddingModifier(insets);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                setInteractionEnabled padding = (setInteractionEnabled) remembered;
+                InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
                 ComposerKt.isTraceInProgress();
                 composer.endReplaceableGroup();
-                return (CacheDispatcher1) padding;
+                return (Modifier) padding;
             }
         }
-        return CacheDispatcher.create($this$navigationBarsPadding, Glide.create() ? (setShowWeekNumber) new NavigationBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new NavigationBarsPaddingFactory());
+        return ComposedModifierKt.composed($this$navigationBarsPadding, Glide.create() ? (setShowWeekNumber) new NavigationBarsInspectorInfo() : Glide.values(), (setOnGroupClickListener) new NavigationBarsPaddingFactory());
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import okhttp3.HttpUrl;
+
 /**
  * Implementation of {@link RequestFilter} with 2 function references.
  *

@@ -2,26 +2,26 @@ package o;
 
 public final class UpdatableGate implements setPaymentType {
     private static UpdatableGate instance = new UpdatableGate();
-    private final setPaymentType<setIsActive> delegate;
+    private final setPaymentType<Activatable> delegate;
 
     /**
      * Reads the flag through the shared delegate on every call.
      */
     public static boolean isUpdatable() {
-        return ((setIsActive) instance.getValue()).invoke();
+        return ((Activatable) instance.getValue()).isActive();
     }
 
-    private UpdatableGate(setPaymentType<setIsActive> source) {
+    private UpdatableGate(setPaymentType<Activatable> source) {
         // The source is wrapped once here, and every later read goes through the wrapped delegate.
         this.delegate = getWalletValue.create(source);
     }
 
     public UpdatableGate() {
-        this(getWalletValue.valueOf(new setIsSearchable()));
+        this(getWalletValue.valueOf(new SearchableFlag()));
     }
 
     @Override
     public final Object getValue() {
-        return (setIsActive) this.delegate.getValue();
+        return (Activatable) this.delegate.getValue();
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class MutableValueHolder extends Dispatcher.Base implements ValueSource, ValueProvider {
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class MutableValueHolder extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode, LayoutIdParentData {
     private Object value;
 
     /**
@@ -13,7 +17,7 @@ public final class MutableValueHolder extends Dispatcher.Base implements ValueSo
     }
 
     @Override
-    public Object getValue() {
+    public Object getLayoutId() {
         return this.value;
     }
 
@@ -26,7 +30,7 @@ public final class MutableValueHolder extends Dispatcher.Base implements ValueSo
      * The Density is checked, but obj is ignored and this same holder is returned.
      */
     @Override
-    public Object invokeSuspend(Density density, Object obj) {
+    public Object modifyParentData(Density density, Object obj) {
         NullChecks.values(density, "");
         return this;
     }

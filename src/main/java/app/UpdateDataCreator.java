@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.location.zzdd;
 
 public final class UpdateDataCreator implements Parcelable.Creator {
     @Override
@@ -17,7 +18,7 @@ public final class UpdateDataCreator implements Parcelable.Creator {
         // so i is 1 when field 1 is missing.
         int end = ParcelReader.readObjectEnd(parcel);
         int i = 1;
-        RequestData swipedVoltage = null;
+        zzdd swipedVoltage = null;
         IBinder binder = null;
         IBinder binder2 = null;
         PendingIntent pendingIntent = null;
@@ -30,7 +31,7 @@ public final class UpdateDataCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 2:
-                    swipedVoltage = ParcelReader.readParcelable(parcel, readHeader, RequestData.CREATOR);
+                    swipedVoltage = ParcelReader.readParcelable(parcel, readHeader, zzdd.CREATOR);
                     continue;
                 case 3:
                     binder = ParcelReader.readBinder(parcel, readHeader);

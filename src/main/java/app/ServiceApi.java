@@ -2,7 +2,7 @@ package app;
 
 /**
  * A remote service API as a client connects to it: its name, and the builder that makes its
- * client (ServiceClientBuilder). ServiceKey keys connections by it.
+ * client. ServiceKey keys connections by it.
  */
 public final class ServiceApi<O extends ServiceApi.Options> {
     private final String name;

@@ -24,7 +24,7 @@ final class ClearConditionalPropertyTask extends VerifyOtpRequest.create {
 
     @Override
     final void create() throws RemoteException {
-        // A RemoteException from the service propagates to the caller of execute.
+        // A RemoteException from the service propagates to run(), which marks the client failed.
         this.request.MediaMetadataCompat.clearConditionalUserProperty(this.origin, this.name, this.params);
     }
 }

@@ -43,6 +43,8 @@ public class VerifyOtpRequest {
         void setDataCollectionEnabled(boolean enabled) throws RemoteException;
 
         void clearConditionalUserProperty(String origin, String name, Bundle params) throws RemoteException;
+
+        void sendRequest(getPosTransactionId receiver) throws RemoteException;
     }
 
     /** One queued call: valueOf is the wall-clock time it was made, values the elapsed time. */
@@ -82,7 +84,7 @@ public class VerifyOtpRequest {
         }
     }
 
-    /** Forwards activity creation to the service. */
+    /** Forwards activity creation and resumes to the service. */
     final class invokeSuspend implements Application.ActivityLifecycleCallbacks {
         final VerifyOtpRequest owner = VerifyOtpRequest.this;
 
@@ -97,6 +99,7 @@ public class VerifyOtpRequest {
 
         @Override
         public void onActivityResumed(Activity activity) {
+            new ActivityCallbackWrapper(this, activity).run();
         }
 
         @Override

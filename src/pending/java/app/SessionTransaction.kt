@@ -1,26 +1,33 @@
 package app
 
+import com.stripe.android.stripe3ds2.transaction.AuthenticationRequestParameters
+import com.stripe.android.stripe3ds2.transaction.AuthenticationRequestParametersFactory
+import com.stripe.android.stripe3ds2.transaction.ChallengeParameters
+import com.stripe.android.stripe3ds2.transaction.InitChallengeArgs
+import com.stripe.android.stripe3ds2.transaction.IntentData
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId
+import com.stripe.android.stripe3ds2.transaction.Transaction
 import java.security.KeyPair
 import java.security.PublicKey
 
 class SessionTransaction : Transaction {
-	private val parametersFactory: RequestParametersFactory
+	private val parametersFactory: AuthenticationRequestParametersFactory
 	private val serverId: String
 	private val serverPublicKey: PublicKey
 	/**
 	 * Nullable, and passed on as null to the parameters factory.
 	 */
 	private val serverKeyId: String?
-	private val transactionId: TransactionId
+	private val transactionId: SdkTransactionId
 	private val keyPair: KeyPair
 	private val referenceNumber: String
 
 	constructor(
-		parametersFactory: RequestParametersFactory,
+		parametersFactory: AuthenticationRequestParametersFactory,
 		serverId: String,
 		serverPublicKey: PublicKey,
 		serverKeyId: String?,
-		transactionId: TransactionId,
+		transactionId: SdkTransactionId,
 		keyPair: KeyPair,
 		referenceNumber: String
 	) {
@@ -33,23 +40,25 @@ class SessionTransaction : Transaction {
 		this.referenceNumber = referenceNumber
 	}
 
-	fun transactionId(): TransactionId {
+	override val sdkTransactionId: SdkTransactionId get() = this.transactionId
+
+	fun transactionId(): SdkTransactionId {
 		return this.transactionId
 	}
 
-	override suspend fun createRequestParameters(): RequestParameters {
+	override suspend fun createAuthenticationRequestParameters(): AuthenticationRequestParameters {
 		// Only the public half of the key pair goes into the request parameters; the whole pair
 		// stays in SessionConfig.
-		return this.parametersFactory.build(this.serverId, this.serverPublicKey, this.serverKeyId, this.transactionId(), this.keyPair.public)
+		return this.parametersFactory.create(this.serverId, this.serverPublicKey, this.serverKeyId, this.transactionId(), this.keyPair.public)
 	}
 
-	override fun createSessionConfig(
-		parameters: SessionParameters,
+	override fun createInitChallengeArgs(
+		parameters: ChallengeParameters,
 		i: Int,
-		extras: SessionExtras
-	): SessionConfig {
+		extras: IntentData
+	): InitChallengeArgs {
 		// The int argument is clamped to 5 before it reaches the session config.
-		return SessionConfig(this.referenceNumber, this.keyPair, parameters, clampTo(i, 5), extras)
+		return InitChallengeArgs(this.referenceNumber, this.keyPair, parameters, i.coerceAtLeast(5), extras)
 	}
 
 	companion object

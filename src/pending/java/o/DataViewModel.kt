@@ -1,55 +1,65 @@
 package o
 
 import android.graphics.Bitmap
+import com.stripe.android.stripe3ds2.observability.ErrorReporter
+import com.stripe.android.stripe3ds2.transaction.ChallengeAction
+import com.stripe.android.stripe3ds2.transaction.ChallengeActionHandler
+import com.stripe.android.stripe3ds2.transaction.ChallengeRequestResult
+import com.stripe.android.stripe3ds2.transaction.ChallengeResult
+import com.stripe.android.stripe3ds2.transaction.TransactionTimer
+import com.stripe.android.stripe3ds2.transactions.ChallengeResponseData
+import com.stripe.android.stripe3ds2.utils.ImageCache
+import com.stripe.android.stripe3ds2.views.ImageRepository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class DataViewModel(
-    private val repository: Repository,
-    private val store: Store,
-    client: Client,
-    private val cache: Cache = Cache.Default,
-    settings: Settings
+    private val repository: ChallengeActionHandler,
+    private val store: TransactionTimer,
+    client: ErrorReporter,
+    private val cache: ImageCache = ImageCache.Default,
+    settings: CoroutineContext
 ) : ViewModel() {
 
     private val _refresh = MutableLiveData<Unit>()
     val refresh: LiveData<Unit>
         get() = _refresh
 
-    private val _actions = MutableLiveData<Action>()
-    val actions: LiveData<Action>
+    private val _actions = MutableLiveData<ChallengeAction>()
+    val actions: LiveData<ChallengeAction>
         get() = _actions
 
-    private val _selection = MutableLiveData<Selection>()
-    val selection: LiveData<Selection>
+    private val _selection = MutableLiveData<ChallengeResult>()
+    val selection: LiveData<ChallengeResult>
         get() = _selection
 
     private val _title = MutableLiveData<String>()
     val title: LiveData<String>
         get() = _title
 
-    private val _status = ClearableLiveData<Status>()
-    val status: LiveData<Status>
+    private val _status = ClearableLiveData<ChallengeRequestResult>()
+    val status: LiveData<ChallengeRequestResult>
         get() = _status
 
-    private val _images = ClearableLiveData<ImageData>()
-    val images: LiveData<ImageData>
+    private val _images = ClearableLiveData<ChallengeResponseData>()
+    val images: LiveData<ChallengeResponseData>
         get() = _images
 
-    private val mapper = BitmapMapper(client, settings)
+    private val mapper = ImageRepository(client, settings)
 
     /**
      * Sync starts as soon as the model is built; cancelPending stops this job only, not the
      * fetches launched by performAction.
      */
-    private val job: Job = viewModelScope.launch { store.sync() }
+    private val job: Job = viewModelScope.launch { store.start() }
 
     var flag = false
 
@@ -58,22 +68,22 @@ class DataViewModel(
         return liveData {
             // Suspends until the store first reports true, so the emitted value is always true and
             // nothing is emitted while it stays false.
-            val sharedFlag = store.observeFlag().first { it }
+            val sharedFlag = store.timeout.first { it }
             emit(sharedFlag)
         }
     }
 
-    fun loadBitmap(imageData: ImageData.Source?, densityDpi: Int): LiveData<Bitmap> {
+    fun loadBitmap(imageData: ChallengeResponseData.Image?, densityDpi: Int): LiveData<Bitmap> {
         return liveData {
-            val string = imageData?.uriFor(densityDpi)
-            val bitmapFuture = mapper.map(string)
+            val string = imageData?.getUrlForDensity(densityDpi)
+            val bitmapFuture = mapper.getImage(string)
             emit(bitmapFuture)
         }
     }
 
-    fun performAction(action: Action) {
+    fun performAction(action: ChallengeAction) {
         viewModelScope.launch {
-           val status = repository.fetch(action)
+           val status = repository.submit(action)
            _status.postValue(status)
         }
     }
@@ -92,15 +102,15 @@ class DataViewModel(
         _refresh.value = Unit
     }
 
-    fun onActionSelected(action: Action) {
+    fun onActionSelected(action: ChallengeAction) {
         _actions.postValue(action)
     }
 
-    fun onSelected(selection: Selection) {
+    fun onSelected(selection: ChallengeResult) {
         _selection.postValue(selection)
     }
 
-    fun onImageData(imageData: ImageData) {
+    fun onImageData(imageData: ChallengeResponseData) {
         _images.value = imageData
     }
 
@@ -116,10 +126,10 @@ class DataViewModel(
     }
 
     class Factory(
-        private val repository: Repository,
-        private val store: Store,
-        private val client: Client,
-        private val settings: Settings
+        private val repository: ChallengeActionHandler,
+        private val store: TransactionTimer,
+        private val client: ErrorReporter,
+        private val settings: CoroutineContext
     ) : ViewModelProvider.Factory {
         /**
          * Leaves cache at its default; the cast is unchecked, so asking this factory for another

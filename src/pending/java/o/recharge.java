@@ -10,14 +10,14 @@ abstract class recharge {
     }
 
     // Runs the action under the target's lock, only while it still holds the expected history.
-    public final void invoke(register target) {
-        register.invokeSuspend(target).lock();
+    public final void invoke(ConnectionCoordinator target) {
+        ConnectionCoordinator.getLock(target).lock();
         try {
-            if (register.create(target) == this.expected) {
+            if (ConnectionCoordinator.getState(target) == this.expected) {
                 invoke();
             }
         } finally {
-            register.invokeSuspend(target).unlock();
+            ConnectionCoordinator.getLock(target).unlock();
         }
     }
 }

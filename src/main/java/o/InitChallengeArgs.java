@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.stripe3ds2.transaction.ChallengeParameters;
+import com.stripe.android.stripe3ds2.transaction.IntentData;
+
 import java.io.Serializable;
 import java.security.KeyPair;
 

@@ -1,35 +1,42 @@
 package o;
 
+import com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException;
+import com.stripe.android.stripe3ds2.observability.ErrorReporter;
+import com.stripe.android.stripe3ds2.security.EphemeralKeyPairGenerator;
+import com.stripe.android.stripe3ds2.security.JweEcEncrypter;
+import com.stripe.android.stripe3ds2.security.JweEncrypter;
+import com.stripe.android.stripe3ds2.security.JweRsaEncrypter;
+
 import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.text.ParseException;
 
-public final class SignatureVerifier implements Verifier {
-   private final RsaSignatureVerifier rsaVerifier;
-   private final EcSignatureVerifier ecVerifier;
+public final class SignatureVerifier implements JweEncrypter {
+   private final JweRsaEncrypter rsaVerifier;
+   private final JweEcEncrypter ecVerifier;
    private final ErrorReporter reporter;
 
-   private SignatureVerifier(RsaSignatureVerifier rsaVerifier, EcSignatureVerifier ecVerifier, ErrorReporter reporter) {
+   private SignatureVerifier(JweRsaEncrypter rsaVerifier, JweEcEncrypter ecVerifier, ErrorReporter reporter) {
       this.rsaVerifier = rsaVerifier;
       this.ecVerifier = ecVerifier;
       this.reporter = reporter;
    }
 
-   public SignatureVerifier(PoiRepository poiRepository, ErrorReporter reporter) {
-      this(new RsaSignatureVerifier(), new EcSignatureVerifier(poiRepository, reporter), reporter);
+   public SignatureVerifier(EphemeralKeyPairGenerator poiRepository, ErrorReporter reporter) {
+      this(new JweRsaEncrypter(), new JweEcEncrypter(poiRepository, reporter), reporter);
    }
 
    @Override
-   public String verify(String message, PublicKey publicKey, String signature, String algorithm) throws VerificationException, ParseException {
+   public String encrypt(String message, PublicKey publicKey, String signature, String algorithm) {
       try {
          Object outcome;
          if (Class.forName("java.security.interfaces.RSAPublicKey").isInstance(publicKey)) {
             Outcome.Companion companion = Outcome.Companion;
-            outcome = Outcome.constructor_impl(this.rsaVerifier.verify(message, (RSAPublicKey) publicKey, algorithm));
+            outcome = Outcome.constructor_impl(this.rsaVerifier.encrypt(message, (RSAPublicKey) publicKey, algorithm));
          } else if (Class.forName("java.security.interfaces.ECPublicKey").isInstance(publicKey)) {
             Outcome.Companion companion = Outcome.Companion;
-            outcome = Outcome.constructor_impl(this.ecVerifier.verify(message, (ECPublicKey) publicKey, signature));
+            outcome = Outcome.constructor_impl(this.ecVerifier.encrypt(message, (ECPublicKey) publicKey, signature));
          } else {
             Outcome.Companion companion = Outcome.Companion;
             StringBuilder builder = (new StringBuilder()).append("Unsupported public key algorithm: ");
@@ -44,7 +51,7 @@ public final class SignatureVerifier implements Verifier {
                throw e;
             }
 
-            outcome = Outcome.constructor_impl(OutcomeKt.createFailure(new UnsupportedKeyAlgorithmException(builder.append(algo).toString(), null, 2, null)));
+            outcome = Outcome.constructor_impl(OutcomeKt.createFailure(new SDKRuntimeException(builder.append(algo).toString(), null)));
          }
 
          Object result = outcome;

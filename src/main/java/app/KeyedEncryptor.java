@@ -6,50 +6,55 @@ import java.security.interfaces.ECPublicKey;
 import java.text.ParseException;
 
 import javax.crypto.SecretKey;
+import com.nimbusds.jose.*;
+import com.nimbusds.jose.crypto.DirectEncrypter;
+import com.nimbusds.jose.jwk.*;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.stripe.android.stripe3ds2.security.*;
 
 public final class KeyedEncryptor {
 
-    private final KeyPairSource keyPairSource;
-    private final SharedSecretGenerator agreement;
+    private final EphemeralKeyPairGenerator keyPairSource;
+    private final DiffieHellmanKeyGenerator agreement;
 
-    private KeyedEncryptor(KeyPairSource keyPairSource, SharedSecretGenerator agreement) {
+    private KeyedEncryptor(EphemeralKeyPairGenerator keyPairSource, DiffieHellmanKeyGenerator agreement) {
         this.keyPairSource = keyPairSource;
         this.agreement = agreement;
     }
 
     /**
-     * Java requires this(...) to come first, so provider reaches DefaultSharedSecretGenerator
+     * Java requires this(...) to come first, so provider reaches DefaultDiffieHellmanKeyGenerator
      * before these checks run.
      */
-    public KeyedEncryptor(KeyPairSource keyPairSource, ErrorReporter provider) {
-        this(keyPairSource, new DefaultSharedSecretGenerator(provider));
+    public KeyedEncryptor(EphemeralKeyPairGenerator keyPairSource, ErrorReporter provider) {
+        this(keyPairSource, new StripeDiffieHellmanKeyGenerator(provider));
         NullChecks.checkParameter(keyPairSource, "");
         NullChecks.checkParameter(provider, "");
     }
 
-    public final String encrypt(String payload, ECPublicKey trustedKey, String kid) throws ParseException, EncryptionException {
+    public final String encrypt(String payload, ECPublicKey trustedKey, String kid) throws ParseException, JOSEException {
         NullChecks.checkParameter(payload, "");
         NullChecks.checkParameter(trustedKey, "");
         NullChecks.checkParameter(kid, "");
         // Non-JSON payloads fail here with ParseException, before any key pair is generated.
-        JsonUtils.parse(payload);
+        JSONObjectUtils.parse(payload);
         // A fresh key pair is made on every call, so no two messages share a sender key.
-        KeyPair keyPair = this.keyPairSource.generateKeyPair();
-        SharedSecretGenerator agreement = this.agreement;
+        KeyPair keyPair = this.keyPairSource.generate();
+        DiffieHellmanKeyGenerator agreement = this.agreement;
         Object privateKey = keyPair.getPrivate();
         NullChecks.checkNotNull(privateKey, "");
         // The secret comes from the trusted public key, the new private key and kid; the recipient
         // needs the same kid to derive it.
         SecretKey sharedSecret = agreement.generate(trustedKey, (ECPrivateKey) privateKey, kid);
-        EcCurve curve = EcCurve.P_256;
+        Curve curve = Curve.P_256;
         Object publicKey = keyPair.getPublic();
         NullChecks.checkNotNull(publicKey, "");
-        EcKeyDescriptor publicJwk = new EcKeyDescriptor.Builder(curve, (ECPublicKey) publicKey).build();
+        ECKey publicJwk = new ECKey.Builder(curve, (ECPublicKey) publicKey).build();
         // DIR uses the shared secret directly as the content key. The header carries the new
         // public key so the recipient can derive the same secret.
-        EncryptionHeader header = new EncryptionHeader.Builder(KeyManagementAlgorithm.DIR, ContentEncryption.A128CBC_HS256).ephemeralPublicKey((KeyDescriptor) EcKeyDescriptor.parse(publicJwk.toJSONString())).build();
-        EncryptedObject jwe = new EncryptedObject(header, new MessageBody(payload));
-        jwe.encrypt((ContentEncrypter) new SecretKeyEncrypter(sharedSecret));
+        JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.DIR, EncryptionMethod.A128CBC_HS256).ephemeralPublicKey((JWK) ECKey.parse(publicJwk.toJSONString())).build();
+        JWEObject jwe = new JWEObject(header, new Payload(payload));
+        jwe.encrypt((JWEEncrypter) new DirectEncrypter(sharedSecret));
         String serialized = jwe.serialize();
         NullChecks.checkResult(serialized, "");
         return serialized;

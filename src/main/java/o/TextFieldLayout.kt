@@ -7,11 +7,14 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.stripe.android.stripe3ds2.databinding.StripeChallengeZoneTextViewBinding
+import com.stripe.android.stripe3ds2.init.ui.TextBoxCustomization
 
 class TextFieldLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
-    private val editText: TextFieldEditText
-    private val hintTextInputLayout: HintTextInputLayout
+    private val editText: TextInputEditText
+    private val hintTextInputLayout: TextInputLayout
 
     fun currentText(): String {
         return editText.text?.toString()?.let{
@@ -37,24 +40,24 @@ class TextFieldLayout @JvmOverloads constructor(context: Context, attrs: Attribu
       props?.let{
           // Color.parseColor throws IllegalArgumentException for an unparseable string; this
           // applies to every color here.
-          props.textColor()?.let{c->
+          props.textColor?.let{c->
               editText.setTextColor(Color.parseColor(c))
           }
           // Zero or negative sizes are skipped; the size is in sp.
-          props.textSize().takeIf { it > 0 }?.let{ts->
+          props.textFontSize.takeIf { it > 0 }?.let{ts->
               editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ts.toFloat())
           }
           // Zero gives square corners; a negative value keeps the layout's default radii.
-          if(props.cornerRadius() >= 0){
-              props.cornerRadius().toFloat().let{br->
+          if(props.cornerRadius >= 0){
+              props.cornerRadius.toFloat().let{br->
                   hintTextInputLayout.setBoxCornerRadii(br,br,br,br)
               }
           }
-          props.borderColor()?.let{bc->
+          props.borderColor?.let{bc->
               hintTextInputLayout.boxBackgroundMode = TextInputLayout.BOX_BACKGROUND_OUTLINE
               hintTextInputLayout.setBoxStrokeColor(Color.parseColor(bc))
           }
-          props.hintTextColor()?.let {
+          props.hintTextColor?.let {
               hintTextInputLayout.setDefaultHintTextColor(ColorStateList.valueOf(Color.parseColor(it)))
           }
 
@@ -63,8 +66,8 @@ class TextFieldLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     init {
         // Inflates into this view, so both fields are set before any public method runs.
-        val binding = TextFieldLayoutBinding.inflate(LayoutInflater.from(context), this, true)
-        hintTextInputLayout = binding.hintTextInputLayout
-        editText = binding.editText
+        val binding = StripeChallengeZoneTextViewBinding.inflate(LayoutInflater.from(context), this, true)
+        hintTextInputLayout = binding.label
+        editText = binding.textEntry
     }
 }

@@ -23,7 +23,7 @@ public final class KeyedEncryptor {
     }
 
     /**
-     * Java requires this(...) to come first, so provider reaches DefaultDiffieHellmanKeyGenerator
+     * Java requires this(...) to come first, so provider reaches StripeDiffieHellmanKeyGenerator
      * before these checks run.
      */
     public KeyedEncryptor(EphemeralKeyPairGenerator keyPairSource, ErrorReporter provider) {

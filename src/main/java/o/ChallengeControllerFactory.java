@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Builds a InitChallengeRepository with all its collaborators wired to the same configuration, logger
+ * Builds an InitChallengeRepository with all its collaborators wired to the same configuration, logger
  * and session.
  */
 public final class ChallengeControllerFactory {
@@ -49,8 +49,8 @@ public final class ChallengeControllerFactory {
         Logger orientation = Logger.Companion.get(this.landscape);
         // one session instance is shared by all the parts of the controller
         ErrorReporter session = (ErrorReporter)(new DefaultErrorReporter((Context)this.application, (DefaultErrorReporter.Config)(new Stripe3ds2ErrorReporterConfig(this.challengeConfig)), this.logger, orientation, DefaultSentryConfig.INSTANCE, "release", java.util.Locale.getDefault().getCountry(), android.os.Build.VERSION.SDK_INT));
-        // The test-mode flag goes to both the requestor and the timeout timer, so both behave
-        // consistently in test runs.
+        // The test-mode flag goes to both the JWS validator and the message transformer, so both
+        // behave consistently in test runs.
         return (InitChallengeRepository)(new DefaultInitChallengeRepository(this.challengeConfig, new MessageVersionRegistry(), (JwsValidator)(new DefaultJwsValidator(this.isTestMode, this.rootCertificates, session)), (MessageTransformer)(new DefaultMessageTransformer(this.isTestMode)), (AcsDataParser)(new DefaultAcsDataParser(session)), (ChallengeRequestResultRepository)(new DefaultChallengeRequestResultRepository(session, this.logger)), (ErrorRequestExecutor.Factory)(new StripeErrorRequestExecutor.Factory(this.logger)), this.uiCustomization, session, orientation));
     }
 

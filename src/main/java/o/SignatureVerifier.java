@@ -10,7 +10,6 @@ import com.stripe.android.stripe3ds2.security.JweRsaEncrypter;
 import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
-import java.text.ParseException;
 
 public final class SignatureVerifier implements JweEncrypter {
    private final JweRsaEncrypter rsaVerifier;

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
 import com.stripe.android.stripe3ds2.transaction.Transaction;
 import com.stripe.android.stripe3ds2.views.Brand;
 
@@ -11,5 +12,5 @@ public interface setTitleColor {
     /**
      * Builds a Transaction from a name, a certificate list, a public key and its settings.
      */
-    Transaction createConnection(String name, List<? extends X509Certificate> certificates, PublicKey publicKey, String type, moveTaskToBack config, boolean enabled, Brand handler);
+    Transaction createConnection(String name, List<? extends X509Certificate> certificates, PublicKey publicKey, String type, SdkTransactionId config, boolean enabled, Brand handler);
 }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
+
 /**
  * Value object holding six parameters. hashCode dereferences every field, so none of them may be
  * null.
@@ -14,12 +16,12 @@ public final class shouldShowRequestPermissionRationale implements Parcelable {
     private final String sdkAppId;
     private final String sdkEphemeralPublicKey;
     private final String sdkReferenceNumber;
-    private final moveTaskToBack sdkTransactionId;
+    private final SdkTransactionId sdkTransactionId;
 
     /**
      * Each argument goes through setLeftEdgeEffectColor.values before any field is assigned.
      */
-    public shouldShowRequestPermissionRationale(String deviceData2, moveTaskToBack sdkTransactionId2, String sdkAppId2, String sdkReferenceNumber2, String sdkEphemeralPublicKey2, String messageVersion2) {
+    public shouldShowRequestPermissionRationale(String deviceData2, SdkTransactionId sdkTransactionId2, String sdkAppId2, String sdkReferenceNumber2, String sdkEphemeralPublicKey2, String messageVersion2) {
         setLeftEdgeEffectColor.values(deviceData2, "");
         setLeftEdgeEffectColor.values(sdkTransactionId2, "");
         setLeftEdgeEffectColor.values(sdkAppId2, "");
@@ -38,7 +40,7 @@ public final class shouldShowRequestPermissionRationale implements Parcelable {
         return this.deviceData;
     }
 
-    public final moveTaskToBack DataBinderMapperImpl() {
+    public final SdkTransactionId DataBinderMapperImpl() {
         return this.sdkTransactionId;
     }
 
@@ -111,7 +113,7 @@ public final class shouldShowRequestPermissionRationale implements Parcelable {
             setLeftEdgeEffectColor.values(parcel, "");
             // Arguments are read in write order. The nested creator consumes its own bytes before
             // sdkAppId is read.
-            return new shouldShowRequestPermissionRationale(parcel.readString(), moveTaskToBack.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new shouldShowRequestPermissionRationale(parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         public final shouldShowRequestPermissionRationale[] invokeSuspend(int size) {

@@ -264,6 +264,15 @@ public final class R {
     }
 
     public static final class id {
+        // o/DialogBinding (session 15)
+        public static final int panel = 0x7f0ae500;
+        public static final int first_label = 0x7f0ae501;
+        public static final int first_action = 0x7f0ae502;
+        public static final int second_action = 0x7f0ae503;
+        public static final int first_option = 0x7f0ae504;
+        public static final int option_group = 0x7f0ae505;
+        public static final int second_option = 0x7f0ae506;
+        public static final int second_label = 0x7f0ae507;
         // o/FormFieldAdapter (part s12-openO1)
         public static final int help_text = 0x7f0ad600;
         public static final int select_input = 0x7f0ad601;
@@ -730,6 +739,8 @@ public final class R {
         public static final int transactionAmount = 0x7f0a780c;
     }
     public static final class layout {
+        // o/DialogBinding (session 15)
+        public static final int dialog = 0x7f0de500;
         // o/FormFieldAdapter (part s12-openO1)
         public static final int item_custom_question_select = 0x7f0dd600;
         public static final int item_custom_question_text = 0x7f0dd601;

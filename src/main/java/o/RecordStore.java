@@ -4,21 +4,32 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.stripe3ds2.exceptions.InvalidInputException;
+import com.stripe.android.stripe3ds2.init.ui.ButtonCustomization;
+import com.stripe.android.stripe3ds2.init.ui.LabelCustomization;
+import com.stripe.android.stripe3ds2.init.ui.StripeButtonCustomization;
+import com.stripe.android.stripe3ds2.init.ui.StripeLabelCustomization;
+import com.stripe.android.stripe3ds2.init.ui.StripeTextBoxCustomization;
+import com.stripe.android.stripe3ds2.init.ui.StripeToolbarCustomization;
+import com.stripe.android.stripe3ds2.init.ui.TextBoxCustomization;
+import com.stripe.android.stripe3ds2.init.ui.ToolbarCustomization;
+import com.stripe.android.stripe3ds2.init.ui.UiCustomization.ButtonType;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds a label, three part objects, and two entry maps: one keyed by EntryRecord.Key and one
+ * Holds a label, three part objects, and two entry maps: one keyed by ButtonType and one
  * keyed by plain strings.
  */
 public final class RecordStore implements EntryRecord, Parcelable {
-    private final Map<EntryRecord.Key, RecordEntry> enumEntries;
-    private FirstPart firstParcelable;
+    private final Map<ButtonType, ButtonCustomization> enumEntries;
+    private ToolbarCustomization firstParcelable;
     private String label;
-    private ThirdPart thirdParcelable;
-    private SecondPart secondParcelable;
-    private final Map<String, RecordEntry> stringEntries;
+    private TextBoxCustomization thirdParcelable;
+    private LabelCustomization secondParcelable;
+    private final Map<String, ButtonCustomization> stringEntries;
 
     public static final Parcelable.Creator<RecordStore> CREATOR = new Parcelable.Creator<RecordStore>() {
         @Override
@@ -40,25 +51,25 @@ public final class RecordStore implements EntryRecord, Parcelable {
     public RecordStore() {
         // The default constructor uses an EnumMap, but the parcel constructor uses a HashMap. Map
         // equality compares entries, so the two still compare equal.
-        this.enumEntries = new EnumMap<>(EntryRecord.Key.class);
+        this.enumEntries = new EnumMap<>(ButtonType.class);
         this.stringEntries = new HashMap<>();
     }
 
     private RecordStore(Parcel parcel) {
         this.label = parcel.readString();
-        this.firstParcelable = (FirstPart) parcel.readParcelable(ParcelableFirstPart.class.getClassLoader());
-        this.secondParcelable = (SecondPart) parcel.readParcelable(ParcelableSecondPart.class.getClassLoader());
-        this.thirdParcelable = (ThirdPart) parcel.readParcelable(ParcelableThirdPart.class.getClassLoader());
+        this.firstParcelable = (ToolbarCustomization) parcel.readParcelable(StripeToolbarCustomization.class.getClassLoader());
+        this.secondParcelable = (LabelCustomization) parcel.readParcelable(StripeLabelCustomization.class.getClassLoader());
+        this.thirdParcelable = (TextBoxCustomization) parcel.readParcelable(StripeTextBoxCustomization.class.getClassLoader());
         this.enumEntries = new HashMap<>();
         Bundle readBundle = parcel.readBundle(getClass().getClassLoader());
         if (readBundle != null) {
             for (String str : readBundle.keySet()) {
                 // Null entries in the bundle are skipped, so they never appear in the maps.
-                RecordEntry entry = (RecordEntry) readBundle.getParcelable(str);
+                ButtonCustomization entry = (ButtonCustomization) readBundle.getParcelable(str);
                 if (entry != null) {
                     // Keys are restored with valueOf. Renaming or removing a Key constant makes
                     // older parcels throw here.
-                    this.enumEntries.put(EntryRecord.Key.valueOf(str), entry);
+                    this.enumEntries.put(ButtonType.valueOf(str), entry);
                 }
             }
         }
@@ -66,7 +77,7 @@ public final class RecordStore implements EntryRecord, Parcelable {
         Bundle readBundle2 = parcel.readBundle(getClass().getClassLoader());
         if (readBundle2 != null) {
             for (String str2 : readBundle2.keySet()) {
-                RecordEntry entry2 = (RecordEntry) readBundle2.getParcelable(str2);
+                ButtonCustomization entry2 = (ButtonCustomization) readBundle2.getParcelable(str2);
                 if (entry2 != null) {
                     this.stringEntries.put(str2, entry2);
                 }
@@ -75,21 +86,21 @@ public final class RecordStore implements EntryRecord, Parcelable {
     }
 
     @Override // o.EntryRecord
-    public RecordEntry entryFor(EntryRecord.Key key) throws RecordException {
+    public ButtonCustomization entryFor(ButtonType key) throws InvalidInputException {
         return this.enumEntries.get(key);
     }
 
-    public FirstPart firstParcelable() {
+    public ToolbarCustomization firstParcelable() {
         return this.firstParcelable;
     }
 
     @Override // o.EntryRecord
-    public SecondPart secondParcelable() {
+    public LabelCustomization secondParcelable() {
         return this.secondParcelable;
     }
 
     @Override // o.EntryRecord
-    public ThirdPart thirdParcelable() {
+    public TextBoxCustomization thirdParcelable() {
         return this.thirdParcelable;
     }
 
@@ -119,21 +130,21 @@ public final class RecordStore implements EntryRecord, Parcelable {
         parcel.writeString(this.label);
         // The parts are cast to their Parcelable types, so a non-null part of another type throws
         // ClassCastException. A null part casts without error.
-        parcel.writeParcelable((ParcelableFirstPart) this.firstParcelable, 0);
-        parcel.writeParcelable((ParcelableSecondPart) this.secondParcelable, 0);
-        parcel.writeParcelable((ParcelableThirdPart) this.thirdParcelable, 0);
+        parcel.writeParcelable((StripeToolbarCustomization) this.firstParcelable, 0);
+        parcel.writeParcelable((StripeLabelCustomization) this.secondParcelable, 0);
+        parcel.writeParcelable((StripeTextBoxCustomization) this.thirdParcelable, 0);
         Bundle bundle = new Bundle();
-        for (Map.Entry<EntryRecord.Key, RecordEntry> entry : this.enumEntries.entrySet()) {
-            EntryRecord.Key key = entry.getKey();
+        for (Map.Entry<ButtonType, ButtonCustomization> entry : this.enumEntries.entrySet()) {
+            ButtonType key = entry.getKey();
             String name = key.name();
-            RecordEntry value = entry.getValue();
+            ButtonCustomization value = entry.getValue();
             // Enum keys are written by name, so they can be restored with valueOf.
-            bundle.putParcelable(name, (ParcelableRecordEntry) value);
+            bundle.putParcelable(name, (StripeButtonCustomization) value);
         }
         parcel.writeBundle(bundle);
         Bundle bundle2 = new Bundle();
-        for (Map.Entry<String, RecordEntry> entry2 : this.stringEntries.entrySet()) {
-            bundle2.putParcelable(entry2.getKey(), (ParcelableRecordEntry) entry2.getValue());
+        for (Map.Entry<String, ButtonCustomization> entry2 : this.stringEntries.entrySet()) {
+            bundle2.putParcelable(entry2.getKey(), (StripeButtonCustomization) entry2.getValue());
         }
         parcel.writeBundle(bundle2);
     }

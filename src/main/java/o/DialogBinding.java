@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.stripe.android.stripe3ds2.views.ThreeDS2HeaderTextView;
+import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 /**
  * Built from the parent itself: the layout's views are added straight into the parent, which
@@ -15,16 +18,16 @@ import android.widget.RadioGroup;
 public final class DialogBinding implements ViewBinding {
    private final View rootView;
    public final RadioButton secondOption;
-   public final DialogLabel secondLabel;
+   public final ThreeDS2TextView secondLabel;
    public final FrameLayout container;
-   public final DialogAction firstAction;
+   public final ThreeDS2Button firstAction;
    public final RadioGroup optionGroup;
-   public final DialogAction secondAction;
-   public final DialogLabel firstLabel;
+   public final ThreeDS2Button secondAction;
+   public final ThreeDS2TextView firstLabel;
    public final RadioButton firstOption;
-   public final DialogPanel panel;
+   public final ThreeDS2HeaderTextView panel;
 
-   private DialogBinding(View rootView, FrameLayout container, DialogPanel panel, DialogLabel firstLabel, DialogAction firstAction, DialogAction secondAction, RadioButton firstOption, RadioGroup optionGroup, RadioButton secondOption, DialogLabel secondLabel) {
+   private DialogBinding(View rootView, FrameLayout container, ThreeDS2HeaderTextView panel, ThreeDS2TextView firstLabel, ThreeDS2Button firstAction, ThreeDS2Button secondAction, RadioButton firstOption, RadioGroup optionGroup, RadioButton secondOption, ThreeDS2TextView secondLabel) {
       this.rootView = rootView;
       this.container = container;
       this.panel = panel;
@@ -59,16 +62,16 @@ public final class DialogBinding implements ViewBinding {
       FrameLayout container = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (container != null) {
          id = R.id.panel;
-         DialogPanel panel = (DialogPanel)ViewBindings.findChildViewById(rootView, id);
+         ThreeDS2HeaderTextView panel = (ThreeDS2HeaderTextView)ViewBindings.findChildViewById(rootView, id);
          if (panel != null) {
             id = R.id.first_label;
-            DialogLabel firstLabel = (DialogLabel)ViewBindings.findChildViewById(rootView, id);
+            ThreeDS2TextView firstLabel = (ThreeDS2TextView)ViewBindings.findChildViewById(rootView, id);
             if (firstLabel != null) {
                id = R.id.first_action;
-               DialogAction firstAction = (DialogAction)ViewBindings.findChildViewById(rootView, id);
+               ThreeDS2Button firstAction = (ThreeDS2Button)ViewBindings.findChildViewById(rootView, id);
                if (firstAction != null) {
                   id = R.id.second_action;
-                  DialogAction secondAction = (DialogAction)ViewBindings.findChildViewById(rootView, id);
+                  ThreeDS2Button secondAction = (ThreeDS2Button)ViewBindings.findChildViewById(rootView, id);
                   if (secondAction != null) {
                      id = R.id.first_option;
                      RadioButton firstOption = (RadioButton)ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +83,7 @@ public final class DialogBinding implements ViewBinding {
                            RadioButton secondOption = (RadioButton)ViewBindings.findChildViewById(rootView, id);
                            if (secondOption != null) {
                               id = R.id.second_label;
-                              DialogLabel secondLabel = (DialogLabel)ViewBindings.findChildViewById(rootView, id);
+                              ThreeDS2TextView secondLabel = (ThreeDS2TextView)ViewBindings.findChildViewById(rootView, id);
                               if (secondLabel != null) {
                                  return new DialogBinding(rootView, container, panel, firstLabel, firstAction, secondAction, firstOption, optionGroup, secondOption, secondLabel);
                               }

@@ -1,6 +1,6 @@
 package o;
 
-final class FixedHeaderBlock extends Block {
+final class FixedHeaderBlock extends org.bouncycastle.pqc.crypto.xmss.XMSSAddress {
 
     // Reserved, always zero.
     private final int reserved;
@@ -12,11 +12,11 @@ final class FixedHeaderBlock extends Block {
     private final int height;
 
     @Override
-    protected byte[] toBytes() {
-        byte[] bytes = super.toBytes();
-        ByteUtils.writeInt(reserved, bytes, 16);
-        ByteUtils.writeInt(width, bytes, 20);
-        ByteUtils.writeInt(height, bytes, 24);
+    protected byte[] toByteArray() {
+        byte[] bytes = super.toByteArray();
+        org.bouncycastle.util.Pack.intToBigEndian(reserved, bytes, 16);
+        org.bouncycastle.util.Pack.intToBigEndian(width, bytes, 20);
+        org.bouncycastle.util.Pack.intToBigEndian(height, bytes, 24);
         return bytes;
     }
 
@@ -48,7 +48,7 @@ final class FixedHeaderBlock extends Block {
     /**
      * Builder
      */
-    protected static class Builder extends Block.Builder {
+    protected static class Builder extends org.bouncycastle.pqc.crypto.xmss.XMSSAddress.Builder {
         private int width = 0;
         private int height = 0;
 
@@ -61,7 +61,7 @@ final class FixedHeaderBlock extends Block {
         }
 
         @Override
-        protected Block.Builder getThis() {
+        protected org.bouncycastle.pqc.crypto.xmss.XMSSAddress.Builder getThis() {
             return self();
         }
 
@@ -93,7 +93,7 @@ final class FixedHeaderBlock extends Block {
          * @return element
          */
         @Override
-        protected Block build() {
+        protected org.bouncycastle.pqc.crypto.xmss.XMSSAddress build() {
             return new FixedHeaderBlock(this);
         }
     }

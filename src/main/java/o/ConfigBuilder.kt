@@ -48,7 +48,7 @@ class ConfigBuilder(var timeout: Color = Color.Unspecified,
 
     /**
      * Each call reads the current property values, so the builder can be changed and reused; note
-     * that timeUnit is passed on as maxSize.
+     * that timeUnit is passed on as fontSize.
      */
     fun build(): SpanStyle = SpanStyle(
 

@@ -67,7 +67,7 @@ public final class RecordStore implements EntryRecord, Parcelable {
                 // Null entries in the bundle are skipped, so they never appear in the maps.
                 ButtonCustomization entry = (ButtonCustomization) readBundle.getParcelable(str);
                 if (entry != null) {
-                    // Keys are restored with valueOf. Renaming or removing a Key constant makes
+                    // Keys are restored with valueOf. Renaming or removing a ButtonType constant makes
                     // older parcels throw here.
                     this.enumEntries.put(ButtonType.valueOf(str), entry);
                 }

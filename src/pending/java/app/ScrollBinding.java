@@ -2,8 +2,11 @@ package app;
 
 import android.view.View;
 import android.widget.ScrollView;
+import com.stripe.android.stripe3ds2.views.BrandZoneView;
+import com.stripe.android.stripe3ds2.views.ChallengeZoneView;
+import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
-public final class ScrollBinding implements HasRootView {
+public final class ScrollBinding implements o.length {
   private final ScrollView scrollView;
 
   @Override
@@ -11,17 +14,17 @@ public final class ScrollBinding implements HasRootView {
     return getScrollView();
   }
 
-  public final ControllerView controller;
+  public final BrandZoneView controller;
 
-  public final LockedView locked;
+  public final ChallengeZoneView locked;
 
-  public final CallbackView callback;
+  public final InformationZoneView callback;
 
-  private ScrollBinding(ScrollView paramScrollView, ControllerView paramControllerView, LockedView paramLockedView, CallbackView paramCallbackView) {
+  private ScrollBinding(ScrollView paramScrollView, BrandZoneView paramBrandZoneView, ChallengeZoneView paramChallengeZoneView, InformationZoneView paramInformationZoneView) {
     this.scrollView = paramScrollView;
-    this.controller = paramControllerView;
-    this.locked = paramLockedView;
-    this.callback = paramCallbackView;
+    this.controller = paramBrandZoneView;
+    this.locked = paramChallengeZoneView;
+    this.callback = paramInformationZoneView;
   }
 
   public ScrollView getScrollView() {
@@ -34,13 +37,13 @@ public final class ScrollBinding implements HasRootView {
    */
   public static ScrollBinding bind(View paramView) {
     int i = AppResources.Id.create;
-    ControllerView controllerView = (ControllerView)ViewFinder.create(paramView, i);
+    BrandZoneView controllerView = (BrandZoneView)ViewFinder.create(paramView, i);
     if (controllerView != null) {
       i = AppResources.Id.invoke;
-      LockedView lockedView = (LockedView)ViewFinder.create(paramView, i);
+      ChallengeZoneView lockedView = (ChallengeZoneView)ViewFinder.create(paramView, i);
       if (lockedView != null) {
         i = AppResources.Id.values;
-        CallbackView callbackView = (CallbackView)ViewFinder.create(paramView, i);
+        InformationZoneView callbackView = (InformationZoneView)ViewFinder.create(paramView, i);
         if (callbackView != null)
           return new ScrollBinding((ScrollView)paramView, controllerView, lockedView, callbackView); 
       } 

@@ -14,8 +14,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
-public final class ApplicationIdReader implements ValueDelegate {
+public final class ApplicationIdReader implements ReadWriteProperty {
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 77;
     private static int decodeCounter = 0;
@@ -85,7 +87,7 @@ public final class ApplicationIdReader implements ValueDelegate {
         }
     }
 
-    public String getApplicationId(PaymentSession session, PropertyInfo<?> property) {
+    public String getApplicationId(PaymentSession session, KProperty<?> property) {
         int i = 2 % 2;
         int i2 = callState + 111;
         callCounter = i2 % 128;
@@ -106,7 +108,7 @@ public final class ApplicationIdReader implements ValueDelegate {
         return appId;
     }
 
-    public void setApplicationId(PaymentSession session, PropertyInfo<?> property, String appId) {
+    public void setApplicationId(PaymentSession session, KProperty<?> property, String appId) {
         int i = 2 % 2;
         int i2 = callState + 121;
         callCounter = i2 % 128;
@@ -121,7 +123,7 @@ public final class ApplicationIdReader implements ValueDelegate {
     }
 
     @Override
-    public void setValue(Object thisRef, PropertyInfo property, Object value) {
+    public void setValue(Object thisRef, KProperty property, Object value) {
         int i = 2 % 2;
         int i2 = callState + 1;
         callCounter = i2 % 128;
@@ -133,7 +135,7 @@ public final class ApplicationIdReader implements ValueDelegate {
     }
 
     @Override
-    public Object getValue(Object thisRef, PropertyInfo property) {
+    public Object getValue(Object thisRef, KProperty property) {
         int i = 2 % 2;
         int i2 = callCounter + 121;
         callState = i2 % 128;

@@ -1,56 +1,64 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.HybridBinarizer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificationCollector implements NotifySite {
-    private List<NotifyNotification> notifications = new ArrayList();
-    private RequestExecutor source;
+public class NotificationCollector implements ResultPointCallback {
+    private List<ResultPoint> notifications = new ArrayList();
+    private Reader source;
 
-    public NotificationCollector(RequestExecutor executor) {
+    public NotificationCollector(Reader executor) {
         this.source = executor;
     }
 
-    public RequestResult fetch(RequestParams params) {
+    public Result fetch(LuminanceSource params) {
         return execute(buildRequest(params));
     }
 
-    protected PreparedRequest buildRequest(RequestParams params) {
-        return new PreparedRequest(new RequestPayload(params));
+    protected BinaryBitmap buildRequest(LuminanceSource params) {
+        return new BinaryBitmap(new HybridBinarizer(params));
     }
 
-    protected RequestResult execute(PreparedRequest request) {
-        RequestResult result;
+    protected Result execute(BinaryBitmap request) {
+        Result result;
         // Notifications from a previous request are discarded, so getNotifications reflects only
         // the latest execute call.
         this.notifications.clear();
         try {
-            RequestExecutor executor = this.source;
-            if (executor instanceof DirectRequestExecutor) {
-                result = ((DirectRequestExecutor) executor).executeDirect(request);
+            Reader executor = this.source;
+            if (executor instanceof MultiFormatReader) {
+                result = ((MultiFormatReader) executor).decodeWithState(request);
             } else {
-                result = executor.invoke(request);
+                result = executor.decode(request);
             }
         } catch (Exception e) {
-            this.source.finish();
+            this.source.reset();
             return null;
         } catch (Throwable th) {
             // Errors and other Throwables still propagate, but finish runs on every path,
             // including success.
-            this.source.finish();
+            this.source.reset();
             throw th;
         }
-        this.source.finish();
+        this.source.reset();
         return result;
     }
 
-    public List<NotifyNotification> getNotifications() {
+    public List<ResultPoint> getNotifications() {
         // Returns a copy so callers cannot change the collected list.
         return new ArrayList(this.notifications);
     }
 
     @Override
-    public void addNotification(NotifyNotification notifyNotification) {
+    public void foundPossibleResultPoint(ResultPoint notifyNotification) {
         this.notifications.add(notifyNotification);
     }
 }

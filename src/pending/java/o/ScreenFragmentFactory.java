@@ -1,22 +1,32 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import com.stripe.android.stripe3ds2.init.ui.StripeUiCustomization;
+import com.stripe.android.stripe3ds2.observability.ErrorReporter;
+import com.stripe.android.stripe3ds2.transaction.ChallengeActionHandler;
+import com.stripe.android.stripe3ds2.transaction.ErrorRequestExecutor;
+import com.stripe.android.stripe3ds2.transaction.IntentData;
+import com.stripe.android.stripe3ds2.transaction.TransactionTimer;
+import com.stripe.android.stripe3ds2.transactions.UiType;
+import com.stripe.android.stripe3ds2.views.ChallengeFragment;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds shouldUpRecreateTask with the eight dependencies held here. Every other class name falls
  * through to the superclass factory.
  */
-public final class ScreenFragmentFactory extends setPrefixTextColor {
-    private final registerForContextMenu menu;
-    private final onChildTitleChanged changed;
-    private final recreate recreation;
-    private final onCreateDialog dialogCreator;
-    private final startIntentSenderFromChild intentSender;
-    private final getVolumeControlStream volumeStream;
-    private final onActivityReenter reenter;
+public final class ScreenFragmentFactory extends FragmentFactory {
+    private final StripeUiCustomization menu;
+    private final TransactionTimer changed;
+    private final ErrorRequestExecutor recreation;
+    private final ErrorReporter dialogCreator;
+    private final ChallengeActionHandler intentSender;
+    private final UiType volumeStream;
+    private final IntentData reenter;
     private final CoroutineContext smoothScrollbar;
 
-    public ScreenFragmentFactory(registerForContextMenu menu, onChildTitleChanged changed, recreate recreation, onCreateDialog dialogCreator, startIntentSenderFromChild intentSender, getVolumeControlStream volumeStream, onActivityReenter reenter, CoroutineContext smoothScrollbar) {
+    public ScreenFragmentFactory(StripeUiCustomization menu, TransactionTimer changed, ErrorRequestExecutor recreation, ErrorReporter dialogCreator, ChallengeActionHandler intentSender, UiType volumeStream, IntentData reenter, CoroutineContext smoothScrollbar) {
         super();
         setLeftEdgeEffectColor.values(menu, "");
         setLeftEdgeEffectColor.values(changed, "");
@@ -39,28 +49,28 @@ public final class ScreenFragmentFactory extends setPrefixTextColor {
 
     // Builds shouldUpRecreateTask with its dependencies; every other class goes to the default factory
     @Override
-    public setPasswordVisibilityToggleTintList values(ClassLoader classLoader, String className) {
+    public Fragment instantiate(ClassLoader classLoader, String className) {
         setLeftEdgeEffectColor.values(classLoader, "");
         setLeftEdgeEffectColor.values(className, "");
         // The requested name is compared with shouldUpRecreateTask.class.getName(), so a subclass
         // name takes the default path below.
-        if (setLeftEdgeEffectColor.valueOf(className, shouldUpRecreateTask.class.getName())) {
-            registerForContextMenu menu = this.menu;
-            onChildTitleChanged changed = this.changed;
-            recreate recreation = this.recreation;
-            onCreateDialog dialogCreator = this.dialogCreator;
-            startIntentSenderFromChild intentSender = this.intentSender;
-            getVolumeControlStream volumeStream = this.volumeStream;
-            onActivityReenter reenter = this.reenter;
+        if (setLeftEdgeEffectColor.valueOf(className, (Object) ChallengeFragment.class.getName())) {
+            StripeUiCustomization menu = this.menu;
+            TransactionTimer changed = this.changed;
+            ErrorRequestExecutor recreation = this.recreation;
+            ErrorReporter dialogCreator = this.dialogCreator;
+            ChallengeActionHandler intentSender = this.intentSender;
+            UiType volumeStream = this.volumeStream;
+            IntentData reenter = this.reenter;
             CoroutineContext smoothScrollbar = this.smoothScrollbar;
             // A new fragment is built on every call. All instances share the same dependency
             // objects.
-            shouldUpRecreateTask fragment = new shouldUpRecreateTask(menu, changed, recreation, dialogCreator, intentSender, volumeStream, reenter, smoothScrollbar);
+            ChallengeFragment fragment = new ChallengeFragment(menu, changed, recreation, dialogCreator, intentSender, volumeStream, reenter, smoothScrollbar);
             return fragment;
         }
         // Only the superclass result goes through setLeftEdgeEffectColor.invokeSuspend; the
         // directly built fragment is returned without it.
-        setPasswordVisibilityToggleTintList fragment = super.values(classLoader, className);
+        Fragment fragment = super.instantiate(classLoader, className);
         setLeftEdgeEffectColor.invokeSuspend(fragment, "");
         return fragment;
     }

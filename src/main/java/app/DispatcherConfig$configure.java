@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 final class DispatcherConfig$configure extends LambdaBase implements SingleArgFunction {
@@ -12,14 +15,13 @@ final class DispatcherConfig$configure extends LambdaBase implements SingleArgFu
    @Override
    public Object invoke(Object builder) {
       // The generic entry point returns Unit, since the typed overload returns nothing.
-      this.invoke((DispatcherBuilder)builder);
+      this.invoke((SemanticsPropertyReceiver)builder);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(DispatcherBuilder builder) {
+   public final void invoke(SemanticsPropertyReceiver builder) {
       NullChecks.checkParameter(builder, "");
-      // Reads DefaultValues' current value on each call, so each builder gets the values in force
-      // when it is configured.
-      Messenger.apply(builder, DefaultValues.INSTANCE.current());
+      // Marks the node as an indeterminate progress bar.
+      SemanticsPropertiesKt.setProgressBarRangeInfo(builder, ProgressBarRangeInfo.Companion.getIndeterminate());
    }
 }

@@ -20,11 +20,11 @@ public final class ScrollBinding implements o.length {
 
   public final InformationZoneView callback;
 
-  private ScrollBinding(ScrollView paramScrollView, BrandZoneView paramBrandZoneView, ChallengeZoneView paramChallengeZoneView, InformationZoneView paramInformationZoneView) {
+  private ScrollBinding(ScrollView paramScrollView, BrandZoneView paramControllerView, ChallengeZoneView paramLockedView, InformationZoneView paramCallbackView) {
     this.scrollView = paramScrollView;
-    this.controller = paramBrandZoneView;
-    this.locked = paramChallengeZoneView;
-    this.callback = paramInformationZoneView;
+    this.controller = paramControllerView;
+    this.locked = paramLockedView;
+    this.callback = paramCallbackView;
   }
 
   public ScrollView getScrollView() {

@@ -43,7 +43,7 @@ public class NotificationCollector implements ResultPointCallback {
             this.source.reset();
             return null;
         } catch (Throwable th) {
-            // Errors and other Throwables still propagate, but finish runs on every path,
+            // Errors and other Throwables still propagate, but reset runs on every path,
             // including success.
             this.source.reset();
             throw th;

@@ -13,7 +13,7 @@ import com.stripe.android.stripe3ds2.views.ChallengeFragment;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Builds shouldUpRecreateTask with the eight dependencies held here. Every other class name falls
+ * Builds ChallengeFragment with the eight dependencies held here. Every other class name falls
  * through to the superclass factory.
  */
 public final class ScreenFragmentFactory extends FragmentFactory {
@@ -47,12 +47,12 @@ public final class ScreenFragmentFactory extends FragmentFactory {
         this.smoothScrollbar = smoothScrollbar;
     }
 
-    // Builds shouldUpRecreateTask with its dependencies; every other class goes to the default factory
+    // Builds ChallengeFragment with its dependencies; every other class goes to the default factory
     @Override
     public Fragment instantiate(ClassLoader classLoader, String className) {
         setLeftEdgeEffectColor.values(classLoader, "");
         setLeftEdgeEffectColor.values(className, "");
-        // The requested name is compared with shouldUpRecreateTask.class.getName(), so a subclass
+        // The requested name is compared with ChallengeFragment.class.getName(), so a subclass
         // name takes the default path below.
         if (setLeftEdgeEffectColor.valueOf(className, (Object) ChallengeFragment.class.getName())) {
             StripeUiCustomization menu = this.menu;

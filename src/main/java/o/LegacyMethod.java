@@ -15,5 +15,5 @@ public @interface LegacyMethod {
   /**
    * Runtime retention lets this option be read by reflection on the annotated method.
    */
-  Annotations.Option value();
+  androidx.lifecycle.Lifecycle.Event value();
 }

@@ -11,9 +11,9 @@ public interface SpacingSpec  {
 
   List<String> names();
 
-  IndexRange getStyle();
+  kotlin.ranges.IntRange getStyle();
 
-  MatchBounds getBounds();
+  kotlin.text.MatchGroupCollection getBounds();
 
   SpacingSpec copy();
 }

@@ -15,7 +15,7 @@ final class PostRequest implements PayAtPumpSuccessResponse {
     }
 
     @Override
-    public final setUserPreference invoke() {
+    public final com.google.protobuf.MessageLite invoke() {
         throw new NoSuchMethodError();
     }
 }

@@ -1,13 +1,17 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block of arity 2 that sends its captured value and topic flag to the collector it
  * receives.
  */
-public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
+public final class EmitLambda extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public Object receiver;
     public final String value;
     public final boolean topic;
@@ -16,7 +20,7 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given scope, so this template keeps no
         // receiver.
-        return ((EmitLambda) (Object) create((ValueCollector) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitLambda) (Object) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class EmitLambda extends SuspendBlock implements TwoArgFunction {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before anything is emitted.
         Outcomes.throwIfFailure(obj);
-        ((ValueCollector) this.receiver).create(StringBoxing.valueOf(this.value), BooleanBoxing.box(this.topic));
+        ((MutablePreferences) this.receiver).set(PreferencesKeys.booleanKey(this.value), Boxing.boxBoolean(this.topic));
         return Unit.INSTANCE;
     }
 

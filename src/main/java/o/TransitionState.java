@@ -1,20 +1,29 @@
 package o;
 
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 public final class TransitionState {
     /**
      * Both channels start empty; the action defaults to the shared no-op.
      */
-    public TransitionState(final TransitionScope scope, final long id) {
+    public TransitionState(final TextDelegate scope, final long id) {
         NullChecks.checkNotNull(scope, "");
         this.id = id;
         this.action = (UnaryFunction) TransitionState$Action.INSTANCE;
         this.scope = scope;
-        this.timestamp = TimestampSource.INSTANCE.initialValue();
-        this.frameTime = FrameTimeSource.INSTANCE.initialValue();
-        this.firstChannel = SignalChannels.create(Unit.INSTANCE, SignalChannels.defaultMode());
-        this.secondChannel = SignalChannels.create(Unit.INSTANCE, SignalChannels.defaultMode());
+        // Offset.Zero and Color.Unspecified: their Kotlin getters have names Java cannot call.
+        this.timestamp = OffsetKt.Offset(0f, 0f);
+        this.frameTime = ColorKt.Color(0f, 0f, 0f, 0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
+        this.firstChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+        this.secondChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
     
     public final long getId() {
@@ -36,27 +45,27 @@ public final class TransitionState {
         return (UnaryFunction<TransitionSnapshot, Unit>)this.action;
     }
     
-    public final TransitionListener getListener() {
+    public final Selectable getListener() {
         return this.listener;
     }
     
-    public final void setListener(final TransitionListener listener) {
+    public final void setListener(final Selectable listener) {
         this.listener = listener;
     }
     
-    public final ErrorImage getErrorImage() {
+    public final LayoutCoordinates getErrorImage() {
         return this.errorImage;
     }
     
-    public final void setErrorImage(final ErrorImage errorImage) {
+    public final void setErrorImage(final LayoutCoordinates errorImage) {
         this.errorImage = errorImage;
     }
     
-    public final TransitionScope getScope() {
+    public final TextDelegate getScope() {
         return this.scope;
     }
     
-    public final void setScope(final TransitionScope scope) {
+    public final void setScope(final TextDelegate scope) {
         // A signal goes on the second channel before the new scope is stored, once per call, even
         // if the scope is the same.
         NullChecks.checkNotNull(scope, "");
@@ -92,37 +101,37 @@ public final class TransitionState {
     }
     
     private final void sendFirst(final Unit unit) {
-        this.firstChannel.send(unit);
+        this.firstChannel.setValue(unit);
     }
     
     /**
-     * Requires SignalChannels.create to return a SignalChannelImpl; otherwise this cast throws.
+     * Reads the first channel, so a snapshot observer re-runs when it is signalled.
      */
     public final Unit receiveFirst() {
-        ((SignalChannelImpl)this.firstChannel).receive();
+        this.firstChannel.getValue();
         return Unit.INSTANCE;
     }
     
     private final void sendSecond(final Unit unit) {
-        this.secondChannel.send(unit);
+        this.secondChannel.setValue(unit);
     }
     
     /**
-     * Same cast requirement as receiveFirst, for the second channel.
+     * Same as receiveFirst, for the second channel.
      */
     public final Unit receiveSecond() {
-        ((SignalChannelImpl)this.secondChannel).receive();
+        this.secondChannel.getValue();
         return Unit.INSTANCE;
     }
     
     private final long id;
     private UnaryFunction<? super TransitionSnapshot, Unit> action;
-    private TransitionListener listener;
-    private ErrorImage errorImage;
-    private TransitionScope scope;
+    private Selectable listener;
+    private LayoutCoordinates errorImage;
+    private TextDelegate scope;
     private TransitionSnapshot snapshot;
     private long timestamp;
     private long frameTime;
-    private final SignalChannel firstChannel;
-    private final SignalChannel secondChannel;
+    private final MutableState<Unit> firstChannel;
+    private final MutableState<Unit> secondChannel;
 }

@@ -2,8 +2,8 @@ package app;
 
 public final class ConfigValues {
     public static final ConfigValues INSTANCE = new ConfigValues();
-    private static final int PRIMARY = ConfigHolder.Current.primary;
-    private static final int SECONDARY = ConfigHolder.Current.secondary;
+    private static final int PRIMARY = AppResources.Progress.primary;
+    private static final int SECONDARY = AppResources.Progress.secondary;
 
     private ConfigValues() {
     }

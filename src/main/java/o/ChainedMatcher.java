@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 /**
- * Node whose match state is fixed at construction from its ancestors.
+ * Job whose handlesException state is fixed at construction from its ancestors.
  */
 public class ChainedMatcher extends JobSupport implements CompletableJob {
     private final boolean matches;

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A source of values that the channel helpers produce and fuse (FlowFactory, ContinuationStates);
- * they only hand it on and cast it to the channel they made.
+ * A source of values that the channel helpers produce and fuse; ChannelProvider extends it, and no
+ * caller in the tree uses a member of it.
  */
 public interface ChannelSource<T> {
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend block of arity 2 that sends its captured value and topic flag to the collector it
- * receives.
+ * Suspend block of arity 2 that sets the boolean key named by its captured value to its topic flag
+ * in the preferences it receives.
  */
 public final class EmitLambda extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public Object receiver;
@@ -34,7 +34,7 @@ public final class EmitLambda extends SuspendLambda implements TwoArgFunction<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed resume result is rethrown before anything is emitted.
+        // A failed resume result is rethrown before anything is set.
         Outcomes.throwIfFailure(obj);
         ((MutablePreferences) this.receiver).set(PreferencesKeys.booleanKey(this.value), Boxing.boxBoolean(this.topic));
         return Unit.INSTANCE;

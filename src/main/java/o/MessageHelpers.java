@@ -24,7 +24,7 @@ public final class MessageHelpers {
     }
 
     /**
-     * Runs the block on the newly created item and returns that same item.
+     * Runs the block on the builder's headers and returns them.
      */
     public static final HeadersBuilder apply(HttpMessageBuilder source, UnaryFunction<? super HeadersBuilder, Unit> block) {
         Checks.checkNotNullParameter(source, "");

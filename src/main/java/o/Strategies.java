@@ -5,7 +5,7 @@ import com.google.android.datatransport.runtime.time.UptimeClock;
 import com.google.android.datatransport.runtime.time.WallTimeClock;
 
 /**
- * Each call builds a new strategy instance. Nothing is cached or shared.
+ * Each call builds a new clock instance. Nothing is cached or shared.
  */
 public abstract class Strategies {
     static Clock primary() {

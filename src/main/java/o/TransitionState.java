@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 public final class TransitionState {
     /**
-     * Both channels start empty; the action defaults to the shared no-op.
+     * Both channels start as Unit states that never compare equal; the action defaults to the shared
+     * no-op.
      */
     public TransitionState(final TextDelegate scope, final long id) {
         NullChecks.checkNotNull(scope, "");
@@ -21,9 +22,12 @@ public final class TransitionState {
         this.scope = scope;
         // Offset.Zero and Color.Unspecified: their Kotlin getters have names Java cannot call.
         this.timestamp = OffsetKt.Offset(0f, 0f);
-        this.frameTime = ColorKt.Color(0f, 0f, 0f, 0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
-        this.firstChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-        this.secondChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+        this.frameTime = ColorKt.Color(0f, 0f, 0f, 0f,
+                ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
+        this.firstChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE,
+                SnapshotStateKt.neverEqualPolicy());
+        this.secondChannel = SnapshotStateKt.mutableStateOf(Unit.INSTANCE,
+                SnapshotStateKt.neverEqualPolicy());
     }
     
     public final long getId() {

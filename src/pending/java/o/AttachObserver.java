@@ -4,10 +4,10 @@ package o;
  * Registers the recreation handler once the observed lifecycle reaches ON_START.
  */
 public final class AttachObserver implements separateCamelCase {
-    final androidx.savedstate.SavedStateRegistry registry;
+    final excludeClassChecks registry;
     final getAnnotation lifecycle;
 
-    public AttachObserver(getAnnotation lifecycle, androidx.savedstate.SavedStateRegistry registry) {
+    public AttachObserver(getAnnotation lifecycle, excludeClassChecks registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }
@@ -18,7 +18,7 @@ public final class AttachObserver implements separateCamelCase {
         setLeftEdgeEffectColor.values(event, "");
         if (event == getAnnotation.invoke.ON_START) {
             this.lifecycle.invoke((FieldNamingPolicy2) this);
-            this.registry.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
+            this.registry.values(shouldSkipField.valueOf.class);
         }
     }
 }

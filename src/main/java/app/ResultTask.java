@@ -35,7 +35,7 @@ public abstract class ResultTask<T> implements Runnable {
     }
 
     /**
-     * Creates a task that looks up the stored work records for the query and maps them to statuses.
+     * Creates a task that looks up the stored work records of the unique work name and maps them to statuses.
      */
     public static ResultTask<List<WorkInfo>> query(final WorkManagerImpl database, final String query) {
         return new ResultTask<List<WorkInfo>>() {
@@ -45,7 +45,7 @@ public abstract class ResultTask<T> implements Runnable {
             }
 
             List<WorkInfo> load() {
-                List<WorkSpec.WorkInfoPojo> result = database.getWorkDatabase().workSpecDao().read(query);
+                List<WorkSpec.WorkInfoPojo> result = database.getWorkDatabase().workSpecDao().getWorkStatusPojoForName(query);
                 return WorkSpec.WORK_INFO_MAPPER.apply(result);
         }
     };

@@ -1,8 +1,7 @@
 package o;
 
 /**
- * A source of values that the channel helpers produce and fuse; ChannelProvider extends it, and no
- * caller in the tree uses a member of it.
+ * Empty marker interface; ChannelProvider extends it, and nothing in the tree uses it otherwise.
  */
 public interface ChannelSource<T> {
 }

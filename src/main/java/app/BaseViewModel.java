@@ -2,25 +2,19 @@ package app;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * The base of the app's view models: the application they work for, and clear(), which runs when
  * the model is no longer used.
  */
-public class BaseViewModel extends ViewModel {
-    private final Application application;
-
-    public BaseViewModel() {
-        this(null);
-    }
-
+public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(Application application) {
-        this.application = application;
+        super(application);
     }
 
     public Application getApp() {
-        return application;
+        return getApplication();
     }
 
     /** Releases what the model holds; subclasses add their own and call super. */

@@ -199,7 +199,7 @@ public final class coarseLocationPermissions {
         public static final int removeOnTrimMemoryListener = ai.evrovel.android.nickthegreek.R.id.loc_remove_on_trim_memory_listener;
         public static final int resolveroom_runtime_release = ai.evrovel.android.nickthegreek.R.id.loc_resolveroom_runtime_release;
         public static final int resumeSession = ai.evrovel.android.nickthegreek.R.id.loc_resume_session;
-        public static final int setBackgroundColorRes = ai.evrovel.android.nickthegreek.R.id.loc_set_background_color_res;
+        public static final int setBackgroundColorRes = ai.evrovel.android.nickthegreek.R.id.buttonOk;
         public static final int setChildInsets = ai.evrovel.android.nickthegreek.R.id.loc_set_child_insets;
         public static final int setCurlCommandLogger = ai.evrovel.android.nickthegreek.R.id.loc_set_curl_command_logger;
         public static final int setIcon = ai.evrovel.android.nickthegreek.R.id.loc_set_icon;

@@ -13,7 +13,7 @@ public final class getPickupLocalizedStringannotations {
         public static final int AsyncRequestQueueCacheParseTask1 = ai.evrovel.android.nickthegreek.R.id.pickup_async_request_queue_cache_parse_task1;
         public static final int AsyncRequestQueueCachePutTask1 = ai.evrovel.android.nickthegreek.R.id.pickup_async_request_queue_cache_put_task1;
         public static final int AudioAttributesCompatParcelizer = ai.evrovel.android.nickthegreek.R.id.pickup_audio_attributes_compat_parcelizer;
-        public static final int AudioAttributesImpl = ai.evrovel.android.nickthegreek.R.id.pickup_audio_attributes_impl;
+        public static final int AudioAttributesImpl = ai.evrovel.android.nickthegreek.R.id.buttonOk;
         public static final int CoordinatorLayout = ai.evrovel.android.nickthegreek.R.id.pickup_coordinator_layout;
         public static final int DialogHostKtPopulateVisibleList11observer1 = ai.evrovel.android.nickthegreek.R.id.pickup_dialog_host_kt_populate_visible_list11observer1;
         public static final int FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 = ai.evrovel.android.nickthegreek.R.id.pickup_fragment_navigatorfragment_view_observer1_external_synthetic_lambda0;

@@ -7,7 +7,7 @@ package app;
 public class Reward extends AppliedReward {
     private long rewardId;
     private long value;
-    private int quantityAvailable;
+    private double quantityAvailable;
     private String label;
     private String key;
     private long reference;
@@ -31,11 +31,11 @@ public class Reward extends AppliedReward {
         this.value = value;
     }
 
-    public int getQuantityAvailable() {
+    public double getQuantityAvailable() {
         return quantityAvailable;
     }
 
-    public void setQuantityAvailable(int quantityAvailable) {
+    public void setQuantityAvailable(double quantityAvailable) {
         this.quantityAvailable = quantityAvailable;
     }
 

@@ -98,7 +98,7 @@ public class sanitize3ds2sdk_release {
                 code.setLabel(values.optString("label"));
                 code.setMembershipId(values.optLong("membershipid"));
                 code.setQuantityApplied(values.optLong("quantityapplied"));
-                code.setQuantityAvailable((int) values.optDouble("quantityavailable"));
+                code.setQuantityAvailable(values.optDouble("quantityavailable"));
                 code.setReference(values.optLong("reference"));
                 code.setRewardId(values.optLong("rewardid"));
                 code.setType(values.optString("type"));

@@ -1136,7 +1136,6 @@ public class Order  implements Serializable {
     String timePlaced;
     String readyTime;
     String vendorName;
-    String vendorEtxRef;
     boolean editable;
     String value;
     String deliveryStreetaddress2;
@@ -1182,7 +1181,7 @@ public class Order  implements Serializable {
     }
 
     public void setVendorEtxRef(String vendorEtxRef) {
-        this.vendorEtxRef = vendorEtxRef;
+        this.vendorExtRef = vendorEtxRef;
     }
 
     public void setEditable(boolean editable) {

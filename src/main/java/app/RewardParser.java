@@ -11,7 +11,7 @@ public class RewardParser {
         Reward reward = new Reward();
         reward.setRewardId(json.optLong("rewardid"));
         reward.setValue(json.optLong("value"));
-        reward.setQuantityAvailable(json.optInt("quantityavailable"));
+        reward.setQuantityAvailable(json.optDouble("quantityavailable", 0));
         reward.setLabel(json.optString("label"));
         reward.setKey(json.optString("key"));
         reward.setReference(json.optLong("reference"));

@@ -55,8 +55,8 @@ public final class getPickupLocalizedStringannotations {
         public static final int setDefaultImageOrNull = ai.evrovel.android.nickthegreek.R.id.zxing_viewfinder_view;
         public static final int setMenuCallbacks = ai.evrovel.android.nickthegreek.R.id.pickup_set_menu_callbacks;
         public static final int setOnHierarchyChangeListener = ai.evrovel.android.nickthegreek.R.id.pickup_set_on_hierarchy_change_listener;
-        public static final int setSwitchTextAppearance = ai.evrovel.android.nickthegreek.R.id.pickup_set_switch_text_appearance;
-        public static final int setTextOn = ai.evrovel.android.nickthegreek.R.id.pickup_set_text_on;
+        public static final int setSwitchTextAppearance = ai.evrovel.android.nickthegreek.R.id.buttonNegative;
+        public static final int setTextOn = ai.evrovel.android.nickthegreek.R.id.buttonOk;
         public static final int supportFinishAfterTransition = ai.evrovel.android.nickthegreek.R.id.pickup_support_finish_after_transition;
         public static final int toHeaderMap = ai.evrovel.android.nickthegreek.R.id.pickup_to_header_map;
         public static final int unwrapOpenHelper = ai.evrovel.android.nickthegreek.R.id.pickup_unwrap_open_helper;

@@ -1,7 +1,6 @@
 package api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -53,7 +52,7 @@ public class StoresApiTest {
         }
 
         assertEquals("S-17", stores[0].getResponse().getData().get(0).getStoreId());
-        assertTrue(sent[0].getUrl(), sent[0].getUrl().endsWith("v5/stores"));
+        assertEquals("http://localhost:8080/v5/stores", sent[0].getUrl());
         assertEquals(Request.Method.GET, sent[0].getMethod());
         assertEquals("tenant-1", sent[0].getHeaders().get("x-p97-tenantid"));
         assertEquals("key-1", sent[0].getHeaders().get("x-p97-apikey"));

@@ -40,14 +40,16 @@ public class StoresApi {
             errorListener.onErrorResponse(new VolleyError(string));
             return;
         }
-        // missing parameters only build an error; the request is still sent
+        // missing parameters are reported to the error listener and no request is sent
         if (tenantId == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5",
-                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5",
+                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5")));
+            return;
         }
         if (apiKey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5",
-                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5",
+                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5")));
+            return;
         }
         // The id is escaped before it is placed in the path, so characters such as '/' cannot add
         // path segments.
@@ -97,14 +99,16 @@ public class StoresApi {
             errorListener.onErrorResponse(new VolleyError(string));
             return;
         }
-        // missing parameters only build an error; the request is still sent
+        // missing parameters are reported to the error listener and no request is sent
         if (tenantId == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList",
-                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList",
+                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList")));
+            return;
         }
         if (apiKey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList",
-                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList",
+                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList")));
+            return;
         }
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();

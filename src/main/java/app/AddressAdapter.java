@@ -90,8 +90,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
 
         holder.nameText.setText(payment.getAddress());
-        // A null second line or zip is concatenated as the text "null".
-        holder.addressText.setText(payment.getAddress_line_2() + " " + payment.getZip());
+        // A null second line or zip is shown as empty rather than as the text "null".
+        String addressLine2 = payment.getAddress_line_2();
+        String zip = payment.getZip();
+        holder.addressText.setText((addressLine2 == null ? "" : addressLine2) + " " + (zip == null ? "" : zip));
 
         // Primary addresses keep the button's space in the row (INVISIBLE, not GONE), so the
         // layout does not shift between rows.

@@ -45,16 +45,16 @@ public class BinderProxy implements IInterface {
         }
     }
 
-    // Always sends transaction code 1, whatever is passed in.
+    // Sends the given transaction code and waits for the reply.
     public final Parcel transactForReply(int i, Parcel parcel) throws RemoteException {
         // The caller must recycle the returned reply. readException rethrows any exception written
         // by the remote side.
         Parcel obtain = Parcel.obtain();
         try {
-            this.binder.transact(1, parcel, obtain, 0);
+            this.binder.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

@@ -109,7 +109,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 formattedName = formattedName.toLowerCase();
                 // Lowercases the name and then capitalizes its first letter, e.g. "VISA" becomes
                 // "Visa".
-                formattedName = formattedName.substring(0,1).toUpperCase() + formattedName.substring(1);
+                formattedName = formattedName.isEmpty() ? formattedName
+                        : formattedName.substring(0,1).toUpperCase() + formattedName.substring(1);
             }
 
             holder.titleText.setText(activity.getString(R.string.card_label_prefix) + " " +

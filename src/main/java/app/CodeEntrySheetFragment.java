@@ -60,7 +60,11 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
 
     // Expands the sheet fully as soon as the user starts dragging it.
     private void addExpandOnDragCallback() {
-        this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        this.bottomSheetBehavior.removeBottomSheetCallback(this.expandOnDragCallback);
+        this.bottomSheetBehavior.addBottomSheetCallback(this.expandOnDragCallback);
+    }
+
+    private final BottomSheetBehavior.BottomSheetCallback expandOnDragCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View view, float slideOffset) {
             }
@@ -73,8 +77,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
                     CodeEntrySheetFragment.this.bottomSheetBehavior.setState(3);
                 }
             }
-        });
-    }
+        };
 
     // Makes the dialog non-cancelable and sizes the sheet to 40% of the screen height.
     private void setupBottomSheet() {
@@ -88,7 +91,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
         FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         frameLayout.getLayoutParams().height = sheetHeight;
         // 17170445 is the platform id of the transparent color resource.
-        frameLayout.setBackgroundColor(17170445);
+        frameLayout.setBackgroundResource(17170445);
         this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
         this.bottomSheetBehavior.setPeekHeight(sheetHeight);
     }

@@ -765,10 +765,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 // Only the first option group of the product is used.
                 final ArrayList<ComboOption> option = new ArrayList<>();
                 // The size check on the first option list guarantees that option.get(0) below
-                // exists. get(0) on an empty option-group list throws, and the surrounding catch
-                // rethrows it.
+                // exists. An empty option-group list skips this block.
                 if ((comboItem.getComboProduct() != null)
                         && (comboItem.getComboProduct().getOptiongroup() != null)
+                        && !comboItem.getComboProduct().getOptiongroup().isEmpty()
                         && (comboItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null)
                         && (comboItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0)) {
                     option.clear();
@@ -871,6 +871,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 }
                 if ((comboItem.getComboProduct() != null)
                         && (comboItem.getComboProduct().getOptiongroup() != null)
+                        && !comboItem.getComboProduct().getOptiongroup().isEmpty()
                         && (comboItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null)
                         && (comboItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0)) {
                     layoutChildDynamicItem.setVisibility(View.VISIBLE);
@@ -906,9 +907,8 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                             String itemPriceSingle=option.get(0).getName()+"("+formattedPrice+")";
                             tvItemsCHildLvlSingle.setText(itemPriceSingle);
                         }
-                        // This reads productChild index 0, so it throws when the product has no
-                        // sizes.
-                        if (!productChild.get(0).getName().equals("")) {
+                        // A product with no sizes falls back to the first option's name.
+                        if (!productChild.isEmpty() && !productChild.get(0).getName().equals("")) {
                             ComboSelection.selectedNames.put(groupPosition, productChild.get(0).getName());
                         } else {
                             ComboSelection.selectedNames.put(groupPosition, option.get(0).getName());
@@ -954,9 +954,9 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     } else if(ComboSelection.arrowPositions.
                             get("arrowPosition").equals("left")){
                         int   selectedPosition = ComboSelection.clickPositions.get("clickPosition") ;
-                        // Only the lower bound is checked here. A position stored by a group with
-                        // more options can exceed this list.
-                        if (selectedPosition > -1) {
+                        // The stored position can come from a group with more options, so it is
+                        // bounds-checked against this group's option count before use.
+                        if (selectedPosition > -1 && selectedPosition < option.size()) {
                             comboItem.setOptionLevelDefaultPos(selectedPosition);
                             if ((option.get(selectedPosition).getPrice() == null) || (option.get(selectedPosition).getPrice().equals("0") || option.get(selectedPosition).getPrice().equals(""))) {
                                 tvItemsCHildLvlSingle.setText(option.get(selectedPosition).getName());
@@ -1002,7 +1002,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         try {
                             int selectedPosition = ComboSelection.clickPositions.get("clickPosition") ;
                             int itemSize = selectedPosition -1 ;
-                            if (itemSize > -1) {
+                            if (itemSize > -1 && itemSize < finalOption.size()) {
                                 comboItem.setOptionLevelDefaultPos(itemSize);
                                 if ((finalOption.get(itemSize).getPrice() == null) || (finalOption.get(itemSize).getPrice().equals("0") || finalOption.get(itemSize).getPrice().equals(""))) {
                                     finalTvItemsCHildLvlSingle.setText(finalOption.get(itemSize).getName());

@@ -50,7 +50,7 @@ public final class ComposerUpdater<T> {
     }
 
     public static int hashCodeImpl(Composer composer) {
-        return composer.hashCode();
+        return composer == null ? 0 : composer.hashCode();
     }
 
     /**

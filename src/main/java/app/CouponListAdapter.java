@@ -64,7 +64,7 @@ public class CouponListAdapter extends BaseAdapter {
         if (items.get(position).getEntries() != null) {
             for (CouponEntry item : items.get(position).getEntries()) {
                 String s  = "";
-                if(item.getAmount().compareTo(new BigDecimal(1)) <= 0)
+                if(item.getAmount().compareTo(new BigDecimal(1)) != 0)
                 {
                     s = "s";
                 }

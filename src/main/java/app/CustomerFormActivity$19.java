@@ -199,8 +199,11 @@ class CustomerFormActivity$19 extends ArrayAdapter<ListOption> {
                 // If the font path is empty, the platform default typeface is kept.
                 if (!TextUtils.isEmpty(fontPath)) {
                     try {
-                        // This overwrites owner.fontStream on each call without closing the stream
-                        // it held before.
+                        // This closes the stream owner.fontStream held before and replaces it on
+                        // each call.
+                        if (this.owner.fontStream != null) {
+                            this.owner.fontStream.close();
+                        }
                         this.owner.fontStream = assets.open(fontPath);
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                     } catch (Exception e) {

@@ -194,8 +194,10 @@ public abstract class FlingScroller {
         return Long.MAX_VALUE;
       }
     } else {
-      // The bound is picked by acceleration sign, since acceleration decides the final direction.
-      int bound = accel > 0 ? upperBound : lowerBound;
+      // The bound is picked by the final direction: the stop velocity sign once acceleration
+      // stops, else the acceleration sign.
+      int bound = (stopTime != null && stopTime >= 0 ? stop > 0 : accel > 0)
+          ? upperBound : lowerBound;
 
       if (stopTime == null || stopTime < 0) {
         // Roots of start + velocity * t + accel / 2 * t^2 = bound

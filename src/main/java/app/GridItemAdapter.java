@@ -88,7 +88,10 @@ public class GridItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     if (listener != null) {
                         // The index is re-read when the click happens, so the listener gets the
                         // item at the holder's current index, not the one at bind time.
-                        listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                        int position = holder.getAdapterPosition();
+                        if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                            listener.onItemClick(v, position, items.get(position));
+                        }
                     }
                 }
             });

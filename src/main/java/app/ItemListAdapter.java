@@ -104,8 +104,8 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 	}
 
 	/**
-	 * In key mode the item at lastAppliedIndex loses its checked and applied flags and the item at
-	 * currentPos becomes applied, so only one item stays applied. In reference mode only the map
+	 * In key mode the item at lastAppliedIndex loses its checked flag, every item loses its applied
+	 * flag and the item at currentPos becomes applied, so only one item stays applied. In reference mode only the map
 	 * entry changes.
 	 */
 	private void setItemChecked(long ref, boolean checked,
@@ -114,7 +114,8 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 		cw.setChecked(checked);
 		if (useKeyMap) {
 			items.get(lastAppliedIndex).setChecked(false);
-			items.get(lastAppliedIndex).setApplied(false);
+			for (ListItem other : items)
+				other.setApplied(false);
 			items.get(currentPos).setApplied(true);
 			checkedByKey.put((String) items.get(currentPos).getKey(),
 					checked);
@@ -267,9 +268,15 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 				detailText.setText("("+itemService+" (" + item.getQuantityRedeemed() + ") " + item.getLabel()
 						+ ")");
 
+			} else {
+				detailText.setText("");
 			}
 			
 		} else {
+		// A recycled row's amount and detail are cleared first, so an item with nothing
+		// available shows neither.
+		valueText.setText("");
+		detailText.setText("");
 		if(quantityAvailable > 0) {
 			
 			// Example: 2.5 formats as "2.5", which compares greater than "0" and is shown as is. A
@@ -395,9 +402,10 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 				: View.GONE));
 		v.setPadding(0, 0, 0, 0);
 
-		// Dates are tried as yyyyMMdd first, then yyyy-MM-dd. If neither matches, the recycled
-		// view keeps its previous text.
+		// Dates are tried as yyyyMMdd first, then yyyy-MM-dd. If neither matches, the label is
+		// cleared.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+		formatter.setLenient(false);
 		SimpleDateFormat suffixFormatter = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
 
 		Date date = null;
@@ -410,7 +418,8 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 			try {
 				date = formatter.parse(childExpDate);
 			} catch (ParseException e1) {
-				// neither format matched; the label is left as it is
+				// neither format matched; the label is cleared
+				tvChild.setText("");
 			}
 		}
 
@@ -443,15 +452,15 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 		List<String> checkedList = new ArrayList<String>();
 		// Collects the references of matching items that are checked, either by flag or in the
 		// reference map, and are not yet applied in the activity's list, skipping reference -1.
-		// Unboxing the map value throws when a reference has no entry.
+		// A reference with no map entry counts as not marked.
 		for (ListItem cw : ((AccountSource)activity).getItems()) {
 			for (int i=0; i <items.size(); i++) {
 			    if(items.get(i).getReference() == cw.getReference()) {
 			    	items.get(i).isChecked();
 			    	cw.isApplied();
 			    	if (((items.get(i).isChecked()) || 
-							checkedByRef
-							.get(items.get(i).getReference())) && (!cw.isApplied())
+							Boolean.TRUE.equals(checkedByRef
+							.get(items.get(i).getReference()))) && (!cw.isApplied())
 							&& cw.getReference() != -1)
 					checkedList.add(items.get(i).getReference()+"");
 			        break;

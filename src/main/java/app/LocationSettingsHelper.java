@@ -106,9 +106,12 @@ public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbac
 
     /**
      * Each call replaces apiClient with a new connected client and rebuilds the request. An
-     * earlier client is dropped without being disconnected.
+     * earlier client is disconnected before it is replaced.
      */
     public void connect(Activity activity, boolean showcheckSettings) {
+        if (apiClient != null) {
+            apiClient.disconnect();
+        }
         apiClient = null;
         apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API).build();

@@ -45,7 +45,8 @@ public class NetworkUtils {
         try {
             ConnectivityManager connectMgr = (ConnectivityManager) context.getSystemService("connectivity");
             // Network type 1 is Wi-Fi, so the Wi-Fi address is only read while Wi-Fi is connected.
-            boolean wifiConnected = connectMgr != null && connectMgr.getNetworkInfo(1).isConnected();
+            NetworkInfo wifiInfo = connectMgr != null ? connectMgr.getNetworkInfo(1) : null;
+            boolean wifiConnected = wifiInfo != null && wifiInfo.isConnected();
             if (wifiConnected) {
                 ip = getWifiIpAddress(context);
             }

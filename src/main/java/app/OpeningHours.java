@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class OpeningHours
+public class OpeningHours implements Parcelable
 {
     @SerializedName("m_open")
     @Expose
@@ -137,6 +137,29 @@ public class OpeningHours
     
     public Integer getSuClose() {
         return (this.suClose == null) ? 0 : this.suClose;
+    }
+    
+    @Override
+    public void writeToParcel(final Parcel dest, final int flags) {
+        dest.writeValue(this.mOpen);
+        dest.writeValue(this.tOpen);
+        dest.writeValue(this.wOpen);
+        dest.writeValue(this.thOpen);
+        dest.writeValue(this.fOpen);
+        dest.writeValue(this.sOpen);
+        dest.writeValue(this.suOpen);
+        dest.writeValue(this.mClose);
+        dest.writeValue(this.tClose);
+        dest.writeValue(this.wClose);
+        dest.writeValue(this.thClose);
+        dest.writeValue(this.fClose);
+        dest.writeValue(this.sClose);
+        dest.writeValue(this.suClose);
+    }
+    
+    @Override
+    public int describeContents() {
+        return 0;
     }
     
     static {

@@ -365,10 +365,9 @@ public abstract class OptionExpandableAdapter extends BaseExpandableListAdapter 
                                         option.setChecked("false");
                                         if (group.isSupportsChoiceQuantities()) {
                                             option.setChoiceQuantity(0);
-                                            // The total is reduced by one increment. The increment
-                                            // must parse as an integer here, otherwise this
-                                            // throws.
-                                            group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(group.getChoicequantityincrement()));
+                                            // The total is reduced by whatever quantity this
+                                            // option still holds in it.
+                                            group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() - option.getCurrentSeekBarOptionQuantity());
                                             option.setCurrentSeekBarOptionQuantity(0);
                                         }
                                     }
@@ -488,9 +487,9 @@ public abstract class OptionExpandableAdapter extends BaseExpandableListAdapter 
                 String value = it.next();
                 // The match ignores case, and a later match overwrites an earlier one. A value
                 // that contains "left" is never also checked for "right".
-                if (value.toLowerCase().contains(this.leftMatch)) {
+                if (value.toLowerCase().contains("left")) {
                     this.leftMatch = value;
-                } else if (value.toLowerCase().contains(this.rightMatch)) {
+                } else if (value.toLowerCase().contains("right")) {
                     this.rightMatch = value;
                 }
             }

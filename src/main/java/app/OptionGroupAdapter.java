@@ -61,7 +61,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private List<OptionGroup> sourceGroups;
 
     // Checked state keyed by group description followed by option name.
-    private HashMap<String, Boolean> checkedByKey;
+    private HashMap<String, Boolean> checkedByKey = new HashMap<>();
 
     // Checked flags of each group's options, keyed by group position.
     private HashMap<Integer, boolean[]> checkedStates;
@@ -238,9 +238,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             OptionGroup group = _groups.get(i);
             List<MenuOption> options = group.getOptions();
             for (int j = 0; j < options.size(); j++) {
-                // Keys join description and name with no separator, so the pair "ab" + "c" shares
-                // a key with "a" + "bc".
-                if (checkedByKey.containsKey(group.getDescription()+ options.get(j).getName()) && checkedByKey.get(group.getDescription()+options.get(j).getName())) {
+                // Keys join description, separator and name, as setOptionChecked stores them.
+                if (checkedByKey.containsKey(group.getDescription()+ separator + options.get(j).getName()) && checkedByKey.get(group.getDescription()+ separator + options.get(j).getName())) {
                     // A checked option is reapplied only when at least one source group has a
                     // condition on it.
                     if(!findGroupsWithOption(options.get(j).getName(),group.getDescription()).isEmpty()) {
@@ -269,8 +268,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // A remembered state wins over the option's own default; options never toggled
                 // fall back to getChecked parsed as a boolean, where anything but "true" counts as
                 // unchecked.
-                if(checkedByKey.containsKey(group.getDescription()+ options.get(j).getName())) {
-                    checks[j] = checkedByKey.get(group.getDescription()+options.get(j).getName());
+                if(checkedByKey.containsKey(group.getDescription()+ separator + options.get(j).getName())) {
+                    checks[j] = checkedByKey.get(group.getDescription()+ separator + options.get(j).getName());
 
                     if (checks[j]) {
                         int checkedStep = branchSeed + 73;
@@ -280,7 +279,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         // checked defaults are applied but not listed.
                         list.add(options.get(j).getName());
 
-                        applyOption(i, options.get(j).getName(), Boolean.parseBoolean(options.get(j).getChecked()),group.getDescription());
+                        applyOption(i, options.get(j).getName(), checks[j],group.getDescription());
                     }
                 }
                 else {
@@ -1884,7 +1883,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     } else {
                         groupValues[childPosition] = !groupValues[childPosition];
                         getOption(groupPosition, childPosition).setChecked(
-                                "" + !groupValues[childPosition]);
+                                "" + groupValues[childPosition]);
                     }
 
                 }
@@ -2209,9 +2208,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private String separator;
 
-    private HashMap<Integer, boolean[]> fillStates;
+    private HashMap<Integer, boolean[]> fillStates = new HashMap<>();
 
-    private List<String> pendingKeys;
+    private List<String> pendingKeys = new ArrayList<>();
 
     String label;
 
@@ -2671,7 +2670,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Keyed by group position. Each array holds one flag per child in that group, so a child index
      * is only valid below the array's length.
      */
-    private HashMap<Integer, boolean[]> checkStates;
+    private HashMap<Integer, boolean[]> checkStates = new HashMap<>();
 
     private boolean multiSelect;
 
@@ -2958,10 +2957,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                         checks[j] = true;
                                     }
                                 }
-                                // In single-select mode, the tapped child's label is added even
-                                // when the toggle has just unchecked it.
-                                if (!selectedLabels.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(j).getName())) {
+                                // In single-select mode, the tapped child's label follows its
+                                // new checked flag.
+                                if (checks[j] && !selectedLabels.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(j).getName())) {
                                     selectedLabels.add(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(j).getName());
+                                } else if (!checks[j]) {
+                                    selectedLabels.remove(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(j).getName());
                                 }
                             }
                         } else {
@@ -3060,9 +3061,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         checks[childPosition] = !checks[childPosition];
-                        // The stored checked text is set to the opposite of the new flag. After
-                        // this line the two disagree.
-                        getOption(groupPosition, childPosition).setChecked(String.valueOf(!checks[childPosition]));
+                        // The stored checked text is set to the new flag.
+                        getOption(groupPosition, childPosition).setChecked(String.valueOf(checks[childPosition]));
                     }
                 }
                 // This runs even when checks is null. In key mode, reading checks[childPosition]

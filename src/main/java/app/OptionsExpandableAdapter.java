@@ -34,7 +34,7 @@ import android.widget.TextView;
 // and prepares reflected labels; openItemEditor opens the option editor for a chosen child.
 public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     private static String plusPrefix = "+ ";
-    private static String accumulatedLabel;
+    private static String accumulatedLabel = "";
     // Rolling counters updated along the branches of this class.
     private static int branchState;
     private static int branchSeed;
@@ -102,7 +102,7 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
      * instances.
      */
     public OptionsExpandableAdapter(Context context, ArrayList<OptionGroup> groupsList, boolean expandable, boolean selectable, boolean multiSelect, int displayWidth, int displayHeight) {
-        rowSize = childRowSize = (int) (this.displayWidth * 0.0864);
+        rowSize = childRowSize = (int) (displayWidth * 0.0864);
         this.context = context;
         this.groups = groupsList;
         this.displayWidth = displayWidth;
@@ -467,7 +467,7 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
 
     int itemCount;
 
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new ArrayList<>();
 
     String selectedSize;
 

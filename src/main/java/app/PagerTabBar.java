@@ -16,6 +16,11 @@ public class PagerTabBar extends TabBar {
     private ViewPager viewPager;
 
     /**
+     * Adapter that dataObserver is registered on.
+     */
+    private PagerAdapter observedAdapter;
+
+    /**
      * ViewPager switch listener.
      */
     private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -83,6 +88,13 @@ public class PagerTabBar extends TabBar {
      * To set the ViewPager to change with TabStrip.
      */
     public void setViewPager(ViewPager viewPager) {
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(dataObserver);
+            observedAdapter = null;
+        }
         this.viewPager = viewPager;
         if (this.viewPager == null || this.viewPager.getAdapter() == null) {
             return;
@@ -93,6 +105,8 @@ public class PagerTabBar extends TabBar {
         // Register change listener.
         this.viewPager.removeOnPageChangeListener(pageChangeListener);
         this.viewPager.addOnPageChangeListener(pageChangeListener);
+        observedAdapter = this.viewPager.getAdapter();
+        observedAdapter.registerDataSetObserver(dataObserver);
         // Invoke first select
         pageChangeListener.onPageSelected(this.viewPager.getCurrentItem());
     }

@@ -278,8 +278,8 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         checkboxParam.setMargins(0, rowPadingBottom * 2, 0, rowPadingBottom * 2);
         checkBox.setLayoutParams(checkboxParam);
 
-        // Only rows with a child toggle the indicator and divider; rows without one keep whatever
-        // divider visibility a recycled view had.
+        // Only rows with a child toggle the indicator and divider; rows without one show the
+        // divider with the indicator inactive.
         if (getChildrenCount(poti) != 0) {
             pushView.setActivated(b);
             if (!b) {
@@ -290,6 +290,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             } else {
                 childdive.setVisibility(View.GONE);
             }
+        } else {
+            pushView.setActivated(false);
+            childdive.setVisibility(View.VISIBLE);
         }
         item = getItem(poti);
         // The available quantity is turned to text and parsed back, so a value that does not parse
@@ -298,6 +301,8 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         Double amount1 = Double.parseDouble((String) invokeHidden(-196482756, 2152, (char) 12798, 9,
                 "MediaDescriptionCompat", new Class<?>[0]));
 
+        amountText.setText("");
+        detailText.setText("");
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         if (featureEnabled) {
             if (item.getQuantityRedeemed() != null) {
@@ -398,6 +403,10 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                 if (featureEnabled && singleChoice) {
                     handleItemClick(item, radio, checkBox, poti);
                 } else {
+                    if (featureEnabled) {
+                        selectedKeys.clear();
+                        selectedKeys.put(item.getKey(), item.getKey());
+                    }
                     clearSelection();
                     getItem(poti).setChecked(radio.isChecked());
                     setChildChecked(item.getReference(), true, poti);
@@ -535,6 +544,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
         view.setPadding(0, 0, 0, 0);
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        sdf.setLenient(false);
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
 
         Date parsingDate = null;
@@ -558,7 +568,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             try {
                 parsingDate = sdf.parse(string);
             } catch (ParseException e) {
-                // the date text is left unset when neither format matches
+                // neither format matched; the raw text is shown below
             }
             if (parsingDate != null) {
                 String valuDate = sdf1.format(parsingDate);
@@ -568,13 +578,10 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        // When neither format parses, the text is not set, so a recycled view keeps its earlier
-        // date.
-        if (parsingDate != null) {
-            // The shown number is index plus one, and index stays zero in this class, so it always
-            // reads "1-".
-            addressText.setText((index + 1) + "-" + this.activity.getResources().getString(R.string.expiration_date) + " " + string);
-        }
+        // When neither format parses, the date text is shown as it was given.
+        // The shown number is index plus one, and index stays zero in this class, so it always
+        // reads "1-".
+        addressText.setText((index + 1) + "-" + this.activity.getResources().getString(R.string.expiration_date) + " " + string);
         invokeHidden(-1433566941, 2152, (char) 12798, 9, "invoke",
                 new Class<?>[]{Context.class, String.class, View[].class},
                 this.activity,
@@ -600,9 +607,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                     // An item is queued when it is checked here, either on the item or in
                     // checkedById, and the stored copy is not applied yet; reference -1 is never
                     // queued. checkedById only has entries when featureEnabled was false at
-                    // initState, so with the feature on this get returns null and unboxing throws
-                    // once isChecked is false.
-                    if ((item.isChecked() || checkedById.get(item.getReference())) && !queuedOption.isApplied() && item.getReference() != -1) {
+                    // initState, so with the feature on this get returns null, which counts as
+                    // not checked.
+                    if ((item.isChecked() || Boolean.TRUE.equals(checkedById.get(item.getReference()))) && !queuedOption.isApplied() && item.getReference() != -1) {
                         queuedKeys.add("" + item.getReference());
                     }
                     break;

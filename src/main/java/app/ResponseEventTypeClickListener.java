@@ -126,8 +126,8 @@ public class ResponseEventTypeClickListener implements View.OnClickListener {
       throw rethrowCause(throwable);
     }
 
-    // Each icon is shown and its alternate hidden; for the fifth pair the alternate is hidden
-    // first.
+    // Each of the first four icons is shown and its alternate hidden; for the fifth pair the
+    // selected alternate is shown as well.
     this.outer.ratingOneIcon.setVisibility(View.VISIBLE);
     this.outer.ratingOneSelectedIcon.setVisibility(View.INVISIBLE);
     this.outer.ratingTwoIcon.setVisibility(View.VISIBLE);
@@ -136,7 +136,7 @@ public class ResponseEventTypeClickListener implements View.OnClickListener {
     this.outer.ratingThreeSelectedIcon.setVisibility(View.INVISIBLE);
     this.outer.ratingFourIcon.setVisibility(View.VISIBLE);
     this.outer.ratingFourSelectedIcon.setVisibility(View.INVISIBLE);
-    this.outer.ratingFiveSelectedIcon.setVisibility(View.INVISIBLE);
+    this.outer.ratingFiveSelectedIcon.setVisibility(View.VISIBLE);
     this.outer.ratingFiveIcon.setVisibility(View.VISIBLE);
     this.outer.ratingOneLabel.setTextSize(this.textSize);
     this.outer.ratingTwoLabel.setTextSize(this.textSize);

@@ -106,6 +106,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
             // Checked on the formatted strings, so a range like 00:00 to 23:59 counts as open all
             // day.
             if (isAllDay(timeOpen, timeClose)) {
+                view.timeRange.setVisibility(View.GONE);
                 view.statusText.setVisibility(View.VISIBLE);
                 // The resource text may contain line breaks; they are stripped so the status fits
                 // on one line.

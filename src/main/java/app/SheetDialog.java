@@ -65,12 +65,14 @@ public class SheetDialog extends androidx.appcompat.app.AppCompatDialog {
       this.supportRequestWindowFeature(1);
       TypedArray attributes = this.getContext().getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.enableEdgeToEdge});
       this.edgeToEdgeEnabled = attributes.getBoolean(0, false);
+      attributes.recycle();
    }
 
    public SheetDialog(Context context) {
       this(context, 0);
       TypedArray attributes = this.getContext().getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.enableEdgeToEdge});
       this.edgeToEdgeEnabled = attributes.getBoolean(0, false);
+      attributes.recycle();
    }
 
    public void setContentView(int layoutResId) {

@@ -141,7 +141,7 @@ public abstract class StatePagerAdapter extends PagerAdapter {
             if (!this.executingFinishUpdate) {
                 try {
                     this.executingFinishUpdate = true;
-                    transaction.commitNow();
+                    transaction.commitNowAllowingStateLoss();
                 } finally {
                     this.executingFinishUpdate = false;
                 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -136,9 +137,9 @@ public class WalletExpandableListAdapter extends BaseExpandableListAdapter {
             // Keeps at most two fraction digits with the default half-even rounding, so 3.456
             // shows as "3.46" and 5.0 as "5".
             DecimalFormat df = new DecimalFormat("##.##");
-            // The comparison is between strings, not numbers. "12.5" sorts after "0" and is shown,
-            // while "0" (equal) and "-3" ('-' sorts before '0') leave the field blank.
-            int difference = df.format(Balance).compareTo(String.valueOf(BigDecimal.ZERO));
+            // The comparison is on the value rounded as shown, so "12.5" and ".5" are shown,
+            // while "0" and "-3" leave the field blank.
+            int difference = BigDecimal.valueOf(Balance).setScale(2, RoundingMode.HALF_EVEN).compareTo(BigDecimal.ZERO);
             if (difference > 0) {
                 balance.setText(df.format(Balance).toString());
             } else
@@ -216,7 +217,7 @@ public class WalletExpandableListAdapter extends BaseExpandableListAdapter {
             Expiration trans = getChildItem(groupPosition, childPosition);
             TextView transBody = rowView.findViewById(R.id.expiration_text);
             View Body = rowView.findViewById(R.id.child_divider);
-            // With no expiration date the text is not set, and a recycled row keeps its previous
+            // With no expiration date the text is cleared, so a recycled row drops its previous
             // text.
             if (trans.getExpirationDate() != null) {
                 // The date is formatted with the provider's locale. The pattern string passed to
@@ -249,6 +250,8 @@ public class WalletExpandableListAdapter extends BaseExpandableListAdapter {
                 // helper's time string, e.g. "7.5-" + label + " " + time.
                 transBody.setText(df.format(transBal) + "-" + context.getResources().getString(R.string.expires_label) + " " + cTime);
 
+            } else {
+                transBody.setText("");
             }
             LinearLayout.LayoutParams vparamsChildren = (LinearLayout.LayoutParams) transBody.getLayoutParams();
             vparamsChildren.setMargins(this.leftMargin, 0, 0, this.topMargin * 2);

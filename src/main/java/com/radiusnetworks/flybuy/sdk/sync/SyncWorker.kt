@@ -8,6 +8,7 @@ import com.radiusnetworks.flybuy.sdk.util.needConfigSync
 import com.radiusnetworks.flybuy.sdk.util.setLastConfigSyncTime
 import java.time.Clock
 import java.time.Instant
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,22 +21,22 @@ internal class SyncWorker(private val context: Context, params: WorkerParameters
             val clock = Clock.systemDefaultZone()
             // Config is fetched only when needConfigSync reports it is due by the system clock.
             return@coroutineScope if (context.needConfigSync(clock)) {
-                var needsInvalidation = false
-                // join waits only for fetch to return, so needsInvalidation reflects the error
-                // only if the callback ran before that. The sync time that needConfigSync reads is
+                val needsInvalidation = CompletableDeferred<Boolean>()
+                // needsInvalidation is completed by the callback, and awaiting it waits for the
+                // fetch result. The sync time that needConfigSync reads is
                 // recorded either way.
                 launch {
                     FlyBuyCore.config.fetch(
                         callback = { _, sdkError ->
-                            needsInvalidation = sdkError != null
                             appContext.setLastConfigSyncTime(Instant.now(clock).toEpochMilli())
+                            needsInvalidation.complete(sdkError != null)
                         }
                     )
                 }.join()
 
                 // A fetch error asks WorkManager to retry the work later instead of reporting
                 // success.
-                if (needsInvalidation) {
+                if (needsInvalidation.await()) {
                     Result.retry()
                 } else {
                     Result.success()

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.InputStream;
 
 /**
  * Base text adapter for wheel items. A resource of -1 means a plain TextView built in code, 0
@@ -94,7 +95,9 @@ public abstract class AbstractWheelTextAdapter extends BaseWheelAdapter {
         if (!TextUtils.isEmpty(string)) {
             try {
                 // Only apply the font when the asset can actually be opened
-                if (this.context.getResources().getAssets().open(string) != null) {
+                InputStream stream = this.context.getResources().getAssets().open(string);
+                if (stream != null) {
+                    stream.close();
                     textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), string));
                 }
             } catch (Exception unused) {

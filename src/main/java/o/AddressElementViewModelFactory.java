@@ -70,8 +70,7 @@ public class AddressElementViewModelFactory
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int i)
     {
-        // lastFourChars may return null for items shorter than three characters, and the text then
-        // ends in "null".
+        // lastFourChars returns items shorter than three characters whole.
         holder.itemText.setText(activity.getString(R.string.ending_with) + " "
                 + activity.getString(R.string.last_digits_prefix) + lastFourChars(items.get(i)));
         // The position is stored as the tag, but the click handler reads it without using it.
@@ -114,7 +113,7 @@ public class AddressElementViewModelFactory
             return value.substring(value.length() - 4);
         }
 
-        return null;
+        return value;
     }
 
     @Override

@@ -38,7 +38,9 @@ public final class AnimatedNavControllerKt {
         transform.add(compositionScope);
         transform.addSpread(providerValues);
         NavHostController animatedNavController = NavHostControllerKt.rememberNavController((Navigator[]) transform.toArray(new Navigator[transform.size()]), composer, 8);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return animatedNavController;
     }

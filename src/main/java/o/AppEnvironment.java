@@ -72,8 +72,9 @@ public final class AppEnvironment {
         try {
             PackageInfo pi = pm.getPackageInfo(pkg, 0);
             String vn = pi.versionName;
-            Intrinsics.checkNotNullExpressionValue(vn, "");
-            this.versionName  = vn;
+            if (vn != null) {
+                this.versionName  = vn;
+            }
             this.versionCode  = pi.versionCode;
 
             ApplicationInfo ai = pm.getApplicationInfo(pkg, 0);

@@ -24,10 +24,9 @@ import java.util.Map;
  */
 public class AppInstanceManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /**
-     * Static, so one listener is shared by every adapter instance. Setting it on any instance
-     * replaces it for all.
+     * Per instance, so each adapter keeps its own listener.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private LayoutInflater layoutInflater;
     private Context context;
     private String[] keys;
@@ -126,6 +125,9 @@ public class AppInstanceManager extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     ((TextView) viewHolder.MediaMetadataCompat).setVisibility(View.VISIBLE);
                                     ((TextView) viewHolder.MediaMetadataCompat).setText(val.toString());
 
+                                } else if (showDistanceState) {
+                                    ((TextView) viewHolder.MediaMetadataCompat).setText("");
+                                    ((TextView) viewHolder.MediaMetadataCompat).setVisibility(View.GONE);
                                 } else if (!showDistance && !showDistanceState && val.toString().equals("0.00")) {
                                     ((TextView) viewHolder.MediaMetadataCompat).setText("");
                                     ((TextView) viewHolder.MediaMetadataCompat).setVisibility(View.GONE);
@@ -160,7 +162,7 @@ public class AppInstanceManager extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public void setOnItemClickListener(OnItemClickListener listener){
-        AppInstanceManager.listener = listener;
+        this.listener = listener;
     }
 
     /**
@@ -230,7 +232,7 @@ public class AppInstanceManager extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            // setOnItemClickListener must run before the first click, because the static field is
+            // setOnItemClickListener must run before the first click, because the field is
             // read without a null check.
             listener.onItemClick(getAdapterPosition(), v);
         }

@@ -87,10 +87,12 @@ public class AuthenticationModule extends RecyclerView.Adapter<RecyclerView.View
                 }
                 throw th;
             }
-            // The label is set only when the trimmed name still has text. Otherwise the recycled
-            // view keeps the text it had before.
+            // The label is set only when the trimmed name still has text. Otherwise the label is
+            // cleared so a recycled view does not keep its old text.
             if (!TextUtils.isEmpty(this.headers.get(position).getHeaderName()) && !TextUtils.isEmpty(this.headers.get(position).getHeaderName().trim())) {
                 holder.RatingCompat.setText(this.headers.get(position).getHeaderName().trim());
+            } else {
+                holder.RatingCompat.setText("");
             }
             View view = holder.itemView;
             // With an empty name the formatted resource is skipped and an empty string goes to the
@@ -118,7 +120,11 @@ public class AuthenticationModule extends RecyclerView.Adapter<RecyclerView.View
                 public void onClick(View view) {
                     // The position is read when the click happens, not when the row was bound, so
                     // a row that has moved since binding still reports its current item.
-                    AuthenticationModule.this.listener.valueOf((SiteHeader) AuthenticationModule.this.headers.get(holder.getAdapterPosition()));
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    AuthenticationModule.this.listener.valueOf((SiteHeader) AuthenticationModule.this.headers.get(adapterPosition));
                 }
             });
         } catch (Throwable undeclared$) {

@@ -83,8 +83,8 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
 
         gradientDrawable2.setShape(0);
         gradientDrawable2.setCornerRadius(100);
-        // If Color.parseColor rejects a color code, the exception is dropped and the holder keeps
-        // whatever backgrounds were already set.
+        // If Color.parseColor rejects a color code, the exception is dropped and the row gets
+        // uncolored backgrounds.
         try {
             if (i == items.size() - 1) {
                 // A selected row is marked by a 4px stroke on the container, not by changing the
@@ -108,7 +108,8 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
                 itemHolder.container.setBackground(gradientDrawable2);
             }
         } catch (Exception ignored) {
-
+            itemHolder.divider.setBackground(gradientDrawable);
+            itemHolder.container.setBackground(gradientDrawable2);
         }
         itemHolder.button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,10 +16,16 @@ final class BidirectionalMap {
     public final void put(EntryKey key, EntryValue value) {
         NullChecks.checkParameter(key, "");
         NullChecks.checkParameter(value, "");
-        // Putting an existing key again leaves its old value in the backward map, so that old
-        // value still maps back to the key.
-        this.forward.put(key, value);
-        this.backward.put(value, key);
+        // Putting an existing key again drops its old value from the backward map, and a value
+        // put under a new key drops its old key from the forward map.
+        EntryValue oldValue = this.forward.put(key, value);
+        if (oldValue != null && !oldValue.equals(value)) {
+            this.backward.remove(oldValue);
+        }
+        EntryKey oldKey = this.backward.put(value, key);
+        if (oldKey != null && !oldKey.equals(key)) {
+            this.forward.remove(oldKey);
+        }
     }
 
     public final EntryValue getByKey(EntryKey key) {

@@ -74,7 +74,9 @@ public class CameraController {
             } catch (Exception e) {
             }
             ready = true;
-            handler.sendEmptyMessage(R.id.zxing_camera_closed);
+            if (handler != null) {
+                handler.sendEmptyMessage(R.id.zxing_camera_closed);
+            }
             thread.release();
         }
     };

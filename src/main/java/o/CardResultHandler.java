@@ -97,6 +97,8 @@ public abstract class CardResultHandler implements CardEntryStateListener {
     }
 
     public final void onDestroy() {
+        executor.shutdown();
+        if (isFinished) return;
         // Setting isFinished first makes canSubmit false and causes any in-flight verification
         // callbacks to be ignored.
         isFinished = true;
@@ -182,8 +184,9 @@ public abstract class CardResultHandler implements CardEntryStateListener {
         // attached when verification completes, otherwise it is dropped.
         executor.execute(() -> {
             final VerificationResult verifyResult = appIdVerifyPresenter.verify((NonceResult) result);
-            if (host != null) {
-                host.runOnUiThread(() -> {
+            final CardEntryHost currentHost = host;
+            if (currentHost != null) {
+                currentHost.runOnUiThread(() -> {
                     // This is checked again on the UI thread, because the entry may have finished
                     // or been destroyed while verification ran.
                     if (isFinished) return;

@@ -38,7 +38,7 @@ import java.util.Locale;
  */
 public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHolder> {
 
-    // Views of the most recently created row holder
+    // Views of the row holder being created or bound
     TextView nameView, discountView, comboView, choicesView, sizeView;
     LinearLayout comboChildLayout;
     TextView specialInstructionsView;
@@ -164,6 +164,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     @Override
     public void onBindViewHolder(final CartItemAdapter.ViewHolder holder, final int position) {
         try {
+            View row = holder.itemView;
+            nameView = (TextView) row.findViewById(R.id.item_name);
+            choicesView = (TextView) row.findViewById(R.id.item_choices);
+            discountView = (TextView) row.findViewById(R.id.item_discount);
+            comboChildLayout = (LinearLayout) row.findViewById(R.id.combo_child_layout);
+            comboView = (TextView) row.findViewById(R.id.combo_name);
+            sizeView = (TextView) row.findViewById(R.id.item_size);
+            separatorView = row.findViewById(R.id.item_separator);
+            specialInstructionsView = (TextView) row.findViewById(R.id.item_special_instructions);
             // A null item binds nothing, so the reused row keeps whatever it showed before.
             OrderItem temp = items.get(position);
             if (temp != null) {
@@ -635,6 +644,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
                     // Plain, non-combo row, or any row when bracket style is off. The combo header
                     // is always hidden here.
                     comboChildLayout.setVisibility(View.GONE);
+                    sizeView.setVisibility(View.GONE);
                     if (size != null && !size.equals("")) {
                         // Only a positive rounded total shows a price. A zero or missing total
                         // shows the bold name alone.
@@ -733,13 +743,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
 
                     }
 
-                    // In this branch the separator is only ever switched on. Without special
-                    // instructions it keeps whatever visibility the reused row had.
+                    // In this branch the separator shows only with special instructions.
                     if (splins != null && !splins.isEmpty()) {
                         separatorView.setVisibility(View.VISIBLE);
                         specialInstructionsView.setText(splins);
                         specialInstructionsView.setVisibility(View.VISIBLE);
                     } else {
+                        separatorView.setVisibility(View.GONE);
                         specialInstructionsView.setVisibility(View.GONE);
                     }
 
@@ -825,7 +835,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
 
     /**
      * Inner class, because it assigns the view fields of the enclosing adapter and reads its
-     * margins. Creating a holder therefore redirects all later binding to its views.
+     * margins. Binding points these fields at the bound holder's views again.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {

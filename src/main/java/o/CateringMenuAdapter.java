@@ -167,16 +167,17 @@ public class CateringMenuAdapter extends BaseExpandableListAdapter {
 
         itemName.setText(item.getName());
 
-        // The label is hidden only when both values are empty. The literal text "null" counts as
-        // absent when building the text, so a row with both values set to "null" shows just the
-        // label.
-        if (TextUtils.isEmpty(item.getCalorieMinimum()) && TextUtils.isEmpty(item.getCalorieMaximum())) {
+        // The label is hidden only when both values are empty or the literal text "null".
+        if ((TextUtils.isEmpty(item.getCalorieMinimum()) || item.getCalorieMinimum().equalsIgnoreCase("null"))
+                && (TextUtils.isEmpty(item.getCalorieMaximum()) || item.getCalorieMaximum().equalsIgnoreCase("null"))) {
             calories.setVisibility(View.GONE);
         } else {
             calories.setVisibility(View.VISIBLE);
-            // The minimum is printed with a trailing " - " even when the maximum is absent.
+            // The minimum is followed by " - " only when a maximum follows; otherwise it takes the suffix.
             calories.setText(activity.getString(R.string.calories_label) + " " +
-                    (((item.getCalorieMinimum() != null) && !item.getCalorieMinimum().equalsIgnoreCase("null")) ? (item.getCalorieMinimum() + " - ") : "") +
+                    (((item.getCalorieMinimum() != null) && !item.getCalorieMinimum().equalsIgnoreCase("null")) ? (item.getCalorieMinimum()
+                            + ((item.getCalorieMaximum() != null && !item.getCalorieMaximum().equalsIgnoreCase("null")) ? " - "
+                            : activity.getResources().getString(R.string.calories_suffix))) : "") +
                     ((item.getCalorieMaximum() != null && !item.getCalorieMaximum().equalsIgnoreCase("null")) ? (item.getCalorieMaximum()
                             + activity.getResources().getString(R.string.calories_suffix)) : ""));
         }

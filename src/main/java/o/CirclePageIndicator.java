@@ -183,8 +183,8 @@ public class CirclePageIndicator extends View implements PageIndicator {
                float longOffset = (float)longPaddingBefore + radius;
                if (this.mCentered) {
                   // Example: length 200, no padding, 3 pages, radius 10, gap 0. The offset is 10 +
-                  // 100 - 30, which puts the first center at 80.
-                  longOffset += ((float)longSize - (float)longPaddingBefore - (float)longPaddingAfter) / 2.0F - ((float)count * (2.0F * radius) + (float)(count - 1) * gap) / 2.0F;
+                  // 100 - 40, which puts the first center at 70.
+                  longOffset += ((float)longSize - (float)longPaddingBefore - (float)longPaddingAfter) / 2.0F - ((float)count * (2.0F * radius) + (float)(count - 1) * (radius + gap)) / 2.0F;
                }
 
                // The stroke is centered on the outer radius, so the page fill shrinks by half its

@@ -70,6 +70,12 @@ public class ComboItemAdapter extends RecyclerView.Adapter<ComboItemAdapter.View
         try {
             Order cartItem = cartItems.get(position);
 
+            itemCard = holder.itemView.findViewById(R.id.read);
+            itemLayout = holder.itemView.findViewById(R.id.image);
+            imageView = holder.itemView.findViewById(R.id.name);
+            nameView = holder.itemView.findViewById(R.id.price);
+            priceView = holder.itemView.findViewById(R.id.badge);
+
             if (cartItem != null) {
                 String combo_name = "";
                 String combo_price = "";

@@ -776,10 +776,11 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
             } else {
                 try {
                     // getString throws when "description" is absent. Gson leaves out null fields,
-                    // so a product without a description keeps the previous description value.
+                    // so a product without a description gets a null description value.
                     description = new JSONObject(json).getString("description");
                 } catch (Exception e) {
-                    // The previous description is kept when the product has none.
+                    // The description is null when the product has none.
+                    description = null;
                 }
             }
             String itemId = items.get(position).getItemId();

@@ -27,7 +27,9 @@ final class ComposableHolderLambda extends getMaxWidth implements setSpinnersSho
                 ComposerKt.traceEventStart(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
             }
 
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
     }
 

@@ -8,6 +8,13 @@ public interface ContentSource {
     final class Local implements ContentSource {
         private int resId;
 
+        public Local() {
+        }
+
+        public Local(int resId) {
+            this.resId = resId;
+        }
+
         public final int getResId() {
             return this.resId;
         }

@@ -25,8 +25,8 @@ internal data class CoroutineId(
         val coroutineName = context[CoroutineName]?.name ?: "coroutine" // Coroutine name or default
         val currentThread = Thread.currentThread()
         val oldName = currentThread.name
-        // Construct the new name, dropping anything after the first " @"
-        val lastIndex = oldName.indexOf(" @")
+        // Construct the new name, dropping anything after the last " @"
+        val lastIndex = oldName.lastIndexOf(" @")
         val prefix = if (lastIndex < 0) oldName else oldName.substring(0, lastIndex)
         // Thread name is originalName @coroutineName#sequenceNumber
         currentThread.name = buildString(prefix.length + coroutineName.length + 10) {

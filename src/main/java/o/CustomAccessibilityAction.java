@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Objects;
+
 /**
  * Accessibility action identified by its label and its action. Two instances are equal only when
  * both fields are equal.
@@ -35,7 +37,7 @@ public final class CustomAccessibilityAction {
      * alike.
      */
     public int hashCode() {
-        return (this.label.hashCode() * 31) + this.action.hashCode();
+        return (Objects.hashCode(this.label) * 31) + Objects.hashCode(this.action);
     }
 
     public String toString() {

@@ -35,11 +35,11 @@ public class DecimalDigitsInputFilter implements InputFilter {
             if (dest.length() - index > decimalDigits)
                 return "";
             // A second "." or "," is not allowed
-            if ((source.equals(".") || source.equals(",")))
+            if ((source.toString().equals(".") || source.toString().equals(",")))
                 return "";
         } else {
             // A second "." or "," is not allowed
-            if ((source.equals(".") || source.equals(",")))
+            if ((source.toString().equals(".") || source.toString().equals(",")))
                 return "";
         }
 

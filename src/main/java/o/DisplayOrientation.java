@@ -18,7 +18,7 @@ public class DisplayOrientation {
         int width = size.x;
         int height = size.y;
 
-        int orientation = width < height ? 1 : 2;
+        int orientation = width == height ? 0 : (width < height ? 1 : 2);
 
         if (orientation == 0) {
             if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180)

@@ -22,7 +22,9 @@ public final class DistanceCache
     }
     
     public getDistance getDistance() {
-        return this.distance;
+        synchronized (this) {
+            return this.distance;
+        }
     }
     
     /**

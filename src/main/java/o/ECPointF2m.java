@@ -29,9 +29,9 @@ public class ECPointF2m extends ECPoint.AbstractF2m {
       ECFieldElement a = curve.getA();
       ECFieldElement aZ1Sq = !z1IsOne ? a.multiply(z1Sq) : a;
       ECFieldElement t = l1.square().add(l1z1).add(aZ1Sq);
-      // A zero t gives the point with x zero and y equal to -b, built without z coordinates.
+      // A zero t gives the point with x zero and y equal to the square root of b, built without z coordinates.
       if (t.isZero()) {
-         return new ECPointF2m(curve, t, curve.getB().negate());
+         return new ECPointF2m(curve, t, curve.getB().sqrt());
       }
       ECFieldElement x3 = t.square();
       ECFieldElement z3 = z1IsOne ? t : t.multiply(z1Sq);
@@ -146,7 +146,7 @@ public class ECPointF2m extends ECPoint.AbstractF2m {
          ECFieldElement slope = ny.add(l2).divide(nx);
          x3 = slope.square().add(slope).add(nx).add(curve.getA());
          if (x3.isZero()) {
-            return new ECPointF2m(curve, x3, curve.getB().negate());
+            return new ECPointF2m(curve, x3, curve.getB().sqrt());
          }
          l3 = slope.multiply(nx.add(x3)).add(x3).add(ny).divide(x3).add(x3);
          // The branch result is affine, so z is one.
@@ -156,9 +156,9 @@ public class ECPointF2m extends ECPoint.AbstractF2m {
          ECFieldElement au1 = a.multiply(u1);
          ECFieldElement au2 = a.multiply(u2);
          x3 = au1.multiply(au2);
-         // As in twice, a zero x gives the point with y equal to -b.
+         // As in twice, a zero x gives the point with y equal to the square root of b.
          if (x3.isZero()) {
-            return new ECPointF2m(curve, x3, curve.getB().negate());
+            return new ECPointF2m(curve, x3, curve.getB().sqrt());
          }
          ECFieldElement abz2 = a.multiply(bSq);
          if (!z2IsOne) {

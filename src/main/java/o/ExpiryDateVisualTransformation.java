@@ -39,8 +39,8 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
     }
 
     /**
-     * The result holds 0, the end of every digit except the first, then the text length; "12 / 25"
-     * gives [0, 2, 6, 7, 7].
+     * The result holds 0, the end of every digit except the last, then the text length; "12 / 25"
+     * gives [0, 1, 2, 6, 7].
      */
     private final List<Integer> getDigitPositions(String visualText) {
         final CharSequence sequence = visualText;
@@ -61,7 +61,7 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
                 list.add(nextIndex);
             }
         }
-        List<Integer> plus = (List<Integer>) ListUtils.plus((Collection) ListUtils.plus((Collection) ListUtils.listOf(Integer.valueOf(0)), (Iterable) ListUtils.drop((List) list, 1)), Integer.valueOf(visualText.length()));
+        List<Integer> plus = (List<Integer>) ListUtils.plus((Collection) ListUtils.plus((Collection) ListUtils.listOf(Integer.valueOf(0)), (Iterable) ((List) list).subList(0, Math.max(list.size() - 1, 0))), Integer.valueOf(visualText.length()));
 
         return plus;
     }

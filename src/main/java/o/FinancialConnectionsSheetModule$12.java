@@ -43,8 +43,9 @@ class FinancialConnectionsSheetModule$12 implements dispatchSetPressed {
 
     @Override // o.dispatchSetPressed
     public void onError(Throwable error) {
-        // Clearing the list on error means a later onComplete takes the no-results branch.
+        // Clearing the list on error means the onComplete call below takes the no-results branch.
         this.val$paymentMethodschosen.clear();
+        onComplete();
     }
 
     /**

@@ -52,13 +52,18 @@ public class FontAdapter extends ArrayAdapter<String> {
                 // Any failure opening or applying the font is swallowed, so the row is still
                 // returned.
                 try {
-                    // This stream is stored in a static field and is not closed here.
+                    // This stream is stored in a static field and is not closed here; the stream
+                    // it replaces there is closed below.
                     InputStream stream = assets.open(string);
+                    Object previous = ((Class) ClassLookup.resolveClass(2162 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), (char) (19607 - android.os.Process.getGidForName("")), (android.os.Process.myTid() >> 22) + 20)).getField("setIcon").get((Object) null);
                     ((Class) ClassLookup.resolveClass(2162 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), (char) (19607 - android.os.Process.getGidForName("")), (android.os.Process.myTid() >> 22) + 20)).getField("setIcon").set((Object) null, stream);
                     if (((Class) ClassLookup.resolveClass(2161 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (19608 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1))), 20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setIcon").get((Object) null) != null) {
                         // createFromAsset opens the asset again by name. The stored stream only
                         // decides whether this call runs.
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
+                    }
+                    if (previous instanceof InputStream) {
+                        ((InputStream) previous).close();
                     }
                 } catch (Exception ignored) {
                 }

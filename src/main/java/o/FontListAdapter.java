@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -53,7 +54,9 @@ public class FontListAdapter extends ArrayAdapter<NamedValue>
         else {
             try {
                 // Opening the asset first makes sure the font file exists.
-                if (assets.open(fontPath) != null) {
+                final InputStream fontStream = assets.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     final Typeface typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
                     textView.setText(this.items.get(position).getValue());
                     textView.setTypeface(typeface);

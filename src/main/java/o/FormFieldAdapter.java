@@ -177,9 +177,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (question.getValue() != null) {
                 textHolder.inputView.setText(question.getValue());
             }
-            // A stored answer at this position overrides the question value set just above.
+            // A stored answer with text at this position overrides the question value set just above.
             List list = toList(CustomAnswerStore.textAnswers);
-            if (list.size() > position) {
+            if (list.size() > position && !TextUtils.isEmpty(((TextAnswer) list.get(position)).text)) {
                 textHolder.inputView.setText(((TextAnswer) list.get(position)).text);
             }
             textHolder.inputView.addTextChangedListener(new TextWatcher() {
@@ -231,7 +231,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 textAreaHolder.inputView.setText(question.getValue());
             }
             List list = toList(CustomAnswerStore.textAreaAnswers);
-            if (list.size() > position) {
+            if (list.size() > position && !TextUtils.isEmpty(((TextAreaAnswer) list.get(position)).text)) {
                 textAreaHolder.inputView.setText(((TextAreaAnswer) list.get(position)).text);
             }
             // Help text is hidden only when it is null; an empty string still shows the view.
@@ -268,6 +268,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (question != null && question.type.equalsIgnoreCase("select")) {
             selectAnswer = new SelectAnswer();
             SelectViewHolder selectHolder = (SelectViewHolder) holder;
+            // Select rows also opt out of recycling so their watcher stays with this position.
+            selectHolder.setIsRecyclable(false);
             // Select rows use the label as title while text rows use the name; a star marks a
             // required question.
             if (question.isRequired()) {

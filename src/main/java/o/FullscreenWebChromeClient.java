@@ -183,7 +183,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         geolocationEnabled = activity.getResources().getBoolean(R.bool.locationEnabled);
         if (geolocationEnabled) {
             boolean accessFineLocationGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-            if (accessFineLocationGranted) {
+            if (accessFineLocationGranted || androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else {
                 // The system prompt is shown at most once per instance. Origin and callback are

@@ -67,9 +67,13 @@ public final class Gate {
         cancellable.initCancellability();
         final kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) cancellable;
         synchronized (this.lock) {
-            // Registered only after the open check, outside that lock, so an open() in between
-            // leaves this waiter queued until the next open.
-            this.waiters.add(waiter);
+            // The open state is checked again under the lock, so an open() since the fast path
+            // resumes this waiter at once instead of leaving it queued.
+            if (this.open) {
+                cancellable.resumeWith(updateDragShadow.constructor_impl(Unit.INSTANCE));
+            } else {
+                this.waiters.add(waiter);
+            }
         }
         final class RemoveOnCancel extends getMaxWidth implements setShowWeekNumber {
             RemoveOnCancel() {

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Binds MenuHierarchy rows into R.layout.item_group. The row views are held in adapter fields, not
- * holder fields, so each newly created holder replaces the references the binder writes to.
+ * holder fields, so the binder points them at the bound holder's views before writing.
  */
 public class GroupAdapter extends RecyclerView.Adapter {
     private Activity activity = null;
@@ -189,6 +189,10 @@ public class GroupAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(GroupViewHolder groupViewHolder, int i) {
         try {
+            this.rootLayout = (LinearLayout) groupViewHolder.itemView.findViewById(R.id.root_layout);
+            this.titleView = (TextView) groupViewHolder.itemView.findViewById(R.id.title_view);
+            this.iconView = (ImageView) groupViewHolder.itemView.findViewById(R.id.icon_view);
+            this.actionView = (TextView) groupViewHolder.itemView.findViewById(R.id.action_view);
             // List.get throws for an out-of-range position. A null item skips the text and image
             // binding but still gets the click tag.
             MenuHierarchy item = this.items.get(i);

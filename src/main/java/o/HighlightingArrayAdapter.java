@@ -95,6 +95,15 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
                     // applied only if that field reads back non-null. A missing asset or any other
                     // exception in this block is swallowed, leaving the default font.
                     InputStream inputStr = am.open(f);
+                    Object previous = ((Class<?>) ClassResolver.resolve(2161, (char) 19608, 20))
+                            .getField("setIcon").get(null);
+                    if (previous instanceof InputStream) {
+                        try {
+                            ((InputStream) previous).close();
+                        } catch (Exception ignored) {
+                            // closing the earlier stream is best effort
+                        }
+                    }
                     ((Class<?>) ClassResolver.resolve(2161, (char) 19608, 20))
                             .getField("setIcon").set(null, inputStr);
                     if (((Class<?>) ClassResolver.resolve(2161, (char) 19608, 20))

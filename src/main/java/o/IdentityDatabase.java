@@ -290,6 +290,7 @@ public class IdentityDatabase {
                 messages.add(message);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return messages;
     }
@@ -315,6 +316,7 @@ public class IdentityDatabase {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(refreshToken)});
         int cnt = cursor.getCount();
+        cursor.close();
         db.close();
         return cnt;
     }
@@ -383,6 +385,7 @@ public class IdentityDatabase {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(printedCardNumber), String.valueOf(locationCode)});
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -393,6 +396,7 @@ public class IdentityDatabase {
         // Seconds are converted back to milliseconds to match how insertCheckin stored them.
         checkin.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000));
         checkin.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
+        cursor.close();
         db.close();
         return checkin;
     }
@@ -408,6 +412,7 @@ public class IdentityDatabase {
         int count = cursor.getCount();
         OkHttpEngineContainer fp = new OkHttpEngineContainer();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -428,7 +433,7 @@ public class IdentityDatabase {
         if (db != null) {
             db.close();
         }
-        db.close();
+        cursor.close();
         return fp;
     }
 
@@ -729,6 +734,7 @@ public class IdentityDatabase {
                 if (cursor.getColumnIndex("is_guest_pbm") < 0) {
                     db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursor.close();
             }
             if (oldVersion < 28) {
                 // The table is checked first because fingerprint may not exist yet on old
@@ -738,6 +744,7 @@ public class IdentityDatabase {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
             }
             // The same guarded adds as the earlier steps are repeated here. Each one is skipped
@@ -751,12 +758,14 @@ public class IdentityDatabase {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
                 if (tableExists(db, "identity")) {
                     Cursor cursor = db.rawQuery("SELECT * FROM identity", null);
                     if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -872,6 +881,7 @@ public class IdentityDatabase {
         Cursor cursor = db.rawQuery(selectQuery, null);
         ArrayList<String> fp = new ArrayList<>();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return fp;
         }
@@ -880,6 +890,7 @@ public class IdentityDatabase {
             fp.add(cursor.getString(cursor.getColumnIndex("messages_pcn")));
         } while (cursor.moveToNext());
 
+        cursor.close();
         db.close();
         return fp;
     }
@@ -893,6 +904,7 @@ public class IdentityDatabase {
         Cursor cursor = db.rawQuery(selectQuery, null);
         ArrayList<String> fp = new ArrayList<>();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return fp;
         }
@@ -901,6 +913,7 @@ public class IdentityDatabase {
             fp.add(cursor.getString(cursor.getColumnIndex("card_num")));
         } while (cursor.moveToNext());
 
+        cursor.close();
         db.close();
         return fp;
     }

@@ -426,9 +426,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
                 String category = activity.getResources().getString(R.string.touched);
                 // Falls back to a fixed label when the item has no name.
-                String action = items.get(position).getName() != null ? items.get(position).getName() : "Sub menu Item";
+                getSuffixes clicked = items.get(position);
+                String action = clicked != null && clicked.getName() != null ? clicked.getName() : "Sub menu Item";
                 trackEvent(category, action);
-                items.get(position).getId();
+                if (clicked != null) {
+                    clicked.getId();
+                }
             }
         });
     }

@@ -40,7 +40,9 @@ final class ItemContentFunction extends getMaxWidth implements Function4 {
         }
         // Only the bits under mask 14 are forwarded as the content's flags.
         this.content.invoke(modifier, composer, i3 & 14);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 
     ItemContentFunction(setOnGroupClickListener<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> content) {

@@ -356,7 +356,9 @@ public class ListSheetBuilder
                         }
                         finally {
                             try {
-                                ListSheetBuilder.this.stream.close();
+                                if (ListSheetBuilder.this.stream != null) {
+                                    ListSheetBuilder.this.stream.close();
+                                }
                             }
                             catch (IOException ignored) {
                             }

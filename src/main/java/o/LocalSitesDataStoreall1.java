@@ -84,26 +84,24 @@ public class LocalSitesDataStoreall1 implements LocationListener {
 
             if (
                     (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION")
-                            !=
+                            ==
                             PackageManager.PERMISSION_GRANTED)
-                            ||
+                            &&
                             (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION")
-                                    !=
+                                    ==
                                     PackageManager.PERMISSION_GRANTED)
             ) {
 
-                // The last-location result arrives asynchronously, so the null check below can
-                // still see the previous value.
+                // The last-location result arrives asynchronously, so the null check below runs
+                // once it is delivered.
                 locationClient.getLastLocation().addOnSuccessListener((Activity) context, new OnSuccessListener<Location>() {
-                    @Override
-                    public void onSuccess(Location o) {
-                        setLastLocation(o);
-                    }
-
                     public void setLastLocation(Location location) {
                         lastLocation = location;
                     }
-                });
+
+                    @Override
+                    public void onSuccess(Location o) {
+                        setLastLocation(o);
 
                 // With no known location, updates are requested on the calling thread's looper, so
                 // that thread needs a looper.
@@ -113,6 +111,7 @@ public class LocalSitesDataStoreall1 implements LocationListener {
                             new LocationCallback() {
                                 @Override
                                 public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                                    locationClient.removeLocationUpdates(this);
                                     onLocationChanged(locationResult.getLastLocation());
                                     lastLocation = locationResult.getLastLocation();
                                     getGeofencePendingIntent();
@@ -130,6 +129,8 @@ public class LocalSitesDataStoreall1 implements LocationListener {
                     // store codes again.
                     buildGeofences();
                 }
+                    }
+                });
             }
 
             //ensure we are upping geofences....

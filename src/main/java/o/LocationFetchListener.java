@@ -78,9 +78,15 @@ class LocationFetchListener implements LocationListener {
             // successful query.
             LocationSearchActivity.access$3000(this.outer).addAll((List) LocationSearchActivity.invoke(new Object[]{this.outer}, -1847943002, 1847943012, (int) System.currentTimeMillis()));
         } catch (Exception error) {
+            // On a query failure the rows, list and map are rebuilt from the cleared lists.
+            LocationSearchActivity.access$6100(this.outer, (List) LocationSearchActivity.invoke(new Object[]{this.outer}, -1847943002, 1847943012, (int) System.currentTimeMillis()));
+            if (this.outer.mapHelper != null) {
+                this.outer.resultsList.getRecycledViewPool().clear();
+                this.outer.resultsList.getAdapter().notifyDataSetChanged();
+                this.outer.mapHelper.refresh();
+            }
             try {
-                // Any query failure only reads its message and returns, skipping the list and map
-                // refresh below.
+                // Any query failure then reads its message and returns, skipping the refresh below.
                 Exception.class.getMethod("getMessage", null).invoke(error, null);
                 return;
             } catch (Throwable th) {

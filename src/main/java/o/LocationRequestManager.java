@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -87,9 +88,15 @@ public class LocationRequestManager extends RecyclerView.Adapter {
         // reads items.size() without this check, though.
         if(items!=null ) {
 
+            holder.discountNameView.setVisibility(View.GONE);
+            holder.discountPriceView.setVisibility(View.GONE);
+            holder.discountNameView.setText("");
+            holder.discountPriceView.setText("");
+
             if (items.get(position).getMenuItem() != null) {
 
                 MenuItemParams orderItem = items.get(position).getMenuItem();
+                holder.nameView.setTextColor(holder.defaultNameColors);
 
                 // Zero and positive prices take this branch. Negative prices fall to the else
                 // branch, which shows the name and the signed price the same way.
@@ -331,19 +338,17 @@ public class LocationRequestManager extends RecyclerView.Adapter {
                                     } else {
                                         modifierName += "\n" + comboItemMenuModifiers.get(i).getName();
                                     }
+                                    String price = context.getResources().getString(R.string.currency_prefix);
                                     if (modifierPrice.equals("")) {
-                                        // Unlike the plain menu item path, the prefix here is
-                                        // added once, in front of the joined string, and
-                                        // zero-price modifiers add no spacer line. Once a
-                                        // zero-price modifier appears, later price lines no longer
-                                        // line up with their names.
-                                        modifierPrice = comboItemMenuModifiers.get(i).getPrice();
+                                        // As in the plain menu item path, each price line gets
+                                        // the prefix and zero-price modifiers add a spacer line,
+                                        // so price lines stay level with their names.
+                                        modifierPrice = price + comboItemMenuModifiers.get(i).getPrice();
                                     } else {
-                                        modifierPrice += "\n" + comboItemMenuModifiers.get(i).getPrice();
+                                        modifierPrice += "\n" + price + comboItemMenuModifiers.get(i).getPrice();
                                     }
                                     holder.modifierNameView.setText(modifierName);
-                                    String price = context.getResources().getString(R.string.currency_prefix);
-                                    holder.modifierPriceView.setText(price + modifierPrice);
+                                    holder.modifierPriceView.setText(modifierPrice);
 
                                 } else if (Double.parseDouble(comboItemMenuModifiers.get(i).getPrice()) == 0){
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
@@ -352,6 +357,11 @@ public class LocationRequestManager extends RecyclerView.Adapter {
                                         modifierName = comboItemMenuModifiers.get(i).getName() ;
                                     } else {
                                         modifierName += "\n" + comboItemMenuModifiers.get(i).getName();
+                                    }
+                                    if (modifierPrice.equals("")) {
+                                        modifierPrice = TextUtils.concat("",  " ", "", " ").toString();
+                                    } else {
+                                        modifierPrice = TextUtils.concat(modifierPrice,  "\n", " ", " ").toString();
                                     }
                                     holder.modifierNameView.setText(modifierName);
 
@@ -363,14 +373,14 @@ public class LocationRequestManager extends RecyclerView.Adapter {
                                     } else {
                                         modifierName += "\n" + comboItemMenuModifiers.get(i).getName();
                                     }
+                                    String price = context.getResources().getString(R.string.currency_prefix);
                                     if (modifierPrice.equals("")) {
-                                        modifierPrice = comboItemMenuModifiers.get(i).getPrice();
+                                        modifierPrice = price + comboItemMenuModifiers.get(i).getPrice();
                                     } else {
-                                        modifierPrice += "\n" + comboItemMenuModifiers.get(i).getPrice();
+                                        modifierPrice += "\n" + price + comboItemMenuModifiers.get(i).getPrice();
                                     }
                                     holder.modifierNameView.setText(modifierName);
-                                    String price = context.getResources().getString(R.string.currency_prefix);
-                                    holder.modifierPriceView.setText(price + modifierPrice);
+                                    holder.modifierPriceView.setText(modifierPrice);
 
                                 }
                             }
@@ -472,6 +482,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
          * once, at creation, not on each bind.
          */
         private TextView nameView, modifierNameView, priceView, modifierPriceView, discountNameView, discountPriceView;
+        private ColorStateList defaultNameColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -481,6 +492,7 @@ public class LocationRequestManager extends RecyclerView.Adapter {
             modifierPriceView = (TextView) itemView.findViewById(R.id.modifier_price);
             discountNameView = (TextView) itemView.findViewById(R.id.discount_name);
             discountPriceView = (TextView) itemView.findViewById(R.id.discount_price);
+            defaultNameColors = nameView.getTextColors();
 
             // The margins scale with the two base values passed to the constructor. For example, a
             // horizontal base of 1080 gives (int)(1080 * 0.0153) = 16, and a vertical base of 1920

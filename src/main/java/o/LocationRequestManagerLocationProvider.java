@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -111,8 +113,8 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         holder.nickname.setText(card.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.main_items_cardtypes) + card.getLastFour());
         String cardType = card.getSubscriptioncardType();
-        // Only these six brand strings set a logo. Any other value leaves the logo from the
-        // layout, or from whichever card last used this recycled holder.
+        // Only these six brand strings set a logo. Any other value shows the logo from the layout.
+        holder.cardLogo.setBackground(holder.layoutLogo);
         if (cardType.equals("VISA")) {
             holder.cardLogo.setBackgroundResource(R.drawable.ic_visa);
         }
@@ -131,13 +133,17 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         if (cardType.equals("JCB")) {
             holder.cardLogo.setBackgroundResource(R.drawable.ic_jcb);
         }
-        // Only the default card gets highlight styling, and nothing resets it for other cards. A
-        // recycled holder can keep a previous default card's colours and icon.
+        // Only the default card gets highlight styling. Other cards get the layout's styling back.
         if (card.getSubscription()) {
             holder.defaultIcon.setVisibility(View.VISIBLE);
             holder.nickname.setTextColor(context.getResources().getColor(R.color.auto_recharge_text));
             holder.lastFourText.setTextColor(context.getResources().getColor(R.color.auto_recharge_text));
             holder.defaultLayout.setBackgroundResource(R.drawable.container_border);
+        } else {
+            holder.defaultIcon.setVisibility(holder.layoutIconVisibility);
+            holder.nickname.setTextColor(holder.layoutNicknameColors);
+            holder.lastFourText.setTextColor(holder.layoutLastFourColors);
+            holder.defaultLayout.setBackground(holder.layoutBackground);
         }
 
 		holder.editButton.setOnClickListener(new View.OnClickListener() {
@@ -243,11 +249,11 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         }
         @Override
         protected void onPreExecute() {
-            // With no connection, a message is shown and onPreExecute returns early.
-            // doInBackground still runs afterwards, because an AsyncTask cannot be stopped from
-            // here.
+            // With no connection, a message is shown, the task is cancelled and onPreExecute
+            // returns early, so no request runs.
             if (!AppUtils.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(context)) {
                 AppUtils.bCo_((Activity) context, context.getResources().getString(R.string.facebook_no_middle_name_error), true);
+                cancel(true);
                 return;
             }
             if (dialogEnabled && dialogSupported) {
@@ -273,11 +279,9 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             JSONObject paymentInfo = null;
             try {
                 PaymentInfoRequest paymentRequest = new PaymentInfoRequest();
-                // Card code and token are read from the list at the holder's current position, not
-                // from the card field. If the list has shifted since the tap, they can belong to a
-                // different card than card.
-                paymentRequest.setSavedCardCode(subscriptions.get(holder.getAdapterPosition()).getSavedCardCode());
-                paymentRequest.setTokenLastFour(subscriptions.get(holder.getAdapterPosition()).getTokenLastFour());
+                // Card code and token are read from the card field, the card that was tapped.
+                paymentRequest.setSavedCardCode(card.getSavedCardCode());
+                paymentRequest.setTokenLastFour(card.getTokenLastFour());
                 ArrayList<String> productTypes = new ArrayList<>();
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when the card already
                 // lists it as a default usage, and a null usage list counts as not listing it.
@@ -333,6 +337,11 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         private ImageView cardLogo;
         private RelativeLayout defaultLayout;
         private LinearLayout textContainer;
+        private ColorStateList layoutNicknameColors;
+        private ColorStateList layoutLastFourColors;
+        private Drawable layoutBackground;
+        private Drawable layoutLogo;
+        private int layoutIconVisibility;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -345,6 +354,12 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             cardLogo = itemView.findViewById(R.id.card_icon);
             defaultLayout = itemView.findViewById(R.id.card_layout);
             textContainer = itemView.findViewById(R.id.card_container);
+
+            layoutNicknameColors = nickname.getTextColors();
+            layoutLastFourColors = lastFourText.getTextColors();
+            layoutBackground = defaultLayout.getBackground();
+            layoutLogo = cardLogo.getBackground();
+            layoutIconVisibility = defaultIcon.getVisibility();
 
             // Margins scale with the sizes passed to the constructor, truncated toward zero. For
             // example, marginSize 1080 gives sideMargin 16 (16.52), and marginSmallSize 1920 gives

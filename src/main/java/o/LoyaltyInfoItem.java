@@ -4,10 +4,10 @@ abstract class LoyaltyInfoItem extends AbstractMessage {
     private final String text;
 
     /**
-     * The text argument is ignored; every instance prints the same fixed string.
+     * The text argument is the string that this instance prints.
      */
     LoyaltyInfoItem(String text) {
-        this.text = "CharMatcher.none()";
+        this.text = text;
     }
 
     @Override

@@ -112,10 +112,9 @@ public final class MatrixOps {
             Checks.requireNonNull(m, "");
             int N = m.dim(0), C = m.dim(1); float[] d = m.data(); int r = 0;
             if (r < N) { do { int row = r;
-                    // Float.MIN_VALUE is the smallest positive float, not the most negative, so
-                    // max never drops below it; for an all-negative row the shift is about zero
-                    // rather than the row maximum.
-                    int off = row * C; float max = Float.MIN_VALUE;
+                    // Starting at negative infinity makes any real value win, so the shift is
+                    // the row maximum even for an all-negative row.
+                    int off = row * C; float max = Float.NEGATIVE_INFINITY;
                 int nextI = off; if (nextI < off + C) { do { int i = nextI;
                     max = d[i] > max ? d[i] : max; nextI = i + 1; } while (nextI < off + C); }
                 float sum = 0f;

@@ -35,7 +35,7 @@ public class MenuOption implements Parcelable, Serializable {
     private String baseCalories;
     @SerializedName("maxcalories")
     private String maxCalories;
-    @SerializedName("options")
+    @SerializedName("caloriesseparator")
     private String caloriesSeparator;
     @SerializedName("adjustsparentprice")
     private boolean adjustsParentPrice;

@@ -110,6 +110,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         if (!TextUtils.isEmpty(s1)) {
             try {
                 if ((myInput = assetManager.open(s1)) != null){
+                    myInput.close();
                     font=Typeface.createFromAsset(activity1.getAssets(), s1);
                     titleView.setTypeface(font);
                     leftButton.setTypeface(font);
@@ -216,8 +217,8 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         cardView.getBackground().setAlpha(220);
 
         invokeResolvedCreate(titleView, titleView.getText().toString().toLowerCase().trim(),false);
-        // This runs only while the spannable view's text is empty.
-        if(TextUtils.isEmpty(spannableView.getText().toString()))
+        // This runs only while the spannable view's text is not empty.
+        if(!TextUtils.isEmpty(spannableView.getText().toString()))
             invokeResolvedCreate(spannableView, spannableView.getText().toString().toLowerCase().trim(),false);
         invokeResolvedCreate(messageView, messageView.getText().toString().toLowerCase().trim(),false);
         // The button descriptions come from ada1 and ada2, not from the button labels.

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import java.io.InputStream;
 
 /**
  * Wraps a checkbox and reports null until the user has changed it.
@@ -88,8 +89,10 @@ public class MonthDayDateFormatter
         {
             try
             {
-                if (assetmanager.open(s) != null)
+                InputStream inputstream = assetmanager.open(s);
+                if (inputstream != null)
                 {
+                    inputstream.close();
                     Typeface typeface = Typeface.createFromAsset(activity.getAssets(), s);
                     values.setTypeface(typeface);
                     return;

@@ -233,6 +233,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
                 onActivityResult = assetmanager.open(s1);
                 if (onActivityResult != null)
                 {
+                    onActivityResult.close();
                     ComponentActivity3 = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s1);
                 }
             }
@@ -245,6 +246,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
                 onCreate = assetmanager.open(s2);
                 if (onCreate != null)
                 {
+                    onCreate.close();
                     startIntentSenderForResult = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s2);
                     // Text styling happens only when this second font loaded.
                     applyTypeface();
@@ -259,6 +261,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
                 getViewModelStore = assetmanager.open(s);
                 if (getViewModelStore != null)
                 {
+                    getViewModelStore.close();
                     removeMenuProvider = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s);
                 }
             }

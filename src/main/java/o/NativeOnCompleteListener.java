@@ -135,7 +135,7 @@ public class NativeOnCompleteListener extends ContextHelper {
         if (activity instanceof RequestCodeValidator) {
             ((RequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
         }
-        PermissionApi.requestPermissions(activity, permissions,
+        PermissionApi.requestPermissions(activity, requestedPermissions,
                 requestCode);
     }
 

@@ -162,7 +162,7 @@ public abstract class OptionExpandableListAdapter extends BaseExpandableListAdap
                     } else {
                         int i5 = option.getOptionLevelDefaultPos() - 1;
                         // Left stops at position 0 and never goes below it.
-                        if (i5 > -1) {
+                        if (i5 > -1 && this.levels != null) {
                             int i6 = branchCounter + 39;
                             branchSeed = i6 % 128;
                             int i7 = i6 % 2;
@@ -219,11 +219,10 @@ public abstract class OptionExpandableListAdapter extends BaseExpandableListAdap
         branchSeed = i1 % 128;
         Iterator<app.OptionLevelItem> iterator;
         int i2;
-        // The starting count is 1 on one branch, so the same list can yield an index one higher
-        // depending on branchCounter.
+        // Both branches start the count at 0, so the index does not depend on branchCounter.
         if (i1 % 2 == 0) {
             iterator = list.iterator();
-            i2 = 1;
+            i2 = 0;
         } else {
             iterator = list.iterator();
             i2 = 0;

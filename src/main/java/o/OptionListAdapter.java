@@ -61,6 +61,7 @@ public abstract class OptionListAdapter extends BaseExpandableListAdapter {
         Map<Integer, boolean[]> copy = new HashMap<>(checkedStates);
         int counter = opCounter + 61;
         lastOpCounter = counter % 128;
+        int lastKey = 0;
 
         for (Map.Entry<Integer, boolean[]> entry : copy.entrySet()) {
             counter = opCounter + 97;
@@ -68,9 +69,13 @@ public abstract class OptionListAdapter extends BaseExpandableListAdapter {
 
             if (index == ignoreIndex || shifted) {
                 checkedStates.put(entry.getKey() - 1, entry.getValue());
+                lastKey = entry.getKey();
                 shifted = true;
             }
             index++;
+        }
+        if (shifted) {
+            checkedStates.remove(lastKey);
         }
         counter = opCounter + 1;
         lastOpCounter = counter % 128;
@@ -105,6 +110,7 @@ public abstract class OptionListAdapter extends BaseExpandableListAdapter {
                         counter = opCounter + 39;
                         lastOpCounter = counter % 128;
                         checkedStates.remove(appendedPos);
+                        shiftDown(appendedPos);
 
                         groups.remove(matchedGroup);
 

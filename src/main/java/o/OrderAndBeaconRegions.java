@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -286,7 +287,9 @@ public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
                 try {
                     // open() throws rather than returning null when the asset is missing, so the
                     // catch below handles a missing font file.
-                    if (assetManagerTitlePicker.open(fontPathTitlePicker) != null) {
+                    InputStream titleFontStream = assetManagerTitlePicker.open(fontPathTitlePicker);
+                    if (titleFontStream != null) {
+                        titleFontStream.close();
                         Typeface tfTitlePicker = Typeface.createFromAsset(
                                 requireActivity().getAssets(),
                                 fontPathTitlePicker
@@ -309,7 +312,9 @@ public class OrderAndBeaconRegions extends BottomSheetDialogFragment {
                 AssetManager assetManager = getResources().getAssets();
                 if (!TextUtils.isEmpty(fontPath)) {
                     try {
-                        if (assetManager.open(fontPath) != null) {
+                        InputStream boldFontStream = assetManager.open(fontPath);
+                        if (boldFontStream != null) {
+                            boldFontStream.close();
                             Typeface boldTypeface = Typeface.createFromAsset(
                                     requireActivity().getAssets(),
                                     fontPath

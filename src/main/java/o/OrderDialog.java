@@ -41,8 +41,8 @@ public class OrderDialog  implements OrderAdapter.OrderListener{
     private DismissibleDialog dialog = null;
       List<Order> orders;
     /**
-     * Static, so each new dialog replaces it and it keeps a reference to the last dialog's view
-     * after dismissal.
+     * Static, so each new dialog replaces it; it is cleared when the dialog's own cancel or
+     * confirm action dismisses it.
      */
     public static TextView confirmButton;
     OrderAdapter orderAdapter;
@@ -264,6 +264,8 @@ public class OrderDialog  implements OrderAdapter.OrderListener{
         cancelImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (confirmButton == button)
+                    confirmButton = null;
                 if (dialog.isShowing())
                     dialog.dismiss();
             }
@@ -284,6 +286,8 @@ public class OrderDialog  implements OrderAdapter.OrderListener{
                             intent.putExtra("flybuy_order", new Gson().toJson(selectedOrder));
                             // Dismissing before starting the activity keeps the dialog from
                             // outliving the screen change.
+                            if (confirmButton == button)
+                                confirmButton = null;
                             dialog.dismiss();
                             activity.startActivity(intent);
                         }
@@ -291,6 +295,8 @@ public class OrderDialog  implements OrderAdapter.OrderListener{
                         Intent intent = new Intent(activity, OrderTagActivity.class);
                         if (orders != null) {
                             intent.putExtra("flybuy_order", new Gson().toJson(selectedOrder));
+                            if (confirmButton == button)
+                                confirmButton = null;
                             dialog.dismiss();
                             activity.startActivity(intent);
                         }

@@ -115,9 +115,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                 if (menuItem.getMenuItemParams().getItemModifiers() != null) {
                     List<ItemModifier> itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
                     for (int i = 0; i < itemModifiers.size(); i++) {
-                        // Modifiers priced below zero match neither branch. They are left out of
-                        // both the name and the price column.
-                        if (Double.parseDouble(itemModifiers.get(i).getPrice()) > 0) {
+                        // Modifiers priced below zero take this first branch with the priced ones.
+                        if (Double.parseDouble(itemModifiers.get(i).getPrice()) != 0) {
                             holder.modifierNames.setVisibility(View.VISIBLE);
                             holder.modifierPrices.setVisibility(View.VISIBLE);
                             // The first name starts the string and later names follow a newline.
@@ -131,17 +130,21 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                             else
                                 modifierPrice = modifierPrice + "\n" + context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(i).getPrice()));
 
-                            // Visibility and colour are set again on every pass, so the last
-                            // matching modifier decides whether the whole price column shows and
-                            // which colour the whole name column gets.
+                            // Visibility and colour are set again on every pass. A "PI-...**"
+                            // modifier blanks only its own price line, and the columns are hidden
+                            // and greyed only when no price is left to show.
                             holder.modifierNames.setText(modifierName);
                             holder.modifierPrices.setText(modifierPrice);
 
                             // modifiers named "PI-...**" are greyed out and shown without a price
                             if(itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
 
-                                holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                holder.modifierNames.setTextColor(ColorResolver.getColor(context,R.color.DarkGray));
+                                modifierPrice = modifierPrice.substring(0, modifierPrice.lastIndexOf("\n") + 1) + " ";
+                                holder.modifierPrices.setText(modifierPrice);
+                                if (modifierPrice.trim().isEmpty()) {
+                                    holder.modifierPrices.setVisibility(View.INVISIBLE);
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context,R.color.DarkGray));
+                                }
                                 holder.modifierNames.setText(modifierName);
                             }
                             else {
@@ -232,9 +235,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
 
                             holder.discountNames.setVisibility(View.VISIBLE);
                             // A zero-priced discount still adds a formatted "0.00" line to the
-                            // price text, but this pass hides the price column. A later non-zero
-                            // discount shows it again.
-                            holder.discountPrices.setVisibility(View.GONE);
+                            // price text, but the price column is hidden when the first discount
+                            // is zero-priced. A later non-zero discount shows it again.
+                            if (discountPrice.equals(""))
+                                holder.discountPrices.setVisibility(View.GONE);
                             if (discountName.equals(""))
                                 discountName = discount.get(j).getName();
                             else
@@ -288,9 +292,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
 
             else if (items.get(position).getComboItem() != null) {
 
-                // Combo header text comes from comboItemParams. Each combo menu item then
-                // overwrites itemName and itemPrice, so the last entry, or its modifiers, is what
-                // remains on screen.
+                // Combo header text comes from comboItemParams. Each combo menu item then adds
+                // its own name and price line to itemName and itemPrice.
                 ComboHolder comboItem = items.get(position).getComboItem();
                 if (comboItem.getComboItemParams() != null) {
 
@@ -303,17 +306,16 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
 
                     for (int k = 0; k < comboMenuItem.size(); k++) {
                         MenuItemParams menuItem = comboMenuItem.get(k);
+                        boolean append = k > 0 || comboItem.getComboItemParams() != null;
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
-                            holder.itemName.setText(menuItem.getMenuItemParams().getName());
-                            // Both branches use the combo's own price, not the menu item's. A null
-                            // comboItemParams throws NullPointerException here even though the
-                            // header was guarded.
-                            String price = context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
-                            holder.itemPrice.setText(price);
+                            holder.itemName.setText(append ? holder.itemName.getText() + "\n" + menuItem.getMenuItemParams().getName() : menuItem.getMenuItemParams().getName());
+                            // Both branches use the menu item's own price.
+                            String price = context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getMenuItemParams().getPrice()));
+                            holder.itemPrice.setText(append ? holder.itemPrice.getText() + "\n" + price : price);
                         } else {
-                            holder.itemName.setText(menuItem.getMenuItemParams().getName());
-                            String price = context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
-                            holder.itemPrice.setText(price);
+                            holder.itemName.setText(append ? holder.itemName.getText() + "\n" + menuItem.getMenuItemParams().getName() : menuItem.getMenuItemParams().getName());
+                            String price = context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getMenuItemParams().getPrice()));
+                            holder.itemPrice.setText(append ? holder.itemPrice.getText() + "\n" + price : price);
 
                         }
                         if (menuItem.getMenuItemParams().getItemModifiers() != null) {
@@ -333,11 +335,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                                     else
                                         modifierPrice = modifierPrice + "\n" + context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(l).getPrice()));
 
-                                    // Combo modifiers write into itemName and itemPrice, not into
-                                    // the modifier views. The modifier views only have their
-                                    // visibility toggled.
-                                    holder.itemName.setText(modifierName);
-                                    holder.itemPrice.setText(modifierPrice);
+                                    // Priced combo modifiers write into the modifier views.
+                                    holder.modifierNames.setText(modifierName);
+                                    holder.modifierPrices.setText(modifierPrice);
 
                                 } else if (Double.parseDouble(itemModifiers.get(l).getPrice()) == 0) {
 
@@ -348,14 +348,14 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                                     else
                                         modifierName = modifierName + "\n" + itemModifiers.get(l).getName();
 
-                                    holder.itemName.setText(modifierName);
+                                    holder.modifierNames.setText(modifierName);
 
 
                                 } else if (Double.parseDouble(itemModifiers.get(l).getPrice()) < 0) {
 
-                                    // Negative modifiers turn both itemName and itemPrice red.
-                                    // Nothing later in this branch sets them back.
-                                    holder.itemName.setVisibility(View.VISIBLE);
+                                    // Negative combo modifiers write into the modifier views too,
+                                    // which turn red.
+                                    holder.modifierNames.setVisibility(View.VISIBLE);
                                     holder.modifierPrices.setVisibility(View.VISIBLE);
                                     if (modifierName.equals(""))
                                         modifierName = itemModifiers.get(l).getName();
@@ -366,10 +366,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                                     else
                                         modifierPrice = modifierPrice + "\n" + context.getResources().getString(R.string.currency) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(l).getPrice()));
 
-                                    holder.itemName.setText(modifierName);
-                                    holder.itemPrice.setText(modifierPrice);
-                                    holder.itemName.setTextColor(ColorResolver.getColor(context,R.color.Red));
-                                    holder.itemPrice.setTextColor(ColorResolver.getColor(context,R.color.Red));
+                                    holder.modifierNames.setText(modifierName);
+                                    holder.modifierPrices.setText(modifierPrice);
+                                    holder.modifierNames.setTextColor(ColorResolver.getColor(context,R.color.Red));
+                                    holder.modifierPrices.setTextColor(ColorResolver.getColor(context,R.color.Red));
 
                                 }
                             }

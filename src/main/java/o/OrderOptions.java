@@ -92,7 +92,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.ViewHolder> 
                     if (listener != null){
                         // The position is read at click time, so it reflects the holder's current
                         // binding rather than the value at bind time.
-                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                        int pos = holder.getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) listener.onItemClick(view, pos, items.get(pos));
                     }
                 }
             });

@@ -110,24 +110,26 @@ object OrientationTracker : SensorEventListener {
     }
 
     override fun onSensorChanged(event: SensorEvent) {
+        val values = event.values.clone()
+        val sensorType = event.sensor.type
         // Each event is handled on a background coroutine, so events may be processed out of
         // arrival order.
         CoroutineScope(Dispatchers.Default).launch {
             scope.withLock {
                 try {
-                    if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                    if (sensorType == Sensor.TYPE_ACCELEROMETER) {
                         val destination = 0
                         System.arraycopy(
-                            event.values,
+                            values,
                             destination,
                             gravity,
                             destination,
                             3
                         )
-                    } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+                    } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
                         val destination = 0
                         System.arraycopy(
-                            event.values,
+                            values,
                             destination,
                             geomagnetic,
                             destination,
@@ -135,17 +137,17 @@ object OrientationTracker : SensorEventListener {
                         )
                     }
                     // Until both sensors have reported, one array is still zeros;
-                    // getRotationMatrix then returns false and the previous matrix and angles are
-                    // reused.
-                    SensorManager.getRotationMatrix(
+                    // getRotationMatrix then returns false and no sample is recorded.
+                    if (SensorManager.getRotationMatrix(
                         rotationMatrix,
                         null,
                         gravity,
                         geomagnetic
-                    )
-                    SensorManager.getOrientation(rotationMatrix, rotationAngles)
+                    )) {
+                        SensorManager.getOrientation(rotationMatrix, rotationAngles)
 
-                    record()
+                        record()
+                    }
                 } catch (e: Exception) {
                 }
             }

@@ -46,22 +46,26 @@ public class P97AuthApi {
     
     // verify the required parameter 'request' is set
     if (request == null) {
-       new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthRefresh")));
+       return;
     }
     
     // verify the required parameter 'xP97Tenantid' is set
     if (xP97Tenantid == null) {
-       new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh")));
+       return;
     }
     
     // verify the required parameter 'xP97Apikey' is set
     if (xP97Apikey == null) {
-       new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh")));
+       return;
     }
     
     // create path and map variables
@@ -74,9 +78,11 @@ public class P97AuthApi {
     
     final HashMap<String, String> formParams = new HashMap<String, String>();
 
-     // Tenant id and API key go out as headers after passing through parameterToString.
+     // Tenant id, API key and the user's token go out as headers after passing through
+     // parameterToString.
      headerParams.put("x-p97-tenantid", ApiClient.toParameterString((Object) xP97Tenantid));
      headerParams.put("x-p97-apikey", ApiClient.toParameterString((Object) xP97Apikey));
+     headerParams.put("Authorization", ApiClient.toParameterString((Object) authorization));
      
     final String[] contentTypes = {
       "application/json","text/json","application/x-www-form-urlencoded"

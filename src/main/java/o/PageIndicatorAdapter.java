@@ -39,6 +39,7 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
         this.selectedIndex = index;
         this.itemCount = count;
         notifyDataSetChanged();
+        this.recyclerView.scrollToPosition(index);
     }
 
     public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
@@ -53,7 +54,6 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
         } else {
             viewHolder.imageView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.indicator_unselected));
         }
-        this.recyclerView.scrollToPosition(i);
     }
 
     @Override

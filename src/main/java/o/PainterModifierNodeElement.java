@@ -43,7 +43,9 @@ public final class PainterModifierNodeElement {
             }
         }
         setCheckMarkTintList<Boolean> remember = new ScrollableContainerCheck(view);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         savedStateRegistryExternalSyntheticLambda0.endReplaceableGroup();
         return remember;
     }

@@ -16,8 +16,8 @@ abstract class PendingResultBase {
         int streamLength = byteStream.length;
         int fullTripletsEnd = (streamLength / 3) * 3;
         int tripletEnd = streamLength - 1;
-        // Addition binds tighter than the shift. For 5 bytes: ((4/3)+1)<<2 = 8 chars.
-        int charLength = offset + ((tripletEnd / 3) + 1 << 2);
+        // Division binds tighter than the shift. For 5 bytes: ((5+2)/3)<<2 = 8 chars.
+        int charLength = offset + ((streamLength + 2) / 3 << 2);
         int charPos = offset;
         for (int i = 0; i < fullTripletsEnd; i += 3) {
             int triplet = ((byteStream[i] & 0xFF) << 16) | ((byteStream[i + 1] & 0xFF) << 8) | (byteStream[i + 2] & 0xFF);

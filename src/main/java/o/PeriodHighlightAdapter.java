@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.Closeable;
 import java.util.List;
 
 /**
@@ -70,6 +71,10 @@ public class PeriodHighlightAdapter extends ArrayAdapter<String> {
             // An empty font path skips custom typeface loading entirely.
             if (!TextUtils.isEmpty(string)) {
                 try {
+                    Object previous = ((Class) ClassResolver.resolve(2161, (char) 19608, 20)).getDeclaredField("setIcon").get((Object) null);
+                    if (previous instanceof Closeable) {
+                        ((Closeable) previous).close();
+                    }
                     ((Class) ClassResolver.resolve(2161, (char) 19608, 20)).getDeclaredField("setIcon").set((Object) null, assets.open(string));
                     if (((Class) ClassResolver.resolve(2161, (char) 19608, 20)).getField("setIcon").get((Object) null) != null) {
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));

@@ -10,15 +10,14 @@ import org.json.JSONObject;
 public class PosCategoryParser {
 
     /**
-     * Returns null for a null object. The category id is read from the "items" key, the same key
-     * that is read as an array below.
+     * Returns null for a null object. The category id is read from the "code" key.
      */
     public static CategoryGroup parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
         CategoryGroup recentOrdersItem = new CategoryGroup();
-        recentOrdersItem.setCategoryId(JsonUtils.getString(jsonObject,"items"));
+        recentOrdersItem.setCategoryId(JsonUtils.getString(jsonObject,"code"));
         recentOrdersItem.getCategoryId();
         JsonUtils.getString(jsonObject,"code");
         JsonUtils.getString(jsonObject,"name");

@@ -196,11 +196,12 @@ class RatingShowListener implements View.OnClickListener {
                 }
                 throw cause10;
             }
-            // Every plain icon is made visible (0) and every selected-state overlay is made
+            // Every plain icon is made visible (0), and the second option's selected-state overlay
+            // (0) is drawn over its plain icon, which stays focused. Every other overlay is made
             // invisible (4). Invisible still reserves layout space, so the row does not shift.
             this.activity.ratingOneIcon.setVisibility(0);
             this.activity.ratingOneSelectedIcon.setVisibility(4);
-            this.activity.ratingTwoSelectedIcon.setVisibility(4);
+            this.activity.ratingTwoSelectedIcon.setVisibility(0);
             this.activity.ratingTwoIcon.setVisibility(0);
             this.activity.ratingThreeIcon.setVisibility(0);
             this.activity.ratingThreeSelectedIcon.setVisibility(4);

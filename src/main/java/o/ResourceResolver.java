@@ -19,7 +19,9 @@ public final class ResourceResolver {
         Resources resources = ((Context) contextProvider.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // Fails at once if the context yields no Resources.
         Checks.checkResult(resources, "");
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return resources;
     }
 }

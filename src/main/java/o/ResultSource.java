@@ -30,7 +30,7 @@ public abstract class ResultSource {
         @Override
         public int hashCode() {
             ValueSerializer<?> serializer = value;
-            return serializer.hashCode();
+            return serializer == null ? 0 : serializer.hashCode();
         }
 
         @Override

@@ -88,13 +88,13 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
         }
 
         // Positions past the end of items are extra rows, which exist only when extraCount is
-        // positive. They show summaries in bind order, using the shared index rather than the
-        // position.
+        // positive. They show summaries by position, counted from the end of items.
         if(position >= items.size() && extraCount != null && extraCount > 0) {
 
-            // The index advances once per extra row bound and stops at summaries.size(). After
-            // that, extra rows return without setting any view.
-            if(index != summaries.size()) {
+            // The index is taken from the position. Extra rows at or past summaries.size()
+            // return without setting any view.
+            index = position - items.size();
+            if(index < summaries.size()) {
 
                 // Quantity arrives as text and is rounded to a whole number, so "2.6" shows as "3
                 // X " and "2.4" as "2 X ". A value that is not a number throws
@@ -109,6 +109,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.discountText.setVisibility(View.GONE);
                 holder.actionsLayout.setVisibility(View.INVISIBLE);
                 holder.receiverText.setVisibility(View.INVISIBLE);
+                holder.priceText.setVisibility(View.GONE);
+                holder.deliveryText.setVisibility(View.GONE);
 
                 loadImage(
                         activity,
@@ -173,6 +175,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                 holder.quantityText.setText(str);
                 holder.quantityText.setVisibility(View.VISIBLE);
+                holder.actionsLayout.setVisibility(View.VISIBLE);
 
                 if(itemDetail.getPrice() != null) {
 
@@ -188,6 +191,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     R.string.price_label) + title + activity
                                     .getResources()
                                     .getString(R.string.separator) + price);
+                } else {
+                    holder.priceText.setVisibility(View.GONE);
                 }
 
                 if(itemDetail.getReceiverName() != null) {
@@ -200,6 +205,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     R.string.receiver_label) + activity.getResources()
                                     .getString(
                                             R.string.separator) + itemDetail.getReceiverName());
+                } else {
+                    holder.receiverText.setVisibility(View.INVISIBLE);
                 }
 
                 if(itemDetail.getDeliveryDate() != null) {
@@ -237,6 +244,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     holder.deliveryText.setVisibility(View.VISIBLE);
 
                     setViewDescription(holder.deliveryText, deliveryDate);
+                } else {
+                    holder.deliveryText.setVisibility(View.GONE);
                 }
 
                 if(itemDetail.getDiscount() != null) {
@@ -254,6 +263,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     holder.discountText.setVisibility(View.VISIBLE);
 
                     setViewDescription(holder.discountText, amount);
+                } else {
+                    holder.discountText.setVisibility(View.GONE);
                 }
 
                 loadImage(

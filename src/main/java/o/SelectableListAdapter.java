@@ -29,7 +29,7 @@ public class SelectableListAdapter extends BaseAdapter {
     private RelativeLayout relativeLayout = null;
     private SelectableItemSource dataSource;
     /**
-     * Streams from the font checks are kept as fields and not closed here.
+     * Streams from the font checks are kept as fields and closed once each check is done.
      */
     InputStream firstStream,thirdStream,secondStream;
     private Typeface firstTypeface,secondTypeface,thirdTypeface;
@@ -159,6 +159,7 @@ public class SelectableListAdapter extends BaseAdapter {
             try {
                 firstStream = am.open(firstFontPath);
                 if (firstStream != null) {
+                    firstStream.close();
                     firstTypeface = Typeface.createFromAsset(context.getAssets(), firstFontPath);
                 }
             } catch (Exception e) {
@@ -170,6 +171,7 @@ public class SelectableListAdapter extends BaseAdapter {
             try {
                 secondStream = am.open(secondFontPath);
                 if (secondStream != null) {
+                    secondStream.close();
                     secondTypeface = Typeface.createFromAsset(context.getAssets(), secondFontPath);
                 }
             } catch (Exception e) {
@@ -182,6 +184,7 @@ public class SelectableListAdapter extends BaseAdapter {
             try {
                 thirdStream = am.open(thirdFontPath);
                 if (thirdStream != null) {
+                    thirdStream.close();
                     thirdTypeface = Typeface.createFromAsset(context.getAssets(), thirdFontPath);
                 }
             } catch (Exception e) {

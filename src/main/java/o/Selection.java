@@ -43,8 +43,8 @@ public final class Selection {
 
     @Override
     public int hashCode() {
-      // Throws if direction is null, though equals accepts it.
-      return (((this.direction.hashCode() * 31) + Integer.hashCode(this.offset)) * 31) + Long.hashCode(this.selectableId);
+      // A null direction hashes as 0, matching equals which accepts it.
+      return ((((this.direction == null ? 0 : this.direction.hashCode()) * 31) + Integer.hashCode(this.offset)) * 31) + Long.hashCode(this.selectableId);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class Selection {
     if (!crossed) {
       i = 0;
     }
-    // Throws on a null start or end, though equals allows them.
-    return (((this.start.hashCode() * 31) + this.end.hashCode()) * 31) + i;
+    // A null start or end hashes as 0, matching equals which allows them.
+    return ((((this.start == null ? 0 : this.start.hashCode()) * 31) + (this.end == null ? 0 : this.end.hashCode())) * 31) + i;
   }
 
   @Override

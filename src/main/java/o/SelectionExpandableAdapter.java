@@ -324,7 +324,7 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
         for (int groupPosition = 0; groupPosition < groups.size(); groupPosition++) {
             OptionGroup group = groups.get(groupPosition);
             List options = group.getOptions();
-            for (int optionPosition = 0; optionPosition < options.size(); optionPosition++) {
+            for (int optionPosition = 0; options != null && optionPosition < options.size(); optionPosition++) {
                 // All three must hold: a stored entry exists, it is true, and at least one
                 // filtered group has a condition naming this group and option.
                 if (selectedValues.containsKey(group.getDescription() + keySeparator
@@ -360,10 +360,10 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
                                 + keySeparator + ((MenuOption) options.get(optionPosition)).getName())
                                 .booleanValue()) {
                             selectedOptions.add(((MenuOption) options.get(optionPosition)).getName());
-                            // The value passed here comes from the option's checked text, not from
-                            // the stored true value that allowed this branch.
+                            // The value passed here is the stored true value that allowed this
+                            // branch.
                             updateSelection(groupPosition, ((MenuOption) options.get(optionPosition)).getName(),
-                                    Boolean.parseBoolean(((MenuOption) options.get(optionPosition)).getChecked()),
+                                    true,
                                     group.getDescription());
                         }
                     } else {

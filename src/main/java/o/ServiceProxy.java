@@ -45,10 +45,10 @@ public class ServiceProxy implements IInterface {
         }
     }
 
-    // One-way call; always sends transaction code 1 and recycles the request parcel
+    // One-way call; sends the given transaction code and recycles the request parcel
     public final void transactOneway(int code, Parcel parcel) throws RemoteException {
         try {
-            remote.transact(1, parcel, null, 1);
+            remote.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }

@@ -46,7 +46,7 @@ public class SettingsStore {
     private SettingsStore(Context context, String key) {
         this.context = context;
         this.key = key;
-        // If creation fails, preferences stays null.
+        // If creation fails, the store is not created and the cause is thrown.
         try {
             String fileKey = "secret_shared_prefs_file";
             this.preferences = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
@@ -56,7 +56,7 @@ public class SettingsStore {
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
-            // ignore exception
+            throw new IllegalStateException("Failed to create encrypted shared prefs", e);
         }
         this.lock = new ReentrantLock();
         this.cachedSettings = new AtomicReference<AuthState>();

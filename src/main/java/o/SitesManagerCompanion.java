@@ -124,9 +124,10 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
         if (cardType.equals("JCB")) {
             holder.cardIcon.setBackgroundResource(R.drawable.ic_jcb);
         }
+        resetRowLook(holder);
         if (this.isSites) {
             // The auto-recharge look applies only when defaultUsages is non-null and contains
-            // AUTO_RECHARGE. Nothing in this method sets the other look back.
+            // AUTO_RECHARGE. The row's default look is restored first.
             if (this.sites.get(position).getDefaultUsages() != null && this.sites.get(position).getDefaultUsages().size() > 0 && this.sites.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
                 holder.autoRechargeIcon.setVisibility(0);
                 holder.titleView.setTextColor(this.context.getResources().getColor(R.color.auto_recharge_text));
@@ -384,7 +385,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                 // position. A row that already has AUTO_RECHARGE starts no task, so clicking it
                 // does nothing.
                 if (SitesManagerCompanion.this.isSites
-                        && !SitesManagerCompanion.this.sites.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                        && (SitesManagerCompanion.this.sites.get(position).getDefaultUsages() == null
+                        || !SitesManagerCompanion.this.sites.get(position).getDefaultUsages().contains("AUTO_RECHARGE"))) {
                     SitesManagerCompanion sitesManagerCompanion = SitesManagerCompanion.this;
                     // The task is kept in autoRechargeTask. A new click replaces the reference
                     // without cancelling the earlier task.
@@ -482,6 +484,13 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
     @Override
     public void onClick(View v) {
         // item clicks are handled by the listeners set in bind
+    }
+
+    private void resetRowLook(CardViewHolder holder) {
+        holder.autoRechargeIcon.setVisibility(holder.defaultIconVisibility);
+        holder.titleView.setTextColor(holder.defaultTitleColors);
+        holder.subtitleView.setTextColor(holder.defaultSubtitleColors);
+        holder.container.setBackground(holder.defaultContainerBackground);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
@@ -722,6 +731,10 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
         private ImageView cardIcon;
         private RelativeLayout cardLayout;
         private LinearLayout container;
+        private int defaultIconVisibility;
+        private android.content.res.ColorStateList defaultTitleColors;
+        private android.content.res.ColorStateList defaultSubtitleColors;
+        private android.graphics.drawable.Drawable defaultContainerBackground;
 
         /**
          * Margins and sizes scale with the screen. For a 1080 x 1920 screen, i = 16 and i2 = 17,
@@ -740,6 +753,10 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
             this.cardIcon = (ImageView) itemView.findViewById(R.id.card_icon);
             this.cardLayout = (RelativeLayout) itemView.findViewById(R.id.card_layout);
             this.container = (LinearLayout) itemView.findViewById(R.id.card_container);
+            this.defaultIconVisibility = this.autoRechargeIcon.getVisibility();
+            this.defaultTitleColors = this.titleView.getTextColors();
+            this.defaultSubtitleColors = this.subtitleView.getTextColors();
+            this.defaultContainerBackground = this.container.getBackground();
             LinearLayout.LayoutParams textViewRequestParams = (LinearLayout.LayoutParams) this.titleView.getLayoutParams();
             textViewRequestParams.setMargins(i * 3, i2 * 2, i * 18, 0);
             this.titleView.setLayoutParams(textViewRequestParams);
@@ -787,8 +804,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
     }
 
     /**
-     * Adds AUTO_RECHARGE to a site's usages on the server. It always reports the update to the
-     * host activity afterwards.
+     * Adds AUTO_RECHARGE to a site's usages on the server. It reports to the host activity whether
+     * the update succeeded; when the availability check fails the task is cancelled instead.
      */
     public class AutoRechargeTask extends AsyncTask {
         CardViewHolder holder;
@@ -844,8 +861,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     }
                     throw e;
                 }
-                // Unlike DeleteCardTask, this returns without cancelling, so doInBackground and
-                // handleResult still run after the message is shown.
+                // Like DeleteCardTask, this cancels the task after the message is shown, so
+                // doInBackground and handleResult do not run.
                 if (!available) {
                     Activity activity = (Activity) SitesManagerCompanion.this.context;
                     String string = SitesManagerCompanion.this.context.getResources().getString(R.string.facebook_no_middle_name_error);
@@ -861,6 +878,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                             ReflectionHelper.methodCache.put(-1669048423, method);
                         }
                         ((Method) method).invoke(null, args);
+                        cancel(true);
                         return;
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -918,7 +936,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     // AUTO_RECHARGE is always sent. SUBSCRIPTION is kept only if the site already
                     // had it, and any other usage is dropped.
                     this.usages.add("AUTO_RECHARGE");
-                    if (site.getDefaultUsages().contains("SUBSCRIPTION")) {
+                    if (site.getDefaultUsages() != null && site.getDefaultUsages().contains("SUBSCRIPTION")) {
                         this.usages.add("SUBSCRIPTION");
                     }
                     autoRechargeRequest.setUsages(this.usages);
@@ -945,7 +963,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                 this.progressDialog.dismiss();
                 this.progressDialog = null;
             }
-            ((CardListHost) SitesManagerCompanion.this.activity).onAutoRechargeUpdated(true);
+            ((CardListHost) SitesManagerCompanion.this.activity).onAutoRechargeUpdated(object != null);
         }
 
         protected void publish(Void... values) {

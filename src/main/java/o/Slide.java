@@ -27,7 +27,7 @@ public final class Slide {
     public final int hashCode() {
         // Uses the same two fields that equals compares, so equal slides hash equally: 31 * offset
         // hash + spec hash.
-        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
+        return (java.util.Objects.hashCode(this.slideOffset) * 31) + java.util.Objects.hashCode(this.animationSpec);
     }
 
     @Override

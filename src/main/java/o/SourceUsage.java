@@ -40,7 +40,7 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.CardViewHolder
     private boolean enabled;
     private String creditCardLabel = "";
 
-    // Views of the most recently created holder; binding writes to these.
+    // Views of the holder being created or bound; binding writes to these.
     RelativeLayout cardRoot;
     LinearLayout containerLayout;
     TextView amountView, numberView, typeView;
@@ -163,6 +163,12 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.CardViewHolder
         if (cards == null || cards.isEmpty()) {
             return;
         }
+        cardRoot = holder.itemView.findViewById(R.id.card_root);
+        containerLayout = holder.itemView.findViewById(R.id.container_layout);
+        typeView = holder.itemView.findViewById(R.id.type_text);
+        numberView = holder.itemView.findViewById(R.id.number_text);
+        amountView = holder.itemView.findViewById(R.id.amount_text);
+        logoView = holder.itemView.findViewById(R.id.logo_image);
         // optString returns "" for a missing key, so the three strings below are never null.
         JSONObject actual = cards.get(position);
         String cardType = actual.optString("cardType");

@@ -223,10 +223,10 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
 
     /**
      * Returns the last four characters. A three-character input is returned whole, and anything
-     * shorter gives null, which the callers append as "null".
+     * shorter is also returned whole.
      */
     private String lastFour(final String in) {
-        String out = null;
+        String out = in;
         if (in.length() == 3) {
             out = in;
         } else if (in.length() > 3) {
@@ -311,11 +311,15 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    // The position comes from getAdapterPosition() and is read three times. The list must
-                    // not change between these reads.
-                    selectedIndex = getAdapterPosition();
-                    selectedToken = items.get(getAdapterPosition()).getCreditCardToken();
-                    module.onCardSelected(items.get(getAdapterPosition()));
+                    // The position comes from getAdapterPosition() and is read once. A tap before the
+                    // refreshed list is laid out has no position and is ignored.
+                    final int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    selectedIndex = position;
+                    selectedToken = items.get(position).getCreditCardToken();
+                    module.onCardSelected(items.get(position));
                     // The whole list is refreshed, so both the old and the new selected rows are
                     // rebound.
                     notifyDataSetChanged();

@@ -70,10 +70,12 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter<
                 throw e;
             }
             // The text is set only when the value still has characters after trimming. For a null,
-            // empty or all-whitespace value, the view keeps whatever text it had before, which may
-            // be left over from a recycled row.
+            // empty or all-whitespace value, the view is cleared, so no text is left over from a
+            // recycled row.
             if (!TextUtils.isEmpty(valueItem.getValue()) && !TextUtils.isEmpty(valueItem.getValue().trim())) {
                 viewHolder.textView.setText(valueItem.getValue().trim());
+            } else {
+                viewHolder.textView.setText("");
             }
             View view = viewHolder.itemView;
             // A null or empty value is passed on as a single space, so the reflective call never

@@ -121,7 +121,7 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                     invocation: {
                         // The helper class is resolved at runtime and its methods are cached by key
                         if (holder.selectedIcon.getVisibility() == View.VISIBLE) {
-                            String description = activity.getString(R.string.selected_description) + activity.getResources().getString(R.string.selected_description_suffix) + activity.getString(R.string.card_number_prefix) + activity.getString(R.string.card_number_prefix) + holder.subtitleView.getText().toString();
+                            String description = activity.getString(R.string.selected_description) + activity.getResources().getString(R.string.selected_description_suffix) + activity.getString(R.string.card_number_prefix) + holder.subtitleView.getText().toString();
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = false;

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -180,7 +181,9 @@ public class SubscriptionAdapter
 
         if (!TextUtils.isEmpty(fontLight)) {
             try {
-                if (am.open(fontLight) != null) {
+                InputStream in = am.open(fontLight);
+                if (in != null) {
+                    in.close();
                     typeTitle = Typeface.createFromAsset(activity.getAssets(), fontLight);
                     typeSub = Typeface.createFromAsset(activity.getAssets(), fontThin);
                     view.nameView.setTypeface(typeSub);
@@ -197,7 +200,9 @@ public class SubscriptionAdapter
         // place.
         if (!TextUtils.isEmpty(fontBold)) {
             try {
-                if (am.open(fontBold) != null) {
+                InputStream in = am.open(fontBold);
+                if (in != null) {
+                    in.close();
                     typePrice = Typeface.createFromAsset(activity.getAssets(), fontBold);
                     view.priceView.setTypeface(typePrice);
                 }

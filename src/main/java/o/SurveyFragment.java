@@ -208,6 +208,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 titleFontStream = assetManager.open(titleFontPath);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     // Needs an attached activity; getActivity() is null otherwise, and the
                     // resulting exception is swallowed by the catch below.
                     titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), titleFontPath);
@@ -219,6 +220,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 bodyFontStream = assetManager.open(bodyFontPath);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), bodyFontPath);
                     applyBodyFont();
                 }
@@ -229,6 +231,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 buttonFontStream = assetManager.open(buttonFontPath);
                 if (buttonFontStream != null) {
+                    buttonFontStream.close();
                     buttonTypeface = Typeface.createFromAsset(getActivity().getAssets(), buttonFontPath);
                 }
             } catch (Exception ignored) {

@@ -32,17 +32,17 @@ public class TabRouteClickListener implements View.OnClickListener {
 				if (((ThemeVariant) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
 						.equals(ThemeVariant.ThemeOneEnhancement)) {
 					activity.startActivity(new Intent(activity, ErrorActivity.class)
-							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+							.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				} else if (((ThemeVariant) callHelperMethod(620111203, "ensureViewModelStore", new Class<?>[]{Activity.class}, activity))
 						.equals(ThemeVariant.ThemeOne)) {
 					activity.startActivity(new Intent(activity, ThemeOneActivity.class)
-							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+							.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				} else if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 					activity.startActivity(new Intent(activity, NumpadKeyboard.class)
-							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+							.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				} else {
 					activity.startActivity(new Intent(activity, PhoneTabActivity.class)
-							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+							.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				}
 			} else {
 				// The saved value is fetched again and parsed as a decimal int. Text that is not a
@@ -53,18 +53,18 @@ public class TabRouteClickListener implements View.OnClickListener {
 				if (tab == 3) {
 					if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 						activity.startActivity(new Intent(activity, NumpadKeyboard.class)
-								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+								.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 					} else {
 						activity.startActivity(new Intent(activity, PhoneTabActivity.class)
-								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+								.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 					}
 				} else if (tab == 1) {
 					if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 						activity.startActivity(new Intent(activity, NumpadKeyboard.class)
-								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+								.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 					} else {
 						activity.startActivity(new Intent(activity, PhoneTabActivity.class)
-								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+								.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 					}
 				} else if (tab == 2) {
 					activity.startActivity(new Intent(activity, FullSpeedMenu.class)

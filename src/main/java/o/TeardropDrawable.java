@@ -185,6 +185,7 @@ public class TeardropDrawable extends BaseDrawable implements Animatable {
     @Override
     public void stop() {
         unscheduleSelf(ticker);
+        running = false;
     }
 
     @Override

@@ -35,8 +35,12 @@ class ThemeResolver(private val context: Context) {
      */
     val accentColor: Int = resolveThemeAttribute(android.R.attr.colorAccent).data
     val controlNormalColor: Int = resolveThemeAttribute(android.R.attr.colorControlNormal).data
-    val textPrimaryColor: Int = resolveThemeAttribute(android.R.attr.textColorPrimary).data
-    val textSecondaryColor: Int = resolveThemeAttribute(android.R.attr.textColorSecondary).data
+    val textPrimaryColor: Int = resolveThemeAttribute(android.R.attr.textColorPrimary).let {
+        if (it.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, it.resourceId) else it.data
+    }
+    val textSecondaryColor: Int = resolveThemeAttribute(android.R.attr.textColorSecondary).let {
+        if (it.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, it.resourceId) else it.data
+    }
 
     companion object {
         fun isTransparent(color: Int): Boolean {

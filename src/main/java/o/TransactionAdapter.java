@@ -95,6 +95,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
             try {
                 InputStream regularFont = assetManager.open(regularFontName);
                 if (regularFont != null) {
+                    regularFont.close();
                     Typeface myCustomFont = Typeface.createFromAsset(context.getAssets(), regularFontName);
                     holder.titleView.setTypeface(myCustomFont);
                 }
@@ -105,6 +106,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
             try {
                 InputStream boldFont = assetManager.open(boldFontName);
                 if (boldFont != null) {
+                    boldFont.close();
                     Typeface myCustomFont = Typeface.createFromAsset(context.getAssets(), boldFontName);
                     holder.dateView.setTypeface(myCustomFont);
                     holder.amountView.setTypeface(myCustomFont);

@@ -54,7 +54,7 @@ public final class UrlStringifier {
         CharSequence sequence = (CharSequence) path;
         // Puts a '/' between host and path unless the '/' check on the path passes. Example: host
         // "h" and path "a/b" give "h/a/b".
-        if (!kotlin.text.StringsKt.endsWith(sequence, '/', false)) {
+        if (!kotlin.text.StringsKt.startsWith(sequence, '/', false)) {
             appendable.append('/');
         }
         appendable.append(sequence);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 /**
@@ -18,12 +19,26 @@ public final class ViewConfigurationCompat {
 
     public static float getHorizontalScrollFactor(ViewConfiguration conf,
                                                   Context context) {
-        return Api26Impl.getHorizontalScrollFactor(conf);
+        if (Build.VERSION.SDK_INT >= 26) {
+            return Api26Impl.getHorizontalScrollFactor(conf);
+        }
+        return getLegacyScrollFactor(context);
     }
 
     public static float getVerticalScrollFactor(ViewConfiguration conf,
                                                 Context context) {
-        return Api26Impl.getVerticalScrollFactor(conf);
+        if (Build.VERSION.SDK_INT >= 26) {
+            return Api26Impl.getVerticalScrollFactor(conf);
+        }
+        return getLegacyScrollFactor(context);
+    }
+
+    private static float getLegacyScrollFactor(Context context) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.listPreferredItemHeight, value, true)) {
+            return value.getDimension(context.getResources().getDisplayMetrics());
+        }
+        return 0;
     }
 
     public static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration conf,

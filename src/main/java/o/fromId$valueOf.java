@@ -32,6 +32,8 @@ final class fromId$valueOf extends getMaxWidth<Unit> implements setSpinnersShown
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(954879418, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:505)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

@@ -124,6 +124,45 @@ public class getSuffixes implements Serializable {
         this.items = menuItem.items;
         this.selectionGroups = menuItem.selectionGroups;
         this.quantity = menuItem.quantity;
+        this.odId = menuItem.odId;
+        this.abbreviation = menuItem.abbreviation;
+        this.imageFileName = menuItem.imageFileName;
+        this.imagePath = menuItem.imagePath;
+        this.imageUrlSuffix = menuItem.imageUrlSuffix;
+        this.images = menuItem.images;
+        this.imageList = menuItem.imageList;
+        this.optionGroup = menuItem.optionGroup;
+        this.pizzaGroup = menuItem.pizzaGroup;
+        this.itemSlots = menuItem.itemSlots;
+        this.alcoholContent = menuItem.alcoholContent;
+        this.soldOut = menuItem.soldOut;
+        this.canOrder = menuItem.canOrder;
+        this.comboOnly = menuItem.comboOnly;
+        this.skipSteps = menuItem.skipSteps;
+        this.skip_popup = menuItem.skip_popup;
+        this.use_step_description = menuItem.use_step_description;
+        this.price = menuItem.price;
+        this.recommendedItemCost = menuItem.recommendedItemCost;
+        this.itemPrice = menuItem.itemPrice;
+        this.arrayList = menuItem.arrayList;
+        this.displayPrice = menuItem.displayPrice;
+        this.categoryName = menuItem.categoryName;
+        this.baseCalories = menuItem.baseCalories;
+        this.caloriesSeparator = menuItem.caloriesSeparator;
+        this.maxCalories = menuItem.maxCalories;
+        this.chainProductId = menuItem.chainProductId;
+        this.cost = menuItem.cost;
+        this.displayId = menuItem.displayId;
+        this.startHour = menuItem.startHour;
+        this.endHour = menuItem.endHour;
+        this.minimumQuantity = menuItem.minimumQuantity;
+        this.maximumQuantity = menuItem.maximumQuantity;
+        this.menuItemLabels = menuItem.menuItemLabels;
+        this.isDefault = menuItem.isDefault;
+        this.categoryId = menuItem.categoryId;
+        this.portion = menuItem.portion;
+        this.portionType = menuItem.portionType;
+        this.modifierGroups = menuItem.modifierGroups;
 
         // selectionGroups gets a fresh ArrayList holding one new
         // setOnLoadBlankpayments_core_release per source element, in source order. Changing this

@@ -53,7 +53,7 @@ public final class getSundayOpen {
 
 
     public static InputStream valueOf(InputStream inputStream, long j) {
-        return new getSaturdayOpen(inputStream, 1048577L);
+        return new getSaturdayOpen(inputStream, j);
     }
 
     /**

@@ -56,6 +56,7 @@ public class setPaymentMethod
      * Code, label and details are readable; description can only be set.
      */
     public static class DistributionType
+            implements Serializable
     {
 
         String code;
@@ -104,6 +105,7 @@ public class setPaymentMethod
      * Title, unit and value are all settable, but only unit has a getter.
      */
     public static class Detail
+            implements Serializable
     {
 
         String title;

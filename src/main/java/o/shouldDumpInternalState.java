@@ -68,7 +68,9 @@ public final class shouldDumpInternalState {
                 // so opens and closes must stay balanced and in this order.
                 composer.endReplaceableGroup();
                 InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
-                ComposerKt.isTraceInProgress();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
                 composer.endReplaceableGroup();
                 return (Modifier) padding;
             }
@@ -128,7 +130,9 @@ public final class shouldDumpInternalState {
                 }
                 composer.endReplaceableGroup();
                 InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
-                ComposerKt.isTraceInProgress();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
                 composer.endReplaceableGroup();
                 return (Modifier) padding;
             }
@@ -186,7 +190,9 @@ public final class shouldDumpInternalState {
                 }
                 composer.endReplaceableGroup();
                 InsetsPaddingModifier padding = (InsetsPaddingModifier) remembered;
-                ComposerKt.isTraceInProgress();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
                 composer.endReplaceableGroup();
                 return (Modifier) padding;
             }

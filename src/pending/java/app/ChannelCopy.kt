@@ -14,7 +14,7 @@ suspend fun ReadChannel.copyTo(
         this is SequentialChannel && hint is SequentialChannel -> copySequential(
             this,
             hint,
-            Long.MAX_VALUE
+            l
         )
         else -> this.copyBuffered(hint, l)
     }

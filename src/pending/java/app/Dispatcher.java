@@ -230,7 +230,7 @@ class Dispatcher {
     BitmapHunter bitmapHunter = hunterMap.get(key);
     if (bitmapHunter != null) {
       bitmapHunter.detach(action);
-      if (bitmapHunter.isEmpty()) {
+      if (bitmapHunter.isEmpty() && bitmapHunter.future.cancel(false)) {
         hunterMap.remove(key);
         if (action.getPicasso().debugging) {
           Utils.log(Dispatcher.TAG, "canceled", action.getRequest().getLogId());
@@ -297,7 +297,7 @@ class Dispatcher {
 
       // Check if the hunter can be cancelled in case all its requests
       // had the tag being paused here.
-      if (hunter.isEmpty()) {
+      if (hunter.isEmpty() && hunter.future.cancel(false)) {
         // Removes through the iterator, since hunterMap is being traversed.
         it.remove();
         if (loggingEnabled) {

@@ -128,9 +128,8 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     post.get(position).getDistributionTypeId();
 
                     saveValue(context, "PickUpDate_Title", "PickUpDate_Title");
-                    // This reads the first list element whatever row was clicked, so the list must
-                    // not be empty.
-                    saveValue(context, "OrderGuideID", post.get(0).getOrderGuideId());
+                    // This reads the list element of the row that was clicked.
+                    saveValue(context, "OrderGuideID", post.get(position).getOrderGuideId());
 
                     orderForm.infoText.setVisibility(View.GONE);
                     orderForm.infoIcon.setVisibility(View.GONE);
@@ -180,9 +179,8 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     saveValue(context, "Pick Up", "Delivery");
 
                     post.get(position).getDistributionTypeId();
-                    // This reads the second list element, so the delivery branch needs at least
-                    // two items or get throws IndexOutOfBoundsException.
-                    saveValue(context, "OrderGuideID", post.get(1).getOrderGuideId());
+                    // This reads the list element of the row that was clicked.
+                    saveValue(context, "OrderGuideID", post.get(position).getOrderGuideId());
 
                     orderForm.infoText.setVisibility(View.GONE);
                     orderForm.infoIcon.setVisibility(View.GONE);

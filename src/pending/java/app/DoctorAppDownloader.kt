@@ -3,6 +3,7 @@ package app
 import java.io.File
 import java.io.InputStream
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -17,12 +18,15 @@ suspend inline fun DoctorAppInstaller.downloadDoctorApp(crossinline onDownloadFi
         val downloadResponse = connection.fetch(connectionFactory)
         val inputStream: InputStream = downloadResponse as InputStream
 
-        val destinationDirectory = mPathHolder.resolve(target)
+        inputStream.use { input ->
+            val destinationDirectory = mPathHolder.resolve(target)
 
-        File(destinationDirectory).outputStream().use {
-            inputStream.copyTo(it)
+            File(destinationDirectory).outputStream().use {
+                input.copyTo(it)
+            }
         }
-
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
     }
 

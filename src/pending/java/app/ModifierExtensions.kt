@@ -28,8 +28,8 @@ fun ViewModifier.createWithBias(
 
 fun ViewModifier.createWithSource(source: StateSource, shouldObserve: Boolean): ViewModifier {
 	return if (shouldObserve) {
-		// The handler is attached to a fresh chain, not to the receiver.
-		ViewModifier.withInputHandler(source) {
+		// The handler is attached to the receiver chain.
+		withInputHandler(source) {
 			trackSource(source)
 		}
 	} else {

@@ -86,7 +86,7 @@ public class RequestRetrier {
             // counts 0, 1 and 2 are retried and the one at count 3 is reported.
             int curCount = request.attempts.getAndIncrement();
 
-            if (curCount <= config.getMaxRetries()) {
+            if ((config != null || loadConfig()) && curCount <= config.getMaxRetries()) {
 
                 // The retry runs execute again on a scheduler thread after a fixed one-second
                 // delay.

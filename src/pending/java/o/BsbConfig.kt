@@ -102,7 +102,7 @@ class BsbConfig(
 
                     override fun transformedToOriginal(offset: Int): Int {
                         // For example, transformed offset 9 maps back to 6.
-                        if (offset > 3) return offset - " - ".length else return offset
+                        if (offset > 5) return offset - " - ".length else return minOf(offset, 3)
                     }
                 }
                 return TransformedValue(formatted, mapping)

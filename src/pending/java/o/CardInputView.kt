@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 /**
@@ -29,6 +30,9 @@ class CardInputView @JvmOverloads constructor(
     private var displayErrors: Boolean = true
     private val formState = CardFormState()
     private val errorView: TextView
+    private val globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
+        onGlobalFocusChanged(oldFocus, newFocus)
+    }
 
     init {
         // Inflation and binding must come before anything that reads cardWidget, binding or
@@ -44,9 +48,18 @@ class CardInputView @JvmOverloads constructor(
         setHintText(CardField.Cvv, defaultCvcHint)
         readAttributes(context, attrs)
 
-        viewTreeObserver.addOnGlobalFocusChangeListener(::onGlobalFocusChanged)
         formState.setOnStateChanged(::onFormStateChanged)
         formState.setOnVisibilityChanged(::onErrorVisibilityChanged)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        super.onDetachedFromWindow()
     }
 
     private fun onGlobalFocusChanged(

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -119,6 +121,7 @@ class ColoredArrayAdapter extends ArrayAdapter<String> {
 
         if (!TextUtils.isEmpty(fontFileName)) {
             try {
+                closeQuietly(this.val$states.initViewTreeOwners);
                 this.val$states.initViewTreeOwners = assetManager.open(fontFileName);
                 var typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontFileName);
                 textView.setTypeface(typeface);
@@ -126,5 +129,14 @@ class ColoredArrayAdapter extends ArrayAdapter<String> {
             }
         }
         return view;
+    }
+
+    private static void closeQuietly(Object stream) {
+        if (stream instanceof Closeable) {
+            try {
+                ((Closeable) stream).close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }

@@ -36,7 +36,7 @@ class CountryPicker(
 
     override fun labelFor(name: String): String {
         val code = CountryCode.invoke(name)
-        val country = CountryRepository.find(code, Locale.getDefault())
+        val country = CountryRepository.find(code, locale)
         // The result is -1 when the country is absent from countries, for example when the
         // allow-list filtered it out.
         val index = countries.indexOf(country)

@@ -18,7 +18,7 @@ public abstract class FundingSuccessResponse {
     }
 
     static FundingSuccessResponse invokeSuspend(byte[] buffer, int offset, int length, boolean immutable) {
-        FundingSuccessResponse response = new FundingResponse(buffer, 0, length, false);
+        FundingSuccessResponse response = new FundingResponse(buffer, offset, length, immutable);
         try {
             // The checked ResponseItem from create(length) is rethrown as an
             // IllegalArgumentException, so callers need no checked handler.

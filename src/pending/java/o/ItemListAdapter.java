@@ -241,10 +241,10 @@ class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Positions map straight onto items because the summary item occupies index 0 of
                 // the same list.
                 final CartItem item = items.get(position);
-                // Name and description are dereferenced without null checks, so an item missing
-                // either throws here.
+                // The name is dereferenced without a null check, so an item missing it throws
+                // here; a missing description is left empty.
                 String nameText = item.getName().toString().trim();
-                String descriptionText = item.getDescription().toString().trim();
+                String descriptionText = item.getDescription() != null ? item.getDescription().toString().trim() : "";
                 item.getBasePrice();
 
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;

@@ -50,7 +50,7 @@ final class LogMessage implements Runnable {
         String messageToSend = EventLogger.formatMessage(true, format, this.arg1, this.arg2, this.arg3);
         messageToSend = new StringBuilder(24 + String.valueOf(messageToSend).length()).append("2").append(levelChar).append(mode).append(stamp).append(":").append(messageToSend).toString();
         if (messageToSend.length() > 1024) {
-            messageToSend = this.format.substring(0, 1024);
+            messageToSend = messageToSend.substring(0, 1024);
         }
         config.logStore.put(messageToSend, 1L);
 

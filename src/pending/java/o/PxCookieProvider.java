@@ -238,10 +238,9 @@ public final class PxCookieProvider implements PxRequestDecorator {
             String host2 = url.getHost();
             NullChecks.checkExpression(host2, "");
             NullChecks.checkExpression(domain, "");
-            // The host matches when the domain is a suffix of it, so both an exact host and its
-            // subdomains match. A plain suffix check also accepts any host that merely ends with
-            // the same characters.
-            if (NullChecks.areEqual((Object) StringOps.commonSuffixWith(host2, domain, false, 2, (Object) null), (Object) domain)) {
+            // The host matches when it equals the domain or is a subdomain of it, so the suffix
+            // must begin at a dot boundary.
+            if (host2.equals(domain) || host2.endsWith("." + domain) || (domain.startsWith(".") && host2.endsWith(domain))) {
                 return true;
             }
         }

@@ -175,31 +175,31 @@ final class TextFieldMeasurer implements LayoutMeasurePolicy {
     public int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicChild> list, int size) {
         Checks.values(scope, "");
         Checks.values(list, "");
-        return this.intrinsicSizeWithId(scope, list, size, (BinaryFunction) TextFieldMeasurer$MinIntrinsicWidth.INSTANCE);
+        return this.intrinsicSize(list, size, (BinaryFunction) TextFieldMeasurer$MinIntrinsicWidth.INSTANCE);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicChild> list, int size) {
         Checks.values(scope, "");
         Checks.values(list, "");
-        return this.intrinsicSizeWithId(scope, list, size, (BinaryFunction) TextFieldMeasurer$MaxIntrinsicWidth.INSTANCE);
+        return this.intrinsicSize(list, size, (BinaryFunction) TextFieldMeasurer$MaxIntrinsicWidth.INSTANCE);
     }
 
     /**
-     * This delegates through intrinsicSize with a shared query object.
+     * This delegates through intrinsicSizeWithId with a shared query object.
      */
     @Override
     public int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicChild> list, int size) {
         Checks.values(scope, "");
         Checks.values(list, "");
-        return this.intrinsicSize(list, size, (BinaryFunction) TextFieldMeasurer$MaxIntrinsicHeight.INSTANCE);
+        return this.intrinsicSizeWithId(scope, list, size, (BinaryFunction) TextFieldMeasurer$MinIntrinsicHeight.INSTANCE);
     }
 
     @Override
     public int maxIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicChild> list, int size) {
         Checks.values(scope, "");
         Checks.values(list, "");
-        return this.intrinsicSize(list, size, (BinaryFunction) TextFieldMeasurer$MinIntrinsicHeight.INSTANCE);
+        return this.intrinsicSizeWithId(scope, list, size, (BinaryFunction) TextFieldMeasurer$MaxIntrinsicHeight.INSTANCE);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class findFragmentByTag implements findFragmentById {
                             page.invokeSuspend((float) PackedSize.create(page.BuildConfig())),
                             page.write() - 1
                     );
-                    while (page.BuildConfig(count) >= PackedSize.create(page.BuildConfig())) {
+                    while (count > 0 && page.BuildConfig(count) >= PackedSize.create(page.BuildConfig())) {
                         count = count - 1;
                     }
                 } else {

@@ -2,7 +2,7 @@ package o;
 
 final class getPullMessageAltTextModelArrayList extends setLocations.values.valueOf.Organization {
     /**
-     * Stays null until set elsewhere; equals and hashCode then throw NullPointerException.
+     * Stays null until set elsewhere; equals and hashCode then treat it as a null value.
      */
     private String clsId;
 
@@ -28,12 +28,13 @@ final class getPullMessageAltTextModelArrayList extends setLocations.values.valu
         if (!(obj instanceof setLocations.values.valueOf.Organization)) {
             return false;
         }
-        return this.clsId.equals(((setLocations.values.valueOf.Organization) obj).valueOf());
+        String otherClsId = ((setLocations.values.valueOf.Organization) obj).valueOf();
+        return this.clsId == null ? otherClsId == null : this.clsId.equals(otherClsId);
     }
 
     @Override
     public int hashCode() {
         // XOR with 1000003 keeps the hash consistent with equals, which compares only clsId.
-        return this.clsId.hashCode() ^ 1000003;
+        return (this.clsId == null ? 0 : this.clsId.hashCode()) ^ 1000003;
     }
 }

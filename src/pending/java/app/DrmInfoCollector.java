@@ -56,8 +56,8 @@ public class DrmInfoCollector {
                         try {
                             mediaDrm2 = new MediaDrm(uuid);
                         } catch (Throwable e) {
-                            // A failed construction stops all remaining levels and is reported
-                            // under "error".
+                            // A failed construction stops all remaining levels. It is reported
+                            // under "error" only when no earlier level produced data.
                             errorInfo = e.toString();
                             releaseDrm(mediaDrm);
                             break;

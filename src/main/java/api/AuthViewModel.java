@@ -111,7 +111,7 @@ public class AuthViewModel extends BaseViewModel {
 
     /**
      * Sets either a response or an error on the result holder, never both. loginLoading is set to
-     * false only on the offline path.
+     * false only on the offline and missing-parameter paths.
      */
     public void performLogin(Activity activity, P97AuthRequest p97AuthRequest, String tenantId, String apiKey) {
         if (!NetworkStatus.isAvailable(activity)) {
@@ -120,18 +120,24 @@ public class AuthViewModel extends BaseViewModel {
             this.loginLoading.setValue(Boolean.valueOf(false));
             return;
         }
-        // missing parameters only build an error; the request is still sent
+        // missing parameters are reported and no request is sent
         if (p97AuthRequest == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin",
-                    new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            this._backingLoginResult.setValue(new ApiResult<>(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin",
+                    new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            this.loginLoading.setValue(Boolean.valueOf(false));
+            return;
         }
         if (tenantId == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin",
-                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            this._backingLoginResult.setValue(new ApiResult<>(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin",
+                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            this.loginLoading.setValue(Boolean.valueOf(false));
+            return;
         }
         if (apiKey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin",
-                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            this._backingLoginResult.setValue(new ApiResult<>(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin",
+                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            this.loginLoading.setValue(Boolean.valueOf(false));
+            return;
         }
         ArrayList<QueryParam> arrayList = new ArrayList<QueryParam>();
         Map<String, String> hashMap = new HashMap<String, String>();

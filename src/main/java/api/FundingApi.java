@@ -87,22 +87,26 @@ public class FundingApi {
                 errorListener.onErrorResponse(new VolleyError(string));
                 return;
             }
-            // missing parameters only build an error; the request is still sent
+            // missing parameters are reported and no request is sent
             if (fundingRequest == null) {
-                new VolleyError("Missing the required parameter 'siteId'",
-                        new ApiException(400, "Missing the required parameter 'siteId'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'",
+                        new ApiException(400, "Missing the required parameter 'siteId'")));
+                return;
             }
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization'",
-                        new ApiException(400, "Missing the required parameter 'authorization'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'",
+                        new ApiException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
             ArrayList<QueryParam> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();

@@ -42,8 +42,8 @@ public class TransactionViewModel extends BaseViewModel {
     }
 
     /**
-     * Polls the status of one transaction. transactionId must not be null, because the path
-     * building calls toString on it.
+     * Polls the status of one transaction. A null transactionId is reported to the error listener,
+     * because the path building calls toString on it.
      */
     public void getTransactionStatus(Activity activity, UUID transactionId, String tenantId, String apiKey, String authorization, Response.Listener<StatusPollResponse> listener, Response.ErrorListener errorListener) {
         if (!NetworkStatus.isAvailable(activity)) {
@@ -52,22 +52,26 @@ public class TransactionViewModel extends BaseViewModel {
             errorListener.onErrorResponse(new VolleyError(resString));
             return;
         }
-        // missing parameters only build an error; the request is still sent
+        // missing parameters are reported and no request is sent
         if (transactionId == null) {
-            new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",
-                    new ApiException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus")));
+            return;
         }
         if (tenantId == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",
-                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus")));
+            return;
         }
         if (apiKey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",
-                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus")));
+            return;
         }
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",
-                    new ApiException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",
+                    new ApiException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus")));
+            return;
         }
         // The template has no {format} placeholder, so that replacement leaves it unchanged. The
         // UUID is escaped before substitution.

@@ -175,7 +175,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
     /**
      * Three characters are returned unchanged, four or more give the last four, and anything
-     * shorter gives null.
+     * shorter is returned whole.
      */
     private String lastFour(String sequence) {
         if (sequence.length() == 3) {
@@ -184,7 +184,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         if (sequence.length() > 3) {
             return sequence.substring(sequence.length() - 4);
         }
-        return null;
+        return sequence;
     }
 
     private void loadTypeface() {

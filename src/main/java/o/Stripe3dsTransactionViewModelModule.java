@@ -459,7 +459,7 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
 
     /**
      * A three-character code is returned unchanged, a longer one is cut to its last four
-     * characters, and a shorter one gives null. For example, "123456789" becomes "6789".
+     * characters, and a shorter one is returned whole. For example, "123456789" becomes "6789".
      */
     private String trimCode(String code) {
         if (code.length() == 3)
@@ -467,6 +467,6 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
         else if (code.length() > 3)
             return code.substring(code.length() - 4);
         else
-            return null;
+            return code;
     }
 }

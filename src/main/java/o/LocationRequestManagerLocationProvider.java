@@ -150,7 +150,10 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
             @Override
             public void onClick(View v) {
                 AppUtils.values(v);
-                ((PickupManagerCompanion) activity).onCardSelected(holder.getAdapterPosition(), holder, subscriptions.get(holder.getAdapterPosition()));
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    ((PickupManagerCompanion) activity).onCardSelected(position, holder, subscriptions.get(position));
+                }
             }
         });
 

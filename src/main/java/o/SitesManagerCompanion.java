@@ -174,10 +174,15 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     // The holder's current position is looked up at click time, so the row passed
                     // to the host matches the list even after items have moved. The reflective
                     // call above always runs first.
+                    // A tap while the row has no position (being removed or rebound) is ignored.
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (SitesManagerCompanion.this.isSites) {
-                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).scrollVerticallyToPosition(holder.getAdapterPosition(), SitesManagerCompanion.this.sites.get(holder.getAdapterPosition()));
+                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).scrollVerticallyToPosition(position, SitesManagerCompanion.this.sites.get(position));
                     } else {
-                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).onClick(holder.getAdapterPosition(), SitesManagerCompanion.this.savedCards.get(holder.getAdapterPosition()));
+                        ((PickupManagerCompanion) SitesManagerCompanion.this.activity).onClick(position, SitesManagerCompanion.this.savedCards.get(position));
                     }
                 } catch (Throwable t) {
                     // sneakyThrow lets checked throwables leave onClick, which cannot declare

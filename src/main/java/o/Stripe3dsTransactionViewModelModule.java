@@ -310,7 +310,11 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // After the authenticator is told about the selection, every row is rebound so
                     // that the selection state is redrawn.
-                    authenticator.onItemSelected(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    authenticator.onItemSelected(items.get(position));
                     Stripe3dsTransactionViewModelModule.this.notifyDataSetChanged();
                 }
             });

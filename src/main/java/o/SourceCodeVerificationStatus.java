@@ -6156,11 +6156,11 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                                     }
                                 } else {
                                     this.option.setChecked("false");
-                                    // The total drops by the group's increment, which is parsed from a
-                                    // string. A non-numeric increment throws NumberFormatException.
+                                    // The total is reduced by whatever quantity this option still holds
+                                    // in it.
                                     if (this.optionGroup.isSupportsChoiceQuantities()) {
                                         this.option.setChoiceQuantity(0);
-                                        this.optionGroup.setCurrentSeekBarOptionGroupQuantity(this.optionGroup.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(this.optionGroup.getChoicequantityincrement()));
+                                        this.optionGroup.setCurrentSeekBarOptionGroupQuantity(this.optionGroup.getCurrentSeekBarOptionGroupQuantity() - this.option.getCurrentSeekBarOptionQuantity());
                                         this.option.setCurrentSeekBarOptionQuantity(0);
                                     }
                                 }

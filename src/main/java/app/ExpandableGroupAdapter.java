@@ -339,7 +339,7 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     public ExpandableGroupAdapter(Activity activity, ArrayList<OptionGroup> groups, boolean primaryOption,
             boolean secondaryOption, boolean tertiaryOption, int displayWidth, int displayHeight) {
         try {
-            childItemSize = groupItemSize = (int) (this.displayWidth * 0.0864);
+            childItemSize = groupItemSize = (int) (displayWidth * 0.0864);
             groupedLabels = null;
             leftTag = "left";
             rightTag = "right";

@@ -237,7 +237,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         for (int i = 0; i < _groups.size(); i++) {
             OptionGroup group = _groups.get(i);
             List<MenuOption> options = group.getOptions();
-            for (int j = 0; j < options.size(); j++) {
+            for (int j = 0; options != null && j < options.size(); j++) {
                 // Keys join description, separator and name, as setOptionChecked stores them.
                 if (checkedByKey.containsKey(group.getDescription()+ separator + options.get(j).getName()) && checkedByKey.get(group.getDescription()+ separator + options.get(j).getName())) {
                     // A checked option is reapplied only when at least one source group has a

@@ -36,7 +36,7 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
     int currentPosition;
     private boolean trackSelections;
     String selectedOptionName;
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new java.util.ArrayList<>();
     private android.content.Context appContext;
     private List<OptionGroup> groups;
     private HashMap<Integer, boolean[]> checkedStates;
@@ -250,7 +250,7 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
                                 }
                             } else {
                                 states[childPosition] ^= true;
-                                optionAt(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                                optionAt(groupPosition, childPosition).setChecked("" + states[childPosition]);
                             }
                         } else {
                             states[childPosition] ^= true;

@@ -14,7 +14,7 @@ public abstract class OptionExpandableListAdapter extends BaseExpandableListAdap
     int storedValue;
     private boolean selectionEnabled;
     String storedText;
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new java.util.ArrayList<>();
     private List<OptionGroup> groups;
     private List<app.OptionLevelItem> levels;
 

@@ -150,6 +150,9 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ItemHo
             AssetManager am = activity.getResources().getAssets();
             if(!TextUtils.isEmpty(fontName)) {
                 try {
+                    if (fontStream != null) {
+                        fontStream.close();
+                    }
                     fontStream =  am.open(fontName);
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     titleView.setTypeface(typeface);

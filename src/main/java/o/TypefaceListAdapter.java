@@ -58,7 +58,9 @@ public class TypefaceListAdapter extends BaseAdapter {
         Typeface typeface;
         if (!TextUtils.isEmpty(fontPath)) {
             try {
-                if (assetManager.open(fontPath) != null) {
+                java.io.InputStream fontCheck = assetManager.open(fontPath);
+                if (fontCheck != null) {
+                    fontCheck.close();
                     typeface = Typeface.createFromAsset(context.getAssets(), fontPath);
                     textView.setTypeface(typeface);
                 }

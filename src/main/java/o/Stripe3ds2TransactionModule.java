@@ -118,9 +118,9 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter<Stripe3ds2
             // Accessibility description is applied through a class resolved at runtime
             if (holder.checkIcon.getVisibility() == View.VISIBLE) {
                 LinearLayout layout = holder.itemLayout;
-                // The selected description repeats the mask string twice before the number text.
-                // The unselected one uses it once, with no separator.
-                String description = activity.getString(R.string.cd_selected) + activity.getResources().getString(R.string.cd_separator) + activity.getString(R.string.card_number_mask) + activity.getString(R.string.card_number_mask) + holder.numberView.getText().toString();
+                // Both descriptions put the mask string once before the number text; only the
+                // selected one has a separator.
+                String description = activity.getString(R.string.cd_selected) + activity.getResources().getString(R.string.cd_separator) + activity.getString(R.string.card_number_mask) + holder.numberView.getText().toString();
                 try {
                     Object[] args = {layout, description, "", false};
                     // Both branches share cache key -1861177596. Whichever branch resolves the

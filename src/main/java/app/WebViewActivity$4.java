@@ -43,13 +43,12 @@ import java.lang.reflect.Method;
                 // Only the exact values "2" and "3" select the newer screens; null or any other
                 // value opens the default one.
                 if ("2".equals(locationsTab)) {
-                    // 4194304 is FLAG_ACTIVITY_NO_ANIMATION, unlike the other tabs which reorder
-                    // to front.
-                    this.this$0.startActivity(new Intent( this.this$0, LocationsV2Activity.class).addFlags(4194304));
+                    // Like the other tabs, the screen is reordered to the front.
+                    this.this$0.startActivity(new Intent( this.this$0, LocationsV2Activity.class).addFlags(131072));
                 } else if ("3".equals(locationsTab)) {
-                    this.this$0.startActivity(new Intent( this.this$0, LocationsV3Activity.class).addFlags(4194304));
+                    this.this$0.startActivity(new Intent( this.this$0, LocationsV3Activity.class).addFlags(131072));
                 } else {
-                    this.this$0.startActivity(new Intent( this.this$0, o.LocationSearchActivity.class).addFlags(4194304));
+                    this.this$0.startActivity(new Intent( this.this$0, o.LocationSearchActivity.class).addFlags(131072));
                 }
             } catch (Throwable thrown) {
                 // Rethrows checked throwables unchecked, since onClick cannot declare them.

@@ -34,7 +34,9 @@ class ThemeResolver(private val context: Context) {
      * These are captured once, at construction; later theme changes are not reflected.
      */
     val accentColor: Int = resolveThemeAttribute(android.R.attr.colorAccent).data
-    val controlNormalColor: Int = resolveThemeAttribute(android.R.attr.colorControlNormal).data
+    val controlNormalColor: Int = resolveThemeAttribute(android.R.attr.colorControlNormal).let {
+        if (it.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, it.resourceId) else it.data
+    }
     val textPrimaryColor: Int = resolveThemeAttribute(android.R.attr.textColorPrimary).let {
         if (it.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, it.resourceId) else it.data
     }

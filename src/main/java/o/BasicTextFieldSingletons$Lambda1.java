@@ -23,7 +23,9 @@ final class BasicTextFieldSingletons$Lambda1 extends getMaxWidth implements setO
                 ComposerKt.traceEventStart(997835932, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
             }
             content.invoke(composer, changed & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
     }
 

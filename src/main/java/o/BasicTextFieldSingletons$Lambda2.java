@@ -23,7 +23,9 @@ final class BasicTextFieldSingletons$Lambda2 extends getMaxWidth implements setO
                 ComposerKt.traceEventStart(2105616367, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
             }
             content.invoke(composer, changed & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
     }
 

@@ -23,7 +23,9 @@ final class BasicTextFieldSingletons$Lambda3 extends getMaxWidth implements setO
                 ComposerKt.traceEventStart(434140383, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-3.<anonymous> (BasicTextField.kt:329)");
             }
             content.invoke(composer, changed & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
     }
 

@@ -23,7 +23,9 @@ final class BasicTextFieldSingletons$Lambda4 extends getMaxWidth implements setO
                 ComposerKt.traceEventStart(-34833998, changed, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
             }
             content.invoke(composer, changed & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
     }
 

@@ -29,7 +29,9 @@ public final class FocusOwnerImplmodifier1 {
                 ComposerKt.traceEventStart(-932836462, i, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
             }
             SpacerKt.Spacer(DrawModifierKt.drawBehind(cacheDispatcher1, setshowweeknumber), create, 0);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope restartScope = create.endRestartGroup();
         if (restartScope != null) {

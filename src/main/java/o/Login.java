@@ -24,7 +24,9 @@ public final class Login {
         // getDimension already returns pixels scaled for the device, hence the division back to
         // density-independent units.
         float fromPixels = context.getResources().getDimension(i) / density.getDensity();
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return fromPixels;
     }
 }

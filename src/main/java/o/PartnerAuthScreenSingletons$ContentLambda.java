@@ -33,7 +33,9 @@ implements TriFunction {
             // Tracing is recorded only while a tracer is active.
             ComposerKt.traceEventStart(900169796, n, -1, "com.stripe.android.financialconnections.features.partnerauth.ComposableSingletons$PartnerAuthScreenKt.lambda-1.<anonymous> (PartnerAuthScreen.kt:401)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 
     PartnerAuthScreenSingletons$ContentLambda() {

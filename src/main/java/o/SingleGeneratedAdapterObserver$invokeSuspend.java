@@ -20,7 +20,9 @@ final class SingleGeneratedAdapterObserver$invokeSuspend extends getMaxWidth imp
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-771938130, changed, -1, "androidx.compose.material.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:80)");
             }
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
             return;
         }
         state.skipToGroupEnd();

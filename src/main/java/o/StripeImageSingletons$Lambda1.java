@@ -32,6 +32,8 @@ final class StripeImageSingletons$Lambda1 extends ArityLambda implements TriFunc
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1484985836, changed, -1, "com.stripe.android.uicore.image.ComposableSingletons$StripeImageKt.lambda-1.<anonymous> (StripeImage.kt:50)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

@@ -32,6 +32,8 @@ final class StripeImageSingletons$Lambda2 extends ArityLambda implements TriFunc
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-941834464, changed, -1, "com.stripe.android.uicore.image.ComposableSingletons$StripeImageKt.lambda-2.<anonymous> (StripeImage.kt:51)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

@@ -29,7 +29,9 @@ public final class WindowInsetsCompatImpl20 {
         }
         composer.endReplaceableGroup();
         LazyLayoutSemanticState semantics = (LazyLayoutSemanticState) remembered;
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return semantics;
     }

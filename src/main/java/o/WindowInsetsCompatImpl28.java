@@ -59,7 +59,9 @@ public final class WindowInsetsCompatImpl28 {
         // The result comes from rememberSaveable using the stored factory, not from calling the
         // factory directly here.
         LazyListState values = (LazyListState) RememberSaveableKt.<LazyListState>rememberSaveable(inputs, queue, null, (kotlin.jvm.functions.Function0<LazyListState>) remembered, composer, 72, 4);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return values;
     }

@@ -24,7 +24,9 @@ public final class access000 {
             }
             // Shifts the content's change bits down into the slot the content lambda expects.
             content.invoke(restartComposer, (dirty >> 3) & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         } else {
             restartComposer.skipToGroupEnd();
         }

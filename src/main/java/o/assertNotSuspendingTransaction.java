@@ -19,7 +19,9 @@ public interface assertNotSuspendingTransaction extends querydefault {
         // style is not passed on, so its bit group drops out and later flags shift down three
         // bits. For example, i = 1024 becomes 128.
         State<Color> color = valueOf(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return color;
     }
@@ -34,7 +36,9 @@ public interface assertNotSuspendingTransaction extends querydefault {
             ComposerKt.traceEventStart(-712140408, i, -1, "androidx.compose.material.TextFieldColorsWithIcons.trailingIconColor (TextFieldDefaults.kt:177)");
         }
         State<Color> color = values(z, z2, composer, i & 112 | (i & 14) | (i >> 3 & 896));
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return color;
     }

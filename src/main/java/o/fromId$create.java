@@ -32,6 +32,8 @@ final class fromId$create extends getMaxWidth<Unit> implements setSpinnersShown<
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1918065384, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:596)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

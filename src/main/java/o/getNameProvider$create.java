@@ -33,6 +33,8 @@ final class getNameProvider$create extends getMaxWidth implements setOnGroupClic
         }
         // selected picks which hourOfHalfday.values entry is shown.
         ImageKt.Image(PainterResources_androidKt.painterResource(selected ? hourOfHalfday.values.MediaBrowserCompatCustomActionResultReceiver : hourOfHalfday.values.RemoteActionCompatParcelizer, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

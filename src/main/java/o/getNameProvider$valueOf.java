@@ -32,6 +32,8 @@ final class getNameProvider$valueOf extends getMaxWidth implements setOnGroupCli
         // selected picks between two hourOfHalfday.values entries, which differ from the pair used
         // in getNameProvider$create.
         ImageKt.Image(PainterResources_androidKt.painterResource(selected ? hourOfHalfday.values.MediaBrowserCompatMediaItem : hourOfHalfday.values.MediaBrowserCompatItemReceiver, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

@@ -9,7 +9,9 @@ public final class isCaptured {
             ComposerKt.traceEventStart(-1100791446, changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }
         boolean darkTheme = androidx.compose.foundation.DarkTheme_androidKt._isSystemInDarkTheme(composer, 0);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return darkTheme;
     }
 }

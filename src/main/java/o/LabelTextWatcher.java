@@ -66,8 +66,8 @@ public class LabelTextWatcher implements TextWatcher {
                         .getString(AppResources.Strings.valueFormat,
                         this.source.getText().toString());
                 try {
-                    // The setter writes back into the source view itself, which fires this watcher
-                    // again if it changes the text.
+                    // The setter, under the key other callers pass descriptions through, sets the
+                    // source view's content description, which does not fire this watcher.
                     Object[] args = {source, sourceText};
                     Object method = ReflectionBridge.methodCache.get(2139607730);
                     if (method == null) {

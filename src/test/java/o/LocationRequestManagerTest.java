@@ -52,4 +52,19 @@ public class LocationRequestManagerTest {
         assertEquals("$4.25", text(second.itemView, R.id.item_price));
         assertEquals(View.GONE, second.itemView.findViewById(R.id.modifier_name).getVisibility());
     }
+
+    @Test
+    public void keepsEachComboModifierPriceOnItsNamesLine() {
+        Context context = RuntimeEnvironment.getApplication();
+        ItemSet meal = new Gson().fromJson("{\"comboItemParams\":{\"comboItemParams\":{\"name\":\"Meal\",\"price\":\"9.00\"},"
+                + "\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5.00\",\"itemModifiers\":["
+                + "{\"name\":\"No onion\",\"price\":\"0\"},{\"name\":\"Bacon\",\"price\":\"1.00\"}]}}]}}", ItemSet.class);
+        LocationRequestManager adapter = new LocationRequestManager(context, Arrays.asList(meal),
+                Typeface.DEFAULT, Typeface.DEFAULT, 1080, 1920);
+
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("No onion\nBacon", text(row.itemView, R.id.modifier_name));
+        assertEquals("  \n$1.00", text(row.itemView, R.id.modifier_price));
+    }
 }

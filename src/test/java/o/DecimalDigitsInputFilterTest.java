@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.text.InputFilter;
+import android.text.SpannableString;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -26,5 +27,15 @@ public class DecimalDigitsInputFilterTest {
         assertEquals("12.34", type("12.345"));
         assertEquals("7,5", type("7,.5"));
         assertEquals("1234", type("1234"));
+    }
+
+    @Test
+    public void aSeparatorTypedAsStyledTextIsRefusedToo() {
+        EditText amount = new EditText(RuntimeEnvironment.getApplication());
+        amount.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
+        amount.getText().append("1.2");
+        // A keyboard hands text over as a Spanned, not a String.
+        amount.getText().append(new SpannableString("."));
+        assertEquals("1.2", amount.getText().toString());
     }
 }

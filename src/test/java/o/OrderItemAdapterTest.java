@@ -55,4 +55,17 @@ public class OrderItemAdapterTest {
         assertEquals(View.INVISIBLE, loyalty.findViewById(R.id.item_price_tv).getVisibility());
         assertEquals(View.GONE, loyalty.findViewById(R.id.modifier_name_tv).getVisibility());
     }
+
+    @Test
+    public void listsEveryItemOfACombo() {
+        Context context = RuntimeEnvironment.getApplication();
+        ItemSet combo = new Gson().fromJson("{\"comboItemParams\":{\"comboMenuItem\":["
+                + "{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5\"}},"
+                + "{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\"}}]}}", ItemSet.class);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(combo), Typeface.DEFAULT, 1080, 1920);
+
+        View row = bind(adapter, context, 0);
+        assertEquals("Burger\nFries", text(row, R.id.item_name_tv));
+        assertEquals("$5.00\n$2.00", text(row, R.id.item_price_tv));
+    }
 }

@@ -57,6 +57,7 @@ public class P97AuthApiTest {
         assertEquals("tok-new", reply[0].getResponse().getAccessToken());
         assertTrue(sent[0].getUrl(), sent[0].getUrl().endsWith("v5/oauth/refresh"));
         assertEquals("tenant-1", sent[0].getHeaders().get("x-p97-tenantid"));
+        assertEquals("Bearer tok-old", sent[0].getHeaders().get("Authorization"));
         assertTrue(new String(sent[0].getBody(), StandardCharsets.UTF_8).contains("ref-old"));
     }
 }

@@ -129,9 +129,10 @@ class ModeSwitchClickListener implements View.OnClickListener {
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. Each option shows its main icon and hides its
-        // alternate, and the alternate still keeps its layout space.
-        this.owner.ratingOneSelectedIcon.setVisibility(4);
+        // 4 is View.INVISIBLE and 0 is View.VISIBLE. Each option shows its main icon; the first
+        // option's selected alternate is shown over it and the others are hidden, keeping their
+        // layout space.
+        this.owner.ratingOneSelectedIcon.setVisibility(0);
         this.owner.ratingOneIcon.setVisibility(0);
         this.owner.ratingTwoIcon.setVisibility(0);
         this.owner.ratingTwoSelectedIcon.setVisibility(4);

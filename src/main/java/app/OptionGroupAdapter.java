@@ -2808,8 +2808,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     } else {
                         int pos = child.getOptionLevelDefaultPos() - 1;
                         // The position stops at 0. Stepping back from 0 gives -1, which is
-                        // rejected and leaves the text unchanged.
-                        if (pos > -1) {
+                        // rejected and leaves the text unchanged, as is a step with no levels.
+                        if (pos > -1 && levelItems != null) {
                             child.setOptionLevelDefaultPos(pos);
                             levelSelect.setText(levelItems.get(pos).getName());
                         }

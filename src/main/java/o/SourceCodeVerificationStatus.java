@@ -895,8 +895,8 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
           } else {
             int position = item.getOptionLevelDefaultPos() - 1;
             // Stepping back stops at index 0. From position 0 the result is -1 and nothing
-            // changes.
-            if (position > -1) {
+            // changes; with no levels nothing changes either.
+            if (position > -1 && this.levels != null) {
               item.setOptionLevelDefaultPos(position);
               textViewToBeUpdated.setText(this.levels.get(position).getName());
             }

@@ -132,9 +132,9 @@ public class LocationRequestManager extends RecyclerView.Adapter {
                     String modifierPrice = "";
                     /** Creating two concatenated string to enter a multiline text in a text view **/
                     for (int i = 0; i < orderItemModifiersModifiers.size(); i++) {
-                        // Only modifiers with a positive or zero price are shown. A negative
-                        // modifier matches neither branch and is left out of both strings.
-                        if (Double.parseDouble(orderItemModifiersModifiers.get(i).getPrice()) > 0){
+                        // Modifiers priced below zero take this first branch with the priced
+                        // ones; zero-price modifiers take the second.
+                        if (Double.parseDouble(orderItemModifiersModifiers.get(i).getPrice()) != 0){
                             if (modifierName.equals("")) {
                                 modifierName = orderItemModifiersModifiers.get(i).getName() ;
                             } else {
@@ -237,10 +237,12 @@ public class LocationRequestManager extends RecyclerView.Adapter {
 
                         } else if (Double.parseDouble(orderDiscounts.get(i).getPrice()) == 0){
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            // A zero discount makes the price column GONE. A later non-zero
+                            // A zero first discount makes the price column GONE. A later non-zero
                             // discount in the same list makes it VISIBLE again, showing the spacer
                             // lines built so far.
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            if (discountPrice.equals("")) {
+                                holder.discountPriceView.setVisibility(View.GONE);
+                            }
                             if (discountName.equals("")) {
                                 discountName = orderDiscounts.get(i).getName() ;
                             } else {

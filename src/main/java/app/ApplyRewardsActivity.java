@@ -364,16 +364,16 @@ public class ApplyRewardsActivity extends OrderKt {
                                 hasBalance = 1;
                                 continue;
                             }
-                            amountLayout.setVisibility(8);
+                            amountLayout.setVisibility(View.GONE);
                         }
                     }
                     if (hasBalance != 0) {
                         int step = flowCounter + 49;
                         flowState = step % 128;
                         int parity = step % 2;
-                        amountLayout.setVisibility(0);
+                        amountLayout.setVisibility(View.VISIBLE);
                     } else {
-                        amountLayout.setVisibility(8);
+                        amountLayout.setVisibility(View.GONE);
                     }
                 }
                 TextView balance = balanceTextView;

@@ -107,19 +107,19 @@ public class BillingDetailsActivity extends OrderKt implements View.OnClickListe
                         Object[] cardArgs = new Object[2];
                         cardArgs[0] = this;
                         SiteDao_Impl4 card = iterator.next();
-                        // 0 is View.VISIBLE and 8 is View.GONE. The details show and the
-                        // empty-state layout hides as soon as a card is present.
-                        detailsLayout.setVisibility(0);
-                        titleView.setVisibility(0);
-                        this.nameView.setVisibility(0);
-                        this.emailView.setVisibility(0);
-                        addressLine2View.setVisibility(0);
-                        this.cityStateZipView.setVisibility(0);
-                        this.countryView.setVisibility(0);
-                        this.phoneView.setVisibility(0);
-                        this.phoneLabel.setVisibility(0);
-                        actionsLayout.setVisibility(0);
-                        emptyStateLayout.setVisibility(8);
+                        // The details show and the empty-state layout hides as soon as a card
+                        // is present.
+                        detailsLayout.setVisibility(View.VISIBLE);
+                        titleView.setVisibility(View.VISIBLE);
+                        this.nameView.setVisibility(View.VISIBLE);
+                        this.emailView.setVisibility(View.VISIBLE);
+                        addressLine2View.setVisibility(View.VISIBLE);
+                        this.cityStateZipView.setVisibility(View.VISIBLE);
+                        this.countryView.setVisibility(View.VISIBLE);
+                        this.phoneView.setVisibility(View.VISIBLE);
+                        this.phoneLabel.setVisibility(View.VISIBLE);
+                        actionsLayout.setVisibility(View.VISIBLE);
+                        emptyStateLayout.setVisibility(View.GONE);
                         actionButton.setEnabled(true);
                         actionButton.setBackgroundResource(R.drawable.button_active);
                         this.nameView.setText(String.valueOf(card.getFullName()));

@@ -126,9 +126,9 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(Res.layout.activity_check_receipt, null, false);
             frameLayout.addView(content, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int firstKeyLength = 5 - KeyEvent.normalizeMetaState(0);
             char[] firstKeyChars = {};
@@ -1055,7 +1055,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
                     try {
                         String email = editText.getText().toString();
                         if (TextUtils.isEmpty(email)) {
-                            textView2.setVisibility(0);
+                            textView2.setVisibility(View.VISIBLE);
                             textView2.setText(CheckReceiptActivity.this.getResources()
                                     .getString(Res.string.email_empty_error));
                         } else {
@@ -1083,7 +1083,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
                                 new SendEmailTask(email).execute(new Void[0]);
                                 dialog.dismiss();
                             } else {
-                                textView2.setVisibility(0);
+                                textView2.setVisibility(View.VISIBLE);
                                 textView2.setText(CheckReceiptActivity.this.getResources()
                                         .getString(Res.string.email_invalid_error));
                             }
@@ -1100,7 +1100,7 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
             editText.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                     return false;
                 }
             });

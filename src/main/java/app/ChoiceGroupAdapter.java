@@ -195,11 +195,11 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
             // (VISIBLE).
             if (sb.length() > 0) {
                 TextUtils.indexOf("", "");
-                viewHolder.choicesView.setVisibility(0);
+                viewHolder.choicesView.setVisibility(View.VISIBLE);
                 viewHolder.choicesView.setText(sb.toString());
                 return;
             }
-            viewHolder.choicesView.setVisibility(8);
+            viewHolder.choicesView.setVisibility(View.GONE);
         }
     }
 

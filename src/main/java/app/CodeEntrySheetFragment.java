@@ -90,8 +90,7 @@ public class CodeEntrySheetFragment extends BottomSheetDialogFragment {
         this.dialog.setCancelable(false);
         FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         frameLayout.getLayoutParams().height = sheetHeight;
-        // 17170445 is the platform id of the transparent color resource.
-        frameLayout.setBackgroundResource(17170445);
+        frameLayout.setBackgroundResource(android.R.color.transparent);
         this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
         this.bottomSheetBehavior.setPeekHeight(sheetHeight);
     }

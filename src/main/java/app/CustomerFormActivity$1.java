@@ -17,8 +17,8 @@ class CustomerFormActivity$1 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // access$3200 runs before the view is hidden, on every touch.
         CustomerFormActivity.access$3200(this.owner);
-        // 8 is View.GONE, so the view also gives up its layout space.
-        CustomerFormActivity.access$4500(this.owner).setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        CustomerFormActivity.access$4500(this.owner).setVisibility(View.GONE);
         // Returning false leaves the event unconsumed, so the touched view still gets focus and
         // clicks.
         return false;

@@ -19,7 +19,7 @@ class CustomerFormActivity$30 implements View.OnTouchListener {
         // The dispatch result is cast to TextView, so any other return type throws
         // ClassCastException.
         CustomerFormActivity.access$3200(this.owner);
-        ((TextView) CustomerFormActivity.dispatch(new Object[]{this.owner}, -1473496391, 1473496404, (int) System.currentTimeMillis())).setVisibility(8);
+        ((TextView) CustomerFormActivity.dispatch(new Object[]{this.owner}, -1473496391, 1473496404, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         return false;
     }
 }

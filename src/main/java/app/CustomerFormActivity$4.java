@@ -16,7 +16,7 @@ class CustomerFormActivity$4 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         CustomerFormActivity.access$3200(this.owner);
-        CustomerFormActivity.access$4400(this.owner).setVisibility(8);
+        CustomerFormActivity.access$4400(this.owner).setVisibility(View.GONE);
         return false;
     }
 }

@@ -19,7 +19,7 @@ class CustomerFormActivity$5 implements View.OnTouchListener {
         // The dispatch result is cast to TextView, so any other return type throws
         // ClassCastException.
         CustomerFormActivity.access$3200(this.owner);
-        ((TextView) CustomerFormActivity.dispatch(new Object[]{this.owner}, 1130923785, -1130923774, (int) System.currentTimeMillis())).setVisibility(8);
+        ((TextView) CustomerFormActivity.dispatch(new Object[]{this.owner}, 1130923785, -1130923774, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         return false;
     }
 }

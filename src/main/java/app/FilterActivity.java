@@ -131,9 +131,9 @@ public class FilterActivity extends OrderKt implements View.OnClickListener{
             }
             this.titleText.setText(getString(R.string.filter_title));
             this.subtitleText.setText(getString(R.string.select_all));
-            this.visibleIcon.setVisibility(0);
-            this.subtitleText.setVisibility(0);
-            this.hiddenIcon.setVisibility(8);
+            this.visibleIcon.setVisibility(View.VISIBLE);
+            this.subtitleText.setVisibility(View.VISIBLE);
+            this.hiddenIcon.setVisibility(View.GONE);
             int i = branchToggle + 105;
             branchState = i % 128;
             int i2 = i % 2;

@@ -103,11 +103,11 @@ public class MessageActivity extends OrderKt {
             TextView textView = (TextView) contentView.findViewById(Res.id.secondaryText);
             this.actionButton = (Button) contentView.findViewById(Res.id.actionButton);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.actionBarBackground)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             int keyLength = 4 - ExpandableListView.getPackedPositionChild(0L);
             int keyRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 31;
@@ -127,8 +127,8 @@ public class MessageActivity extends OrderKt {
             } else {
                 this.titleTextView.setText(getResources().getString(Res.string.defaultTitle));
             }
-            this.footerView.setVisibility(8);
-            textView.setVisibility(8);
+            this.footerView.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
             int marginUnitX = (int) (((double) width) * 0.0153d);
             int marginUnitY = (int) (((double) height) * 0.0089d);
             int screenWidth;
@@ -175,8 +175,8 @@ public class MessageActivity extends OrderKt {
             if (getResources().getBoolean(Res.bool.hideBottomNavigation)) {
                 return;
             }
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             int exitStep = tokenStateB + 57;
             tokenStateA = exitStep % 128;
@@ -453,7 +453,7 @@ public class MessageActivity extends OrderKt {
                 MessageActivity.getActionButton(MessageActivity.this).setBackgroundResource(Res.drawable.pressedButtonBackground);
                 MessageActivity.getActionButton(MessageActivity.this).setTextColor(MessageActivity.this.getResources().getColor(Res.color.pressedButtonText));
                 Intent intent = new Intent(MessageActivity.this, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MessageActivity.this.startActivity(intent);
                 MessageActivity.this.finish();
             }

@@ -66,12 +66,12 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
             int next = flowState + 95;
             flowStep = next % 128;
             int parity = next % 2;
-            obj.progressImage.setVisibility(8);
+            obj.progressImage.setVisibility(View.GONE);
             obj.messageText.setText(obj.getString(AppResources.string.message));
             obj.challengeView.setBackground(obj.getResources()
                     .getDrawable(AppResources.drawable.challengeBackground));
-            obj.logoImage.setVisibility(8);
-            obj.headerText.setVisibility(8);
+            obj.logoImage.setVisibility(View.GONE);
+            obj.headerText.setVisibility(View.GONE);
             obj.titleText.setText(obj.getResources().getString(AppResources.string.title));
             TextView title = obj.titleText;
             String titleLabel = obj.getResources().getString(AppResources.string.title);
@@ -96,7 +96,7 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
                 }
                 throw caught;
             }
-            obj.cancelButton.setVisibility(0);
+            obj.cancelButton.setVisibility(View.VISIBLE);
             int next2 = flowStep + 123;
             flowState = next2 % 128;
             if (next2 % 2 != 0) {
@@ -137,7 +137,7 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     private void bindViews() {
         try {
             int unused = 2 % 2;
-            (overlay = findViewById(AppResources.id.overlay)).setVisibility(0);
+            (overlay = findViewById(AppResources.id.overlay)).setVisibility(View.VISIBLE);
             root = (RelativeLayout) findViewById(AppResources.id.root);
             progressImage = (ImageView) findViewById(AppResources.id.progressImage);
             messageText = (TextView) findViewById(AppResources.id.messageText);

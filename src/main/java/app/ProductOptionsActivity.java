@@ -662,8 +662,8 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
         int step = cursorB + 23;
         cursorA = step % 128;
         int parity = step % 2;
-        backImage.setVisibility(8);
-        actionImage.setVisibility(0);
+        backImage.setVisibility(View.GONE);
+        actionImage.setVisibility(View.VISIBLE);
         int nextStep = cursorB + 19;
         cursorA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -746,11 +746,11 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                     int parity = step % 2;
                     primaryButton.setText(getResources()
                             .getString(R.string.update_item));
-                    secondaryButton.setVisibility(8);
+                    secondaryButton.setVisibility(View.GONE);
                 } else {
                     primaryButton.setText(getResources()
                             .getString(R.string.add_to_order));
-                    secondaryButton.setVisibility(0);
+                    secondaryButton.setVisibility(View.VISIBLE);
                 }
                 int step = cursorA + 79;
                 cursorB = step % 128;

@@ -524,8 +524,8 @@ public class SelectionGroupActivity extends OrderKt implements View.OnClickListe
         this.closeButton = (ImageView) findViewById(R.id.close_button);
         this.groupList = (ExpandableListView) findViewById(R.id.group_list);
         this.confirmButton = (Button) findViewById(R.id.confirm_button);
-        this.iconImage.setVisibility(8);
-        this.closeButton.setVisibility(0);
+        this.iconImage.setVisibility(View.GONE);
+        this.closeButton.setVisibility(View.VISIBLE);
         counter = sequenceCounter + 123;
         sequenceIndex = counter % 128;
         if (counter % 2 != 0) {

@@ -405,13 +405,13 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                     } else {
                         storeViewHolder.distanceText.setText("");
                     }
-                    storeViewHolder.infoText.setVisibility(8);
+                    storeViewHolder.infoText.setVisibility(View.GONE);
                     if (store.isFaveStore()) {
                         if (!this.activity.getResources().getBoolean(R.bool.hide_favorite_icon)) {
-                            storeViewHolder.favoriteIcon.setVisibility(0);
+                            storeViewHolder.favoriteIcon.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        storeViewHolder.favoriteIcon.setVisibility(8);
+                        storeViewHolder.favoriteIcon.setVisibility(View.GONE);
                     }
                     TextView textView = storeViewHolder.phoneText;
                     String phoneDescription = name + " " + this.activity.getString(R.string.phone_description);
@@ -435,10 +435,10 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                     }
                     if (this.createdAt && phone != null && !phone.isEmpty()) {
                         String formatNumber = PhoneNumberUtils.formatNumber(phone, "");
-                        storeViewHolder.phoneText.setVisibility(0);
+                        storeViewHolder.phoneText.setVisibility(View.VISIBLE);
                         storeViewHolder.phoneText.setText(formatNumber);
                     } else {
-                        storeViewHolder.phoneText.setVisibility(8);
+                        storeViewHolder.phoneText.setVisibility(View.GONE);
                     }
                     storeViewHolder.titleRow.post(new Runnable() {
                         @Override
@@ -462,14 +462,14 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.activity.getSystemService("accessibility");
                 boolean isEnabled = accessibilityManager.isEnabled();
                 if (hideMenu) {
-                    storeViewHolder.menuButton.setVisibility(8);
+                    storeViewHolder.menuButton.setVisibility(View.GONE);
                 } else {
-                    storeViewHolder.menuButton.setVisibility(0);
+                    storeViewHolder.menuButton.setVisibility(View.VISIBLE);
                 }
                 if (isEnabled && accessibilityManager.isTouchExplorationEnabled()) {
-                    storeViewHolder.menuButton.setVisibility(8);
+                    storeViewHolder.menuButton.setVisibility(View.GONE);
                 } else {
-                    storeViewHolder.menuButton.setVisibility(0);
+                    storeViewHolder.menuButton.setVisibility(View.VISIBLE);
                 }
                 storeViewHolder.container.setTag(Integer.valueOf(i));
                 storeViewHolder.menuButton.setTag(Integer.valueOf(i));

@@ -283,7 +283,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                     homeButton = this.homeButton;
                     visibility = 66;
                 } else {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton = this.homeButton;
                     visibility = 8;
                 }
@@ -548,9 +548,9 @@ public class SubscriptionInfoActivity extends OrderKt {
             counterB = next2 % 128;
             int parity2 = next2 % 2;
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.subscription_title));
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1165,11 +1165,11 @@ public class SubscriptionInfoActivity extends OrderKt {
                         throw null;
                     }
                     if (!skipButton) {
-                        actionButton.setVisibility(0);
+                        actionButton.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1393,7 +1393,7 @@ public class SubscriptionInfoActivity extends OrderKt {
                     suffix = ".HomeActivity";
                 }
                 Intent intent = new Intent(builder.append(suffix).toString());
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 byte[] flags = {};
                 int[] params = {};
                 Object[] keyOut = new Object[1];

@@ -271,9 +271,9 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                         .getString(R.string.transaction_history));
             }
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -284,7 +284,7 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
             ImageView emptyImage = (ImageView) findViewById(R.id.empty_image);
             emptyView = (RelativeLayout) findViewById(R.id.empty_layout);
             if (!getResources().getBoolean(R.bool.bottom_navigation_hidden)) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) sitesList.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, btmNavHeight);
@@ -432,8 +432,8 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                     }
                 }
                 if (!getResources().getBoolean(R.bool.bottom_navigation_hidden)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                     setBottomNavigationView();
                 }
                 return;
@@ -1656,11 +1656,11 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                     TransactionHistoryActivity.this.sitesResult = (TransactionResponse) outcome;
                     if (TransactionHistoryActivity.this.sitesResult != null
                             && TransactionHistoryActivity.this.sitesResult.getTransactions().size() > 0) {
-                        TransactionHistoryActivity.this.errorRefresh.setVisibility(8);
-                        TransactionHistoryActivity.this.swipeRefresh.setVisibility(0);
-                        TransactionHistoryActivity.this.noDataText.setVisibility(8);
-                        TransactionHistoryActivity.this.emptyView.setVisibility(8);
-                        TransactionHistoryActivity.this.sitesList.setVisibility(0);
+                        TransactionHistoryActivity.this.errorRefresh.setVisibility(View.GONE);
+                        TransactionHistoryActivity.this.swipeRefresh.setVisibility(View.VISIBLE);
+                        TransactionHistoryActivity.this.noDataText.setVisibility(View.GONE);
+                        TransactionHistoryActivity.this.emptyView.setVisibility(View.GONE);
+                        TransactionHistoryActivity.this.sitesList.setVisibility(View.VISIBLE);
                         TransactionHistoryActivity.this.errorRefresh.setEnabled(false);
                         TransactionHistoryActivity.this.swipeRefresh.setEnabled(true);
                         List<Transaction> transactions = TransactionHistoryActivity.this.sitesResult.getTransactions();
@@ -1691,10 +1691,10 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                                 TransactionHistoryActivity.this.sitesList.setAdapter(TransactionHistoryActivity.this.adapter);
                                 TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                             } else {
-                                TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
+                                TransactionHistoryActivity.this.swipeRefresh.setVisibility(View.GONE);
                                 TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);
                                 TransactionHistoryActivity.this.errorRefresh.setEnabled(true);
-                                TransactionHistoryActivity.this.emptyView.setVisibility(0);
+                                TransactionHistoryActivity.this.emptyView.setVisibility(View.VISIBLE);
                             }
                         } else if (groups.size() > 0) {
                             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
@@ -1705,18 +1705,18 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                             TransactionHistoryActivity.this.sitesList.setAdapter(TransactionHistoryActivity.this.adapter);
                             TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                         } else {
-                            TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
+                            TransactionHistoryActivity.this.swipeRefresh.setVisibility(View.GONE);
                             TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);
                             TransactionHistoryActivity.this.errorRefresh.setEnabled(true);
-                            TransactionHistoryActivity.this.emptyView.setVisibility(0);
+                            TransactionHistoryActivity.this.emptyView.setVisibility(View.VISIBLE);
                         }
                         TransactionHistoryActivity.this.loading = false;
                         TransactionHistoryActivity.this.pageNumber++;
                     } else {
-                        TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
+                        TransactionHistoryActivity.this.swipeRefresh.setVisibility(View.GONE);
                         TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);
                         TransactionHistoryActivity.this.errorRefresh.setEnabled(true);
-                        TransactionHistoryActivity.this.emptyView.setVisibility(0);
+                        TransactionHistoryActivity.this.emptyView.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception ignored) {}
             }

@@ -15,8 +15,7 @@ import android.view.View;
 
         @Override
         public void onClick(View view) {
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing tab instance is reused
-            // instead of stacked.
-            this.this$0.startActivity(new Intent( this.this$0, FirstTabActivity.class).addFlags(131072));
+            // An existing tab instance is reordered to the front instead of stacked.
+            this.this$0.startActivity(new Intent( this.this$0, FirstTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
      }

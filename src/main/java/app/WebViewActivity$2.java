@@ -18,11 +18,11 @@ import android.view.View;
 
             o.fetchAlldefault fetchAll = new o.fetchAlldefault(this.this$0);
             if (this.this$0.getResources().getBoolean(R.bool.use_alt_second_tab)) {
-                this.this$0.startActivity(new Intent( this.this$0, o.getDEFAULT_CONFIG.class).addFlags(131072));
+                this.this$0.startActivity(new Intent( this.this$0, o.getDEFAULT_CONFIG.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (fetchAll.check()) {
                 // When neither the alternate layout flag nor the feature is on, the click does
                 // nothing.
-                this.this$0.startActivity(new Intent( this.this$0, o.PickupWindowKt.class).addFlags(131072));
+                this.this$0.startActivity(new Intent( this.this$0, o.PickupWindowKt.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         }
     }

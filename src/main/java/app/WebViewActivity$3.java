@@ -15,6 +15,6 @@ import android.view.View;
 
         @Override
         public void onClick(View view) {
-            this.this$0.startActivity(new Intent( this.this$0, ThirdTabActivity.class).addFlags(131072));
+            this.this$0.startActivity(new Intent( this.this$0, ThirdTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }

@@ -44,11 +44,11 @@ import java.lang.reflect.Method;
                 // value opens the default one.
                 if ("2".equals(locationsTab)) {
                     // Like the other tabs, the screen is reordered to the front.
-                    this.this$0.startActivity(new Intent( this.this$0, LocationsV2Activity.class).addFlags(131072));
+                    this.this$0.startActivity(new Intent( this.this$0, LocationsV2Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 } else if ("3".equals(locationsTab)) {
-                    this.this$0.startActivity(new Intent( this.this$0, LocationsV3Activity.class).addFlags(131072));
+                    this.this$0.startActivity(new Intent( this.this$0, LocationsV3Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 } else {
-                    this.this$0.startActivity(new Intent( this.this$0, o.LocationSearchActivity.class).addFlags(131072));
+                    this.this$0.startActivity(new Intent( this.this$0, o.LocationSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             } catch (Throwable thrown) {
                 // Rethrows checked throwables unchecked, since onClick cannot declare them.

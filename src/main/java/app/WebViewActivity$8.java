@@ -22,8 +22,7 @@ import android.webkit.WebViewClient;
             if (this.this$0.newDesignEnabled && this.this$0.isgifavailable) {
                 this.this$0.gifDialog.show();
             } else {
-                // 0 is View.VISIBLE here and 8 below is View.GONE.
-                this.this$0.progressView.setVisibility(0);
+                this.this$0.progressView.setVisibility(android.view.View.VISIBLE);
             }
         }
 
@@ -33,7 +32,7 @@ import android.webkit.WebViewClient;
             if (this.this$0.newDesignEnabled && this.this$0.isgifavailable) {
                 this.this$0.gifDialog.dismiss();
             } else {
-                this.this$0.progressView.setVisibility(8);
+                this.this$0.progressView.setVisibility(android.view.View.GONE);
             }
         }
     }

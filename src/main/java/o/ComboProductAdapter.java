@@ -481,10 +481,10 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                                     activity.getResources().getDimension(R.dimen.option_text_size));
                         }
                         holder.priceText.setText(Html.fromHtml(optionsText));
-                        // 0 is View.VISIBLE. The price view is only made visible here; an empty
+                        // The price view is only made visible here; an empty
                         // options text leaves its visibility as the layout or a previous bind left
                         // it.
-                        holder.priceText.setVisibility(0);
+                        holder.priceText.setVisibility(View.VISIBLE);
                     }
                     String imageUrl;
                     if (items.get(position).getComboProduct().getImages() != null
@@ -497,14 +497,14 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                     }
                     if (items.get(position).getComboProduct().getDescription() != null
                             && !items.get(position).getComboProduct().getDescription().isEmpty()) {
-                        holder.descriptionText.setVisibility(0);
+                        holder.descriptionText.setVisibility(View.VISIBLE);
                     }
                     // A custom label replaces the product description in the second text line, and
                     // that line is always shown.
                     if (isCustomLabel) {
                         holder.nameText.setText(name);
                         holder.descriptionText.setText(customLabel);
-                        holder.descriptionText.setVisibility(0);
+                        holder.descriptionText.setVisibility(View.VISIBLE);
                         TextView view = holder.nameText;
                         try {
                             // Arguments to the static "create" helper: target view, text, an empty
@@ -553,12 +553,12 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                             error = e1;
                             break invocation;
                         }
-                        // The description is hidden (8 is View.GONE) only when it is null. An
+                        // The description is hidden (GONE) only when it is null. An
                         // empty description shows empty text, and the view keeps its earlier
                         // visibility.
                         if (TextUtils.isEmpty(items.get(position).getComboProduct().getDescription())
                                 && items.get(position).getComboProduct().getDescription() == null) {
-                            holder.descriptionText.setVisibility(8);
+                            holder.descriptionText.setVisibility(View.GONE);
                         } else {
                             holder.descriptionText.setText(items.get(position)
                                     .getComboProduct().getDescription());
@@ -614,7 +614,7 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                     // The up-charge row appears only for a positive up-charge, with the amount
                     // formatted by a static "values" helper and wrapped in parentheses.
                     if (upCharge > 0.0) {
-                        holder.upChargeRow.setVisibility(0);
+                        holder.upChargeRow.setVisibility(View.VISIBLE);
                         TextView view = holder.upChargeText;
                         StringBuilder builder = new StringBuilder("(");
                         Double boxedUpCharge = upCharge;
@@ -666,7 +666,7 @@ public class ComboProductAdapter extends RecyclerView.Adapter {
                             break invocation;
                         }
                     } else {
-                        holder.upChargeRow.setVisibility(8);
+                        holder.upChargeRow.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(imageUrl)) {
                         Activity currentActivity = activity;

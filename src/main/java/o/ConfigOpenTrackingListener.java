@@ -15,7 +15,7 @@ class ConfigOpenTrackingListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 brings an already running instance to the front instead of starting a new one
-        this.config.startActivity(new Intent(this.config, TrackingActivity.class).addFlags(131072));
+        // An already running instance is brought to the front instead of starting a new one
+        this.config.startActivity(new Intent(this.config, TrackingActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

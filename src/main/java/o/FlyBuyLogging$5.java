@@ -31,7 +31,7 @@ class FlyBuyLogging$5 extends WebViewClient {
         if (this.logging.newDesignEnabled && this.logging.isgifavailable) {
             this.logging.gifDialog.show();
         } else {
-            this.logging.progressView.setVisibility(0);
+            this.logging.progressView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -147,7 +147,7 @@ class FlyBuyLogging$5 extends WebViewClient {
         if (this.logging.newDesignEnabled && this.logging.isgifavailable) {
             this.logging.gifDialog.dismiss();
         } else {
-            this.logging.progressView.setVisibility(8);
+            this.logging.progressView.setVisibility(View.GONE);
         }
     }
 

@@ -236,10 +236,10 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             // Help text is hidden only when it is null; an empty string still shows the view.
             if (question.getHelp_text() != null) {
-                textAreaHolder.helpTextView.setVisibility(0);
+                textAreaHolder.helpTextView.setVisibility(View.VISIBLE);
                 textAreaHolder.helpTextView.setText(question.getHelp_text());
             } else {
-                textAreaHolder.helpTextView.setVisibility(8);
+                textAreaHolder.helpTextView.setVisibility(View.GONE);
             }
             textAreaHolder.inputView.addTextChangedListener(new TextWatcher() {
                 
@@ -278,10 +278,10 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 selectHolder.titleView.setText(question.getLabel());
             }
             if (question.getHelp_text() != null) {
-                selectHolder.helpTextView.setVisibility(0);
+                selectHolder.helpTextView.setVisibility(View.VISIBLE);
                 selectHolder.helpTextView.setText(question.getHelp_text());
             } else {
-                selectHolder.helpTextView.setVisibility(8);
+                selectHolder.helpTextView.setVisibility(View.GONE);
             }
             List list = toList(CustomAnswerStore.selectAnswers);
             String default_option = question.getDefault_option();

@@ -144,9 +144,9 @@ public class HomeLaunchAction implements DataEntryActivity {
             Object[] extraKey = new Object[1];
             decodeString(chars, offset, extraKey);
             intent.putExtra(((String) extraKey[0]).intern(), true);
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
             int counter = clickState + 13;
             clickSeed = counter % 128;

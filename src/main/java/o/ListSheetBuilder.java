@@ -336,9 +336,9 @@ public class ListSheetBuilder
                     final ContainerLayout.LayoutParams rowParams = (ContainerLayout.LayoutParams)this.rowLayout.getLayoutParams();
                     rowParams.setMargins(ListSheetBuilder.this.horizontalMargin * 3, 0, ListSheetBuilder.this.horizontalMargin * 3, 0);
                     this.rowLayout.setLayoutParams(rowParams);
-                    // 8 is View.GONE, so in "long" lists the icon takes no space.
+                    // GONE, so in "long" lists the icon takes no space.
                     if (ListSheetBuilder.this.type.equals("long")) {
-                        this.iconView.setVisibility(8);
+                        this.iconView.setVisibility(View.GONE);
                     }
                     final String string = ListSheetBuilder.this.activity.getResources().getString(R.string.list_sheet_font);
                     final AssetManager assets = ListSheetBuilder.this.activity.getResources().getAssets();

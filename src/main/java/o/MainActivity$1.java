@@ -44,9 +44,9 @@ class MainActivity$1 implements View.OnClickListener {
             fetchAlldefault checker = new fetchAlldefault(this.this$0);
             // The open_default_config resource takes priority over the default check.
             if (this.this$0.getResources().getBoolean(R.bool.open_default_config)) {
-                this.this$0.startActivity(new Intent(this.this$0, getDEFAULT_CONFIG.class).addFlags(131072));
+                this.this$0.startActivity(new Intent(this.this$0, getDEFAULT_CONFIG.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (checker.check()) {
-                this.this$0.startActivity(new Intent(this.this$0, PickupWindowKt.class).addFlags(131072));
+                this.this$0.startActivity(new Intent(this.this$0, PickupWindowKt.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

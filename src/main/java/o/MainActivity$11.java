@@ -14,6 +14,6 @@ class MainActivity$11 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reorders an existing CrashManager activity to the front rather than creating another.
-        this.this$0.startActivity(new Intent(this.this$0, CrashManager.class).addFlags(131072));
+        this.this$0.startActivity(new Intent(this.this$0, CrashManager.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -14,6 +14,6 @@ class MainActivity$12 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reorders an existing LocationSettingsActivity to the front rather than creating another.
-        this.this$0.startActivity(new Intent(this.this$0, LocationSettingsActivity.class).addFlags(131072));
+        this.this$0.startActivity(new Intent(this.this$0, LocationSettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -129,19 +129,18 @@ class ModeSwitchClickListener implements View.OnClickListener {
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. Each option shows its main icon; the first
-        // option's selected alternate is shown over it and the others are hidden, keeping their
-        // layout space.
-        this.owner.ratingOneSelectedIcon.setVisibility(0);
-        this.owner.ratingOneIcon.setVisibility(0);
-        this.owner.ratingTwoIcon.setVisibility(0);
-        this.owner.ratingTwoSelectedIcon.setVisibility(4);
-        this.owner.ratingThreeIcon.setVisibility(0);
-        this.owner.ratingThreeSelectedIcon.setVisibility(4);
-        this.owner.ratingFourIcon.setVisibility(0);
-        this.owner.ratingFourSelectedIcon.setVisibility(4);
-        this.owner.ratingFiveIcon.setVisibility(0);
-        this.owner.ratingFiveSelectedIcon.setVisibility(4);
+        // Each option shows its main icon; the first option's selected alternate is shown over it
+        // and the others are invisible, keeping their layout space.
+        this.owner.ratingOneSelectedIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingOneIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingTwoIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingTwoSelectedIcon.setVisibility(View.INVISIBLE);
+        this.owner.ratingThreeIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingThreeSelectedIcon.setVisibility(View.INVISIBLE);
+        this.owner.ratingFourIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingFourSelectedIcon.setVisibility(View.INVISIBLE);
+        this.owner.ratingFiveIcon.setVisibility(View.VISIBLE);
+        this.owner.ratingFiveSelectedIcon.setVisibility(View.INVISIBLE);
         // Only the first label gets the owner's selectedTextSize. The rest use the size this
         // listener was built with, which marks the first option as the selected one.
         this.owner.ratingOneLabel.setTextSize(this.owner.selectedTextSize);

@@ -297,11 +297,11 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
 
     private void bindSurvey(SurveyQuestion question)
     {
-        // 8 hides and 0 shows, so only the question layout stays visible.
-        onTrimMemory.setVisibility(8);
-        removeOnPictureInPictureModeChangedListener.setVisibility(0);
-        removeOnConfigurationChangedListener.setVisibility(8);
-        peekAvailableContext.setVisibility(8);
+        // Only the question layout stays visible.
+        onTrimMemory.setVisibility(View.GONE);
+        removeOnPictureInPictureModeChangedListener.setVisibility(View.VISIBLE);
+        removeOnConfigurationChangedListener.setVisibility(View.GONE);
+        peekAvailableContext.setVisibility(View.GONE);
         ComponentActivity5.setText(question.getTitle());
         ComponentActivity5.setMovementMethod(new ScrollingMovementMethod());
         // Selections reset on every bind. The cleared set is handed to the adapter at the end.

@@ -13,8 +13,8 @@ public class OpenActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing DestinationActivity
-        // instance is brought forward instead of a new one being stacked.
-        activity.startActivity(new Intent(activity, DestinationActivity.class).addFlags(131072));
+        // An existing DestinationActivity instance is brought forward instead of a new one being
+        // stacked.
+        activity.startActivity(new Intent(activity, DestinationActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -199,12 +199,11 @@ public abstract class OptionExpandableListAdapter extends BaseExpandableListAdap
                     int i2 = branchCounter + 101;
                     branchSeed = i2 % 128;
                     int i3 = i2 % 2;
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(android.view.View.VISIBLE);
                     return null;
                 }
             }
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(android.view.View.GONE);
         }
         return null;
     }

@@ -1585,10 +1585,10 @@ public class PickupActivity extends OrderKt implements View.OnClickListener {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
                     .getColor(R.color.action_bar_background)));
-            titleTextView.setVisibility(0);
+            titleTextView.setVisibility(View.VISIBLE);
             titleTextView.setText(getResources().getString(R.string.pickup_title));
-            btn_drawerIcon.setVisibility(8);
-            homeButton.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
+            homeButton.setVisibility(View.GONE);
         }
         headerText = (TextView) findViewById(R.id.header_text);
         siteRow = (RelativeLayout) findViewById(R.id.site_row);

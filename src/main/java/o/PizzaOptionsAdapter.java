@@ -172,8 +172,8 @@ public abstract class PizzaOptionsAdapter extends BaseExpandableListAdapter {
                         path.setVisibility(41);
                         responseCompanion.setVisibility(113);
                     } else {
-                        path.setVisibility(8);
-                        responseCompanion.setVisibility(8);
+                        path.setVisibility(View.GONE);
+                        responseCompanion.setVisibility(View.GONE);
                     }
                 }
                 // The visible-category list is refreshed only in multi-choice mode, where one

@@ -196,19 +196,19 @@ class RatingShowListener implements View.OnClickListener {
                 }
                 throw cause10;
             }
-            // Every plain icon is made visible (0), and the second option's selected-state overlay
-            // (0) is drawn over its plain icon, which stays focused. Every other overlay is made
-            // invisible (4). Invisible still reserves layout space, so the row does not shift.
-            this.activity.ratingOneIcon.setVisibility(0);
-            this.activity.ratingOneSelectedIcon.setVisibility(4);
-            this.activity.ratingTwoSelectedIcon.setVisibility(0);
-            this.activity.ratingTwoIcon.setVisibility(0);
-            this.activity.ratingThreeIcon.setVisibility(0);
-            this.activity.ratingThreeSelectedIcon.setVisibility(4);
-            this.activity.ratingFourIcon.setVisibility(0);
-            this.activity.ratingFourSelectedIcon.setVisibility(4);
-            this.activity.ratingFiveIcon.setVisibility(0);
-            this.activity.ratingFiveSelectedIcon.setVisibility(4);
+            // Every plain icon is made visible, and the second option's selected-state overlay is
+            // drawn over its plain icon, which stays focused. Every other overlay is made
+            // invisible, which still reserves layout space, so the row does not shift.
+            this.activity.ratingOneIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingOneSelectedIcon.setVisibility(View.INVISIBLE);
+            this.activity.ratingTwoSelectedIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingTwoIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingThreeIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingThreeSelectedIcon.setVisibility(View.INVISIBLE);
+            this.activity.ratingFourIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingFourSelectedIcon.setVisibility(View.INVISIBLE);
+            this.activity.ratingFiveIcon.setVisibility(View.VISIBLE);
+            this.activity.ratingFiveSelectedIcon.setVisibility(View.INVISIBLE);
             this.activity.ratingOneLabel.setTextSize(this.textSize);
             // Only the second label uses the larger selected text size, and only it gets a bold
             // style and the selected color below. All others are reset to the size this listener

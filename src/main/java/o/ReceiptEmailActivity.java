@@ -178,7 +178,7 @@ public class ReceiptEmailActivity extends OrderKt
             int step = seqIndex + 15;
             seqCounter = step % 128;
             int parity = step % 2;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             final View inflate = ((LayoutInflater) this.getSystemService("layout_inflater"))
                     .inflate(AppRes.layout.email_receipt_content, null, false);
             frameLayout.addView(inflate, 0);
@@ -212,7 +212,7 @@ public class ReceiptEmailActivity extends OrderKt
                     break failed;
                 }
                 this.hasFlag = flag;
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 this.flagValue = this.getResources().getBoolean(AppRes.bool.receipt_flag);
                 Dialog progress;
                 try {
@@ -860,7 +860,7 @@ public class ReceiptEmailActivity extends OrderKt
                         try {
                             final String string = editText.getText().toString();
                             if (TextUtils.isEmpty(string)) {
-                                textView2.setVisibility(0);
+                                textView2.setVisibility(View.VISIBLE);
                                 textView2.setText(ReceiptEmailActivity.this.getResources()
                                         .getString(AppRes.string.email_empty_error));
                             }
@@ -889,7 +889,7 @@ public class ReceiptEmailActivity extends OrderKt
                                     emailDialog.dismiss();
                                 }
                                 else {
-                                    textView2.setVisibility(0);
+                                    textView2.setVisibility(View.VISIBLE);
                                     textView2.setText(ReceiptEmailActivity.this.getResources()
                                             .getString(AppRes.string.email_invalid_error));
                                 }
@@ -906,7 +906,7 @@ public class ReceiptEmailActivity extends OrderKt
                 editText.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-                        textView2.setVisibility(8);
+                        textView2.setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -65,24 +65,24 @@ class ResponseEventType$3 implements View.OnClickListener
             }
             if (lowRating) {
                 this.activity.actionButton.setText(this.activity.getResources().getString(R.string.action_send_feedback));
-                this.activity.ratingView.setVisibility(4);
-                this.activity.messageText.setVisibility(0);
+                this.activity.ratingView.setVisibility(View.INVISIBLE);
+                this.activity.messageText.setVisibility(View.VISIBLE);
                 this.activity.messageText.setText(this.activity.getResources().getString(R.string.low_rating_message));
                 this.activity.titleText.setText(this.activity.getResources().getString(R.string.low_rating_title));
-                this.activity.followUpView.setVisibility(0);
-                this.activity.ratingPromptView.setVisibility(4);
+                this.activity.followUpView.setVisibility(View.VISIBLE);
+                this.activity.ratingPromptView.setVisibility(View.INVISIBLE);
                 final int n2 = readCounter + 33;
                 spinCounter = n2 % 128;
                 final int n3 = n2 % 2;
                 return;
             }
             this.activity.actionButton.setText(this.activity.getResources().getString(R.string.action_rate));
-            this.activity.ratingView.setVisibility(4);
-            this.activity.messageText.setVisibility(0);
+            this.activity.ratingView.setVisibility(View.INVISIBLE);
+            this.activity.messageText.setVisibility(View.VISIBLE);
             this.activity.messageText.setText(this.activity.getResources().getString(R.string.high_rating_message));
             this.activity.titleText.setText(this.activity.getResources().getString(R.string.high_rating_title));
-            this.activity.followUpView.setVisibility(0);
-            this.activity.ratingPromptView.setVisibility(4);
+            this.activity.followUpView.setVisibility(View.VISIBLE);
+            this.activity.ratingPromptView.setVisibility(View.INVISIBLE);
             return;
         }
         else if (!this.activity.actionButton.getText().toString().equalsIgnoreCase(this.activity.getResources().getString(R.string.action_send_feedback))) {

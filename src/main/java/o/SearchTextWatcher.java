@@ -22,9 +22,9 @@ class SearchTextWatcher implements TextWatcher {
         // The field's length is read rather than the callback's sequence, so the button shows for
         // any non-empty text, whitespace included.
         if (this.outer.searchInput.length() > 0) {
-            this.outer.clearButton.setVisibility(0);
+            this.outer.clearButton.setVisibility(android.view.View.VISIBLE);
         } else {
-            this.outer.clearButton.setVisibility(8);
+            this.outer.clearButton.setVisibility(android.view.View.GONE);
         }
     }
 

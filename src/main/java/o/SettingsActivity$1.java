@@ -13,8 +13,7 @@ class SettingsActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, reusing an existing MainActivity instance
-        // instead of stacking a new one.
-        this.this$0.startActivity(new Intent(this.this$0, MainActivity.class).addFlags(131072));
+        // An existing MainActivity instance is reused instead of stacking a new one.
+        this.this$0.startActivity(new Intent(this.this$0, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

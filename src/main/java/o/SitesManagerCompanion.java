@@ -82,9 +82,8 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
         holder.subtitleView.setTypeface(this.secondaryTypeface);
         String cardType;
         if (this.isSites) {
-            // 8 is View.GONE and 0 is View.VISIBLE. The menu button exists only in saved-card
-            // mode.
-            holder.menuButton.setVisibility(8);
+            // The menu button exists only in saved-card mode.
+            holder.menuButton.setVisibility(View.GONE);
             this.selectedSite = this.sites.get(position);
             holder.titleView.setText(this.selectedSite.getNickname());
             StringBuilder sb = new StringBuilder();
@@ -93,7 +92,7 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
             holder.subtitleView.setText(sb.toString());
             cardType = this.selectedSite.getSubscriptioncardType();
         } else {
-            holder.menuButton.setVisibility(0);
+            holder.menuButton.setVisibility(View.VISIBLE);
             // Saved-card mode indexes by the holder's own position value, while site mode uses the
             // position argument.
             this.selectedSavedCard = this.savedCards.get(holder.getAdapterPosition());
@@ -129,13 +128,13 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
             // The auto-recharge look applies only when defaultUsages is non-null and contains
             // AUTO_RECHARGE. The row's default look is restored first.
             if (this.sites.get(position).getDefaultUsages() != null && this.sites.get(position).getDefaultUsages().size() > 0 && this.sites.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
-                holder.autoRechargeIcon.setVisibility(0);
+                holder.autoRechargeIcon.setVisibility(View.VISIBLE);
                 holder.titleView.setTextColor(this.context.getResources().getColor(R.color.auto_recharge_text));
                 holder.subtitleView.setTextColor(this.context.getResources().getColor(R.color.auto_recharge_text));
                 holder.container.setBackground(this.context.getResources().getDrawable(R.drawable.container_border));
             }
         } else if (this.selectedSavedCard.getAutoRechargeDefault()) {
-            holder.autoRechargeIcon.setVisibility(0);
+            holder.autoRechargeIcon.setVisibility(View.VISIBLE);
             holder.titleView.setTextColor(this.context.getResources().getColor(R.color.auto_recharge_text));
             holder.subtitleView.setTextColor(this.context.getResources().getColor(R.color.auto_recharge_text));
             holder.container.setBackground(this.context.getResources().getDrawable(R.drawable.container_border));

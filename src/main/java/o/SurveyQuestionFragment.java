@@ -140,9 +140,9 @@ public class SurveyQuestionFragment extends BaseFragment {
                 // scale falls through to the picker. The list must hold at least two entries or
                 // get(1) throws.
                 if ((this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) || ((this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) || ((this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5) || (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6)))) {
-                    this.ratingBar.setVisibility(0);
-                    this.optionsRecycler.setVisibility(8);
-                    this.valueText.setVisibility(8);
+                    this.ratingBar.setVisibility(View.VISIBLE);
+                    this.optionsRecycler.setVisibility(View.GONE);
+                    this.valueText.setVisibility(View.GONE);
                     // An unrated star question blocks Continue only when it is required and N/A is
                     // not allowed.
                     if (getScore() == 0.0f) {
@@ -156,16 +156,16 @@ public class SurveyQuestionFragment extends BaseFragment {
                     }
                     populateQuestion(this.question);
                     if (this.question.isNotApplicableAllowed()) {
-                        this.noteText.setVisibility(0);
+                        this.noteText.setVisibility(View.VISIBLE);
                     } else {
-                        this.noteText.setVisibility(8);
+                        this.noteText.setVisibility(View.GONE);
                     }
                 } else {
                     setContinueEnabled(true);
-                    this.ratingBar.setVisibility(8);
-                    this.optionsRecycler.setVisibility(0);
-                    this.noteText.setVisibility(8);
-                    this.valueText.setVisibility(0);
+                    this.ratingBar.setVisibility(View.GONE);
+                    this.optionsRecycler.setVisibility(View.VISIBLE);
+                    this.noteText.setVisibility(View.GONE);
+                    this.valueText.setVisibility(View.VISIBLE);
                     if (this.pickerLayoutManager != null) {
                         this.pickerLayoutManager.selectPosition(this.selectedPosition);
                     }
@@ -173,14 +173,14 @@ public class SurveyQuestionFragment extends BaseFragment {
                         if (this.selectedValue != null) {
                             if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(i).getValue())) {
                                 if (this.question.getItems().get(i).getLabel() != null) {
-                                    this.labelText.setVisibility(0);
+                                    this.labelText.setVisibility(View.VISIBLE);
                                     this.labelText.setText(this.question.getItems().get(i).getLabel());
                                 } else {
-                                    this.labelText.setVisibility(8);
+                                    this.labelText.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            this.labelText.setVisibility(8);
+                            this.labelText.setVisibility(View.GONE);
                         }
                     }
                     // This repeats the margin rule from onCenterItemSelected, so returning to a page
@@ -197,9 +197,9 @@ public class SurveyQuestionFragment extends BaseFragment {
                     }
                 }
             } else if ((this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) || (this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5)) {
-                this.ratingBar.setVisibility(0);
-                this.optionsRecycler.setVisibility(8);
-                this.valueText.setVisibility(8);
+                this.ratingBar.setVisibility(View.VISIBLE);
+                this.optionsRecycler.setVisibility(View.GONE);
+                this.valueText.setVisibility(View.GONE);
                 if (getScore() == 0.0f) {
                     if (this.question.isNotApplicableAllowed()) {
                         setContinueEnabled(true);
@@ -211,16 +211,16 @@ public class SurveyQuestionFragment extends BaseFragment {
                 }
                 populateQuestion(this.question);
                 if (this.question.isNotApplicableAllowed()) {
-                    this.noteText.setVisibility(0);
+                    this.noteText.setVisibility(View.VISIBLE);
                 } else {
-                    this.noteText.setVisibility(8);
+                    this.noteText.setVisibility(View.GONE);
                 }
             } else {
                 setContinueEnabled(true);
-                this.ratingBar.setVisibility(8);
-                this.optionsRecycler.setVisibility(0);
-                this.noteText.setVisibility(8);
-                this.valueText.setVisibility(0);
+                this.ratingBar.setVisibility(View.GONE);
+                this.optionsRecycler.setVisibility(View.VISIBLE);
+                this.noteText.setVisibility(View.GONE);
+                this.valueText.setVisibility(View.VISIBLE);
                 if (this.pickerLayoutManager != null) {
                     this.pickerLayoutManager.selectPosition(this.selectedPosition);
                 }
@@ -228,14 +228,14 @@ public class SurveyQuestionFragment extends BaseFragment {
                     if (this.selectedValue != null) {
                         if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(i).getValue())) {
                             if (this.question.getItems().get(i).getLabel() != null) {
-                                this.labelText.setVisibility(0);
+                                this.labelText.setVisibility(View.VISIBLE);
                                 this.labelText.setText(this.question.getItems().get(i).getLabel());
                             } else {
-                                this.labelText.setVisibility(8);
+                                this.labelText.setVisibility(View.GONE);
                             }
                         }
                     } else {
-                        this.labelText.setVisibility(8);
+                        this.labelText.setVisibility(View.GONE);
                     }
                 }
                 int step2 = (int) (((double) verticalUnit) * 0.0089d);
@@ -349,12 +349,12 @@ public class SurveyQuestionFragment extends BaseFragment {
     }
 
     private void showStars() {
-        this.optionsRecycler.setVisibility(0);
+        this.optionsRecycler.setVisibility(View.VISIBLE);
         OrderOptionsBuilder adapter = new OrderOptionsBuilder(requireActivity(), this.question, this.optionsRecycler);
-        this.valueText.setVisibility(0);
+        this.valueText.setVisibility(View.VISIBLE);
         this.optionsRecycler.setAdapter(adapter);
-        this.ratingBar.setVisibility(8);
-        this.noteText.setVisibility(8);
+        this.ratingBar.setVisibility(View.GONE);
+        this.noteText.setVisibility(View.GONE);
         // The text reads as the score label, the first value, the "of" string, then the last
         // value. The first value may be "N/A" when that entry leads the list.
         this.valueText.setText(getResources().getString(R.string.score_label) + " " + this.question.getItems().get(0).getValue() + getResources().getString(R.string.of_label) + this.question.getItems().get(this.question.getItems().size() - 1).getValue());
@@ -394,17 +394,17 @@ public class SurveyQuestionFragment extends BaseFragment {
             }
             i2++;
         }
-        this.ratingBar.setVisibility(0);
+        this.ratingBar.setVisibility(View.VISIBLE);
         // One star per remaining entry with whole-star steps, so a rating of n maps to the n-th
         // scale value counting from 1.
         this.ratingBar.setNumberOfStars(answerOptions.size());
         this.ratingBar.setStepSize(1.0f);
-        this.optionsRecycler.setVisibility(8);
-        this.valueText.setVisibility(8);
+        this.optionsRecycler.setVisibility(View.GONE);
+        this.valueText.setVisibility(View.GONE);
         if (this.question.isNotApplicableAllowed()) {
-            this.noteText.setVisibility(0);
+            this.noteText.setVisibility(View.VISIBLE);
         } else {
-            this.noteText.setVisibility(8);
+            this.noteText.setVisibility(View.GONE);
         }
     }
 
@@ -477,11 +477,11 @@ public class SurveyQuestionFragment extends BaseFragment {
                         SurveyQuestionFragment.this.question.setNotApplicableAllowed(true);
                     }
                     if (rating > 0.0f) {
-                        SurveyQuestionFragment.this.noteText.setVisibility(8);
+                        SurveyQuestionFragment.this.noteText.setVisibility(View.GONE);
                     } else if (SurveyQuestionFragment.this.question.isNotApplicableAllowed()) {
-                        SurveyQuestionFragment.this.noteText.setVisibility(0);
+                        SurveyQuestionFragment.this.noteText.setVisibility(View.VISIBLE);
                     } else {
-                        SurveyQuestionFragment.this.noteText.setVisibility(8);
+                        SurveyQuestionFragment.this.noteText.setVisibility(View.GONE);
                     }
                     // A zero rating on an N/A-capable question counts as choosing N/A, so Continue
                     // stays enabled even when the question is required.
@@ -527,14 +527,14 @@ public class SurveyQuestionFragment extends BaseFragment {
                         if (SurveyQuestionFragment.this.selectedValue != null) {
                             if (SurveyQuestionFragment.this.selectedValue.equalsIgnoreCase(SurveyQuestionFragment.this.question.getItems().get(i).getValue())) {
                                 if (SurveyQuestionFragment.this.question.getItems().get(i).getLabel() != null) {
-                                    SurveyQuestionFragment.this.labelText.setVisibility(0);
+                                    SurveyQuestionFragment.this.labelText.setVisibility(View.VISIBLE);
                                     SurveyQuestionFragment.this.labelText.setText(SurveyQuestionFragment.this.question.getItems().get(i).getLabel());
                                 } else {
-                                    SurveyQuestionFragment.this.labelText.setVisibility(8);
+                                    SurveyQuestionFragment.this.labelText.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            SurveyQuestionFragment.this.labelText.setVisibility(8);
+                            SurveyQuestionFragment.this.labelText.setVisibility(View.GONE);
                         }
                     }
                     // The value text drops by 7 steps when no label sits above it, so the layout
@@ -561,10 +561,10 @@ public class SurveyQuestionFragment extends BaseFragment {
      * when the end items have no label.
      */
     private void populateQuestion(SurveyQuestion question) {
-        this.mainLayout.setVisibility(8);
-        this.introLayout.setVisibility(8);
-        this.resultLayout.setVisibility(0);
-        this.footerLayout.setVisibility(8);
+        this.mainLayout.setVisibility(View.GONE);
+        this.introLayout.setVisibility(View.GONE);
+        this.resultLayout.setVisibility(View.VISIBLE);
+        this.footerLayout.setVisibility(View.GONE);
         this.titleText.setText(question.getTitle());
         this.titleText.setMovementMethod(new ScrollingMovementMethod());
         int answerCount = question.getItems().size();

@@ -684,8 +684,8 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 tagInput = (EditText) findViewById(AppRes.id.tag_input);
                 hiddenLabel = (TextView) findViewById(AppRes.id.hidden_label);
                 this.titleView.setText(getString(AppRes.string.screen_title));
-                logoImage.setVisibility(8);
-                this.infoButton.setVisibility(0);
+                logoImage.setVisibility(View.GONE);
+                this.infoButton.setVisibility(View.VISIBLE);
                 this.infoButton.requestFocus();
                 ImageView button = this.infoButton;
                 String description = getResources()
@@ -1016,8 +1016,8 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                 signedIn = false;
             }
             isSignedIn = signedIn;
-            tagInput.setVisibility(8);
-            hiddenLabel.setVisibility(8);
+            tagInput.setVisibility(View.GONE);
+            hiddenLabel.setVisibility(View.GONE);
             modelInput.setImeOptions(6);
             Intent intent = getIntent();
             Throwable failure;
@@ -1210,20 +1210,20 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                     selectedCount = 0;
                 }
                 if (selectedCount > 0) {
-                    customColorInput.setVisibility(8);
+                    customColorInput.setVisibility(View.GONE);
                     adapter.notifyDataSetChanged();
                 } else if (colorOptions.size() > 0) {
                     int sizeStep = branchToggle + 79;
                     branchSeed = sizeStep % 128;
                     int sizeParity = sizeStep % 2;
                     if (selectedCount == 0) {
-                        customColorInput.setVisibility(8);
+                        customColorInput.setVisibility(View.GONE);
                         adapter.notifyDataSetChanged();
                     } else {
-                        customColorInput.setVisibility(0);
+                        customColorInput.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    customColorInput.setVisibility(0);
+                    customColorInput.setVisibility(View.VISIBLE);
                 }
                 makeInput.setText(makeValue);
                 modelInput.setText(modelValue);
@@ -2117,7 +2117,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                         others.setColorCode("");
                         others.setSelected(false);
                         String name = ((VehicleColor) list.get(position)).getName();
-                        customColorInput.setVisibility(8);
+                        customColorInput.setVisibility(View.GONE);
                         customColorInput.setText(name);
                         AccessibilityManager manager = accessibilityManager;
                         if (manager != null && manager.isEnabled()) {
@@ -2144,7 +2144,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                         others.setColorCode("");
                         others.setSelected(true);
                         colorOptions.add(others);
-                        customColorInput.setVisibility(0);
+                        customColorInput.setVisibility(View.VISIBLE);
                         customColorInput.getText().clear();
                         customColorInput.requestFocus();
                     }

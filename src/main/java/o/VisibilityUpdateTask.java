@@ -35,15 +35,15 @@ class VisibilityUpdateTask extends RecyclerView.AdapterDataObserver {
                 } else {
                     this.outer.emptyText.setText(this.outer.getString(R.string.empty_results_active));
                 }
-                this.outer.emptyText.setVisibility(0);
-                this.outer.resultsList.setVisibility(8);
+                this.outer.emptyText.setVisibility(View.VISIBLE);
+                this.outer.resultsList.setVisibility(View.GONE);
             } else {
-                this.outer.emptyText.setVisibility(8);
+                this.outer.emptyText.setVisibility(View.GONE);
                 // While the progress view is visible the list stays hidden even when it has items.
                 if (this.outer.progressView.getVisibility() == 0) {
-                    this.outer.resultsList.setVisibility(8);
+                    this.outer.resultsList.setVisibility(View.GONE);
                 } else {
-                    this.outer.resultsList.setVisibility(0);
+                    this.outer.resultsList.setVisibility(View.VISIBLE);
                 }
             }
             // The returned value is discarded.

@@ -65,7 +65,7 @@ public class queryKeyStatus {
                 int next2 = flowState + 11;
                 flowCounter = next2 % 128;
                 int next3 = next2 % 2;
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 int j2 = flowState + 29;
                 flowCounter = j2 % 128;
                 if (j2 % 2 != 0) {

@@ -160,7 +160,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     Throwable e;
                     if (i7 != 0) {
                         time.MediaSessionCompatResultReceiverWrapper.setVisibility(78);
-                        time.ParcelableVolumeInfo.setVisibility(0);
+                        time.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                         LinearLayout onActivityResult = time.onActivityResult;
                         try {
                             Object[] os1 = {time, onActivityResult, "Basket"};
@@ -179,8 +179,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             e = e1;
                         }
                     } else {
-                        time.MediaSessionCompatResultReceiverWrapper.setVisibility(8);
-                        time.ParcelableVolumeInfo.setVisibility(0);
+                        time.MediaSessionCompatResultReceiverWrapper.setVisibility(View.GONE);
+                        time.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                         LinearLayout onActivityResult = time.onActivityResult;
                         try {
                             Object[] os1 = {time, onActivityResult, "Basket"};
@@ -387,7 +387,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
                     if (setLastAppInstancePatchTime.this.addMenuProvider.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.addMenuProvider.setVisibility(8);
+                        setLastAppInstancePatchTime.this.addMenuProvider.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.firstNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                     return false;
@@ -397,7 +397,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
                     if (setLastAppInstancePatchTime.this.access001.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.access001.setVisibility(8);
+                        setLastAppInstancePatchTime.this.access001.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.lastNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                     return false;
@@ -407,7 +407,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
                     if (setLastAppInstancePatchTime.this.MediaSessionCompatToken.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.MediaSessionCompatToken.setVisibility(8);
+                        setLastAppInstancePatchTime.this.MediaSessionCompatToken.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                     return false;
@@ -417,7 +417,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
                     if (setLastAppInstancePatchTime.this.initViewTreeOwners.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(8);
+                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                     return false;
@@ -427,7 +427,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public void onFocusChange(View view, boolean z) {
                     if (setLastAppInstancePatchTime.this.initViewTreeOwners.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(8);
+                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                 }
@@ -436,7 +436,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public void onFocusChange(View view, boolean z) {
                     if (setLastAppInstancePatchTime.this.MediaSessionCompatToken.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.MediaSessionCompatToken.setVisibility(8);
+                        setLastAppInstancePatchTime.this.MediaSessionCompatToken.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                 }
@@ -445,7 +445,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public void onFocusChange(View view, boolean z) {
                     if (setLastAppInstancePatchTime.this.access001.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.access001.setVisibility(8);
+                        setLastAppInstancePatchTime.this.access001.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.lastNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                 }
@@ -454,7 +454,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 @Override
                 public void onFocusChange(View view, boolean z) {
                     if (setLastAppInstancePatchTime.this.addMenuProvider.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.addMenuProvider.setVisibility(8);
+                        setLastAppInstancePatchTime.this.addMenuProvider.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.firstNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                 }
@@ -1620,14 +1620,14 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                                 throw null;
                             }
                             if (!!IconCompatParcelizer) {
-                                initViewTreeOwners.setVisibility(0);
+                                initViewTreeOwners.setVisibility(View.VISIBLE);
                                 initViewTreeOwners.setText(getResources()
                                         .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.lambdainit2androidxfragmentappFragmentActivity));
                                 phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
                                 return;
                             }
                         }
-                        initViewTreeOwners.setVisibility(0);
+                        initViewTreeOwners.setVisibility(View.VISIBLE);
                         initViewTreeOwners.setText(getResources()
                                 .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
                         phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
@@ -1643,7 +1643,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
         peekAvailableContext = i1 % 128;
         if (i1 % 2 != 0 ? firstNameInput.getText().toString().trim().length() > 37
                 : firstNameInput.getText().toString().trim().length() > 37) {
-            addMenuProvider.setVisibility(0);
+            addMenuProvider.setVisibility(View.VISIBLE);
             addMenuProvider.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.setCollapseContentDescription));
             firstNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
@@ -1670,7 +1670,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 lastNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
                 return true;
             }
-            access001.setVisibility(0);
+            access001.setVisibility(View.VISIBLE);
             access001.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.setContentInsetEndWithActions));
             lastNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
@@ -1685,14 +1685,14 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             int i1 = removeOnConfigurationChangedListener + 1;
             peekAvailableContext = i1 % 128;
             int i2 = i1 % 2;
-            MediaSessionCompatToken.setVisibility(0);
+            MediaSessionCompatToken.setVisibility(View.VISIBLE);
             MediaSessionCompatToken.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.setBackInvokedCallbackEnabled));
             BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
             return false;
         }
         if (!Patterns.EMAIL_ADDRESS.matcher(BuildConfig.getText().toString().trim()).matches()) {
-            MediaSessionCompatToken.setVisibility(0);
+            MediaSessionCompatToken.setVisibility(View.VISIBLE);
             MediaSessionCompatToken.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.setCollapseIcon));
             BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
@@ -1715,16 +1715,16 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             throw null;
         }
         if (MediaSessionCompatToken.getVisibility() == 0) {
-            MediaSessionCompatToken.setVisibility(8);
+            MediaSessionCompatToken.setVisibility(View.GONE);
         }
         if (addMenuProvider.getVisibility() == 0) {
             int i2 = peekAvailableContext + 15;
             removeOnConfigurationChangedListener = i2 % 128;
             int i3 = i2 % 2;
-            addMenuProvider.setVisibility(8);
+            addMenuProvider.setVisibility(View.GONE);
         }
         if (access001.getVisibility() == 0) {
-            access001.setVisibility(8);
+            access001.setVisibility(View.GONE);
             int i2 = peekAvailableContext + 89;
             removeOnConfigurationChangedListener = i2 % 128;
             int i3 = i2 % 2;
@@ -1812,7 +1812,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             decryptChars(i7, i8, cs1, i9, true, os2);
                             TextView view = (TextView) activity.findViewById(resources1.getIdentifier(s1,
                                     ((String) os3[0]).intern(), packageName1));
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             view.setText(ss2[i1]);
                         } catch (Exception e1) {
                             e = e1;
@@ -1886,7 +1886,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             break l1;
                         }
                     }
-                    initViewTreeOwners.setVisibility(0);
+                    initViewTreeOwners.setVisibility(View.VISIBLE);
                     initViewTreeOwners.setText(getResources()
                             .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
                     phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
@@ -1899,7 +1899,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             }
             IconCompatParcelizer = true;
         } else {
-            initViewTreeOwners.setVisibility(0);
+            initViewTreeOwners.setVisibility(View.VISIBLE);
             initViewTreeOwners.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
             phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);

@@ -144,8 +144,8 @@ public class shouldRequestConfig extends setShippingMethodSelectedCallback imple
         try {
             shouldRequestConfig activity = (shouldRequestConfig) args[0];
             int i = 2 % 2;
-            activity.statusIcon.setVisibility(8);
-            activity.actionButton.setVisibility(0);
+            activity.statusIcon.setVisibility(View.GONE);
+            activity.actionButton.setVisibility(View.VISIBLE);
             activity.messageText.setText(activity.getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invoketryEmitExit));
             Object obj = ((Class) getCrashMonitoringEnabled.invokeSuspend((byte) KeyEvent.getModifierMetaStateMask() + 2153, (char) (12798 - TextUtils.getOffsetAfter("", 0)), TextUtils.getOffsetBefore("", 0) + 9)).getField("createFullyDrawnExecutor").get(null);
             try {

@@ -117,9 +117,9 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
             frameLayout.addView(view, 0);
             Button drawerIcon = toOrderAndBeaconRegions.btn_drawerIcon;
             int homeVisibility = 8;
-            drawerIcon.setVisibility(8);
+            drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,13 +189,13 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
                     flowState = next % 128;
                     Button home;
                     if (next % 2 != 0) {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         home = this.homeButton;
                         if (!isSignedIn) {
                             homeVisibility = 0;
                         }
                     } else {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         home = this.homeButton;
                         if (!isSignedIn) {
                             homeVisibility = 0;

@@ -413,7 +413,7 @@ public class updateOrderWithCustomerInfo extends OrderKt {
                 if (updateOrderWithCustomerInfo.this.useDialogFlag && updateOrderWithCustomerInfo.this.isSpecialFlag) {
                     updateOrderWithCustomerInfo.this.loadingDialog.show();
                 } else {
-                    updateOrderWithCustomerInfo.this.progressBar.setVisibility(0);
+                    updateOrderWithCustomerInfo.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -423,7 +423,7 @@ public class updateOrderWithCustomerInfo extends OrderKt {
                 if (updateOrderWithCustomerInfo.this.useDialogFlag && updateOrderWithCustomerInfo.this.isSpecialFlag) {
                     updateOrderWithCustomerInfo.this.loadingDialog.dismiss();
                 } else {
-                    updateOrderWithCustomerInfo.this.progressBar.setVisibility(8);
+                    updateOrderWithCustomerInfo.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });

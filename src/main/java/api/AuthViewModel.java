@@ -75,7 +75,6 @@ public class AuthViewModel extends BaseViewModel {
      * starts the login and returns the result holder, which is filled later.
      */
     public MutableLiveData<ApiResult<P97AuthResponse>> login(Activity activity, P97AuthRequest request) {
-        int modCheck = 2 % 2;
         int next = flowSeed + 19;
         // flowCounter and flowSeed are only ever stored modulo 128, so they stay in 0..127.
         flowCounter = next % 128;

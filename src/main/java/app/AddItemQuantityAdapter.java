@@ -135,7 +135,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
                 break;
             case 2:
                 {
-                    int ignored = 2 % 2;
                     int next = branchState + 99;
                     int counter = branchCounter = next % 128;
                     int parity = next % 2;
@@ -170,7 +169,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     private static Object readEnsureViewModelStore(Object[] objects) {
         AddItemQuantityAdapter adapter = (AddItemQuantityAdapter) objects[0];
-        int ignored = 2 % 2;
         int counter = branchCounter;
         int next = counter + 63;
         branchState = next % 128;
@@ -192,7 +190,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
         int intValue = ((Number) objects[1]).intValue();
         List list = (List) objects[2];
         OptionGroup group = (OptionGroup) objects[3];
-        int ignored = 2 % 2;
         int next = branchState + 79;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -206,7 +203,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     private static Object readListener(Object[] objects) {
         AddItemQuantityAdapter adapter = (AddItemQuantityAdapter) objects[0];
-        int ignored = 2 % 2;
         int state = branchState;
         int next = state + 117;
         branchCounter = next % 128;
@@ -222,7 +218,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        int ignored = 2 % 2;
         int next = branchState + 25;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -241,7 +236,6 @@ public abstract class AddItemQuantityAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        int ignored = 2 % 2;
         int next = branchCounter + 47;
         branchState = next % 128;
         if (next % 2 == 0) {

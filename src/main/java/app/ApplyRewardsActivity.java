@@ -119,7 +119,6 @@ public class ApplyRewardsActivity extends OrderKt {
     private static Object setSelectedWalletCode(Object[] args) {
         ApplyRewardsActivity activity = (ApplyRewardsActivity) args[0];
         int walletCode = ((Number) args[1]).intValue();
-        int ignored = 2 % 2;
         int step = flowState + 123;
         int next = flowCounter = step % 128;
         int parity = step % 2;
@@ -133,7 +132,6 @@ public class ApplyRewardsActivity extends OrderKt {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int ignored = 2 % 2;
             super.onCreate(bundle);
             if (bundle != null) {
                 int step = flowCounter + 1;
@@ -205,7 +203,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     private void setupViews() {
         try {
-            int ignored = 2 % 2;
             btn_drawerIcon.setVisibility(View.GONE);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.apply_rewards, null, false);
@@ -567,7 +564,6 @@ public class ApplyRewardsActivity extends OrderKt {
     // Decodes an obfuscated string from the key tables; the result is stored in out[0].
     private static void decodeString(int lengthKey, int seed, int start, byte mask, short delta, Object[] out) {
         try {
-            int ignored = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             StringBuilder builder = new StringBuilder();
             int firstKey = ApplyRewardsActivity.keyOne;
@@ -816,7 +812,6 @@ public class ApplyRewardsActivity extends OrderKt {
     // Decodes a character-pair cipher against the cipher table; the result is stored in out[0].
     private static void decodeChars(int length, char[] input, byte offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] table = cipherTable;
             Throwable failure;
@@ -1012,7 +1007,6 @@ public class ApplyRewardsActivity extends OrderKt {
     }
 
     private String getBalanceText() {
-        int ignored = 2 % 2;
         int step = flowCounter + 85;
         flowState = step % 128;
         int parity = step % 2;
@@ -1036,7 +1030,6 @@ public class ApplyRewardsActivity extends OrderKt {
     }
 
     public void clearAmount() {
-        int ignored = 2 % 2;
         int step = flowState + 85;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1051,7 +1044,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     private static Object hideKeyboard(Object[] args) {
         ApplyRewardsActivity activity = (ApplyRewardsActivity) args[0];
-        int ignored = 2 % 2;
         View currentFocus = activity.getCurrentFocus();
         if (currentFocus != null) {
             int step = flowCounter + 101;
@@ -1073,7 +1065,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     @Override
     public void onBackPressed() {
-        int ignored = 2 % 2;
         int step = flowCounter + 111;
         flowState = step % 128;
         int parity = step % 2;
@@ -1085,7 +1076,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     @Override
     public void onResume() {
-        int ignored = 2 % 2;
         int step = flowCounter + 13;
         flowState = step % 128;
         int parity = step % 2;
@@ -1103,7 +1093,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     @Override
     public void onPause() {
-        int ignored = 2 % 2;
         int step = flowCounter + 121;
         flowState = step % 128;
         int parity = step % 2;
@@ -1117,7 +1106,6 @@ public class ApplyRewardsActivity extends OrderKt {
     private static Object showErrorAlert(Object[] args) {
         ApplyRewardsActivity activity = (ApplyRewardsActivity) args[0];
         String message = (String) args[1];
-        int ignored = 2 % 2;
         DialogHelper.showDialog(activity, "", message,
                 activity.getResources().getString(R.string.alert_button),
                 DialogHelper.DialogType.ALERT, new ApplyRewardsActivity$5(activity));
@@ -1133,7 +1121,6 @@ public class ApplyRewardsActivity extends OrderKt {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int ignored = 2 % 2;
             super.attachBaseContext(context);
             int step = flowState + 99;
             flowCounter = step % 128;
@@ -1662,7 +1649,6 @@ public class ApplyRewardsActivity extends OrderKt {
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
         int parity = step % 2;

@@ -40,7 +40,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        int zero = 2 % 2;
         this.worker = new ServiceWorker(this);
         int next = nextIndex + 41;
         currentIndex = next % 128;
@@ -50,7 +49,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int next = nextIndex + 55;
         currentIndex = next % 128;
         int parity = next % 2;
@@ -65,7 +63,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        int zero = 2 % 2;
         int next = currentIndex + 111;
         nextIndex = next % 128;
         if (next % 2 == 0) {
@@ -85,7 +82,6 @@ public class BasketCleanupService extends Service {
     // Resets the stored basket values through reflectively resolved preference setters.
     void clearBasketPreferences() {
         try {
-            int zero = 2 % 2;
             int next = currentIndex + 65;
             nextIndex = next % 128;
             int parity = next % 2;
@@ -270,7 +266,6 @@ public class BasketCleanupService extends Service {
     // Decodes the given chars with a rolling key and stores the resulting string in out[0].
     private static void decode(char keyPart, int offset, char[] data, char[] seed, char[] table, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -406,7 +401,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void onCreate() {
-        int zero = 2 % 2;
         int next = currentIndex + 35;
         nextIndex = next % 128;
         int parity = next % 2;
@@ -420,7 +414,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void attachBaseContext(Context context) {
-        int zero = 2 % 2;
         int next = currentIndex + 11;
         nextIndex = next % 128;
         int parity = next % 2;
@@ -432,7 +425,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        int zero = 2 % 2;
         int index = BasketCleanupService.currentIndex;
         int next = index + 37;
         nextIndex = next % 128;

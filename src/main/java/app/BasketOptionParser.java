@@ -34,7 +34,6 @@ public class BasketOptionParser {
     }
 
     public static BasketOption parseOption(JSONObject json) {
-        int i = 2 % 2;
         BasketOption option = new BasketOption();
         char[] encodedKey = {'\u784a', '\u9a04'};
         int index = 0;
@@ -68,7 +67,6 @@ public class BasketOptionParser {
     }
 
     public static BasketCustomField parseCustomField(JSONObject json) {
-        int i = 2 % 2;
         BasketCustomField field = new BasketCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
@@ -83,7 +81,6 @@ public class BasketOptionParser {
     // Decodes an encoded string through reflectively loaded helpers; the result is stored in out[0].
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             state.key = key;
             int length = encoded.length;

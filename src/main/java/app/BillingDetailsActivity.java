@@ -60,7 +60,6 @@ public class BillingDetailsActivity extends OrderKt implements View.OnClickListe
      */
     private static Object dismissDialogs(Object[] args) {
         BillingDetailsActivity activity = (BillingDetailsActivity) args[0];
-        int i = 2 % 2;
         int i1 = counter + 55;
         lastIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -90,7 +89,6 @@ public class BillingDetailsActivity extends OrderKt implements View.OnClickListe
     // Each block below looks up (and caches) the static valueOf(View, String) helper, then calls it.
     private void populateSites(List<SiteDao_Impl4> list) {
         try {
-            int i = 2 % 2;
             Throwable error;
             l1: {
                 if (list.size() > 0) {

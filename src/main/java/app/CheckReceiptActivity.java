@@ -94,7 +94,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int next = stateA + 117;
             stateB = next % 128;
             int nextParity = next % 2;
@@ -119,7 +118,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     private void initViews() {
         try {
-            int zero = 2 % 2;
             int next = stateB + 121;
             stateA = next % 128;
             int nextParity = next % 2;
@@ -340,7 +338,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     // Decodes a block-encoded int array into a string stored in result[0].
     private static void decryptInts(int[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
@@ -538,7 +535,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     }
 
     private void applyMargins() {
-        int zero = 2 % 2;
         int next = stateA + 51;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -557,7 +553,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     }
 
     private void applyPrimaryTypeface() {
-        int zero = 2 % 2;
         int next = stateA + 93;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -577,7 +572,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     }
 
     private void applySecondaryTypeface() {
-        int zero = 2 % 2;
         int next = stateB + 61;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -597,7 +591,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     private static Object registerClickListeners(Object[] args) {
         CheckReceiptActivity activity = (CheckReceiptActivity) args[0];
-        int zero = 2 % 2;
         int next = stateA + 83;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -613,7 +606,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     }
 
     private void readExtras() {
-        int zero = 2 % 2;
         int next = stateA + 47;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -640,7 +632,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     }
 
     private void bindOrder(OrderSummary orderResponse) {
-        int zero = 2 % 2;
         this.totals = orderResponse.getTotals();
         this.headerInfo = orderResponse.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -673,7 +664,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     // Decodes a pair-encoded char array into a string stored in result[0].
     private static void decryptChars(int length, char[] encoded, byte mask, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] alphabet = encodedChars;
             Throwable failure;
@@ -868,7 +858,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int next = stateB + 9;
             stateA = next % 128;
             int nextParity = next % 2;
@@ -905,7 +894,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     public void create() {
         try {
-            int zero = 2 % 2;
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
@@ -1113,7 +1101,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             Throwable failure;
             failed: {
@@ -1629,7 +1616,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int next = stateA + 29;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -1641,7 +1627,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int next = stateA + 29;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -1658,7 +1643,6 @@ public class CheckReceiptActivity extends OrderKt implements View.OnClickListene
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = stateB + 67;
         stateA = next % 128;
         int nextParity = next % 2;

@@ -48,7 +48,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      */
     public void setChildChecked(int GroupPosition, int ChildPosition, boolean useDefaultChecked) {
         try {
-            int i = 2 % 2;
             int i2 = opCounter + 65;
             opCounterSnapshot = i2 % 128;
             int i3 = i2 % 2;
@@ -202,7 +201,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * left as is.
      */
     public void clearChecked(int GroupPosition) {
-        int i = 2 % 2;
         boolean[] zArr = checkedStates.get(GroupPosition);
         if (zArr != null) {
             int i2 = opCounterSnapshot + 57;
@@ -227,7 +225,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * out-of-range position throws from the list.
      */
     public int getCheckedCount(int GroupPosition) {
-        int i = 2 % 2;
         OptionGroup group = groups.get(GroupPosition);
         int count = 0;
         if (group != null) {
@@ -279,7 +276,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * getCheckedCount and stops at the first hit.
      */
     public boolean hasChecked(int GroupPosition) {
-        int i = 2 % 2;
         OptionGroup group = groups.get(GroupPosition);
         if (group != null) {
             if (radioMode) {
@@ -345,7 +341,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * headers untouched.
      */
     public void setHeaders(HashMap<String, List<String>> headerList) {
-        int i = 2 % 2;
         int i2 = opCounterSnapshot + 63;
         opCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -371,7 +366,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * array must be at least as long as its group's option list.
      */
     private List<OptionGroup> applyState(int GroupPosition, int ChildPosition) {
-        int i = 2 % 2;
         int i2 = opCounterSnapshot + 27;
         opCounter = i2 % 128;
         int i3;
@@ -418,7 +412,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * Writes the tracked state into the options and returns the same live group list.
      */
     public List<OptionGroup> syncOptions() {
-        int i = 2 % 2;
         int i2 = opCounter + 19;
         opCounterSnapshot = i2 % 128;
         int i3 = i2 % 2;
@@ -484,7 +477,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
 
 
     public void setHandler(Handler defaultHandler) {
-        int i = 2 % 2;
         int snapshot = opCounterSnapshot;
         int i2 = snapshot + 117;
         opCounter = i2 % 128;
@@ -499,7 +491,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
     }
 
     public void setContextListener(ContextListener contextListener2) {
-        int i = 2 % 2;
         int counter = opCounter;
         int i2 = counter + 93;
         opCounterSnapshot = i2 % 128;
@@ -514,7 +505,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * Returns the live map, so changes made by the caller change the adapter's state directly.
      */
     public HashMap<Integer, boolean[]> getCheckedStates() {
-        int i = 2 % 2;
         int i2 = opCounterSnapshot + 3;
         opCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -535,7 +525,6 @@ public abstract class ChoiceAdapter extends BaseExpandableListAdapter{
      * filterToken is also dispatched.
      */
     public void addName(String name) {
-        int i = 2 % 2;
         int i2 = opCounterSnapshot + 13;
         opCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -132,7 +132,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static void callBindCheckBox(ExpandableGroupAdapter adapter, int position, CheckBox box, RelativeLayout layout) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 43;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -146,7 +145,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static void callBindLabel(ExpandableGroupAdapter adapter, TextView view, String text, MenuOption child) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 55;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -158,7 +156,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     static void callBindChildView(ExpandableGroupAdapter adapter, View view, CheckBox box, int groupPosition,
             int childPosition, boolean checked) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 15;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -171,7 +168,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static String rightTagOf(ExpandableGroupAdapter adapter) {
-        int unused = 2 % 2;
         int next = opaqueCounter + 51;
         int wrapped = next % 128;
         opaqueSeed = wrapped;
@@ -190,7 +186,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     private static Object selectionMapOf(Object[] args) {
         ExpandableGroupAdapter adapter = (ExpandableGroupAdapter) args[0];
-        int unused = 2 % 2;
         int seed = ExpandableGroupAdapter.opaqueSeed;
         int next = seed + 17;
         opaqueCounter = next % 128;
@@ -207,7 +202,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     private static Object labelViewOf(Object[] args) {
         ExpandableGroupAdapter adapter = (ExpandableGroupAdapter) args[0];
-        int unused = 2 % 2;
         int next = opaqueCounter + 101;
         opaqueSeed = next % 128;
         int parity = next % 2;
@@ -220,7 +214,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     static void callBindChild(ExpandableGroupAdapter adapter, int groupPosition, int childPosition, MenuOption child,
             int index, OptionGroup group) {
-        int unused = 2 % 2;
         int next = opaqueCounter + 79;
         opaqueSeed = next % 128;
         int parity = next % 2;
@@ -231,7 +224,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static void callUpdateGroup(ExpandableGroupAdapter adapter, int position, List list, OptionGroup group) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 65;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -245,7 +237,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
         ExpandableGroupAdapter adapter = (ExpandableGroupAdapter) args[0];
         int groupPosition = ((Number) args[1]).intValue();
         int childPosition = ((Number) args[2]).intValue();
-        int unused = 2 % 2;
         int next = opaqueSeed + 81;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
@@ -256,7 +247,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static String leftTagOf(ExpandableGroupAdapter adapter) {
-        int unused = 2 % 2;
         int counter = ExpandableGroupAdapter.opaqueCounter;
         int next = counter + 75;
         opaqueSeed = next % 128;
@@ -272,7 +262,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     static void callUpdateSelection(ExpandableGroupAdapter adapter, int position, String key, boolean checked,
             String value) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 33;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -283,7 +272,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static Activity activityOf(ExpandableGroupAdapter adapter) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 107;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -295,7 +283,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     }
 
     static boolean alternateLayoutOf(ExpandableGroupAdapter adapter) {
-        int unused = 2 % 2;
         int seed = ExpandableGroupAdapter.opaqueSeed;
         int next = seed + 19;
         opaqueCounter = next % 128;
@@ -309,7 +296,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 57;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -325,7 +311,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        int unused = 2 % 2;
         int next = opaqueSeed + 87;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -428,7 +413,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
 
     public void logEvent(String action, String label) {
         try {
-            int unused = 2 % 2;
             int next = opaqueSeed + 103;
             int wrapped = next % 128;
             opaqueCounter = wrapped;
@@ -478,7 +462,6 @@ public abstract class ExpandableGroupAdapter extends BaseExpandableListAdapter {
     // Decrypts the characters two at a time in 16 rounds and stores the first length characters in out[0].
     private static void decrypt(char[] input, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] output = new char[input.length];
             state.position = 0;

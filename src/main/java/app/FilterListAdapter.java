@@ -132,7 +132,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	static void callUpdateGroupCheckBox(FilterListAdapter adapter, int position, CheckBox box,
 			RelativeLayout layout) {
-		int ignored = 2 % 2;
 		int step = branchSeed + 95;
 		branchState = step % 128;
 		int parity = step % 2;
@@ -143,7 +142,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static TextView ratingViewOf(FilterListAdapter adapter) {
-		int ignored = 2 % 2;
 		int step = branchState + 59;
 		int seed = branchSeed = step % 128;
 		int parity = step % 2;
@@ -156,7 +154,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	static void callUpdateChildCheckBox(FilterListAdapter adapter, View view, CheckBox box, int groupPosition,
 			int childPosition, boolean checked) {
-		int ignored = 2 % 2;
 		int step = branchState + 11;
 		branchSeed = step % 128;
 		int parity = step % 2;
@@ -169,7 +166,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static HashMap checkedStateOf(FilterListAdapter adapter) {
-		int ignored = 2 % 2;
 		int step = branchState + 55;
 		int seed = branchSeed = step % 128;
 		int parity = step % 2;
@@ -185,7 +181,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 		TextView view = (TextView) args[1];
 		String label = (String) args[2];
 		MenuOption child = (MenuOption) args[3];
-		int ignored = 2 % 2;
 		int step = branchSeed + 59;
 		branchState = step % 128;
 		int parity = step % 2;
@@ -197,7 +192,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static String leftPlaceholderTextOf(FilterListAdapter adapter) {
-		int ignored = 2 % 2;
 		int seed = FilterListAdapter.branchSeed;
 		int step = seed + 3;
 		branchState = step % 128;
@@ -211,7 +205,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	static void callApplyChildSelection(FilterListAdapter adapter, int position, String key, boolean checked,
 			String value) {
-		int ignored = 2 % 2;
 		int step = branchSeed + 105;
 		branchState = step % 128;
 		int parity = step % 2;
@@ -227,7 +220,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static Context contextOf(FilterListAdapter adapter) {
-		int ignored = 2 % 2;
 		int step = branchState + 43;
 		branchSeed = step % 128;
 		int parity = step % 2;
@@ -241,7 +233,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	static void callBindChild(FilterListAdapter adapter, int groupPosition, int childPosition, MenuOption child,
 			int index, OptionGroup group) {
-		int ignored = 2 % 2;
 		int step = branchState + 119;
 		branchSeed = step % 128;
 		int parity = step % 2;
@@ -255,7 +246,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static boolean flagOneOf(FilterListAdapter adapter) {
-		int ignored = 2 % 2;
 		int seed = FilterListAdapter.branchSeed;
 		int step = seed + 67;
 		branchState = step % 128;
@@ -269,7 +259,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	private static Object rightPlaceholderTextOf(Object[] args) {
 		FilterListAdapter adapter = (FilterListAdapter) args[0];
-		int ignored = 2 % 2;
 		int seed = FilterListAdapter.branchSeed;
 		int step = seed + 103;
 		branchState = step % 128;
@@ -284,7 +273,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static List groupListOf(FilterListAdapter adapter, int first, int second) {
-		int ignored = 2 % 2;
 		int step = branchSeed + 11;
 		branchState = step % 128;
 		List list;
@@ -300,7 +288,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	}
 
 	static void callPopulateGroup(FilterListAdapter adapter, int position, List list, OptionGroup group) {
-		int ignored = 2 % 2;
 		int step = branchState + 121;
 		branchSeed = step % 128;
 		int parity = step % 2;
@@ -312,7 +299,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		int ignored = 2 % 2;
 		int step = branchState + 23;
 		branchSeed = step % 128;
 		if (step % 2 == 0) {
@@ -328,7 +314,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getGroup(int groupPosition) {
-		int ignored = 2 % 2;
 		int step = branchState + 109;
 		branchSeed = step % 128;
 		int parity = step % 2;
@@ -444,7 +429,6 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 	// Decodes length chars of encodedChars starting at offset through reflectively loaded helpers
 	private static void decodeString(char key, int offset, int length, Object[] out) {
 		try {
-			int ignored = 2 % 2;
 			IndexHolder cursor = new IndexHolder();
 			long[] decoded = new long[length];
 			cursor.index = 0;

@@ -95,7 +95,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     // Decodes a Base64 string whose bytes are reversed and XOR-masked with xorKey.
     private void decodeString(String encoded, Object[] out) {
-        int guard = 2 % 2;
         int next = stateOffset + 15;
         stateIndex = next % 128;
         byte[] raw;
@@ -132,7 +131,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
     }
 
     static FingerprintManager.CryptoObject cryptoObjectOf(FingerprintAuthDialog dialog) {
-        int guard = 2 % 2;
         int next = stateIndex;
         int next2 = next + 1;
         stateOffset = next2 % 128;
@@ -155,7 +153,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int guard = 2 % 2;
         int next = stateOffset + 33;
         stateIndex = next % 128;
         int tmp = next % 2;
@@ -166,7 +163,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int guard = 2 % 2;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.fingerprint_dialog_container, container, false);
         button = (Button) view.findViewById(R.id.action_button);
@@ -257,7 +253,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onResume() {
-        int guard = 2 % 2;
         super.onResume();
         if (stage == Mode.FINGERPRINT) {
             controller.startListening(cryptoObject);
@@ -273,7 +268,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
     }
 
     public void setup(Mode stage, String keyName, Callback callback) {
-        int guard = 2 % 2;
         int next = stateIndex + 25;
         int next2 = stateOffset = next % 128;
         int next3 = next % 2;
@@ -287,7 +281,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onPause() {
-        int guard = 2 % 2;
         int next = stateIndex + 121;
         stateOffset = next % 128;
         if ((next % 2) == 0) {
@@ -302,7 +295,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onAttach(android.content.Context context) {
-        int guard = 2 % 2;
         int next = stateIndex + 51;
         stateOffset = next % 128;
         int next2 = next % 2;
@@ -320,7 +312,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
     // Builds a string from the encoded tables with the help of reflectively loaded methods.
     private static void decodeText(short offset, byte mask, int start, int sizeKey, int seed, Object[] out) {
         try {
-            int guard = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int firstKey = keyB;
@@ -508,7 +499,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
     }
 
     public void setCryptoObject(FingerprintManager.CryptoObject cryptoObject) {
-        int guard = 2 % 2;
         int next = stateOffset + 11;
         int next2 = next % 128;
         stateIndex = next2;
@@ -524,7 +514,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        int guard = 2 % 2;
         int next = stateOffset;
         int next2 = next + 63;
         stateIndex = next2 % 128;
@@ -542,7 +531,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
      * Switch to password UI.
      */
     private void switchToPassword() {
-        int guard = 2 % 2;
         int next = stateIndex + 55;
         stateOffset = next % 128;
         int next2 = next % 2;
@@ -558,7 +546,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     private void onConfirm() {
         try {
-            int guard = 2 % 2;
             int next = stateIndex + 117;
             stateOffset = next % 128;
             if ((next % 2) == 0) {
@@ -616,7 +603,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     private void updateView() {
         try {
-            int guard = 2 % 2;
             Mode mode = stage;
             int next = stateOffset + 15;
             stateIndex = next % 128;
@@ -664,7 +650,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     private static Object launchCredentialIntent(Object[] os) {
         FingerprintAuthDialog changed = (FingerprintAuthDialog) os[0];
-        int guard = 2 % 2;
         int next = stateOffset + 111;
         stateIndex = next % 128;
         Exception e;
@@ -695,7 +680,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int guard = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != 221) {
             if (requestCode == 233) {
@@ -722,7 +706,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
     }
 
     private boolean isKeyguardSecure() {
-        int guard = 2 % 2;
         int next = stateOffset + 87;
         stateIndex = next % 128;
         if ((next % 2) != 0) {
@@ -742,7 +725,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onCancel() {
-        int guard = 2 % 2;
         int next = stateIndex + 69;
         stateOffset = next % 128;
         int next2 = next % 2;
@@ -763,7 +745,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onAction(int action) {
-        int guard = 2 % 2;
         if (action != 1010) {
             int next = stateIndex;
             int next2 = next + 39;
@@ -787,7 +768,6 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
 
     @Override
     public void onStart() {
-        int guard = 2 % 2;
         int next = stateIndex + 115;
         stateOffset = next % 128;
         if ((next % 2) == 0) {

@@ -43,7 +43,6 @@ public class FormFieldParser
 
     public static List<FormField> parseFields(JSONObject jsonObject) {
         try {
-            int zero = 2 % 2;
             List<FormField> list = new ArrayList<>();
             char[] encodedKey = {};
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -117,7 +116,6 @@ public class FormFieldParser
     // Decodes pairs of chars through 16 rounds of a reflectively resolved mixing method.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherContext context = new CipherContext();
             char[] decoded = new char[encoded.length];
             context.position = 0;

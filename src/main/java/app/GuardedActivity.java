@@ -37,7 +37,6 @@ public class GuardedActivity extends OrderKt implements View.OnClickListener,
   @Override
   public void attachBaseContext(android.content.Context context) {
     try {
-      int i = 2 % 2;
       super.attachBaseContext(context);
       int i1 = flowCounter + 65;
       flowState = i1 % 128;

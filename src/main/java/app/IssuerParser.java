@@ -26,7 +26,6 @@ public class IssuerParser {
     private static int decodeKey = 1510897305;
 
     public static RewardAccount parse(JSONObject json) {
-        int flow = 2 % 2;
         RewardAccount issuer = new RewardAccount();
         Object programType;
         try {
@@ -88,7 +87,6 @@ public class IssuerParser {
 
     // Rebuilds an encoded string through the dynamically loaded helpers.
     private static void decode(int length, int rotation, char[] encoded, int offset, boolean reverse, Object[] out) {
-        int flow = 2 % 2;
         DecodeState state = new DecodeState();
         char[] chars = new char[length];
         state.index = 0;

@@ -27,7 +27,6 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     @Override
     public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        int zero = 2 % 2;
         int checkedPosition = ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // Only children whose position is below the state's count get a bottom offset; all others
         // get an empty rect.
@@ -54,7 +53,6 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     @Override
     public void onDraw(Canvas c, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        int zero = 2 % 2;
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();

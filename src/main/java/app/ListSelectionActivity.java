@@ -27,7 +27,6 @@ public class ListSelectionActivity extends OrderKt implements View.OnClickListen
 
     @Override
     public void onPause() {
-        int ignored = 2 % 2;
         int next = stateCounter + 115;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -39,7 +38,6 @@ public class ListSelectionActivity extends OrderKt implements View.OnClickListen
 
     @Override
     public void onResume() {
-        int ignored = 2 % 2;
         int next = stateCounter + 27;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -57,7 +55,6 @@ public class ListSelectionActivity extends OrderKt implements View.OnClickListen
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int next = stateIndex + 47;
         stateCounter = next % 128;
         int parity = next % 2;

@@ -69,7 +69,6 @@ public class MessageActivity extends OrderKt {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int step = tokenStateA + 69;
             tokenStateB = step % 128;
             int parity = step % 2;
@@ -90,7 +89,6 @@ public class MessageActivity extends OrderKt {
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             int step = tokenStateB + 47;
             tokenStateA = step % 128;
             int parity = step % 2;
@@ -189,7 +187,6 @@ public class MessageActivity extends OrderKt {
     // Decodes an encoded character sequence into out[0].
     private static void decodeString(int length, int rotation, char[] data, int offset, boolean reverse, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -299,7 +296,6 @@ public class MessageActivity extends OrderKt {
     // Decodes an encoded character sequence into out[0] using the second key.
     private static void decodeText(int offset, boolean reverse, char[] data, int rotation, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -406,7 +402,6 @@ public class MessageActivity extends OrderKt {
     }
 
     private void bindListeners() {
-        int zero = 2 % 2;
         int step = tokenStateB + 47;
         tokenStateA = step % 128;
         if (step % 2 != 0) {
@@ -464,7 +459,6 @@ public class MessageActivity extends OrderKt {
     }
 
     static Button getActionButton(MessageActivity activity) {
-        int zero = 2 % 2;
         int step = tokenStateA + 25;
         int nextState = step % 128;
         tokenStateB = nextState;
@@ -484,7 +478,6 @@ public class MessageActivity extends OrderKt {
 
     private static Object loadFonts(Object[] objArr) {
         MessageActivity activity = (MessageActivity) objArr[0];
-        int zero = 2 % 2;
         String string = activity.getResources().getString(Res.string.titleFontPath);
         String string2 = activity.getResources().getString(Res.string.primaryFontPath);
         String string3 = activity.getResources().getString(Res.string.messageFontPath);
@@ -554,7 +547,6 @@ public class MessageActivity extends OrderKt {
     }
 
     private void applyTypeface() {
-        int zero = 2 % 2;
         int step = tokenStateA + 93;
         tokenStateB = step % 128;
         if (step % 2 == 0) {
@@ -581,7 +573,6 @@ public class MessageActivity extends OrderKt {
     }
 
     private void applyTitleFonts() {
-        int zero = 2 % 2;
         int step = tokenStateA + 81;
         tokenStateB = step % 128;
         int parity = step % 2;
@@ -599,7 +590,6 @@ public class MessageActivity extends OrderKt {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int entryStep = tokenStateA + 31;
             tokenStateB = entryStep % 128;
@@ -1156,7 +1146,6 @@ public class MessageActivity extends OrderKt {
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = tokenStateB + 85;
         tokenStateA = step % 128;
         int parity = step % 2;
@@ -1174,7 +1163,6 @@ public class MessageActivity extends OrderKt {
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = tokenStateA + 103;
         tokenStateB = step % 128;
         int parity = step % 2;
@@ -1186,7 +1174,6 @@ public class MessageActivity extends OrderKt {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = tokenStateA + 115;
         tokenStateB = step % 128;
         int parity = step % 2;

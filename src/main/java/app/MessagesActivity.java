@@ -111,7 +111,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             PreferenceStore preference = new PreferenceStore(this);
             String selBankListId = preference.getString(selectedPosition);
             byte[] bytes = {};
@@ -150,7 +149,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     // Shifts each character by base, maps it reflectively, then rotates and optionally reverses the result.
     private static void decodeChars(int base, boolean reverse, char[] chars, int shift, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             RotateCursor cursor = new RotateCursor();
             char[] result = new char[length];
             cursor.index = 0;
@@ -264,7 +262,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     }
 
     private void adjustLayout() {
-        int zero = 2 % 2;
         int step = branchCounter + 73;
         branchState = step % 128;
         int parity = step % 2;
@@ -281,7 +278,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             View toolBarView = ((LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(Res.layout.messagesToolbar, null, false);
             Intent intent = getIntent();
@@ -660,7 +656,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     // Builds a string by indexing a reflectively remapped character table with the given codes, in reverse order.
     private static void decodeString(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable e;
@@ -813,7 +808,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     public void trackEvent(String category, String action) {
         try {
-            int zero = 2 % 2;
             int counter = branchCounter;
             int step = counter + 53;
             int state = step % 128;
@@ -871,7 +865,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     @Override
     public void bindList(android.content.Context context, Long id, int position, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        int zero = 2 % 2;
         int step = branchState + 65;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -893,7 +886,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     }
 
     private void applyMargins(android.content.Context context, int position) {
-        int zero = 2 % 2;
         int step = branchCounter + 121;
         branchState = step % 128;
         int parity = step % 2;
@@ -918,7 +910,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     }
 
     public void updateListMargin() {
-        int zero = 2 % 2;
         int step = branchState + 19;
         branchCounter = step % 128;
         LinearLayout.LayoutParams rvParams;
@@ -940,7 +931,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             super.onResume();
             int screenKey = Res.integer.messagesScreen;
             Throwable e;
@@ -1020,7 +1010,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     }
 
     public void loadFonts() {
-        int zero = 2 % 2;
         String fontName = getResources().getString(Res.string.fontPath);
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(fontName)) {
@@ -1050,7 +1039,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         super.onDestroy();
         if (loadingDialog != null) {
             int step = branchState + 119;
@@ -1069,7 +1057,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             boolean handled;
             try {
                 Object[] args = {this};
@@ -1131,7 +1118,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
     @Override
     public void attachBaseContext(android.content.Context newBase) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(newBase);
             Throwable e;
             failed: {
@@ -1671,7 +1657,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = branchState + 23;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -1685,7 +1670,6 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = branchState + 29;
         branchCounter = step % 128;
         int parity = step % 2;

@@ -189,7 +189,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            int unusedMod = 2 % 2;
             OptionGroup group = getOptionGroup(groupPosition);
             MenuOption option = getItem(groupPosition, childPosition);
             View rowView;
@@ -1098,7 +1097,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                                 }
 
                                 private static void decodeDescription(char[] encoded, int offset, Object[] out) throws Throwable {
-                                    int unusedMod = 2 % 2;
                                     CharCipher cipher = new CharCipher();
                                     char[] chars = CharCipher.decode(cipherKey
                                             ^ 0x512f5634b19d5c09L, encoded, offset);
@@ -1185,7 +1183,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View view) {
                                     try {
-                                        int unusedMod = 2 % 2;
                                         String description = group.getDescription();
                                         char[] encoded = {};
                                         int offset = ViewConfiguration.getDoubleTapTimeout() >> 16;
@@ -1291,7 +1288,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                             }
 
                             private static void decryptDescription(int[] encoded, int length, Object[] out) throws Throwable {
-                                int unusedMod = 2 % 2;
                                 BlockCipher state = new BlockCipher();
                                 char[] block = new char[4];
                                 char[] chars = new char[encoded.length * 2];
@@ -1491,7 +1487,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View view) {
                                 try {
-                                    int unusedMod = 2 % 2;
                                     int next = tapCounter + 31;
                                     tapParity = next % 128;
                                     int parity = next % 2;
@@ -1598,7 +1593,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                             }
 
                             private static void unscrambleDescription(int[] encoded, int length, Object[] out) throws Throwable {
-                                int unusedMod = 2 % 2;
                                 BlockCipher state = new BlockCipher();
                                 char[] block = new char[4];
                                 char[] chars = new char[encoded.length * 2];
@@ -1809,7 +1803,6 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View view) {
                                 try {
-                                    int unusedMod = 2 % 2;
                                     int next = pressCounter + 21;
                                     pressParity = next % 128;
                                     matched: {

@@ -62,7 +62,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     private static Object dispatch(Object[] args) {
         try {
             NoticeActivity obj = (NoticeActivity) args[0];
-            int unused = 2 % 2;
             int next = flowState + 95;
             flowStep = next % 128;
             int parity = next % 2;
@@ -111,7 +110,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int unused = 2 % 2;
             int next = flowStep + 21;
             flowState = next % 128;
             int parity = next % 2;
@@ -136,7 +134,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     private void bindViews() {
         try {
-            int unused = 2 % 2;
             (overlay = findViewById(AppResources.id.overlay)).setVisibility(View.VISIBLE);
             root = (RelativeLayout) findViewById(AppResources.id.root);
             progressImage = (ImageView) findViewById(AppResources.id.progressImage);
@@ -208,7 +205,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void adjustLayout() {
-        int unused = 2 % 2;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int widthPixels = displayMetrics.widthPixels;
@@ -238,7 +234,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     // Decodes a string in two-char blocks over 16 rounds; the round function is looked up by reflection.
     private static void decodeString(char[] input, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] output = new char[input.length];
             state.index = 0;
@@ -360,7 +355,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     private void initViews() {
         try {
-            int unused = 2 % 2;
             int next = flowStep + 89;
             flowState = next % 128;
             int parity = next % 2;
@@ -431,7 +425,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void bindClickListener() {
-        int unused = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
         int parity = next % 2;
@@ -445,7 +438,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int unused = 2 % 2;
         int next = flowStep + 21;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -467,7 +459,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        int unused = 2 % 2;
         int next = flowState + 3;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -489,7 +480,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int unused = 2 % 2;
             int next = flowStep + 83;
             flowState = next % 128;
             int parity = next % 2;
@@ -1065,7 +1055,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int next = flowState + 103;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1077,7 +1066,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int next = flowState + 47;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1091,7 +1079,6 @@ public class NoticeActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;

@@ -38,7 +38,6 @@ public class OloOrderParser {
 
 	public static Order parseOrder(JSONObject order_obj) {
 		try {
-			int i = 2 % 2;
 			Order order = new Order();
 			// The active platform is looked up through reflectively resolved methods.
 			Object platform;
@@ -327,7 +326,6 @@ public class OloOrderParser {
 	// Decodes an obfuscated key through reflectively resolved helpers and stores it in result[0].
 	private static void decodeChars(char[] input, int key, Object[] result) {
 		try {
-			int i = 2 % 2;
 			DecoderState state = new DecoderState();
 			state.key = key;
 			int length = input.length;

@@ -135,7 +135,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
             // Counters stay in 0..127 because every update is reduced modulo 128.
             branchState = next % 128;
             int parity = next % 2;
-            int zero = 2 % 2;
             this.separator = "";
         }
         childStates = new HashMap<>();
@@ -223,7 +222,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
                 if (next % 2 == 0) {
                     throw null;
                 }
-                int zero = 2 % 2;
                 part = "";
             }
             // When the marker is present, part is empty and accumulatedLabel keeps its value.
@@ -254,7 +252,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
                 int next = branchState + 35;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                int zero = 2 % 2;
             } else {
                 try {
                     Object method = ReflectionCache.methods.get(-1737337463);
@@ -292,7 +289,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
      */
     public void launchEditor(String actionLabel, String fieldname) {
         try {
-            int zero = 2 % 2;
             int next = branchSeed + 85;
             branchState = next % 128;
             int parity = next % 2;
@@ -333,7 +329,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
      * selection state.
      */
     private void openItemEditor(final View tintPtr, final CheckBox chkRemoveOption, final int groupPosition, final int childPosition, final boolean multiSelection) {
-        int zero = 2 % 2;
         // The editor hook is called first, on every tap, whatever branch follows.
         launchEditor(context.getResources().getString(R.string.option_selected), chkRemoveOption.getText().toString());
 
@@ -479,7 +474,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int ignored = 2 % 2;
             final OptionGroup optionGroup = getOptionGroup(groupPosition);
             optionGroup.getDescription();
             optionGroup.getOptionConditionsItemList();
@@ -827,7 +821,6 @@ public abstract class OptionsExpandableAdapter extends BaseExpandableListAdapter
 
 
     private String joinSelected(List<OptionGroup> optionGroups, int groupPos) {
-        int ignored = 2 % 2;
         if (optionGroups.size() > 0) {
             if (optionGroups.get(groupPos).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 int step = sequence + 39;

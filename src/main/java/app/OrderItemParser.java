@@ -48,7 +48,6 @@ public class OrderItemParser {
     // The fields read depend on the platform reported by a dynamically loaded class.
     public static OrderItem parse(JSONObject json) {
         try {
-            int i = 2 % 2;
             OrderItem item = new OrderItem();
             Throwable error;
             parsing: {
@@ -236,7 +235,6 @@ public class OrderItemParser {
     // Maps the input codes through the key table and stores the resulting string in out[0].
     private static void decode(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = OrderItemParser.keyChars;
             Throwable error;
@@ -529,7 +527,6 @@ public class OrderItemParser {
     // Rebuilds an encoded string from the alphabet table, using whichever input array is active.
     private static void decodeString(int[] intInput, char[] charInput, byte[] byteInput, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = OrderItemParser.alphabet;
             Throwable failure;

@@ -94,7 +94,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int next = flowCounter + 3;
             flowStep = next % 128;
             int parity = next % 2;
@@ -191,7 +190,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     private static Object styleLinkButton(Object[] args) {
         try {
             OrderLinkActivity activity = (OrderLinkActivity) args[0];
-            int zero = 2 % 2;
             int next = flowStep + 95;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -235,7 +233,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void setupActionBar() {
-        int zero = 2 % 2;
         int next = flowStep + 105;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -256,7 +253,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     }
 
     private void loadTypefaces() {
-        int zero = 2 % 2;
         int next = flowStep + 87;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -295,7 +291,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     // Decodes a string packed as pairs of 16-bit halves with a Feistel-style block cipher.
     private static void decodeBlockString(int[] data, int outputLength, Object[] result) {
         try {
-            int zero = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
@@ -474,7 +469,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
 
     private void setupViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int zero = 2 % 2;
         int next = flowCounter + 95;
         flowStep = next % 128;
         int parity = next % 2;
@@ -549,7 +543,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 11;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -626,7 +619,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     private static void decodeShortString(short shift, byte mask, int start, int lengthKey, int appendSeed,
             Object[] result) {
         try {
-            int zero = 2 % 2;
             ShortCipherState state = new ShortCipherState();
             StringBuilder builder = new StringBuilder();
             int offset = charOffset;
@@ -834,7 +826,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 3;
             flowCounter = next % 128;
             if (next % 2 != 0) {
@@ -1302,7 +1293,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     // Decodes a string with a digraph substitution over the pair cipher table.
     private static void decodePairString(int length, char[] data, byte shift, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = pairCipherTable;
             Throwable error;
@@ -1509,7 +1499,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
     }
 
     static void initBlockCipher() {
-        int zero = 2 % 2;
         int next = flowStep + 99;
         int wrapped = next % 128;
         flowCounter = wrapped;
@@ -1528,7 +1517,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int next = flowStep + 101;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -1540,7 +1528,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int next = flowCounter + 41;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1552,7 +1539,6 @@ public class OrderLinkActivity extends OrderKt implements View.OnClickListener {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = flowCounter + 55;
         flowStep = next % 128;
         int parity = next % 2;

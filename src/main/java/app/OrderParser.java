@@ -61,7 +61,6 @@ public class OrderParser {
      * @return order
      */
     public static Order parseOrder(JSONObject json) {
-        int q = 2 % 2;
         byte[] idKeyBytes = {-126, -127};
         int index = 0;
         int idKeyOffset = 127 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -521,7 +520,6 @@ public class OrderParser {
     }
 
     private static void decryptString(int[] intKeys, char[] charKeys, byte[] byteKeys, int offset, Object[] out) {
-        int q = 2 % 2;
         DecodeState state = new DecodeState();
         char[] chars = encodedChars;
         if (chars != null) {
@@ -683,7 +681,6 @@ public class OrderParser {
      * @return custom field
      */
     public static CustomField parseCustomField(JSONObject json) {
-        int q = 2 % 2;
         CustomField customField = new CustomField();
         byte[] idKeyBytes = {-126, -127};
         int idKeyOffset = 127 - View.MeasureSpec.getSize(0);
@@ -754,7 +751,6 @@ public class OrderParser {
   
   public static Order valueOf(JSONObject json) {
     try {
-      int unusedRemainder = 2 % 2;
       byte[] idFlags = {1, 1};
       int[] idParams = {};
       Object[] idResult = new Object[1];
@@ -1036,7 +1032,6 @@ public class OrderParser {
   // Decodes a string from the shared character table into result[0].
   private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] result) {
     try {
-      int unusedRemainder = 2 % 2;
       IndexHolder holder = new IndexHolder();
       int offset = params[0];
       int length = params[1];
@@ -1221,7 +1216,6 @@ public class OrderParser {
 
   
   private static Discount parseDiscount(JSONObject json) {
-    int unusedRemainder = 2 % 2;
     Discount discount = new Discount();
     discount.setCode(json.optString("code"));
     discount.setDescription(json.optString("description"));

@@ -119,7 +119,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     static List fetchInitialGroupsList(ProductOptionsActivity activity) {
-        int zero = 2 % 2;
         int step = cursorA + 41;
         int next = cursorB = step % 128;
         int parity = step % 2;
@@ -132,7 +131,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private static Object fetchInitialGroups(Object[] args) {
         ProductOptionsActivity activity = (ProductOptionsActivity) args[0];
-        int zero = 2 % 2;
         int step = cursorA + 29;
         int next = step % 128;
         cursorB = next;
@@ -150,7 +148,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     static List setSelectedChoices(ProductOptionsActivity activity, List list) {
-        int zero = 2 % 2;
         int current = ProductOptionsActivity.cursorB;
         int step = current + 7;
         cursorA = step % 128;
@@ -164,7 +161,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     static void dispatchSubmitFor(ProductOptionsActivity activity, String productId, List list)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int zero = 2 % 2;
         int step = cursorB + 11;
         cursorA = step % 128;
         int parity = step % 2;
@@ -179,7 +175,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     static void finishWithResultFor(ProductOptionsActivity activity) {
-        int zero = 2 % 2;
         int step = cursorB + 41;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -195,7 +190,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     // Decodes a string from lookupChars with keyA through reflectively loaded helpers
     private static void decodeStringA(char seed, int offset, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             ApiSuccessResponse response = new ApiSuccessResponse();
             long[] codes = new long[length];
             response.create = 0;
@@ -404,7 +398,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     // Decodes a string from scrambleChars with keyB through reflectively loaded helpers
     private static void decodeStringB(int offset, char seed, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             ApiSuccessResponse response = new ApiSuccessResponse();
             long[] codes = new long[length];
             response.create = 0;
@@ -535,7 +528,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_product_options);
             String simpleName = getClass().getSimpleName();
@@ -608,7 +600,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void applyTextScale() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 31;
             cursorB = step % 128;
             if (step % 2 == 0) {
@@ -658,7 +649,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     private void updateViewVisibility() {
-        int zero = 2 % 2;
         int step = cursorB + 23;
         cursorA = step % 128;
         int parity = step % 2;
@@ -673,7 +663,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void bindViews() {
         try {
-            int zero = 2 % 2;
             rootLayout = (RelativeLayout) findViewById(R.id.header_layout);
             backImage = (ImageView) findViewById(R.id.back_image);
             titleView = (TextView) findViewById(R.id.title_text);
@@ -769,7 +758,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void layoutViews() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 103;
             cursorB = step % 128;
             int parity = step % 2;
@@ -834,7 +822,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void setupExpandableList() {
         try {
-            int zero = 2 % 2;
             this.titleView.setText(menuName);
             TextView titleView = this.titleView;
             String name = menuName;
@@ -880,7 +867,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     private void expandAllGroups() {
-        int zero = 2 % 2;
         int step = cursorA + 89;
         cursorB = step % 128;
         int parity = step % 2;
@@ -896,7 +882,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     private void setupClickListeners() {
-        int zero = 2 % 2;
         int step = cursorB + 35;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -921,7 +906,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private static Object finishWithResult(Object[] args) {
         ProductOptionsActivity activity = (ProductOptionsActivity) args[0];
-        int zero = 2 % 2;
         Intent intent = new Intent();
         intent.putExtra("OptionsGroup", (Serializable) activity.adapter.getUpdatedOptionGroups());
         intent.putExtra("OptionsGroupPosition", activity.groupPosition);
@@ -939,7 +923,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public boolean validateGroups(boolean groupsOnly) {
-        int zero = 2 % 2;
         adapter.getUpdatedOptionGroups();
         boolean valid;
         if (groupsOnly) {
@@ -971,7 +954,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private OptionGroup findRequiredGroup() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 71;
             cursorB = step % 128;
             int index;
@@ -1053,7 +1035,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private OptionGroup findGroupWithMinSelects(boolean requireSelection) {
         try {
-            int zero = 2 % 2;
             int index = 0;
             while (index < groups.size()) {
                 int step = cursorA + 113;
@@ -1156,7 +1137,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void openStoreActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int zero = 2 % 2;
         Intent intent = new Intent(this, StoreMenuActivity.class);
         intent.putExtra("storeId", getStoreKey());
         char seed = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1183,7 +1163,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     public void resetOptionModifiers(long groupIndex, long optionIndex) {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 41;
             cursorA = step % 128;
             int parity = step % 2;
@@ -1259,7 +1238,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
             ProductOptionsActivity activity = (ProductOptionsActivity) args[0];
             String productId = (String) args[1];
             List list = (List) args[2];
-            int zero = 2 % 2;
             if (activity.hasStoreId()) {
                 JSONObject order = new JSONObject();
                 JSONObject product = new JSONObject();
@@ -1380,7 +1358,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     private void showProgress() {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 101;
             cursorA = step % 128;
             int parity = step % 2;
@@ -1448,7 +1425,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     private void dismissDialogs() {
-        int zero = 2 % 2;
         if (usesProgress) {
             int current = ProductOptionsActivity.cursorA;
             int step = current + 45;
@@ -1482,7 +1458,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     public boolean checkGroups(android.content.Context context, List<OptionGroup> list) {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 33;
             cursorA = step % 128;
             int parity = step % 2;
@@ -1598,7 +1573,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             ExpandableListView.getPackedPositionForChild(0, 0);
             ImageFormat.getBitsPerPixel(0);
             ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1695,7 +1669,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
                                             @Override
                                             public void onDialogButtonClick(int which, Dialog dialog, String text) {
                                                 try {
-                                                    int zero = 2 % 2;
                                                     if (which == DialogHelper.POSITIVE_BUTTON) {
                                                         int step = stateB + 19;
                                                         stateA = step % 128;
@@ -2087,7 +2060,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        int zero = 2 % 2;
         int step = cursorA + 97;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -2124,7 +2096,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 87;
             cursorB = step % 128;
             int parity = step % 2;
@@ -2159,7 +2130,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public List<OptionGroup> getInitialGroups() {
-        int zero = 2 % 2;
         int current = ProductOptionsActivity.cursorA;
         int step = current + 77;
         cursorB = step % 128;
@@ -2174,7 +2144,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public String getQuantity() {
-        int zero = 2 % 2;
         int step = cursorB + 85;
         cursorA = step % 128;
         int parity = step % 2;
@@ -2188,7 +2157,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public String getSpecialInstructions() {
-        int zero = 2 % 2;
         int step = cursorB + 55;
         cursorA = step % 128;
         int parity = step % 2;
@@ -2200,7 +2168,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public String getRecipient() {
-        int zero = 2 % 2;
         int step = cursorB + 33;
         cursorA = step % 128;
         int parity = step % 2;
@@ -2214,7 +2181,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public boolean hasStoreId() {
-        int zero = 2 % 2;
         int step = cursorA + 85;
         cursorB = step % 128;
         int parity = step % 2;
@@ -2224,7 +2190,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     public String getStoreId() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 57;
             cursorB = step % 128;
             int parity = step % 2;
@@ -2251,7 +2216,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public String getProductId() {
-        int zero = 2 % 2;
         int step = cursorB + 49;
         cursorA = step % 128;
         int parity = step % 2;
@@ -2266,7 +2230,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     public String getStoreKey() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int zero = 2 % 2;
         int step = cursorA + 1;
         cursorB = step % 128;
         int parity = step % 2;
@@ -2294,7 +2257,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public <T> void invoke(T response, String tag) {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 59;
             cursorB = step % 128;
             int parity = step % 2;
@@ -2404,7 +2366,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public void create(Object error, String tag) {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 71;
             cursorA = step % 128;
             int parity = step % 2;
@@ -2448,7 +2409,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     }
 
     public Store getStore() {
-        int zero = 2 % 2;
         int step = cursorB + 67;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -2460,7 +2420,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 89;
             cursorA = step % 128;
             int parity = step % 2;
@@ -2943,7 +2902,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = cursorA + 113;
         cursorB = step % 128;
         int parity = step % 2;
@@ -2955,7 +2913,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = cursorB + 3;
         cursorA = step % 128;
         int parity = step % 2;
@@ -2970,7 +2927,6 @@ public class ProductOptionsActivity extends OrderKt implements View.OnClickListe
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = cursorB + 111;
         cursorA = step % 128;
         int parity = step % 2;

@@ -118,7 +118,6 @@ public class ResetPasswordActivity extends OrderKt {
 			if (selector != 1) {
 				if (selector != 2) {
 					ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
-					int zero = 2 % 2;
 					int next = flowState + 115;
 					flowStep = next % 128;
 					int parity = next % 2;
@@ -174,7 +173,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static AsyncTask access$2300(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int next = flowState + 3;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -188,7 +186,6 @@ public class ResetPasswordActivity extends OrderKt {
 	private static Object storeAlternateEmail(Object[] args) {
 		ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
 		String value = (String) args[1];
-		int zero = 2 % 2;
 		int next = flowStep + 13;
 		int state = flowState = next % 128;
 		int parity = next % 2;
@@ -203,7 +200,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static int access$2500(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int next = flowStep + 59;
 		flowState = next % 128;
 		if (next % 2 != 0) {
@@ -218,7 +214,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3000(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int next = flowStep + 65;
 		int state = flowState = next % 128;
 		int parity = next % 2;
@@ -233,7 +228,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3100(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int state = flowState;
 		int next = state + 61;
 		flowStep = next % 128;
@@ -250,7 +244,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3200(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int next = flowState + 21;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -262,7 +255,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3300(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int state = flowStep;
 		int next = state + 91;
 		flowState = next % 128;
@@ -275,7 +267,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static void access$3400(ResetPasswordActivity activity, CharSequence message) {
-		int zero = 2 % 2;
 		int next = flowState + 49;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -288,7 +279,6 @@ public class ResetPasswordActivity extends OrderKt {
 	private static Object storeTask(Object[] args) {
 		ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
 		AsyncTask task = (AsyncTask) args[1];
-		int zero = 2 % 2;
 		int next = flowStep + 117;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -300,7 +290,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3500(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int state = flowStep;
 		int next = state + 39;
 		flowState = next % 128;
@@ -313,7 +302,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	static String access$3600(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int next = flowState + 89;
 		int state = next % 128;
 		flowStep = state;
@@ -334,7 +322,6 @@ public class ResetPasswordActivity extends OrderKt {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-			int zero = 2 % 2;
 			int next = flowStep + 27;
 			flowState = next % 128;
 			int parity = next % 2;
@@ -453,7 +440,6 @@ public class ResetPasswordActivity extends OrderKt {
 	/** Decrypts a string stored as pairs of ints, two chars per int, with the key schedule. */
 	private static void decodeBlockString(int[] data, int length, Object[] out) {
 		try {
-			int zero = 2 % 2;
 			BlockCipherState state = new BlockCipherState();
 			char[] block = new char[4];
 			char[] chars = new char[data.length * 2];
@@ -681,7 +667,6 @@ public class ResetPasswordActivity extends OrderKt {
 	private static void decodeCharString(char key, int offset, char[] data, char[] keyChars, char[] table,
 			Object[] out) {
 		try {
-			int zero = 2 % 2;
 			CharCipherState state = new CharCipherState();
 			int keyLength = keyChars.length;
 			char[] keyCopy = new char[keyLength];
@@ -818,7 +803,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	@Override
 	public void onResume() {
-		int zero = 2 % 2;
 		int next = flowState + 19;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -832,7 +816,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	private void removeExtraRow() {
-		int zero = 2 % 2;
 		int next = flowStep + 29;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -843,7 +826,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	public void initViews() throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException,
 			NoSuchMethodException, InvocationTargetException {
-		int zero = 2 % 2;
 		layoutContainer = (LinearLayout) findViewById(R.id.layout_container);
 		containerLayout = (LinearLayout) findViewById(R.id.card_number_layout);
 		headerText = (TextView) findViewById(R.id.header_text);
@@ -1015,7 +997,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	private void applyButtonBackground() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int zero = 2 % 2;
 		int next = flowState + 47;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -1062,7 +1043,6 @@ public class ResetPasswordActivity extends OrderKt {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		try {
-			int zero = 2 % 2;
 			int next = flowStep + 55;
 			flowState = next % 128;
 			int parity = next % 2;
@@ -1083,7 +1063,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
-		int zero = 2 % 2;
 		int next = flowState + 35;
 		flowStep = next % 128;
 		int orientation;
@@ -1099,7 +1078,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	@Override
 	public void onBackPressed() {
-		int zero = 2 % 2;
 		int next = flowStep + 79;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -1110,7 +1088,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	private int countFilledFields() {
-		int zero = 2 % 2;
 		int next = flowStep + 69;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -1138,7 +1115,6 @@ public class ResetPasswordActivity extends OrderKt {
 	}
 
 	private void showMessageDialog(CharSequence message) {
-		int zero = 2 % 2;
 		final Dialog messageDialog = new Dialog(this);
 		messageDialog.requestWindowFeature(1);
 		messageDialog.setContentView(R.layout.dialog_message_input);
@@ -1178,7 +1154,6 @@ public class ResetPasswordActivity extends OrderKt {
 	@Override
 	public void attachBaseContext(android.content.Context base) {
 		try {
-			int zero = 2 % 2;
 			int next = flowState + 83;
 			flowStep = next % 128;
 			int parity = next % 2;
@@ -1706,7 +1681,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	@Override
 	public void onPause() {
-		int zero = 2 % 2;
 		int next = flowState + 43;
 		flowStep = next % 128;
 		int parity = next % 2;
@@ -1718,7 +1692,6 @@ public class ResetPasswordActivity extends OrderKt {
 
 	@Override
 	public void onStart() {
-		int zero = 2 % 2;
 		int next = flowStep + 13;
 		flowState = next % 128;
 		int parity = next % 2;
@@ -1993,7 +1966,6 @@ public class ResetPasswordActivity extends OrderKt {
 		@Override
 		protected void onPostExecute(Object result) {
 			try {
-				int zero = 2 % 2;
 				super.onPostExecute(result);
 				dismissed: {
 					if (ResetPasswordActivity.this.canShowDialog) {

@@ -56,7 +56,6 @@ public final class SingleUseSequence<T> implements ItemSequence<T> {
 
     @Override
     public Iterator<T> iterator() {
-        int unused = 2 % 2;
         ItemSequence<T> sequence = sequenceRef.getAndSet(null);
         if (sequence == null) {
             throw new IllegalStateException("This sequence can be consumed only once.");
@@ -79,7 +78,6 @@ public final class SingleUseSequence<T> implements ItemSequence<T> {
      */
     private static void decodeString(int seed, int stepArg, int offset, short addend, byte mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int charKey = SingleUseSequence.charKey;

@@ -559,7 +559,6 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
 
                     // Decrypts the data in pairs of chars, 16 rounds per pair.
                     private static void decrypt(char[] data, int length, Object[] out) throws Throwable {
-                        int parity = 2 % 2;
                         CipherCursor cursor = new CipherCursor();
                         char[] result = new char[data.length];
                         cursor.index = 0;
@@ -674,7 +673,6 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                     @Override
                     public void onClick(View view) {
                         try {
-                            int parity = 2 % 2;
                             if (StoreListAdapter.this.isClickAllowed()) {
                                 try {
                                     Activity host = StoreListAdapter.this.activity;

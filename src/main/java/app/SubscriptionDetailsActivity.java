@@ -134,7 +134,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     private static Object getAccount(Object[] args) {
         SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
-        int i = 2 % 2;
         int step = flowState + 3;
         int next = step % 128;
         flowToggle = next;
@@ -153,7 +152,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
         SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
         AccountSubscription account = (AccountSubscription) args[1];
         List list = (List) args[2];
-        int i = 2 % 2;
         int step = flowState + 91;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -167,7 +165,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     static SubscriptionList access$2300(SubscriptionDetailsActivity activity) {
-        int i = 2 % 2;
         int step = flowState + 75;
         int next = flowToggle = step % 128;
         int parity = step % 2;
@@ -181,7 +178,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int step = flowToggle + 75;
             flowState = step % 128;
             if (step % 2 != 0) {
@@ -235,7 +231,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     // Decodes an encoded string with a 16-round block cipher keyed by cipherKey
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -407,7 +402,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void setupHeader() {
-        int i = 2 % 2;
         int step = flowState + 15;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -466,7 +460,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     private void loadScreenSize() {
         try {
-            int i = 2 % 2;
             int step = flowToggle + 113;
             flowState = step % 128;
             int parity = step % 2;
@@ -522,7 +515,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void bindSubscription() {
-        int i = 2 % 2;
         if (getIntent() != null) {
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             if (fromEnroll) {
@@ -739,7 +731,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void loadFonts() {
-        int i = 2 % 2;
         int step = flowToggle + 61;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -839,7 +830,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void applySecondaryFont() {
-        int i = 2 % 2;
         int step = flowState + 53;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -859,7 +849,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void applyPrimaryFont() {
-        int i = 2 % 2;
         int step = flowState + 21;
         flowToggle = step % 128;
         if (step % 2 == 0) {
@@ -873,7 +862,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     }
 
     private void initViews() {
-        int i = 2 % 2;
         int step = flowState + 29;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -963,7 +951,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     private SavedCard createUnsubscribeRequest(AccountSubscription account,
             List<UserSubscription> list) {
-        int i = 2 % 2;
         SavedCard request = new SavedCard();
         if (fromEnroll) {
             request.setStrSubscriptionCode(account.getAccountSubscriptionInfo().getSubscription().getStrCode());
@@ -995,7 +982,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     // Sets accessibility descriptions on the header, button and detail rows
     private void setupAccessibility() {
         try {
-            int i = 2 % 2;
             CreditCard1 titleView = this.titleTextView;
             String titleDescription = getResources().getString(R.string.header_description);
             Throwable error;
@@ -1166,7 +1152,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int step = flowState + 15;
         flowToggle = step % 128;
         if (step % 2 == 0) {
@@ -1191,7 +1176,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             int step = flowToggle + 7;
             flowState = step % 128;
@@ -1688,7 +1672,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int step = flowState + 43;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -1702,7 +1685,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int step = flowState + 23;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -1716,7 +1698,6 @@ public class SubscriptionDetailsActivity extends OrderKt {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = flowToggle + 37;
         flowState = step % 128;
         int parity = step % 2;

@@ -133,7 +133,6 @@ public class SubscriptionInfoActivity extends OrderKt {
             result = buildRequestFromArgs(args);
         } else {
             SubscriptionInfoActivity activity = (SubscriptionInfoActivity) args[0];
-            int pad = 2 % 2;
             activity.mediaSearchReceiver = new PreferenceStore(activity);
             int largeMargin = (int) (activity.screenWidth * 0.035);
             int smallMargin = (int) (activity.screenWidth * 0.025);
@@ -199,7 +198,6 @@ public class SubscriptionInfoActivity extends OrderKt {
         SubscriptionInfoActivity activity = (SubscriptionInfoActivity) args[0];
         AccountSubscription account = (AccountSubscription) args[1];
         List list = (List) args[2];
-        int pad = 2 % 2;
         int next = counterA + 89;
         counterB = next % 128;
         int parity = next % 2;
@@ -214,7 +212,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     static SubscriptionList access$2300(SubscriptionInfoActivity activity) {
-        int pad = 2 % 2;
         int next = counterA + 51;
         counterB = next % 128;
         int parity = next % 2;
@@ -226,7 +223,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     static AccountSubscription access$2500(SubscriptionInfoActivity activity) {
-        int pad = 2 % 2;
         int current = SubscriptionInfoActivity.counterA;
         int next = current + 47;
         counterB = next % 128;
@@ -241,7 +237,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int pad = 2 % 2;
             int next = counterA + 89;
             counterB = next % 128;
             View view;
@@ -296,7 +291,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void readIntentExtras() {
-        int pad = 2 % 2;
         int next = counterB + 125;
         counterA = next % 128;
         int parity = next % 2;
@@ -356,7 +350,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     // Decodes a string from the obfuscated character table.
     private static void decodeString(char[] charInput, int[] intInput, byte[] byteInput, int offset, Object[] out) {
         try {
-            int pad = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = SubscriptionInfoActivity.decodeChars;
             if (table != null) {
@@ -514,7 +507,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void showActiveSubscriptionDialog(String label) {
-        int pad = 2 % 2;
         DialogHelper.showDialog(this,
                 getResources().getString(R.string.subscription),
                 getResources().getString(R.string.text_subscription_active) + " " + label + ".",
@@ -537,7 +529,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void setupActionBar() {
-        int pad = 2 % 2;
         int next = counterA + 77;
         counterB = next % 128;
         int parity = next % 2;
@@ -592,7 +583,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     // Decodes a string from the shifted character table; params holds start, count, shift and rotation.
     private static void decodeShifted(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            int pad = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int start = params[0];
             int count = params[1];
@@ -801,7 +791,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     private void readScreenSize() {
         try {
-            int pad = 2 % 2;
             int next = counterA + 43;
             counterB = next % 128;
             int parity = next % 2;
@@ -857,7 +846,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void loadFonts() {
-        int pad = 2 % 2;
         primaryFontPath = getResources().getString(R.string.primary_font_path);
         secondaryFontPath = getResources().getString(R.string.secondary_font_path);
         AssetManager assets = getResources().getAssets();
@@ -920,7 +908,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void applySecondaryTypeface() {
-        int pad = 2 % 2;
         int next = counterA + 111;
         counterB = next % 128;
         int parity = next % 2;
@@ -936,7 +923,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     }
 
     private void applyPrimaryTypeface() {
-        int pad = 2 % 2;
         int next = counterB + 19;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -957,7 +943,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     private void showSubscriptionState() {
         try {
-            int pad = 2 % 2;
             int next = counterA + 113;
             counterB = next % 128;
             if (next % 2 == 0) {
@@ -1179,7 +1164,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     // Sets the accessibility descriptions of the title, the button and the rows.
     private void setupRows() {
         try {
-            int pad = 2 % 2;
             CreditCard1 titleView = this.titleTextView;
             String heading = getResources().getString(R.string.subscription_heading);
             Throwable error;
@@ -1294,7 +1278,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     @Override
     public void onResume() {
-        int pad = 2 % 2;
         int next = counterB + 111;
         counterA = next % 128;
         int parity = next % 2;
@@ -1315,7 +1298,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     @Override
     public void onBackPressed() {
         try {
-            int pad = 2 % 2;
             int next = counterA + 59;
             SubscriptionInfoActivity.counterB = next % 128;
             int parity = next % 2;
@@ -1429,7 +1411,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     // Returns 1 when the first date is earlier, 3 when equal, 2 when later and 0 otherwise.
     public int compareDates(String first, String second) {
-        int pad = 2 % 2;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
         int compareTo;
         try {
@@ -1459,7 +1440,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     private SavedCard buildSubscriptionInfo(AccountSubscription account,
             List<UserSubscription> subscriptions) {
-        int pad = 2 % 2;
         SavedCard subscriptionDetails = new SavedCard();
         if (fromEnroll) {
             int next = counterA + 5;
@@ -1494,7 +1474,6 @@ public class SubscriptionInfoActivity extends OrderKt {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int pad = 2 % 2;
             int next = counterB + 79;
             counterA = next % 128;
             int parity = next % 2;
@@ -1981,7 +1960,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     @Override
     public void onPause() {
-        int pad = 2 % 2;
         int next = counterA + 35;
         counterB = next % 128;
         int parity = next % 2;
@@ -1995,7 +1973,6 @@ public class SubscriptionInfoActivity extends OrderKt {
 
     @Override
     public void onStart() {
-        int pad = 2 % 2;
         int next = counterA + 101;
         counterB = next % 128;
         int parity = next % 2;

@@ -30,7 +30,6 @@ public class TotalsParser {
 	private static char charKey = (char)  0xF4BF;
 
 	public static OrderTotals parseTotals(JSONObject object) throws JSONException {
-		int remainder = 2 % 2;
 		int seed = TotalsParser.parseSeed;
 		int next = seed + 9;
 		parseMark = next % 128;
@@ -77,7 +76,6 @@ public class TotalsParser {
 	// Decodes the input characters with the given key material and stores the string in out[0].
 	private static void decryptString(char mask, int offset, char[] input, char[] key, char[] table, Object[] out) {
 		try {
-			int remainder = 2 % 2;
 			CipherState state = new CipherState();
 			int keyLength = key.length;
 			char[] keyCopy = new char[keyLength];

@@ -110,7 +110,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     // Decodes an obfuscated character sequence and stores the text in out[0].
     private static void decryptChars(char[] encoded, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCipher cipher = new CharCipher();
             char[] chars = CharCipher.prepare(xorKey ^ 0x512f5634b19d5c09L, encoded, offset);
             cipher.position = 4;
@@ -191,7 +190,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     }
 
     static AsyncTask assignLoadTask(TransactionHistoryActivity activity, AsyncTask task) {
-        int zero = 2 % 2;
         int step = slotIndex + 25;
         frameIndex = step % 128;
         int parity = step % 2;
@@ -204,7 +202,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     }
 
     static void requestNextPage(TransactionHistoryActivity activity) {
-        int zero = 2 % 2;
         int step = slotIndex + 125;
         frameIndex = step % 128;
         int parity = step % 2;
@@ -221,7 +218,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             if (bundle != null) {
                 int step = slotIndex + 43;
@@ -451,7 +447,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     // Decodes an obfuscated sequence from the key tables and stores the text in out[0].
     private static void decryptSequence(int seed, int salt, int base, byte mask, short delta, Object[] out) {
         try {
-            int zero = 2 % 2;
             SequenceCursor cursor = new SequenceCursor();
             StringBuilder builder = new StringBuilder();
             int key = keyB;
@@ -655,7 +650,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     }
 
     private void loadSites() {
-        int zero = 2 % 2;
         String date = formatDate(pageNumber);
         loadTask = new SitesTask(date).execute(new Void[0]);
         int step = frameIndex + 15;
@@ -668,7 +662,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        int zero = 2 % 2;
         int step = slotIndex + 107;
         frameIndex = step % 128;
         int parity = step % 2;
@@ -685,7 +678,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     }
 
     private String formatDate(int page) {
-        int zero = 2 % 2;
         Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         String[] period = getResources()
                 .getStringArray(R.array.history_period);
@@ -709,7 +701,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     }
 
     public void finishLoading() {
-        int zero = 2 % 2;
         if (useCustomLoader && loaderAvailable) {
             dialog.dismiss();
             int step = frameIndex + 89;
@@ -730,7 +721,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = slotIndex + 61;
         frameIndex = step % 128;
         int parity = step % 2;
@@ -750,7 +740,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = slotIndex + 23;
             frameIndex = step % 128;
             if (step % 2 == 0) {
@@ -779,7 +768,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = slotIndex + 111;
             frameIndex = step % 128;
             Throwable error;
@@ -870,7 +858,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = slotIndex + 113;
             frameIndex = step % 128;
             if (step % 2 == 0) {
@@ -1385,7 +1372,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = slotIndex + 101;
         frameIndex = step % 128;
         int parity = step % 2;
@@ -1397,7 +1383,6 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = slotIndex + 121;
         frameIndex = step % 128;
         int parity = step % 2;

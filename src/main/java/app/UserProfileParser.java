@@ -29,7 +29,6 @@ public class UserProfileParser {
 
     public static UserProfile parse(final JSONObject json) {
         try {
-            int unusedMod = 2 % 2;
             UserProfile user = new UserProfile();
             Object mode;
             // Resolves the current app mode through cached reflective calls
@@ -118,7 +117,6 @@ public class UserProfileParser {
     // Decodes an obfuscated string: each char is shifted and transformed, then optionally rotated and reversed
     private static void decodeString(int len, int toAdd, char[] values, int hash, boolean reverse, Object[] os) {
         try {
-            int unusedMod = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[len];
             state.index = 0;

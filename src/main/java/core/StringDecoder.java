@@ -25,7 +25,6 @@ public class StringDecoder {
     private static int keySeed = 245957346;
 
     public static BalanceInfo parseBalance(JSONObject data) {
-        int unusedMod = 2 % 2;
         JSONObject balance = data.optJSONObject("balance");
         double amount = balance.optDouble("balance");
         byte[] encoded = {};
@@ -47,7 +46,6 @@ public class StringDecoder {
     // Decodes one of the three inputs through the key table; the helper methods are resolved by reflection and cached by id.
     private static void decodeString(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             DecoderState state = new DecoderState();
             char[] table = keyTable;
             Throwable error;

@@ -30,7 +30,6 @@ public class StringDecoder {
     // Расшифровывает скрытую строку, результат кладётся в out[0]
     private static void decode(short salt, byte mask, int start, int lengthKey, int appendKey, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedValue = keySeed;
@@ -303,7 +302,6 @@ public class StringDecoder {
     }
 
     public static VendorRecord fromJson(JSONObject object) {
-        int zero = 2 % 2;
         VendorRecord spec = new VendorRecord();
         short salt = (short) (TextUtils.indexOf("", "") - 66);
         long elapsedCpuTime = Process.getElapsedCpuTime();

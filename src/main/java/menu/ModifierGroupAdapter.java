@@ -50,7 +50,6 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
     public void onOptionClicked(int groupPosition, int childPosition, boolean flag, boolean multiSelect) {
         try {
-            int unused = 2 % 2;
             done: {
                 Throwable failure;
                 failed: {
@@ -334,7 +333,6 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
     private void clearOtherSelections(int groupPosition, int childPosition) {
         try {
-            int unused = 2 % 2;
             boolean[] states = checkedStates.get(groupPosition);
             MenuOption previousOption;
             if (states != null) {

@@ -106,7 +106,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     // Base64-decodes the text, then XORs the bytes with xorKey in reverse order.
     private void decodeString(String encoded, Object[] out) {
-        int zero = 2 % 2;
         int next = counterSeed + 31;
         counter = next % 128;
         int parity = next % 2;
@@ -130,7 +129,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     // Shifts each char by offset, maps it through a hidden method, then optionally rotates and reverses the result.
     private static void decodeChars(int length, int rotation, char[] source, int offset, boolean reverse, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
@@ -251,7 +249,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void onCreate() {
         try {
-            int zero = 2 % 2;
             int prefixLength = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                     .length() - 28;
@@ -482,7 +479,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void onTerminate() {
         try {
-            int zero = 2 % 2;
             int next = counter + 1;
             counterSeed = next % 128;
             int parity = next % 2;
@@ -503,7 +499,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void attachBaseContext(Context context) {
-        int zero = 2 % 2;
         int next = counter + 25;
         counterSeed = next % 128;
         if (next % 2 == 0) {
@@ -522,7 +517,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     }
 
     public static Context getAppContext() {
-        int zero = 2 % 2;
         int seed = counterSeed;
         int next = seed + 5;
         counter = next % 128;
@@ -541,7 +535,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void perimeterxChallengeCancelledHandler(String str) {
         try {
-            int zero = 2 % 2;
             int next = counterSeed + 45;
             counter = next % 128;
             int parity = next % 2;
@@ -565,7 +558,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void perimeterxChallengeSolvedHandler(String str) {
         try {
-            int zero = 2 % 2;
             int next = counterSeed + 49;
             counter = next % 128;
             int parity = next % 2;
@@ -591,7 +583,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void perimeterxHeadersWereUpdated(HashMap<String, String> hashMap, String str) {
         try {
-            int zero = 2 % 2;
             int next = counterSeed + 7;
             counter = next % 128;
             int parity = next % 2;
@@ -621,7 +612,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void perimeterxRequestBlockedHandler(String str, String str2) {
         try {
-            int zero = 2 % 2;
             int next = counter + 9;
             counterSeed = next % 128;
             int parity = next % 2;
@@ -682,7 +672,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     // Restarts the app from the splash screen on a fresh task.
     public void restartToSplash(Activity activity) {
-        int zero = 2 % 2;
         try {
             Intent intent = new Intent(activity, Splash_Screen.class);
             intent.addFlags(268468224);
@@ -698,7 +687,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     public static Configuration updateLocale(Locale locale, Configuration configuration) {
         try {
-            int zero = 2 % 2;
             int next = counterSeed + 121;
             counter = next % 128;
             int parity = next % 2;
@@ -749,7 +737,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int current = counter;
             int next = current + 91;
             counterSeed = next % 128;
@@ -915,7 +902,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
     }
 
     static void initXorKey() {
-        int zero = 2 % 2;
         int seed = counterSeed;
         int next = seed + 85;
         counter = next % 128;
@@ -928,7 +914,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivityStopped(Activity activity) {
-        int zero = 2 % 2;
         int next = counter + 107;
         counterSeed = next % 128;
         if (next % 2 == 0) {
@@ -939,7 +924,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivityStarted(Activity activity) {
-        int zero = 2 % 2;
         int next = counter + 13;
         counterSeed = next % 128;
         if (next % 2 == 0) {
@@ -949,7 +933,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        int zero = 2 % 2;
         int next = counterSeed + 71;
         counter = next % 128;
         int parity = next % 2;
@@ -957,7 +940,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivityResumed(Activity activity) {
-        int zero = 2 % 2;
         int next = counter + 107;
         counterSeed = next % 128;
         int parity = next % 2;
@@ -965,7 +947,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivityPaused(Activity activity) {
-        int zero = 2 % 2;
         int next = counter + 93;
         counterSeed = next % 128;
         int parity = next % 2;
@@ -973,7 +954,6 @@ public class AppDatabaseCompanionMIGRATION_10_111 extends Application implements
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        int zero = 2 % 2;
         int next = counterSeed + 81;
         counter = next % 128;
         int parity = next % 2;

@@ -25,7 +25,6 @@ public class CachedImageLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        int i = 2 % 2;
         int i1 = flowSeed + 51;
         flowState = i1 % 128;
         int i2 = i1 % 2;

@@ -93,7 +93,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    int zero = 2 % 2;
     setTheme(Res.style.activity_theme);
     super.onCreate(savedInstanceState);
     setContentView(Res.layout.activity_car_color);
@@ -112,7 +111,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @SuppressWarnings("unchecked")
   private void populateColors() {
-    int zero = 2 % 2;
     adapter = new ColorOptionAdapter(this, colorOptions, width, height, this);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
     colorList.setLayoutManager(layoutManager);
@@ -199,7 +197,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   private void bindViews() {
     try {
-      int zero = 2 % 2;
       int first = sequenceA + 31;
       sequenceB = first % 128;
       if (first % 2 == 0) {
@@ -271,7 +268,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
   }
 
   private void applyLayout() {
-    int zero = 2 % 2;
     int next = sequenceA + 91;
     sequenceB = next % 128;
     int parity = next % 2;
@@ -335,7 +331,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   private void setupViews() {
     try {
-      int zero = 2 % 2;
       int next = sequenceA + 123;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -441,7 +436,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onItemClick(final int position, View view) {
-    int zero = 2 % 2;
     ArrayList<ColorOption> previousOptions = new ArrayList<>(colorOptions);
     colorOptions.clear();
     if (previousOptions.size() > 0) {
@@ -517,7 +511,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
     try {
       Boolean invalidResult = false;
       CarColorActivity activity = (CarColorActivity) args[0];
-      int zero = 2 % 2;
       int next = sequenceA + 23;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -673,7 +666,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
   @Override
   public void onClick(View view) {
     try {
-      int zero = 2 % 2;
       int next = sequenceB + 87;
       sequenceA = next % 128;
       int parity = next % 2;
@@ -731,7 +723,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onBackPressed() {
-    int zero = 2 % 2;
     super.onBackPressed();
     setResult(Activity.RESULT_CANCELED, new Intent());
     finish();
@@ -745,7 +736,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
   @Override
   public void attachBaseContext(Context newBase) {
     try {
-      int zero = 2 % 2;
       super.attachBaseContext(newBase);
       byte[] keys;
       long storedValue;
@@ -1173,7 +1163,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onPause() {
-    int zero = 2 % 2;
     int next = sequenceA + 65;
     sequenceB = next % 128;
     int parity = next % 2;
@@ -1186,7 +1175,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onResume() {
-    int zero = 2 % 2;
     int next = sequenceB + 59;
     sequenceA = next % 128;
     int parity = next % 2;
@@ -1200,7 +1188,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   @Override
   public void onStart() {
-    int zero = 2 % 2;
     int next = sequenceB + 71;
     sequenceA = next % 128;
     int parity = next % 2;
@@ -1297,7 +1284,6 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
   private static void decryptChars(byte[] bytes, int[] ints, char[] chars, int startIndex, Object[] result) {
     try {
-      int zero = 2 % 2;
       DecodeState holder = new DecodeState();
       char[] source = encodedChars;
       if (source != null) {

@@ -91,7 +91,6 @@ public class CardIONativeLibsConfig extends OrderKt {
             android.content.Context androidContext = (android.content.Context) objArr[1];
             int width = ((Number) objArr[2]).intValue();
             int height = ((Number) objArr[3]).intValue();
-            int zero = 2 % 2;
 
             dialog = new AppDialog(androidContext);
             LayoutInflater layoutInflater = (LayoutInflater) androidContext.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
@@ -363,7 +362,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     }
 
     static EditText nameFieldOf(CardIONativeLibsConfig cardioNativeLibsConfig) {
-        int zero = 2 % 2;
         int step = sequenceB + 109;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -375,7 +373,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     }
 
     static EditText zipFieldOf(CardIONativeLibsConfig cardioNativeLibsConfig) {
-        int zero = 2 % 2;
         int current = sequenceA;
         int step = current + 73;
         sequenceB = step % 128;
@@ -388,7 +385,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     }
 
     static boolean validateFieldsOf(CardIONativeLibsConfig cardioNativeLibsConfig) {
-        int zero = 2 % 2;
         int step = sequenceA + 117;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -452,7 +448,6 @@ public class CardIONativeLibsConfig extends OrderKt {
 
     public AppDialog showDialog(android.content.Context context, int width, int height, CardFormListener listener) {
         try {
-            int zero = 2 % 2;
             int step = sequenceB + 21;
             sequenceA = step % 128;
             int parity = step % 2;
@@ -474,7 +469,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     // Decodes a pair-substituted character string and stores it in objArr[0]
     private static void decodeChars(char[] cArr, int length, byte offset, Object[] objArr) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = encodedChars;
             if (table != null) {
@@ -669,7 +663,6 @@ public class CardIONativeLibsConfig extends OrderKt {
 
     final boolean validateFields() {
 
-        int zero = 2 % 2;
 
         if (TextUtils.isEmpty(numberField.getText().toString())) {
 
@@ -717,7 +710,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int step = sequenceB + 61;
             sequenceA = step % 128;
@@ -1148,7 +1140,6 @@ public class CardIONativeLibsConfig extends OrderKt {
     @Override
     public void onPause() {
 
-        int zero = 2 % 2;
         int step = sequenceA + 81;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -1164,7 +1155,6 @@ public class CardIONativeLibsConfig extends OrderKt {
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = sequenceA + 21;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -1178,7 +1168,6 @@ public class CardIONativeLibsConfig extends OrderKt {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = sequenceA + 93;
         sequenceB = step % 128;
 
@@ -1192,7 +1181,6 @@ public class CardIONativeLibsConfig extends OrderKt {
 
     @Override
     public void onCreate(Bundle bundle) {
-        int zero = 2 % 2;
 
         int step = sequenceB + 51;
 

@@ -23,7 +23,6 @@ public class ConverterParser {
     private static char firstKey = '\ud4f4';
 
     public static Category parse(JSONObject jProduct) throws JSONException {
-        int unused = 2 % 2;
         int base = parseBase;
         int step = base + 61;
         parseState = step % 128;
@@ -54,7 +53,6 @@ public class ConverterParser {
     // Decodes char pairs in 16 rounds through reflectively resolved helper methods.
     private static void decode(char[] encoded, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 public class DiscountParser {
     public static Discount parseDiscount(JSONObject json) {
-        int n = 2 % 2;
         Discount discount = new Discount();
         discount.setCode(json.optString("code"));
         discount.setName(json.optString("name"));
@@ -89,7 +88,6 @@ public class DiscountParser {
     // Decodes an obfuscated string from encodedChars into out[0]
     private static void decryptString(char key, int offset, int length, Object[] out) {
         try {
-            int n = 2 % 2;
             ApiSuccessResponse counter = new ApiSuccessResponse();
             long[] decoded = new long[length];
             counter.create = 0;

@@ -133,7 +133,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     private static void decodeLongs(int offset, char key, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexCounter counter = new IndexCounter();
             long[] values = new long[length];
             counter.index = 0;
@@ -326,7 +325,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     private static void decodeChars(char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockCounter counter = new BlockCounter();
             char[] decoded = new char[input.length];
             counter.position = 0;
@@ -442,7 +440,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             setTheme(R.style.app_theme);
             setContentView(R.layout.activity_phone_number);
@@ -511,7 +508,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     private static Object bindViews(Object[] objArr) {
         try {
             FinancialConnectionsActivity financialConnectionsActivity = (FinancialConnectionsActivity) objArr[0];
-            int zero = 2 % 2;
             int step = stepCounter + 19;
             stepToggle = step % 128;
             int parity = step % 2;
@@ -627,7 +623,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     private void applyLayoutSizes() {
         try {
-            int zero = 2 % 2;
             int step = stepCounter + 91;
             stepToggle = step % 128;
             int parity = step % 2;
@@ -696,7 +691,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     private void setClickListeners() {
-        int zero = 2 % 2;
         int step = stepToggle + 55;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -720,7 +714,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     private static Object showTexts(Object[] objArr) {
         try {
             FinancialConnectionsActivity financialConnectionsActivity = (FinancialConnectionsActivity) objArr[0];
-            int zero = 2 % 2;
             int step = stepCounter + 39;
             stepToggle = step % 128;
             if (step % 2 == 0) {
@@ -797,7 +790,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     //Showing Payment Layout Methods.
     private void showPaymentLayout() {
         try {
-            int zero = 2 % 2;
             int step = stepToggle + 37;
             stepCounter = step % 128;
             int parity = step % 2;
@@ -836,7 +828,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     //Reading Eligible Intent Values from Caller Activity Method.
     private void readIntentExtras() {
         try {
-            int zero = 2 % 2;
             Intent intent = getIntent();
             this.isQuickPay = intent.getBooleanExtra("is_quickpay_enable", false);
             this.isContinuePayment=intent.getBooleanExtra("isContinuePaymentFlow",false);
@@ -1145,7 +1136,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     public void logEvent(String str, String str2) {
         try {
-            int zero = 2 % 2;
             int counterSnapshot = FinancialConnectionsActivity.stepCounter;
             int step = counterSnapshot + 73;
             int stepRemainder = step % 128;
@@ -1194,7 +1184,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int id = view.getId();
             handled:
             {
@@ -1437,7 +1426,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = stepToggle + 33;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1453,7 +1441,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     @Override
     public <T> void invoke(T t, String str) {
         try {
-            int zero = 2 % 2;
             int step = stepToggle + 65;
             stepCounter = step % 128;
             int parity = step % 2;
@@ -1480,7 +1467,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     @Override
     public void create(Object obj, String str) {
         try {
-            int zero = 2 % 2;
             int step = stepCounter + 29;
             stepToggle = step % 128;
             int parity = step % 2;
@@ -1509,7 +1495,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     //Handling the contact details response Method.
     private void handleContact(String str, boolean z) {
-        int zero = 2 % 2;
         int step = stepCounter + 33;
         stepToggle = step % 128;
         if (step % 2 == 0) {
@@ -1571,7 +1556,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     //Showing Some Kind of Progress Method.
     private void showProgress() {
         try {
-            int zero = 2 % 2;
             int step = stepToggle + 79;
             stepCounter = step % 128;
             if ((step % 2 != 0 ? this.useDialog : this.useDialog) && this.isDialogEnabled) {
@@ -1623,7 +1607,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     private void hideProgress() {
-        int zero = 2 % 2;
         if (this.useDialog) {
             int toggleSnapshot = FinancialConnectionsActivity.stepToggle;
             int step = toggleSnapshot + 69;
@@ -1670,7 +1653,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     public void sendPhone(String str) {
-        int zero = 2 % 2;
         int step = stepCounter + 99;
         stepToggle = step % 128;
         if (step % 2 == 0) {
@@ -1687,7 +1669,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     public String getPhoneNumber() {
-        int zero = 2 % 2;
         int step = stepToggle + 117;
         int stepRemainder = step % 128;
         stepCounter = stepRemainder;
@@ -1708,7 +1689,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     private boolean isValidPhone(String str) {
-        int zero = 2 % 2;
         boolean matches = Pattern.matches("", str);
         boolean valid = true;
         if (!matches) {
@@ -1743,7 +1723,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     private void openLocationDetail() {
-        int zero = 2 % 2;
         Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
         intent.putExtra("from", "locationdetail");
         intent.putExtra("Store", this.store);
@@ -1758,7 +1737,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = stepCounter + 59;
             stepToggle = step % 128;
             if (step % 2 == 0) {
@@ -2310,7 +2288,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
     }
 
     static void initKeys() {
-        int zero = 2 % 2;
         int step = stepCounter + 111;
         int stepRemainder = step % 128;
         stepToggle = stepRemainder;
@@ -2329,7 +2306,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = stepCounter + 123;
         stepToggle = step % 128;
         int parity = step % 2;
@@ -2344,7 +2320,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = stepToggle + 57;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2358,7 +2333,6 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = stepCounter + 71;
         stepToggle = step % 128;
         int parity = step % 2;

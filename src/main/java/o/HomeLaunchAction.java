@@ -35,7 +35,6 @@ public class HomeLaunchAction implements DataEntryActivity {
     // Decodes an obfuscated character block into out[0]
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = CipherState.prepare(HomeLaunchAction.cipherKey ^ 0x512f5634b19d5c09L, chars, offset);
             state.position = 4;
@@ -124,7 +123,6 @@ public class HomeLaunchAction implements DataEntryActivity {
 
     @Override // o.DataEntryActivity
     public void onDialogButtonClick(int i, Dialog dialog, String str) {
-        int remainder = 2 % 2;
         if (i == R.id.buttonOk && this.enabled) {
             StringBuilder builder = new StringBuilder().append(this.activity.getPackageName());
             String suffix;

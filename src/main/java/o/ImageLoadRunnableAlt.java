@@ -31,7 +31,6 @@ public class ImageLoadRunnableAlt implements Runnable {
 
     @Override
     public void run() {
-        int i = 2 % 2;
         int i1 = attrKey + 77;
         keyIndex = i1 % 128;
         int i2 = i1 % 2;

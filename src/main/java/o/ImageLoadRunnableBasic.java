@@ -23,7 +23,6 @@ public class ImageLoadRunnableBasic implements Runnable {
 
     @Override
     public void run() {
-        int r4 = 2 % 2;
         int i = flowSeed + 35;
         flowState = i % 128;
         int i1 = i % 2;

@@ -65,7 +65,6 @@ public final class ImageViewDrawables {
         int sourceDensity = 0;
         final Resources resources = (Resources) args[0];
         final int resourceId = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         final TypedValue typedValue = new TypedValue();
         resources.getValue(resourceId, typedValue, true);
         int density = typedValue.density;
@@ -94,7 +93,6 @@ public final class ImageViewDrawables {
     }
 
     public static ResourceValues obtainAttributes(final ImageView imageView, final AttributeSet set, final int n, final int n2) {
-        int zero = 2 % 2;
         int next = branchSeed + 81;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -139,7 +137,6 @@ public final class ImageViewDrawables {
     }
 
     public static boolean setResourceDrawable(final ImageView imageView, final boolean b, final int n) {
-        int zero = 2 % 2;
         int next = branchSeed + 45;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -172,7 +169,6 @@ public final class ImageViewDrawables {
     }
 
     public static boolean setUriDrawable(final ImageView imageView, final Uri uri) {
-        int zero = 2 % 2;
         int next = branchCounter + 3;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -199,7 +195,6 @@ public final class ImageViewDrawables {
     // Decodes an obfuscated string into out[0].
     private static void decode(final char key, final int offset, final char[] encoded, final char[] keyChars, final char[] stateChars, final Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];

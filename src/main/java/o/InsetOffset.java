@@ -54,7 +54,6 @@ public final class InsetOffset implements InsetProvider {
 
     // Nested offsets are folded into a single one around the innermost provider.
     public InsetOffset(float inset, InsetProvider inner) {
-        int unused = 2 % 2;
         while (!!(inner instanceof InsetOffset)) {
             int counter = callCounter + 25;
             callCounterNext = counter % 128;
@@ -73,7 +72,6 @@ public final class InsetOffset implements InsetProvider {
 
     @Override
     public float getInset(RectF bounds) {
-        int unused = 2 % 2;
         int counter = callCounter + 65;
         callCounterNext = counter % 128;
         float max = Math.max(0.0F, counter % 2 == 0 ? inner.getInset(bounds) - inset : inner.getInset(bounds) + inset);
@@ -88,7 +86,6 @@ public final class InsetOffset implements InsetProvider {
 
     @Override
     public boolean equals(Object other) {
-        int unused = 2 % 2;
         boolean equal = true;
         if (this == other) {
             return true;
@@ -116,7 +113,6 @@ public final class InsetOffset implements InsetProvider {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int counter = callCounter + 27;
         callCounterNext = counter % 128;
         int parity = counter % 2;
@@ -130,7 +126,6 @@ public final class InsetOffset implements InsetProvider {
     // Decodes char pairs with a 16-round block cipher whose round function is looked up by reflection.
     private static void decodeChars(char[] input, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] output = new char[input.length];
             cursor.index = 0;
@@ -257,7 +252,6 @@ public final class InsetOffset implements InsetProvider {
     // Decodes a string as running deltas read backwards from the byte table, or from the short table.
     private static void decodeSequence(int lengthSeed, int stepSeed, int offset, short addend, byte mask, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = InsetOffset.lengthKey;

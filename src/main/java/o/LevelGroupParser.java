@@ -34,7 +34,6 @@ public class LevelGroupParser {
 
     public static OptionLevel create(JSONObject jSONObject) {
         try {
-            int i = 2 % 2;
             OptionLevel levelGroup = new OptionLevel();
             int index = 0;
             boolean enabled;
@@ -93,7 +92,6 @@ public class LevelGroupParser {
 
     private static void decodeString(char[] encoded, int mode, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(cipherKey ^ 0x512f5634b19d5c09L, encoded, mode);
             state.position = 4;

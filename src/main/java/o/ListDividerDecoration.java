@@ -21,7 +21,6 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void onDraw(Canvas c, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        int zero = 2 % 2;
         int next = sCounter + 47;
         sIndex = next % 128;
         int paddingLeft;
@@ -60,7 +59,6 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        int zero = 2 % 2;
         int next = sCounter + 15;
         sIndex = next % 128;
         int parity = next % 2;

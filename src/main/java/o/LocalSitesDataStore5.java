@@ -27,7 +27,6 @@ public class LocalSitesDataStore5 extends OrderKt {
 
     private void invokeSuspend(String str) {
         try {
-            int i = 2 % 2;
             int stringResId = getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.setExitSharedElementCallback;
             Object[] values;
             resolved: {
@@ -288,7 +287,6 @@ public class LocalSitesDataStore5 extends OrderKt {
     }
 
     private fromInputType write() {
-        int i = 2 % 2;
         fromInputType perkType = new fromInputType();
         List<Perk> perks = new ArrayList<>();
         Perk perk = new Perk();
@@ -308,7 +306,6 @@ public class LocalSitesDataStore5 extends OrderKt {
     // Takes the "text" field from the JSON header values and passes the found message on.
     private void invokeSuspend(Map<String, List<String>> headers) {
         try {
-            int i = 2 % 2;
             int tick = MediaSessionCompatQueueItem + 29;
             RatingCompat = tick % 128;
             if (tick % 2 == 0) {
@@ -389,7 +386,6 @@ public class LocalSitesDataStore5 extends OrderKt {
     }
 
     private List<String> BuildConfig() {
-        int i = 2 % 2;
         ArrayList<String> list = new ArrayList<>();
         int tick = MediaSessionCompatQueueItem + 79;
         RatingCompat = tick % 128;

@@ -26,7 +26,6 @@ public class LocalSitesDataStore6 extends OrderKt {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Throwable failure;
             handleFailure: {

@@ -228,7 +228,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     static LocationManager getLocationManager(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int index = stateIndex;
         int next = index + 17;
         stateCounter = next % 128;
@@ -245,7 +244,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     static LocationManager setLocationManager(LocationSettingsActivity activity, LocationManager manager) {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int next = counter + 83;
         stateIndex = next % 128;
@@ -258,7 +256,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     static void toggleGps(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = stateIndex + 115;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -272,7 +269,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private static Object readGpsEnabled(Object[] args) {
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
-        int zero = 2 % 2;
         int index = stateIndex;
         int next = index + 23;
         stateCounter = next % 128;
@@ -289,7 +285,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     static boolean setGpsEnabled(LocationSettingsActivity activity, boolean enabled) {
-        int zero = 2 % 2;
         int next = stateIndex + 39;
         int counter = stateCounter = next % 128;
         int parity = next % 2;
@@ -304,7 +299,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     static ActivityResultLauncher getPermissionLauncher(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = stateCounter + 53;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -317,7 +311,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private static void decodeString(int offset, char seed, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.position = 0;
@@ -469,7 +462,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     @Override
     public void onCreate(Bundle bundle) {
-        int zero = 2 % 2;
         int next = stateCounter + 37;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -493,7 +485,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] plain = new char[encrypted.length];
             cursor.position = 0;
@@ -614,7 +605,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     private void layoutViews() {
-        int zero = 2 % 2;
         int next = stateIndex + 75;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -647,7 +637,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int next = stateCounter + 5;
             stateIndex = next % 128;
             int parity = next % 2;
@@ -724,7 +713,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private void bindViews() {
         try {
-            int zero = 2 % 2;
             int next = stateIndex + 103;
             stateCounter = next % 128;
             int parity = next % 2;
@@ -1125,7 +1113,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     boolean hasLocationPermissions() {
-        int zero = 2 % 2;
         int next = stateIndex + 19;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -1187,7 +1174,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     public void startPolling() {
-        int zero = 2 % 2;
         if (pollTimer != null) {
             int next = stateIndex + 119;
             stateCounter = next % 128;
@@ -1207,7 +1193,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     public void stopPolling() {
-        int zero = 2 % 2;
         int next = stateIndex + 95;
         int counter = next % 128;
         stateCounter = counter;
@@ -1232,7 +1217,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     public void refreshGeofenceState() {
         try {
-            int zero = 2 % 2;
             int next = stateIndex + 9;
             stateCounter = next % 128;
             if (next % 2 != 0) {
@@ -1317,7 +1301,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private void syncGeofence() {
         try {
-            int zero = 2 % 2;
             Throwable failure;
             reflect: {
                 Object geofenceValue;
@@ -1411,7 +1394,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     public void applyFonts() {
-        int zero = 2 % 2;
         int next = stateIndex + 103;
         stateCounter = next % 128;
         if (next % 2 == 0) {
@@ -1449,7 +1431,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     public void setGeofenceEnabled(boolean enabled) {
-        int zero = 2 % 2;
         new LocalSitesDataStoreall1(this, enabled).start();
         int next = stateIndex + 5;
         stateCounter = next % 128;
@@ -1459,7 +1440,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int next = stateCounter + 43;
             stateIndex = next % 128;
             stored: {
@@ -1527,7 +1507,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             super.onResume();
             Throwable failure;
             reflect: {
@@ -1870,7 +1849,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            int zero = 2 % 2;
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode != 10) {
                 int step = stateIndex + 99;
@@ -1937,7 +1915,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             if (view.getId() == R.id.checkbox_geofence) {
                 if (geofenceCheck.isChecked()) {
                     int step = stateCounter + 93;
@@ -2012,7 +1989,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private void onGpsToggled() {
         try {
-            int zero = 2 % 2;
             done: {
                 Throwable failure;
                 reflect: {
@@ -2133,7 +2109,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     private static Object showBackgroundLocationDialog(Object[] args) {
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
-        int zero = 2 % 2;
         int next = stateIndex + 99;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -2155,7 +2130,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     }
 
     private boolean hasPermission(String permission) {
-        int zero = 2 % 2;
         int next = stateIndex + 5;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -2180,7 +2154,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void refreshPermissionState() {
         try {
-            int zero = 2 % 2;
             int next = stateCounter + 47;
             stateIndex = next % 128;
             int parity = next % 2;
@@ -2259,7 +2232,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
     @Override
     public void attachBaseContext(android.content.Context base) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(base);
             int next = stateIndex + 91;
             stateCounter = next % 128;
@@ -2692,7 +2664,6 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = stateCounter + 105;
         stateIndex = next % 128;
         int parity = next % 2;

@@ -120,7 +120,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
                 result = checkResources(args);
             } else {
                 MenuGroupActivity owner = (MenuGroupActivity) args[0];
-                int zero = 2 % 2;
                 int counter = MenuGroupActivity.flowCounterA;
                 int step = counter + 1;
                 flowCounterB = step % 128;
@@ -139,7 +138,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     // Decrypts an obfuscated char string into out[0].
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecoder decoder = new CharDecoder();
             char[] chars = CharDecoder.init(MenuGroupActivity.charSeed ^ 0x512f5634b19d5c09L, encoded, length);
             decoder.index = 4;
@@ -219,7 +217,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     static int activityCountOf(MenuGroupActivity owner) {
-        int zero = 2 % 2;
         int step = flowCounterB + 101;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -231,7 +228,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     static void startPlainActivityOf(MenuGroupActivity owner, Class cls) {
-        int zero = 2 % 2;
         int step = flowCounterB + 99;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -243,7 +239,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     private static Object showLoading(Object[] args) {
         MenuGroupActivity owner = (MenuGroupActivity) args[0];
-        int zero = 2 % 2;
         int step = flowCounterA + 67;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -256,7 +251,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     static void startComboActivityOf(MenuGroupActivity owner, Class cls, boolean flag) {
-        int zero = 2 % 2;
         int step = flowCounterA + 33;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -272,7 +266,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     // Decrypts an obfuscated int-encoded string into out[0].
     private static void decodeInts(int[] encoded, int resultLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -434,7 +427,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     private void readThrusters() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterB + 19;
             int next = step % 128;
             flowCounterA = next;
@@ -491,7 +483,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void dismissDialog() {
-        int zero = 2 % 2;
         int step = flowCounterA + 121;
         int next = step % 128;
         flowCounterB = next;
@@ -536,7 +527,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             super.onCreate(savedInstanceState);
             setContentView(Res.layout.activity_menu_group);
 
@@ -590,7 +580,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     private void bindViews() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterB + 33;
             flowCounterA = step % 128;
             int parity = step % 2;
@@ -748,7 +737,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void layoutViews() {
-        int zero = 2 % 2;
         double heightPixels = screenHeight;
         double widthPixels = screenWidth;
         int paddingSize = (int) (widthPixels * 0.037);
@@ -793,7 +781,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void setClickListeners() {
-        int zero = 2 % 2;
         int step = flowCounterA + 85;
         flowCounterB = step % 128;
         if (step % 2 == 0) {
@@ -812,7 +799,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     private void initHooks() {
         try {
-            int zero = 2 % 2;
             try {
                 Object method = ReflectionCache.cache.get(2029074017);
                 if (method == null) {
@@ -919,7 +905,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     private void showMenu() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 125;
             flowCounterB = step % 128;
             int parity = step % 2;
@@ -958,7 +943,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     private static Object checkResources(Object[] args) {
         try {
             MenuGroupActivity owner = (MenuGroupActivity) args[0];
-            int zero = 2 % 2;
             int step = flowCounterB + 123;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
@@ -1004,7 +988,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void fetchItems(String str, boolean z) {
-        int zero = 2 % 2;
         dismissDialog();
         if (!z) {
             int step = flowCounterA + 65;
@@ -1057,7 +1040,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterB + 69;
             int next = step % 128;
             flowCounterA = next;
@@ -1115,7 +1097,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public void onClick(View v) {
         try {
-            int zero = 2 % 2;
             int step = flowCounterB + 123;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
@@ -1181,7 +1162,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public <T> void invoke(T t, String str) {
         try {
-            int zero = 2 % 2;
             str.hashCode();
             int hash = str.hashCode();
             int branch;
@@ -1376,7 +1356,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public void create(Object obj, String str) {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 111;
             flowCounterB = step % 128;
             int parity = step % 2;
@@ -1492,7 +1471,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     public void selectItem(String itemId) {
-        int zero = 2 % 2;
         int step = flowCounterB + 77;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
@@ -1504,7 +1482,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void startActivityWithCombo(Class<ComboItemActivity> cls, boolean flag) {
-        int zero = 2 % 2;
         Intent intent = new Intent(this, cls);
 
         intent.putExtra("BackgroundImageUrl", baseImageUrl);
@@ -1527,7 +1504,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     }
 
     private void startPlainActivity(Class<ItemDetailActivity> cls) {
-        int zero = 2 % 2;
         Intent intent = new Intent(this, cls);
 
         intent.putExtra("BackgroundImageUrl", backgroundUrl);
@@ -1552,7 +1528,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
     @Override
     public void attachBaseContext(android.content.Context newBase) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(newBase);
             Throwable error;
             fail: {
@@ -2023,7 +1998,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = flowCounterB + 33;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -2038,7 +2012,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = flowCounterB + 63;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -2051,7 +2024,6 @@ public class MenuGroupActivity extends OrderKt implements View.OnClickListener, 
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowCounterA + 89;
         flowCounterB = step % 128;
         int parity = step % 2;

@@ -31,7 +31,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
     @Override
     public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
         try {
-            int i = 2 % 2;
             KeyEvent.getModifierMetaStateMask();
             remoteMessage.getFrom();
             if (remoteMessage.getData().size() > 0) {
@@ -133,7 +132,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
 
     private void showNotification(Context context, String message, String title, final int orderId) {
         try {
-            int i = 2 % 2;
             final long id = System.currentTimeMillis();
             final Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(268468224);
@@ -210,7 +208,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
     @Override
     public void onNewToken(String token) {
         try {
-            int i = 2 % 2;
             CharSequence storedValue;
             try {
                 Object[] args = {token};
@@ -304,7 +301,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
 
     @Override
     public void onCreate() {
-        int i = 2 % 2;
         int counter = counterD + 11;
         counterC = counter % 128;
         int parity = counter % 2;
@@ -318,7 +314,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
 
     @Override
     public void attachBaseContext(Context base) {
-        int i = 2 % 2;
         int counter = counterC + 59;
         counterD = counter % 128;
         int parity = counter % 2;
@@ -385,7 +380,6 @@ public class MessagingService extends com.google.firebase.messaging.FirebaseMess
     // Decodes the characters pair by pair in 16 rounds and keeps the first length characters.
     private static void decodeChars(char[] input, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             char[] result = new char[input.length];
             cursor.position = 0;

@@ -35,7 +35,6 @@ class OptionsCollector implements io.reactivex.functions.Consumer {
      */
     @Override
     public void accept(Object value) throws Exception {
-        int i = 2 % 2;
         int i2 = opaqueSeed + 31;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -46,7 +45,6 @@ class OptionsCollector implements io.reactivex.functions.Consumer {
     }
 
     public void collect(List<OptionGroup> list) throws Exception {
-        int i = 2 % 2;
         // The list is held by reference, so batches from successive calls pile up in the caller's
         // list.
         this.collected.addAll(list);

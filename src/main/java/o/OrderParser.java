@@ -64,7 +64,6 @@ public class OrderParser {
 
     // Builds an order from its JSON form.
     public static Order create(JSONObject object) {
-        int zero = 2 % 2;
         Order oloOrder = new Order();
         oloOrder.setArrivalStatus(object.optString("arrivalstatus"));
         oloOrder.setBillingAccountId(object.optString("billingaccountid"));
@@ -187,7 +186,6 @@ public class OrderParser {
     }
 
     private static Discount parseDiscount(JSONObject object) {
-        int zero = 2 % 2;
         Discount discount = new Discount();
         discount.setCode(object.optString("code"));
         discount.setDescription(object.optString("description"));
@@ -202,7 +200,6 @@ public class OrderParser {
     // Decodes an obfuscated string into out[0], resolving its helper methods by reflection.
     private static void decodeString(short addend, byte mask, int index, int countSeed, int builderSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder builder = new StringBuilder();
             int lengthMix = OrderParser.lengthKey;

@@ -53,7 +53,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
 	@Override
 	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int holderViewType) {
-		int unused = 2 % 2;
 		int counter = adapterCounter + 37;
 		adapterStep = counter % 128;
 		if (counter % 2 == 0) {
@@ -70,7 +69,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
 	@Override
 	public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int index) {
-		int unused = 2 % 2;
 		int counter = adapterStep + 71;
 		adapterCounter = counter % 128;
 		int parity = counter % 2;
@@ -95,7 +93,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 	}
 
 	public ItemViewHolder inflateViewHolder(ViewGroup parent, int holderViewType) {
-		int unused = 2 % 2;
 		View layoutView = LayoutInflater.from(parent.getContext())
 				.inflate(R.layout.order_type_item, null);
 		ItemViewHolder createdHolder = new ItemViewHolder(layoutView);
@@ -107,7 +104,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
 	public void bindItem(ItemViewHolder viewHolder, int itemIndex) {
 		try {
-			int unused = 2 % 2;
 			OrderTypeItem orderType = items.get(itemIndex);
 			if (!orderType.isSelected()) {
 				int counter = adapterStep + 81;
@@ -237,7 +233,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
 	@Override
 	public int getItemCount() {
-		int unused = 2 % 2;
 		int counter = adapterStep + 21;
 		adapterCounter = counter % 128;
 		int parity = counter % 2;
@@ -251,7 +246,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 	// Builds a string from the key table, using whichever index array is active.
 	private static void decodeString(int[] salt, char[] saltChars, byte[] byteSalt, int length, Object[] out) {
 		try {
-			int unused = 2 % 2;
 			DecodeState state = new DecodeState();
 			char[] key = keyChars;
 			Throwable failure;

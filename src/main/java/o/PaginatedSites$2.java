@@ -43,7 +43,6 @@ class PaginatedSites$2 implements View.OnClickListener {
     // Decrypts the input two chars at a time over 16 rounds and stores the first `length` chars in out[0].
     private static void decrypt(final char[] input, final int length, final Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] output = new char[input.length];
             state.position = 0;
@@ -181,7 +180,6 @@ class PaginatedSites$2 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         try {
-            int ignored = 2 % 2;
             int orderMode = this$0.getResources()
                     .getInteger(R.integer.order_type_mode);
             OrderKt.orderingStoreValues = "locationdetail_guest";

@@ -54,7 +54,6 @@ public class PaymentOptionsViewModelFactory extends PagerAdapter {
 
     @Override
     public int getCount() {
-        int guard = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;
         int guard1 = next % 2;
@@ -68,7 +67,6 @@ public class PaymentOptionsViewModelFactory extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         try {
-            int guard = 2 % 2;
             int next = stateA + 117;
             stateB = next % 128;
             int guard1 = next % 2;
@@ -144,7 +142,6 @@ public class PaymentOptionsViewModelFactory extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        int guard = 2 % 2;
         int next = stateB + 11;
         stateA = next % 128;
         int guard1 = next % 2;
@@ -156,7 +153,6 @@ public class PaymentOptionsViewModelFactory extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        int guard = 2 % 2;
         int next = stateB + 107;
         int wrapped = next % 128;
         stateA = wrapped;
@@ -203,7 +199,6 @@ public class PaymentOptionsViewModelFactory extends PagerAdapter {
     // decodes the given characters and stores the resulting string in output[0]
     private static void decodeString(char[] input, int key, Object[] output) {
         try {
-            int guard = 2 % 2;
             getLinks rand = new getLinks();
             char[] characterMessage = getLinks.invoke(keyMask ^ 0x512f5634b19d5c09L, input, key);
             rand.values = 4;

@@ -88,7 +88,6 @@ public class ReceiptEmailActivity extends OrderKt
     }
     
     static Dialog progressDialog(ReceiptEmailActivity activity) {
-        int zero = 2 % 2;
         int step = seqCounter + 75;
         int next = seqIndex = step % 128;
         int parity = step % 2;
@@ -104,7 +103,6 @@ public class ReceiptEmailActivity extends OrderKt
     @Override
     public void onCreate(final Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = seqCounter + 45;
             seqIndex = step % 128;
             int parity = step % 2;
@@ -174,7 +172,6 @@ public class ReceiptEmailActivity extends OrderKt
     
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             int step = seqIndex + 15;
             seqCounter = step % 128;
             int parity = step % 2;
@@ -393,7 +390,6 @@ public class ReceiptEmailActivity extends OrderKt
     // Decodes the chars two at a time over 16 rounds; the round function is looked up reflectively
     private static void decodeChars(final char[] array, final int n, final Object[] array2) {
         try {
-            int zero = 2 % 2;
             final Cursor cursor = new Cursor();
             final char[] array3 = new char[array.length];
             cursor.invoke = 0;
@@ -523,7 +519,6 @@ public class ReceiptEmailActivity extends OrderKt
     // Shifts and maps each char, then optionally rotates and reverses the result
     private static void decodeString(final int n, final int n2, final char[] array, final int n3, final boolean b, final Object[] array2) {
         try {
-            int zero = 2 % 2;
             final CharCursor cursor = new CharCursor();
             char[] array3 = new char[n];
             cursor.index = 0;
@@ -636,7 +631,6 @@ public class ReceiptEmailActivity extends OrderKt
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = seqCounter + 27;
             seqIndex = step % 128;
             int parity = step % 2;
@@ -675,7 +669,6 @@ public class ReceiptEmailActivity extends OrderKt
     
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = seqIndex + 99;
         seqCounter = step % 128;
         int parity = step % 2;
@@ -687,7 +680,6 @@ public class ReceiptEmailActivity extends OrderKt
     
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = seqIndex + 63;
         seqCounter = step % 128;
         int parity = step % 2;
@@ -699,7 +691,6 @@ public class ReceiptEmailActivity extends OrderKt
     
     public void showEmailDialog() {
         try {
-            int zero = 2 % 2;
             final Dialog emailDialog = new Dialog(this);
             emailDialog.requestWindowFeature(1);
             emailDialog.setCancelable(false);
@@ -927,7 +918,6 @@ public class ReceiptEmailActivity extends OrderKt
     @Override
     public void attachBaseContext(final android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = seqIndex + 85;
             seqCounter = step % 128;
             int parity = step % 2;
@@ -1377,7 +1367,6 @@ public class ReceiptEmailActivity extends OrderKt
     
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = seqIndex + 59;
         seqCounter = step % 128;
         int parity = step % 2;

@@ -45,7 +45,6 @@ class RedirectConfirmClickListener implements View.OnClickListener {
     // Decodes an encoded string into out[0]; each character step runs through reflectively resolved methods.
     private static void decodeString(char[] chars, int count, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = DecodeState.prepare(RedirectConfirmClickListener.decodeKey ^ 0x512f5634b19d5c09L, chars, count);
             state.index = 4;
@@ -122,7 +121,6 @@ class RedirectConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int unused = 2 % 2;
             char[] cArr = {};
             int count = 1 - Color.alpha(0);
             Object[] objArr = new Object[1];

@@ -65,7 +65,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
     // substitution and the XOR mask, and stores the result in out[0].
     private static void decodeChars(int length, char[] input, byte shift, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = SelectionExpandableAdapter.decodeAlphabet;
             Throwable error;
@@ -316,7 +315,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
      * flags.
      */
     public void refreshSelections() {
-        int unused = 2 % 2;
         selectedFlags.clear();
         // Iterates over a copy, so the loop bound is the size at entry even if this.groups changes
         // during updateSelection.
@@ -400,7 +398,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
     }
 
     public void setGroups(List<OptionGroup> groups) {
-        int unused = 2 % 2;
         int phase = SelectionExpandableAdapter.flowPhase;
         int step = phase + 39;
         flowCounter = step % 128;
@@ -418,7 +415,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
 
     @Override
     public int getGroupCount() {
-        int unused = 2 % 2;
         int step = flowCounter + 61;
         flowPhase = step % 128;
         if (step % 2 == 0) {
@@ -434,7 +430,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        int unused = 2 % 2;
         int step = flowCounter + 97;
         flowPhase = step % 128;
         int parity = step % 2;
@@ -449,7 +444,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
     }
 
     public OptionGroup groupAt(int groupPosition) {
-        int unused = 2 % 2;
         int step = flowPhase + 111;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -463,7 +457,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
     }
 
     public MenuOption childAt(int groupPosition, int childPosition) {
-        int unused = 2 % 2;
         int step = flowPhase + 21;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -485,7 +478,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        int unused = 2 % 2;
         int step = flowPhase + 113;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -504,7 +496,6 @@ public abstract class SelectionExpandableAdapter extends BaseExpandableListAdapt
      * no duplicates, and it is empty when nothing matches.
      */
     private List<OptionGroup> findGroupsByOption(String optionName, String groupName) {
-        int unused = 2 % 2;
         List<OptionGroup> groups = new ArrayList<>();
         Iterator<OptionGroup> groupIterator = this.filteredGroups.iterator();
         while (groupIterator.hasNext()) {

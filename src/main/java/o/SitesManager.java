@@ -86,7 +86,6 @@ public class SitesManager extends OrderKt{
     }
 
     static SurveyDetails accessSurveyDetails(SitesManager manager) {
-        int zero = 2 % 2;
         int step = stateA + 35;
         int next = step % 128;
         stateB = next;
@@ -104,7 +103,6 @@ public class SitesManager extends OrderKt{
     }
 
     static SurveyMessage accessSurveyMessage(SitesManager manager) {
-        int zero = 2 % 2;
         int step = stateA + 93;
         int next = stateB = step % 128;
         int parity = step % 2;
@@ -117,7 +115,6 @@ public class SitesManager extends OrderKt{
 
     @Override
     public void onCreate(Bundle bundle) {
-        int zero = 2 % 2;
         int step = stateB + 15;
         stateA = step % 128;
         if (step % 2 == 0) {
@@ -140,7 +137,6 @@ public class SitesManager extends OrderKt{
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             int step = stateA + 75;
             stateB = step % 128;
             int parity = step % 2;
@@ -307,7 +303,6 @@ public class SitesManager extends OrderKt{
     }
 
     private void loadFonts() {
-        int zero = 2 % 2;
         String fontNameRegular = getResources().getString(R.string.font_regular);
         String fontNameBold = getResources().getString(R.string.font_bold);
         String fontNameMedium = getResources().getString(R.string.font_medium);
@@ -391,7 +386,6 @@ public class SitesManager extends OrderKt{
     // Decodes a string from the encoded character table into out[0].
     private static void decodeString(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] table = encodedNames;
             Throwable error;
@@ -598,7 +592,6 @@ public class SitesManager extends OrderKt{
     // Decodes a string from the encoded byte or short table into out[0].
     private static void decodeBytes(int lengthKey, int builderKey, int start, byte mask, short delta, Object[] out) {
         try {
-            int zero = 2 % 2;
             ByteDecodeState tmpChar = new ByteDecodeState();
             StringBuilder result = new StringBuilder();
             int key = keyXor;
@@ -788,7 +781,6 @@ public class SitesManager extends OrderKt{
 
     private static Object applyTitleTypeface(Object[] objArr) {
         SitesManager manager = (SitesManager) objArr[0];
-        int zero = 2 % 2;
         int step = stateB + 69;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -815,7 +807,6 @@ public class SitesManager extends OrderKt{
     }
 
     private void applyBodyTypeface() {
-        int zero = 2 % 2;
         int step = stateA + 67;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -835,7 +826,6 @@ public class SitesManager extends OrderKt{
 
     public void logClickEvent(String categoryqa, String eventLabelqa) {
         try {
-            int zero = 2 % 2;
             int step = stateB + 29;
             int next = step % 128;
             stateA = next;
@@ -879,7 +869,6 @@ public class SitesManager extends OrderKt{
     }
 
     private void setupListeners() {
-        int zero = 2 % 2;
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1038,7 +1027,6 @@ public class SitesManager extends OrderKt{
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = stateB + 23;
             stateA = step % 128;
             if (step % 2 != 0) {
@@ -1097,7 +1085,6 @@ public class SitesManager extends OrderKt{
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int step = stateB + 45;
             stateA = step % 128;
@@ -1612,7 +1599,6 @@ public class SitesManager extends OrderKt{
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = stateB + 71;
         stateA = step % 128;
         int parity = step % 2;
@@ -1626,7 +1612,6 @@ public class SitesManager extends OrderKt{
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = stateB + 5;
         stateA = step % 128;
         int parity = step % 2;
@@ -1639,7 +1624,6 @@ public class SitesManager extends OrderKt{
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = stateB + 71;
         stateA = step % 128;
         int parity = step % 2;

@@ -215,7 +215,6 @@ public class SitesManagerCompanion extends RecyclerView.Adapter implements
                     // step stays in 0..127 because of the % 128. For example, with callCount 1,
                     // next is 80 and callState becomes 80. The parity values are computed but not
                     // read.
-                    int remainder = 2 % 2;
                     int next = callCount + 79;
                     callState = next % 128;
                     int parity = next % 2;

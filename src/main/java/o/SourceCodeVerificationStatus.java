@@ -247,7 +247,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int modTwo = 2 % 2;
             OptionGroup parentValues = invoke(groupPosition);
             parentValues.getDescription();
             parentValues.getOptionConditionsItemList();
@@ -681,7 +680,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
         SourceCodeVerificationStatus adapter = (SourceCodeVerificationStatus) args[0];
         List list = (List) args[1];
         int groupPosition = ((Number) args[2]).intValue();
-        int modTwo = 2 % 2;
         int startFlow = getSavedStateRegistry + 9;
         getOnBackPressedDispatcher = startFlow % 128;
         int startParity = startFlow % 2;
@@ -780,7 +778,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
    * Records the "description:option" key of a toggled option in changedKeys and forwards the change.
    */
   private void values(int groupPosition, int childPosition, MenuOption item, int compute, OptionGroup isSmall){
-    int timeParam1 = 2 % 2;
     int counter;
     if(compute == 0){
       int next = savedStateIndex + 21;
@@ -814,7 +811,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     SourceCodeVerificationStatus adapter = (SourceCodeVerificationStatus) os[0];
     int groupPosition = ((Number) os[1]).intValue();
     int childPosition = ((Number) os[2]).intValue();
-    int timeParam = 2 % 2;
     OptionGroup group = adapter.invoke(groupPosition);
     if (group.getOptionLevel() != null) {
       int next = savedStateIndex + 125;
@@ -856,7 +852,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
    * Navigates from one level to other.
    */
   private void navigateLevel(TextView textViewToBeUpdated, String isBlocked, MenuOption item){
-    int timeParam2 = 2 % 2;
     for (int isDependent1 = 0; isDependent1 < groups.size(); isDependent1++) {
       int next = savedStateIndex + 1;
       backPressedIndex = next % 128;
@@ -913,7 +908,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
    * @param checkItem : selected option for a group.
    */
   private void updateLayoutVisibility(int groupPosition, CheckBox checkItem, RelativeLayout isActiveCode){
-    int timeParam = 2 % 2;
     OptionGroup setNumber = invoke(groupPosition);
     if(showLevels){
       int next = savedStateIndex + 29;
@@ -959,7 +953,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     int index = 0;
     SourceCodeVerificationStatus adapter = (SourceCodeVerificationStatus) os[0];
     List list = (List) os[1];
-    int timeParam = 2 % 2;
     int next = backPressedIndex + 117;
     savedStateIndex = next % 128;
     int parity = next % 2;
@@ -985,7 +978,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
 
   // Picks the entries listed for the group's description that contain "left" and "right".
   private void create(OptionGroup groupItem) {
-    int timeParam = 2 % 2;
     // Both keywords are reset on every call. If the description is empty or has no entry in the
     // map, they stay as the plain words "left" and "right".
     leftKeyword = "left";
@@ -3319,7 +3311,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            int unusedMod = 2 % 2;
             OptionGroup group = invoke(groupPosition);
             MenuOption option = values(groupPosition, childPosition);
             View rowView;
@@ -4228,7 +4219,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                                 }
 
                                 private static void decodeDescription(char[] encoded, int offset, Object[] out) throws Throwable {
-                                    int unusedMod = 2 % 2;
                                     app.CharCipher cipher = new app.CharCipher();
                                     char[] chars = app.CharCipher.decode(cipherKey
                                             ^ 0x512f5634b19d5c09L, encoded, offset);
@@ -4315,7 +4305,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View view) {
                                     try {
-                                        int unusedMod = 2 % 2;
                                         String description = group.getDescription();
                                         char[] encoded = {};
                                         int offset = ViewConfiguration.getDoubleTapTimeout() >> 16;
@@ -4421,7 +4410,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             }
 
                             private static void decryptDescription(int[] encoded, int length, Object[] out) throws Throwable {
-                                int unusedMod = 2 % 2;
                                 app.BlockCipher state = new app.BlockCipher();
                                 char[] block = new char[4];
                                 char[] chars = new char[encoded.length * 2];
@@ -4621,7 +4609,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View view) {
                                 try {
-                                    int unusedMod = 2 % 2;
                                     int next = tapCounter + 31;
                                     tapParity = next % 128;
                                     int parity = next % 2;
@@ -4728,7 +4715,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             }
 
                             private static void unscrambleDescription(int[] encoded, int length, Object[] out) throws Throwable {
-                                int unusedMod = 2 % 2;
                                 app.BlockCipher state = new app.BlockCipher();
                                 char[] block = new char[4];
                                 char[] chars = new char[encoded.length * 2];
@@ -4939,7 +4925,6 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View view) {
                                 try {
-                                    int unusedMod = 2 % 2;
                                     int next = pressCounter + 21;
                                     pressParity = next % 128;
                                     matched: {

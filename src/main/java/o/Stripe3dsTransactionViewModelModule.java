@@ -68,7 +68,6 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
 
     public void bindItem( GiftCardViewHolder holder,  int position) {
         try {
-            int zero = 2 % 2;
             int next = flowSeed + 119;
             flowState = next % 128;
             int parity = next % 2;
@@ -336,7 +335,6 @@ public class Stripe3dsTransactionViewModelModule extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     try {
-                        int zero = 2 % 2;
                         // The counter updates do not affect what is shown; only parity picks which
                         // of two equivalent lookups runs.
                         int next = clickSeed + 111;

@@ -162,7 +162,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     static void onTextEdited(VehicleInfoActivity activity) {
-        int unused = 2 % 2;
         int step = branchSeed + 111;
         branchToggle = step % 128;
         int parity = step % 2;
@@ -171,7 +170,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     // Decrypts pairs of chars with sixteen Feistel rounds whose round function is looked up by reflection.
     private static void decryptChars(char[] input, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] result = new char[input.length];
             state.index = 0;
@@ -298,7 +296,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     public static Intent createPaymentIntent(android.content.Context context, String value, boolean useSubTotal,
             app.Order basket, Store store) {
-        int unused = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         short addend = (short) (Color.alpha(0) - 51);
         byte mask = (byte) KeyEvent.getDeadChar(0, 0);
@@ -332,7 +329,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     // Rebuilds a string from the encoded short or byte table, each char chained to the previous one.
     private static void decodeString(short addend, byte mask, int startIndex, int lengthKey, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = VehicleInfoActivity.stringLengthKey;
@@ -560,7 +556,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     public static Intent createSuggestIntent(android.content.Context context, boolean showCoupon, boolean mayWeSuggest,
             String payable, String couponDiscount, String balancePayable, Store store, app.Order basket) {
-        int unused = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         intent.putExtra("payableTotal", payable);
         intent.putExtra("Store", store);
@@ -579,7 +574,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int unused = 2 % 2;
             super.onCreate(bundle);
             setContentView(AppRes.layout.activity_vehicle_info);
             screenHeight = getScreenHeight();
@@ -630,7 +624,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     private void bindViews() {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 23;
             branchToggle = step % 128;
             int parity = step % 2;
@@ -808,7 +801,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     private void applyLayoutSizes() {
-        int unused = 2 % 2;
         int step = branchToggle + 25;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -871,7 +863,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     private void setClickListeners() {
-        int unused = 2 % 2;
         int step = branchSeed + 41;
         branchToggle = step % 128;
         if (step % 2 == 0) {
@@ -893,7 +884,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     private static Object applyTypefaces(Object[] args) {
         try {
             VehicleInfoActivity activity = (VehicleInfoActivity) args[0];
-            int unused = 2 % 2;
             int step = branchToggle + 67;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -987,7 +977,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     private void populateForm() {
         try {
-            int unused = 2 % 2;
             int step = branchToggle + 89;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1266,7 +1255,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     public void trackEvent(String event, String label) {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 67;
             int seed = step % 128;
             branchToggle = seed;
@@ -1309,7 +1297,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     @Override
     public void onClick(View view) {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 63;
             branchToggle = step % 128;
             int parity = step % 2;
@@ -1354,7 +1341,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     private void submitForm() {
         try {
-            int unused = 2 % 2;
             colorValue = customColorInput.getText().toString().trim();
             makeValue = makeInput.getText().toString().trim();
             modelValue = modelInput.getText().toString().trim();
@@ -1624,7 +1610,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     private void postField(String fieldId, String value) {
         try {
-            int unused = 2 % 2;
             String token = getLocalizedText();
             dispatch(new Object[]{this}, -774138144, 774138145,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1690,7 +1675,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     @Override
     public <T> void invoke(T response, String requestName) {
         try {
-            int unused = 2 % 2;
             requestName.hashCode();
             short addend = (short) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1742,7 +1726,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     @Override
     public void create(Object response, String requestName) {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 67;
             branchToggle = step % 128;
             int parity = step % 2;
@@ -1780,7 +1763,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     private void navigateNext() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int unused = 2 % 2;
         int step = branchToggle + 9;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1850,7 +1832,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     private void openFinancialConnections() {
-        int unused = 2 % 2;
         getIntent();
         Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
         intent.putExtra("Store", storeObject);
@@ -1866,7 +1847,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     public String getLocalizedText() {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 5;
             branchToggle = step % 128;
             int parity = step % 2;
@@ -1903,7 +1883,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     private static Object showDialog(Object[] args) {
         try {
             VehicleInfoActivity activity = (VehicleInfoActivity) args[0];
-            int unused = 2 % 2;
             int toggle = VehicleInfoActivity.branchToggle;
             int step = toggle + 1;
             int seed = step % 128;
@@ -2013,7 +1992,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     }
 
     private void dismissDialogs() {
-        int unused = 2 % 2;
         done: {
             if (isDialogLayout) {
                 int step = branchSeed + 57;
@@ -2072,7 +2050,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     @Override
     public void onItemSelected(int position, View view) {
-        int unused = 2 % 2;
         done: {
             failed: {
                 ArrayList list;
@@ -2160,7 +2137,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int unused = 2 % 2;
             int step = branchSeed + 61;
             branchToggle = step % 128;
             if (step % 2 == 0) {
@@ -2656,7 +2632,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int step = branchToggle + 85;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -2668,7 +2643,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int step = branchSeed + 65;
         branchToggle = step % 128;
         int parity = step % 2;
@@ -2681,7 +2655,6 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int step = branchToggle + 61;
         branchSeed = step % 128;
         int parity = step % 2;

@@ -59,7 +59,6 @@ public class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeLi
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStartTrackingTouch(SeekBar seekBar) {
-        int i = 2 % 2;
         int i2 = branchState + 45;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -75,7 +74,6 @@ public class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeLi
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seekBar) {
         try {
-            int i = 2 % 2;
             int i2 = branchState + 79;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;

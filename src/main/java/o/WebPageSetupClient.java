@@ -46,7 +46,6 @@ public class WebPageSetupClient extends WebViewClient{
     @Override
     public void onPageFinished(WebView view, String url)
     {
-        int i = 2 % 2;
         try {
             HashMap data = new HashMap();
             String string = activity.getResources().getString(R.string.web_key);

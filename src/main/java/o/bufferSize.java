@@ -42,7 +42,6 @@ public class bufferSize {
 
     // Builds an address record from JSON; a null object gives null.
     public static toOffsetDateTime invoke(final JSONObject jsonObject) throws JSONException {
-        int unused = 2 % 2;
         if (jsonObject == null) {
             int guard = invokeSuspend + 85;
             DataBinderMapperImpl = guard % 128;
@@ -69,7 +68,6 @@ public class bufferSize {
     // Decodes a string whose first four chars are a key prefix; helpers are looked up by reflection and cached.
     private static void decodeString(char[] encoded, int key, Object[] res) {
         try {
-            int unused = 2 % 2;
             getLinks links = new getLinks();
             char[] decoded = getLinks.invoke(bufferSize.values ^ 0x512f5634b19d5c09L, encoded, key);
             links.values = 4;
@@ -152,7 +150,6 @@ public class bufferSize {
     // Decodes data with two key tables mixed through reflected helpers.
     private static void decodeChars(char[] keyChars, char[] tableChars, char[] data, char mask, int shift, Object[] res) {
         try {
-            int unused = 2 % 2;
             WrongSiteArrivalConfig config = new WrongSiteArrivalConfig();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];

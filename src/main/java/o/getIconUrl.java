@@ -54,7 +54,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		int i = 2 % 2;
 		if (getResources().getBoolean(getPickupLocalizedStringannotations.values.removeOnConfigurationChangedListener)) {
 			int nextWrite = guardRead + 43;
 			guardWrite = nextWrite % 128;
@@ -110,7 +109,6 @@ public class getIconUrl extends OrderKt {
 	// Decodes an encoded char array through reflectively looked-up helpers; the result is stored in out[0].
 	private static void decodeString(char[] data, int offset, Object[] out) {
 		try {
-			int i = 2 % 2;
 			getLinks links = new getLinks();
 			char[] chars = getLinks.invoke(writeSeed ^ 0x512f5634b19d5c09L, data, offset);
 			links.values = 4;
@@ -197,7 +195,6 @@ public class getIconUrl extends OrderKt {
 	}
 
 	private void measureScreen() {
-		int i = 2 % 2;
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
 		this.screenWidth = displayMetrics.widthPixels;
@@ -208,7 +205,6 @@ public class getIconUrl extends OrderKt {
 	}
 
 	private void configureScanner() {
-		int i = 2 % 2;
 		Size frameSize = new Size((this.screenWidth / 10) * 8,
 				(this.screenHeight / 10) * 7);
 		this.scannerView.setFramingRectSize(frameSize);
@@ -221,7 +217,6 @@ public class getIconUrl extends OrderKt {
 
 	private void loadTypefaces() {
 		try {
-			int i = 2 % 2;
 			int nextWrite = guardRead + 57;
 			guardWrite = nextWrite % 128;
 			int parity = nextWrite % 2;
@@ -359,7 +354,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onResume() {
-		int i = 2 % 2;
 		int nextWrite = guardRead + 27;
 		guardWrite = nextWrite % 128;
 		if (nextWrite % 2 == 0) {
@@ -380,7 +374,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onPause() {
-		int i = 2 % 2;
 		int nextRead = guardWrite + 31;
 		guardRead = nextRead % 128;
 		int parity = nextRead % 2;
@@ -395,7 +388,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onDestroy() {
-		int i = 2 % 2;
 		int nextRead = guardWrite + 117;
 		guardRead = nextRead % 128;
 		if (nextRead % 2 != 0) {
@@ -409,7 +401,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onSaveInstanceState(Bundle bundle) {
-		int i = 2 % 2;
 		int nextRead = guardWrite + 97;
 		guardRead = nextRead % 128;
 		if (nextRead % 2 != 0) {
@@ -423,7 +414,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-		int i = 2 % 2;
 		int nextWrite = guardRead + 63;
 		guardWrite = nextWrite % 128;
 		int parity = nextWrite % 2;
@@ -439,7 +429,6 @@ public class getIconUrl extends OrderKt {
 	}
 
 	public void setLaserVisible(boolean visible) {
-		int i = 2 % 2;
 		int nextRead = guardWrite + 3;
 		guardRead = nextRead % 128;
 		if (nextRead % 2 != 0) {
@@ -458,7 +447,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		int i = 2 % 2;
 		int nextWrite = guardRead + 43;
 		guardWrite = nextWrite % 128;
 		int parity = nextWrite % 2;
@@ -472,7 +460,6 @@ public class getIconUrl extends OrderKt {
 	@Override
 	public void attachBaseContext(android.content.Context context) {
 		try {
-			int i = 2 % 2;
 			super.attachBaseContext(context);
 			Throwable failure;
 			checksFailed: {
@@ -989,7 +976,6 @@ public class getIconUrl extends OrderKt {
 
 	@Override
 	public void onStart() {
-		int i = 2 % 2;
 		int nextRead = guardWrite + 29;
 		guardRead = nextRead % 128;
 		int parity = nextRead % 2;

@@ -47,7 +47,6 @@ public final class getTimeZoneInfo implements CarWashService {
     // Helper methods are resolved by reflection and cached by id.
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             ApiSuccessResponse response = new ApiSuccessResponse();
             long[] decoded = new long[length];
             response.create = 0;
@@ -195,7 +194,6 @@ public final class getTimeZoneInfo implements CarWashService {
     // Decodes a segment of the byte or short table into out[0].
     private static void decodeSegment(int lengthSeed, int step, int offset, short delta, byte mask, Object[] out) {
         try {
-            int ignored = 2 % 2;
             getNextPage page = new getNextPage();
             StringBuilder builder = new StringBuilder();
             // The segment length comes from lengthSeed combined with the valueOf key by a helper.

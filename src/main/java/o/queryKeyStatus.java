@@ -262,7 +262,6 @@ public class queryKeyStatus {
     }
 
     public static boolean isKeyboardModern() {
-        int z = 2 % 2;
         int i2 = flowCounter + 69;
         int state = flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -276,7 +275,6 @@ public class queryKeyStatus {
     }
 
     private static boolean checkFlag() {
-        int z = 2 % 2;
         int i2 = flowCounter + 73;
         int state = flowState = i2 % 128;
         int i3 = i2 % 2;

@@ -36,7 +36,6 @@ public class sanitize3ds2sdk_release {
      */
     public static app.ListItem fromJson(JSONObject values) {
         try {
-            int zero = 2 % 2;
             app.ListItem code = new app.ListItem();
             Object mode;
             try {
@@ -118,7 +117,6 @@ public class sanitize3ds2sdk_release {
     /** Decodes an obfuscated string and stores it in result[0]. */
     private static void decodeString(short s, byte b, int i, int length, int seed, Object[] result) {
         try {
-            int zero = 2 % 2;
             getNextPage page = new getNextPage();
             StringBuilder builder = new StringBuilder();
             int count;

@@ -72,7 +72,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     private static void decodeString(char[] data, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             getLinks state = new getLinks();
             char[] chars = getLinks.invoke(stringKey ^ 0x512f5634b19d5c09L, data, length);
             state.values = 4;
@@ -154,7 +153,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int unused = 2 % 2;
             super.onCreate(bundle);
             storage = new setCameraDisplayOrientation(this);
             requestWindowFeature(1);
@@ -194,7 +192,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         super.onResume();
         creditCard = (CreditCard1) findViewById(coarseLocationPermissions.read.setUrlRewriter);
         contentLayout = (LinearLayout) findViewById(coarseLocationPermissions.read.setCurlCommandLogger);
@@ -358,7 +355,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     private void initScreenSize() {
-        int unused = 2 % 2;
         int next = controlStep + 89;
         controlState = next % 128;
         int parity = next % 2;
@@ -373,7 +369,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     private Point getDisplaySize(Display display) {
-        int unused = 2 % 2;
         Point point = new Point();
         try {
             display.getSize(point);
@@ -392,7 +387,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        int unused = 2 % 2;
         View currentFocus = getCurrentFocus();
         boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
         if (currentFocus instanceof EditText) {
@@ -434,7 +428,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public int getScreenWidth() {
-        int unused = 2 % 2;
         int next = controlState + 25;
         int step = next % 128;
         controlStep = step;
@@ -452,7 +445,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public int getScreenHeight() {
-        int unused = 2 % 2;
         int next = controlStep + 103;
         controlState = next % 128;
         int parity = next % 2;
@@ -475,7 +467,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public void create(Store entry) {
         try {
-            int unused = 2 % 2;
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try {
                 ObjectOutputStream objects = new ObjectOutputStream(bytes);
@@ -517,7 +508,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public Store readSerializedEntry() {
-        int unused = 2 % 2;
         int next = controlState + 15;
         controlStep = next % 128;
         int after;
@@ -571,7 +561,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public static StoreInfo fetchRestaurantEntry() {
         try {
-            int unused = 2 % 2;
             int next = controlState + 111;
             controlStep = next % 128;
             int parity = next % 2;
@@ -701,7 +690,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public void putJsonPayload(JSONObject object) {
         try {
-            int unused = 2 % 2;
             int base = controlStep;
             int next = base + 59;
             int step = next % 128;
@@ -747,7 +735,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public void applyPayload(String text) {
         try {
-            int unused = 2 % 2;
             int next = controlState + 27;
             controlStep = next % 128;
             int parity = next % 2;
@@ -790,7 +777,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public boolean isFlagEnabled() {
-        int unused = 2 % 2;
         int next = controlStep + 99;
         int step = controlState = next % 128;
         int parity = next % 2;
@@ -803,7 +789,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public void openLink(android.content.Context context, String link) {
         try {
-            int unused = 2 % 2;
             int next = controlStep + 125;
             controlState = next % 128;
             int parity = next % 2;
@@ -851,7 +836,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public boolean checkStored() {
-        int unused = 2 % 2;
         int next = controlState + 79;
         controlStep = next % 128;
         setCameraDisplayOrientation storage;
@@ -881,7 +865,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public void saveJson(JSONObject object) {
-        int unused = 2 % 2;
         int next = controlStep + 75;
         int step = next % 128;
         controlState = step;
@@ -905,7 +888,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public setAllowedCountryCodespayments_core_release parseChallengeEntry() {
-        int unused = 2 % 2;
         if (!hasPayload()) {
             int next = controlStep + 61;
             int step = controlState = next % 128;
@@ -924,7 +906,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     }
 
     public boolean hasPayload() {
-        int unused = 2 % 2;
         int next = controlState + 33;
         controlStep = next % 128;
         int parity = next % 2;
@@ -937,7 +918,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public static String loadPayload() {
         try {
-            int unused = 2 % 2;
             int next = controlStep + 69;
             controlState = next % 128;
             Throwable error;
@@ -1018,7 +998,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     public static void storePayload(String value) {
         try {
-            int unused = 2 % 2;
             int next = controlState + 15;
             controlStep = next % 128;
             stored: {
@@ -1087,7 +1066,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            int unused = 2 % 2;
             int next = controlState + 75;
             controlStep = next % 128;
             if (next % 2 == 0) {
@@ -1144,7 +1122,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     @Override
     public void startActivity(Intent intent) {
-        int unused = 2 % 2;
         String action;
         if (intent.getAction() != null) {
             int next = controlState + 125;
@@ -1181,7 +1158,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int unused = 2 % 2;
             int next = controlStep + 29;
             controlState = next % 128;
             int parity = next % 2;
@@ -1227,7 +1203,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int next = controlStep + 101;
         controlState = next % 128;
         int parity = next % 2;
@@ -1244,7 +1219,6 @@ public abstract class setShippingMethodSelectedCallback extends setMinWidthResou
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int next = controlStep + 29;
         controlState = next % 128;
         int parity = next % 2;

@@ -105,7 +105,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             if (getResources()
                     .getBoolean(getPickupLocalizedStringannotations.values.removeOnConfigurationChangedListener)) {
                 setTheme(getPickupLocalizedStringannotations.MediaBrowserCompatItemReceiver.valueOf);
@@ -244,7 +243,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     }
 
     private void findViews() {
-        int zero = 2 % 2;
         redemptionOrders = new ArrayList<>();
         orderItems = new ArrayList<>();
         sites = new ArrayList<>();
@@ -275,7 +273,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     // Decodes a string from the string character table.
     private static void decodeString(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             setErrorMessages cursor = new setErrorMessages();
             char[] table = toOrderAndBeaconRegions.stringChars;
             Throwable failure;
@@ -446,7 +443,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     // Decodes a class or method name from the system name character table.
     private static void decodeSystemName(char[] chars, int[] codes, byte[] bytes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             setErrorMessages cursor = new setErrorMessages();
             char[] table = toOrderAndBeaconRegions.systemNameChars;
             Throwable failure;
@@ -612,7 +608,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     }
 
     private void adjustMargins() {
-        int zero = 2 % 2;
         int next = flowStep + 119;
         flowState = next % 128;
         int parity = next % 2;
@@ -641,7 +636,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     private void applyFonts() {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 123;
             flowState = next % 128;
             int parity = next % 2;
@@ -711,7 +705,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     private void readExtras() {
         try {
-            int zero = 2 % 2;
             int next = flowState + 15;
             flowStep = next % 128;
             if (next % 2 == 0) {
@@ -815,7 +808,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     private void showSiteDetails(List<SiteDao_Impl4> list, String firstText, String secondText) {
         try {
-            int zero = 2 % 2;
             if (sites.size() > 0) {
                 for (SiteDao_Impl4 site : list) {
                     nameTextView.setText(String.valueOf(site.getFullName()));
@@ -1181,7 +1173,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
         List redemptionOrders = (List) args[1];
         List orderItems = (List) args[2];
         Integer index = (Integer) args[3];
-        int zero = 2 % 2;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(activity);
         activity.ordersRecyclerView.setLayoutManager(manager);
         SitesManagerfetchByPartnerIdentifier11 ordersAdapter = activity.adapter = new SitesManagerfetchByPartnerIdentifier11(activity,
@@ -1200,7 +1191,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 9;
             flowState = next % 128;
             int parity = next % 2;
@@ -1325,7 +1315,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             if (view == doneTextView) {
                 orderItems.clear();
                 redemptionOrders.clear();
@@ -1362,7 +1351,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int next = flowState + 89;
             flowStep = next % 128;
             int parity = next % 2;
@@ -1919,7 +1907,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int next = flowState + 83;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1935,7 +1922,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int next = flowStep + 83;
         flowState = next % 128;
         int parity = next % 2;
@@ -1950,7 +1936,6 @@ public class toOrderAndBeaconRegions extends OrderKt implements View.OnClickList
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = flowStep + 121;
         flowState = next % 128;
         int parity = next % 2;

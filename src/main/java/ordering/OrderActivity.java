@@ -26,7 +26,6 @@ public class OrderActivity extends OrderKt implements View.OnClickListener, Pick
    }
 
    static void initSeeds() {
-      int ignored = 2 % 2;
       int counter = OrderActivity.flowCounter;
       int next = counter + 21;
       flowState = next % 128;
@@ -46,7 +45,6 @@ public class OrderActivity extends OrderKt implements View.OnClickListener, Pick
 
    @Override
    public void onPause() {
-      int ignored = 2 % 2;
       int next = flowState + 23;
       flowCounter = next % 128;
       int parity = next % 2;
@@ -58,7 +56,6 @@ public class OrderActivity extends OrderKt implements View.OnClickListener, Pick
 
    @Override
    public void onStart() {
-      int ignored = 2 % 2;
       int next = flowCounter + 125;
       flowState = next % 128;
       int parity = next % 2;

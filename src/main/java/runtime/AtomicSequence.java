@@ -32,7 +32,6 @@ public final class AtomicSequence<T> implements IteratorSource<T> {
      */
     private static void decodeString(char[] input, int length, byte key, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] table = alphabet;
             Throwable failure;

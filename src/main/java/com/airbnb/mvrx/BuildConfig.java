@@ -59,7 +59,6 @@ public final class BuildConfig {
     // Decodes byteCount characters of the character table, starting at offset, through reflectively loaded helpers.
     private static void decodeString(char key, int offset, int byteCount, Object[] dest) {
         try {
-            int unused = 2 % 2;
             IndexHolder state = new IndexHolder();
             long[] values = new long[byteCount];
             state.index = 0;

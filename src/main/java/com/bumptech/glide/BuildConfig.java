@@ -97,7 +97,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string from the key tables into out[0].
     private static void decode(short shift, byte mask, int start, int lengthSeed, int mixSeed, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int offsetKey = BuildConfig.offsetKey;

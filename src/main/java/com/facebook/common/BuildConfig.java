@@ -48,7 +48,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string and stores the result in out[0].
   private static void decode(char[] encoded, int seed, Object[] out) {
     try {
-      int zero = 2 % 2;
       LongCursor cursor = new LongCursor();
       char[] chars = LongCursor.unpack(BuildConfig.key ^ 0x512f5634b19d5c09L, encoded, seed);
       cursor.position = 4;

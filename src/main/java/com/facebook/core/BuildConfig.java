@@ -63,7 +63,6 @@ public final class BuildConfig {
   private static void decode(char charSeed, int intSeed, char[] encoded, char[] keyChars, char[] tableChars,
       Object[] out) {
     try {
-      int zero = 2 % 2;
       CharCursor cursor = new CharCursor();
       int keyLength = keyChars.length;
       char[] keys = new char[keyLength];

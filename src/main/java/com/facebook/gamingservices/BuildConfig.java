@@ -55,7 +55,6 @@ public final class BuildConfig {
 
   private static void decodeChars(int[] intData, char[] charData, byte[] byteData, int offset, Object[] result) {
     try {
-      int zero = 2 % 2;
       DecodeState state = new DecodeState();
       char[] table = BuildConfig.table;
       Throwable error;

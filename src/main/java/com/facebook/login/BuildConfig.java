@@ -56,7 +56,6 @@ public final class BuildConfig {
 
   private static void decodeChars(int length, int rotation, char[] data, int offset, boolean reverse, Object[] result) {
     try {
-      int zero = 2 % 2;
       CharDecodeState state = new CharDecodeState();
       char[] decoded = new char[length];
       state.index = 0;

@@ -63,7 +63,6 @@ public final class BuildConfig {
 
     private static void decodeString(char key, int offset, char[] data, char[] mask, char[] xorTable, Object[] result) {
         try {
-            int zero = 2 % 2;
             CharCipherState state = new CharCipherState();
             int maskLength = mask.length;
             char[] tempMask = new char[maskLength];

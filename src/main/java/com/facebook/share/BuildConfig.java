@@ -66,7 +66,6 @@ public final class BuildConfig {
 
     private static void decodeString(int length, int rotation, char[] data, int offset, boolean reverse, Object[] result) {
         try {
-            int zero = 2 % 2;
             RotateCipherState state = new RotateCipherState();
             char[] decoded = new char[length];
             state.index = 0;

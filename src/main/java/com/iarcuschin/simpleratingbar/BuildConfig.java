@@ -84,7 +84,6 @@ public final class BuildConfig {
     // Decodes a string from the encoded tables through reflectively loaded cipher methods and stores it in out[0].
     private static void decode(short offset, byte mask, int start, int encodedLength, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int charOffset = BuildConfig.charOffset;

@@ -65,7 +65,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string and stores it in out[0].
   private static void decode(short seed, byte mask, int index, int length, int key, Object[] out) {
     try {
-      int unused = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int lengthKeyValue = lengthKey;

@@ -59,7 +59,6 @@ public final class BuildConfig {
     // Decodes a string from the encoded table through reflectively loaded helper methods.
     private static void decodeString(char salt, int offset, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder position = new IndexHolder();
             long[] decoded = new long[length];
             position.value = 0;

@@ -61,7 +61,6 @@ public final class BuildConfig {
   // Decodes the given characters with the key into a string stored in result[0]
   private static void decryptString(char[] chars, int key, Object[] result) {
     try {
-      int unused = 2 % 2;
       LongState state = new LongState();
       state.key = key;
       int length = chars.length;

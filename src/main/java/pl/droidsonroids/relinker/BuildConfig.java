@@ -50,7 +50,6 @@ public final class BuildConfig {
 
 	private static void decryptString(byte[] flags, int[] keys, boolean reverse, Object[] result) {
 		try {
-			int unused = 2 % 2;
 			CipherCursor cursor = new CipherCursor();
 			int start = keys[0];
 			int length = keys[1];

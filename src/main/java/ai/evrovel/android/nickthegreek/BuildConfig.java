@@ -56,7 +56,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string into output[0]; params holds offset, length, subtraction flag and rotation
     private static void decryptString(byte[] encBytes, int[] params, boolean reverse, Object[] output) {
         try {
-            int remainder = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];

@@ -56,7 +56,6 @@ public final class BuildConfig {
     // Decodes the characters pairwise in 16 rounds through a reflectively loaded helper.
     private static void decodeString(char[] keys, int offset, Object[] dest) {
         try {
-            int unused = 2 % 2;
             BlockIndex state = new BlockIndex();
             char[] decoded = new char[keys.length];
             state.index = 0;

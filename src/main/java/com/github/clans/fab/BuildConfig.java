@@ -63,7 +63,6 @@ public final class BuildConfig {
   // Decrypts packed character data with a key table resolved through cached reflective lookups.
   private static void decode(int[] data, int length, Object[] out) {
     try {
-      int zero = 2 % 2;
       BlockCipher cipher = new BlockCipher();
       char[] block = new char[4];
       char[] chars = new char[data.length * 2];

@@ -64,7 +64,6 @@ public final class BuildConfig {
   {
     try
     {
-      int unusedParity = 2 % 2;
       DecodeState state = new DecodeState();
       char[] table = BuildConfig.charTable;
       Throwable failure;

@@ -54,7 +54,6 @@ public final class BuildConfig {
 
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int start = params[0];
             int length = params[1];

@@ -32,7 +32,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string through reflectively resolved helpers; the result is stored in results[0].
     private static void decodeString(char[] chars, int offset, Object[] results) {
         try {
-            int zero = 2 % 2;
             XorDecodeState state = new XorDecodeState();
             char[] decoded = XorDecodeState.prepare(decodeKey ^ 0x512f5634b19d5c09L, chars, offset);
             state.position = 4;

@@ -66,7 +66,6 @@ public final class BuildConfig {
     // Decodes pairs of 32-bit words through a 16-round Feistel network.
     private static void decryptString(int[] encoded, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];

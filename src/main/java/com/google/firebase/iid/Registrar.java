@@ -73,7 +73,6 @@ public final class Registrar implements ComponentRegistrar {
     private static void decryptString(int length, int rotation, char[] encoded, int offset, boolean reverse,
             Object[] result) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -193,7 +192,6 @@ public final class Registrar implements ComponentRegistrar {
 
     @Override
     public List<Component<?>> getComponents() {
-        int parity = 2 % 2;
         int round = componentRound + 47;
         componentRoundMirror = round % 128;
         int roundParity = round % 2;
@@ -201,7 +199,6 @@ public final class Registrar implements ComponentRegistrar {
                 .add(Dependency.required(FirebaseApp.class)).add(Dependency.requiredProvider(UserAgentPublisher.class))
                 .add(Dependency.requiredProvider(HeartBeatInfo.class))
                 .add(Dependency.required(FirebaseInstallationsApi.class)).factory(container -> {
-                    int lambdaParity = 2 % 2;
                     FirebaseApp app = container.get(FirebaseApp.class);
                     Provider firstProvider = container.getProvider(UserAgentPublisher.class);
                     Provider secondProvider = container.getProvider(HeartBeatInfo.class);
@@ -216,7 +213,6 @@ public final class Registrar implements ComponentRegistrar {
                 }).alwaysEager().build();
         Component internalIdComponent = Component.builder(FirebaseInstanceIdInternal.class)
                 .add(Dependency.required(FirebaseInstanceId.class)).factory(container -> {
-                    int lambdaParity = 2 % 2;
                     InternalIdServiceImpl service = new InternalIdServiceImpl(container.get(FirebaseInstanceId.class));
                     int lambdaRound = componentRound + 113;
                     componentRoundMirror = lambdaRound % 128;

@@ -57,7 +57,6 @@ public final class BuildConfig {
     // Decodes an encoded string constant; the first four chars of the prepared buffer are skipped.
     private static void decode(char[] input, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(BuildConfig.cipherKey ^ 0x512f5634b19d5c09L, input, offset);
             state.index = 4;

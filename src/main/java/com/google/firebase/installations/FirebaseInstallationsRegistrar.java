@@ -53,14 +53,12 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
 
     @Override
     public List<Component<?>> getComponents() {
-        int unused = 2 % 2;
         Component installationsComponent = Component.builder(FirebaseInstallationsApi.class)
                 .name(LIBRARY_NAME).add(Dependency.required(FirebaseApp.class))
                 .add(Dependency.requiredProvider(HeartBeatController.class))
                 .add(Dependency.required(Qualified.qualified(Background.class, ExecutorService.class)))
                 .add(Dependency.required(Qualified.qualified(Blocking.class, Executor.class)))
                 .factory(container -> {
-            int unusedInner = 2 % 2;
             FirebaseApp app = container.get(FirebaseApp.class);
             Provider provider = container.getProvider(HeartBeatController.class);
             ExecutorService service = container.get(Qualified.qualified(Background.class,
@@ -93,7 +91,6 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     // Decodes the library version string from the cipher table.
     private static void decodeVersion(char seed, int start, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CounterHolder counter = new CounterHolder();
             long[] codes = new long[length];
             counter.index = 0;

@@ -44,7 +44,6 @@ public final class BuildConfig {
   // Decodes an encoded string; the helper methods are resolved reflectively and cached by id.
   private static void decodeString(char[] encoded, int seed, Object[] result) {
     try {
-      int ignored = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       cursor.key = seed;
       int length = encoded.length;

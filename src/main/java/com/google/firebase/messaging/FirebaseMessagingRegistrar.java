@@ -58,7 +58,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
 
   @Override
   public List<Component<?>> getComponents() {
-    int ignored = 2 % 2;
     int next = counterA + 65;
     counterB = next % 128;
     int parity = next % 2;
@@ -72,7 +71,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
         .add(Dependency.required(Subscriber.class))
         .factory(
             (container) -> {
-              int ignoredInFactory = 2 % 2;
               FirebaseApp app = container.get(FirebaseApp.class);
               FirebaseInstanceIdInternal instanceId = container.get(FirebaseInstanceIdInternal.class);
               Provider userAgent = container.getProvider(UserAgentPublisher.class);
@@ -106,7 +104,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
   }
 
   static TransportFactory determineFactory(TransportFactory identifier) {
-    int ignored = 2 % 2;
     int next = counterA + 1;
     counterB = next % 128;
     if (next % 2 == 0) {
@@ -161,7 +158,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
   // Decodes an encoded string through charTable; the helper methods are resolved reflectively and cached by id.
   private static void decodeString(int[] ints, char[] chars, byte[] bytes, int i, Object[] param) {
     try {
-      int ignored = 2 % 2;
       DecodeSpan span = new DecodeSpan();
       char[] table = FirebaseMessagingRegistrar.charTable;
       Throwable error;

@@ -61,7 +61,6 @@ public final class BuildConfig {
     // Decodes character pairs with a 16-round Feistel-style cipher whose round steps are resolved reflectively.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockCursor cursor = new BlockCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;

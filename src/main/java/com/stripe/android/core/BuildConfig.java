@@ -53,7 +53,6 @@ public final class BuildConfig {
    */
   private static void decode(char[] chars, int key, Object[] result) {
 	  try {
-		  int parity = 2 % 2;
 		  DecodeState state = new DecodeState();
 		  state.key = key;
 		  int length = chars.length;

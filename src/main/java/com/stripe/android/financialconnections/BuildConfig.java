@@ -60,7 +60,6 @@ public final class BuildConfig {
    */
   private static void decode(int length, int rotation, char[] chars, int base, boolean reverse, Object[] result) {
 	  try {
-		  int parity = 2 % 2;
 		  CharDecodeState state = new CharDecodeState();
 		  char[] decoded = new char[length];
 		  state.index = 0;

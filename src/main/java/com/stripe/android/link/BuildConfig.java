@@ -60,7 +60,6 @@ public final class BuildConfig {
   // Decodes length characters of encodedChars starting at offset, using key and decodeKey.
   private static void decode(char key, int offset, int length, Object[] result) {
     try {
-      int parity = 2 % 2;
       DecryptCursor cursor = new DecryptCursor();
       long[] decoded = new long[length];
       cursor.position = 0;

@@ -68,7 +68,6 @@ public final class BuildConfig {
   // Decodes a string from encodedBytes (or encodedShorts when no byte table is present).
   private static void decode(short shortKey, byte xorKey, int offset, int lengthIndex, int seed, Object[] result) {
     try {
-      int parity = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int lengthKey = BuildConfig.lengthKey;

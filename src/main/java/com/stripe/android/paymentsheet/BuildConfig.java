@@ -61,7 +61,6 @@ public final class BuildConfig {
      */
     private static void decode(int length, char[] input, byte offset, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] table = BuildConfig.keyTable;
             Throwable failure;

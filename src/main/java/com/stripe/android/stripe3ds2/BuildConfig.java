@@ -49,7 +49,6 @@ public final class BuildConfig {
 
     private static void decode(char[] encoded, int offset, Object[] result) {
         try {
-            int unused = 2 % 2;
             XorCipherState state = new XorCipherState();
             char[] chars = XorCipherState.expand(BuildConfig.key ^ 0x512f5634b19d5c09L, encoded, offset);
             state.index = 4;

@@ -63,7 +63,6 @@ public final class BuildConfig {
     // Decodes the encoded characters through reflectively loaded cipher methods and stores the text in out[0].
     private static void decode(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             ErrorState state = new ErrorState();
             state.key = key;
             int length = encoded.length;

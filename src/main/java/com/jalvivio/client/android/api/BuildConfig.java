@@ -79,7 +79,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string, optionally rotated and reversed, into segmentHolder[0]
     private static void getSegmentString(int length, int rotation, char[] encoded, int offset, boolean reverse, Object[] segmentHolder) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.init = 0;

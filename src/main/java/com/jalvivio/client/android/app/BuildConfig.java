@@ -54,7 +54,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string into segmentHolder[0], skipping its four header chars
     private static void getSegmentString(char[] encoded, int shift, Object[] segmentHolder) {
         try {
-            int unused = 2 % 2;
             StringDecoder decoder = new StringDecoder();
             char[] decoded = StringDecoder.decode(BuildConfig.key ^ 0x512f5634b19d5c09L, encoded, shift);
             decoder.init = 4;

@@ -68,7 +68,6 @@ public final class BuildConfig {
     // Stream-style decoder; the key schedule steps are resolved reflectively.
     private static void decodeString(char keySeed, int tableSeed, char[] encoded, char[] keySource, char[] tableSource, Object[] out) {
         try {
-            int zero = 2 % 2;
             StreamState state = new StreamState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];

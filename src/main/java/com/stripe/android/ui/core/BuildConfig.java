@@ -63,7 +63,6 @@ public final class BuildConfig {
     private static void decode(char seed, int shift, char[] encoded, char[] keyChars, char[] tableChars,
             Object[] result) {
         try {
-            int unused = 2 % 2;
             SwapCipherState state = new SwapCipherState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];

@@ -63,7 +63,6 @@ public final class BuildConfig {
   // Decodes the given characters into a string stored in result[0]
   private static void decryptString(int length, int shift, char[] chars, int offset, boolean reverse, Object[] result) {
     try {
-      int unused = 2 % 2;
       CharState state = new CharState();
       char[] decoded = new char[length];
       state.index = 0;

@@ -43,7 +43,6 @@ public final class BuildConfig {
 
   private static void decodeString(int[] intData, char[] charData, byte[] byteData, int offset, Object[] result) {
     try {
-      int unused = 2 % 2;
       DecodeState decodeState = new DecodeState();
       char[] alphabet = BuildConfig.alphabet;
       Throwable failure;

@@ -31,7 +31,6 @@ class HomeActivityMEB$13 implements OnCompleteListener<Location> {
     @Override
     public void onComplete(Task<Location> result) {
         try {
-            int i = 2 % 2;
             if (!result.isSuccessful() || result.getResult() == null) {
                 HomeActivityMEB.access$5700(this.homeActivity, null);
             } else {

@@ -48,7 +48,6 @@ class HomeActivityMEB$24 implements View.OnClickListener {
     // Builds a string from the data chars, mixed with the key and table arrays.
     private static void decodeString(char seed, int shift, char[] data, char[] key, char[] table, Object[] out) {
         try {
-            int i = 2 % 2;
             WrongSiteArrivalConfig config = new WrongSiteArrivalConfig();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -186,7 +185,6 @@ class HomeActivityMEB$24 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int next = flowCounter + 113;
             flowState = next % 128;
             int parity = next % 2;

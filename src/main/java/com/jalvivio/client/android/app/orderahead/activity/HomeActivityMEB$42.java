@@ -52,7 +52,6 @@ class HomeActivityMEB$42 implements View.OnClickListener {
     // Builds a string from the data chars, mixed with the key and table arrays.
     private static void decodeString(char seed, int shift, char[] data, char[] key, char[] table, Object[] out) {
         try {
-            int i = 2 % 2;
             WrongSiteArrivalConfig config = new WrongSiteArrivalConfig();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -187,7 +186,6 @@ class HomeActivityMEB$42 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             char seed = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
             int shift = 513189028 - TextUtils.getCapsMode("", 0, 0);
             char[] data = {};

@@ -51,7 +51,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string using reflectively resolved helper methods.
   private static void decryptString(char[] c, int c2, Object[] objArr) {
     try {
-      int unused = 2 % 2;
       DecryptState decryptState = new DecryptState();
       decryptState.seed = c2;
       int length = c.length;

@@ -162,7 +162,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
     // Block-decrypts the packed characters into out[0] using the reflected round functions
     private static void decrypt(int[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[encoded.length * 2];
@@ -1449,7 +1448,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int unused = 2 % 2;
             super.attachBaseContext(context);
             Throwable error;
             l1: {
@@ -1930,7 +1928,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int counter = stateCounterMirror + 53;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -1944,7 +1941,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int counter = stateCounter + 63;
         stateCounterMirror = counter % 128;
         int parity = counter % 2;
@@ -1956,7 +1952,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int counter = stateCounterMirror + 107;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -1970,7 +1965,6 @@ public class OdCrossSellPopupBottomSheet extends OrderKt implements View.OnClick
 
     @Override
     public void onCreate(Bundle bundle) {
-        int unused = 2 % 2;
         int counter = stateCounterMirror + 41;
         stateCounter = counter % 128;
         int parity = counter % 2;

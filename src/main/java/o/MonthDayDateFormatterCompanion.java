@@ -28,31 +28,31 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
     }
 
 
-    private static int onSaveInstanceState;
-    private static int onRetainNonConfigurationInstance;
-    public List<SurveyAnswer> onMultiWindowModeChanged;
-    public SurveyDetails onPictureInPictureModeChanged;
-    int onConfigurationChanged;
-    SparseBooleanArray onMenuItemSelected;
+    private static int horizontalMarginBase;
+    private static int verticalMarginBase;
+    public List<SurveyAnswer> surveyAnswers;
+    public SurveyDetails surveyDetails;
+    int questionCount;
+    SparseBooleanArray checkedItems;
     List<String> onRetainCustomNonConfigurationInstance;
     int onBackPressed;
     int onPanelClosed;
     int onCreatePanelMenu;
     int onPreparePanel;
-    InputStream getViewModelStore;
-    InputStream onActivityResult;
+    InputStream thirdFontStream;
+    InputStream firstFontStream;
     InputStream onCreate;
-    requestLocationcore_defaultRelease onNewIntent;
-    private boolean registerForActivityResult;
+    requestLocationcore_defaultRelease answerAdapter;
+    private boolean thirdFontEnabled;
     private Typeface ComponentActivity3;
-    private Typeface startIntentSenderForResult;
+    private Typeface secondFontTypeface;
     private Typeface removeMenuProvider;
-    private LinearLayout removeOnPictureInPictureModeChangedListener;
+    private LinearLayout questionLayout;
     private LinearLayout onTrimMemory;
     private LinearLayout removeOnConfigurationChangedListener;
     private LinearLayout peekAvailableContext;
     private ListView removeOnTrimMemoryListener;
-    private ListView removeOnContextAvailableListener;
+    private ListView answerListView;
     private EditText onRequestPermissionsResult;
     private TextView ComponentActivity5;
     private TextView ComponentActivity4;
@@ -84,8 +84,8 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
         bundle.putSerializable("surveyQuestion", question);
         fragment.setArguments(bundle);
         // Read later in bindViews to size the margins.
-        onSaveInstanceState = i;
-        onRetainNonConfigurationInstance = j;
+        horizontalMarginBase = i;
+        verticalMarginBase = j;
         return fragment;
     }
 
@@ -169,42 +169,42 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
 
     private void bindViews(View view)
     {
-        removeOnPictureInPictureModeChangedListener = (LinearLayout)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.newInstanceForTest);
+        questionLayout = (LinearLayout)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.newInstanceForTest);
         onTrimMemory = (LinearLayout)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.mergeFrom);
         removeOnConfigurationChangedListener = (LinearLayout)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.equalsFragments);
         peekAvailableContext = (LinearLayout)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.isMutable);
-        removeOnContextAvailableListener = (ListView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.validateRequestPermissionsRequestCode);
+        answerListView = (ListView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.validateRequestPermissionsRequestCode);
         removeOnTrimMemoryListener = (ListView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.supportFinishAfterTransition);
         onRequestPermissionsResult = (EditText)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.invokeFDrldGo);
         ComponentActivity5 = (TextView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.createConnection);
         setContentView = (androidx.viewpager.widget.ViewPager)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.isLayoutSuppressed);
         removeOnMultiWindowModeChangedListener = (ViewGroup)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.RecyclerView);
         ComponentActivity4 = (TextView)view.findViewById(getPickupLocalizedStringannotations.BuildConfig.removeRequestFinishedListener);
-        onPictureInPictureModeChanged = new SurveyDetails();
+        surveyDetails = new SurveyDetails();
         startActivityForResult = new InboxMessage();
-        onMultiWindowModeChanged = new ArrayList<>();
-        onMenuItemSelected = new SparseBooleanArray();
+        surveyAnswers = new ArrayList<>();
+        checkedItems = new SparseBooleanArray();
         // Scales the margins from the two static values. For example, 1080 * 0.0153 truncates to
         // 16, so the side margins are 80.
-        int i = (int)((double)onSaveInstanceState * 0.0153D);
-        int j = (int)((double)onRetainNonConfigurationInstance * 0.0089D);
-        LinearLayout.LayoutParams layoutparams = (LinearLayout.LayoutParams)ComponentActivity4.getLayoutParams();
-        layoutparams.setMargins(i * 5, j * 5, i * 5, 0);
-        ComponentActivity4.setLayoutParams(layoutparams);
-        LinearLayout.LayoutParams layoutparams1 = (LinearLayout.LayoutParams)ComponentActivity5.getLayoutParams();
-        layoutparams1.setMargins(i * 5, j * 4, i * 5, 0);
-        ComponentActivity5.setLayoutParams(layoutparams1);
-        LinearLayout.LayoutParams layoutparams2 = (LinearLayout.LayoutParams)removeOnContextAvailableListener.getLayoutParams();
-        layoutparams2.setMargins(i * 5, j * 3, i * 5, j * 2);
-        removeOnContextAvailableListener.setLayoutParams(layoutparams2);
+        int horizontalMarginUnit = (int)((double)horizontalMarginBase * 0.0153D);
+        int verticalMarginUnit = (int)((double)verticalMarginBase * 0.0089D);
+        LinearLayout.LayoutParams codeLayoutParams = (LinearLayout.LayoutParams)ComponentActivity4.getLayoutParams();
+        codeLayoutParams.setMargins(horizontalMarginUnit * 5, verticalMarginUnit * 5, horizontalMarginUnit * 5, 0);
+        ComponentActivity4.setLayoutParams(codeLayoutParams);
+        LinearLayout.LayoutParams titleLayoutParams = (LinearLayout.LayoutParams)ComponentActivity5.getLayoutParams();
+        titleLayoutParams.setMargins(horizontalMarginUnit * 5, verticalMarginUnit * 4, horizontalMarginUnit * 5, 0);
+        ComponentActivity5.setLayoutParams(titleLayoutParams);
+        LinearLayout.LayoutParams answerListLayoutParams = (LinearLayout.LayoutParams)answerListView.getLayoutParams();
+        answerListLayoutParams.setMargins(horizontalMarginUnit * 5, verticalMarginUnit * 3, horizontalMarginUnit * 5, verticalMarginUnit * 2);
+        answerListView.setLayoutParams(answerListLayoutParams);
         if (getArguments() != null)
         {
             // Arguments replace the empty defaults made above. The details object must then be
             // non-null with a question list, or line 426 throws.
-            onPictureInPictureModeChanged = (SurveyDetails)getArguments().getSerializable("surveyDetails");
+            surveyDetails = (SurveyDetails)getArguments().getSerializable("surveyDetails");
             startActivityForResult = (InboxMessage)getArguments().getSerializable("surveyMessage");
         }
-        onConfigurationChanged = onPictureInPictureModeChanged.getQuestions().size();
+        questionCount = surveyDetails.getQuestions().size();
         if (reportFullyDrawn != null)
         {
             bindSurvey(reportFullyDrawn);
@@ -213,56 +213,56 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
             valueOf(true);
         }
         // This boolean gates loading of the third font in loadFonts.
-        registerForActivityResult = getResources().getBoolean(getPickupLocalizedStringannotations.values.ComponentActivity5);
+        thirdFontEnabled = getResources().getBoolean(getPickupLocalizedStringannotations.values.ComponentActivity5);
         // Mode 1 is single choice, so at most one item stays checked.
-        removeOnContextAvailableListener.setChoiceMode(1);
+        answerListView.setChoiceMode(1);
     }
 
     private void loadFonts()
     {
-        String s = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.endsWith);
-        String s1 = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.FragmentNavigatorExternalSyntheticLambda0);
-        String s2 = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.runInTransaction);
+        String thirdFontPath = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.endsWith);
+        String firstFontPath = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.FragmentNavigatorExternalSyntheticLambda0);
+        String secondFontPath = getResources().getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.runInTransaction);
         AssetManager assetmanager = getResources().getAssets();
         // Each font loads on its own. A failure leaves that typeface null and does not stop the
         // others.
-        if (!TextUtils.isEmpty(s1))
+        if (!TextUtils.isEmpty(firstFontPath))
         {
             try
             {
-                onActivityResult = assetmanager.open(s1);
-                if (onActivityResult != null)
+                firstFontStream = assetmanager.open(firstFontPath);
+                if (firstFontStream != null)
                 {
-                    onActivityResult.close();
-                    ComponentActivity3 = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s1);
+                    firstFontStream.close();
+                    ComponentActivity3 = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), firstFontPath);
                 }
             }
             catch (Exception exception) { }
         }
-        if (!TextUtils.isEmpty(s2))
+        if (!TextUtils.isEmpty(secondFontPath))
         {
             try
             {
-                onCreate = assetmanager.open(s2);
+                onCreate = assetmanager.open(secondFontPath);
                 if (onCreate != null)
                 {
                     onCreate.close();
-                    startIntentSenderForResult = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s2);
+                    secondFontTypeface = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), secondFontPath);
                     // Text styling happens only when this second font loaded.
                     applyTypeface();
                 }
             }
             catch (Exception exception1) { }
         }
-        if (registerForActivityResult && !TextUtils.isEmpty(s))
+        if (thirdFontEnabled && !TextUtils.isEmpty(thirdFontPath))
         {
             try
             {
-                getViewModelStore = assetmanager.open(s);
-                if (getViewModelStore != null)
+                thirdFontStream = assetmanager.open(thirdFontPath);
+                if (thirdFontStream != null)
                 {
-                    getViewModelStore.close();
-                    removeMenuProvider = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), s);
+                    thirdFontStream.close();
+                    removeMenuProvider = Typeface.createFromAsset(IconCompatParcelizer().getAssets(), thirdFontPath);
                 }
             }
             catch (Exception exception2) { }
@@ -271,8 +271,8 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
 
     private void applyTypeface()
     {
-        ComponentActivity4.setTypeface(startIntentSenderForResult);
-        ComponentActivity5.setTypeface(startIntentSenderForResult);
+        ComponentActivity4.setTypeface(secondFontTypeface);
+        ComponentActivity5.setTypeface(secondFontTypeface);
     }
 
     private void bindCode()
@@ -299,16 +299,16 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
     {
         // Only the question layout stays visible.
         onTrimMemory.setVisibility(View.GONE);
-        removeOnPictureInPictureModeChangedListener.setVisibility(View.VISIBLE);
+        questionLayout.setVisibility(View.VISIBLE);
         removeOnConfigurationChangedListener.setVisibility(View.GONE);
         peekAvailableContext.setVisibility(View.GONE);
         ComponentActivity5.setText(question.getTitle());
         ComponentActivity5.setMovementMethod(new ScrollingMovementMethod());
         // Selections reset on every bind. The cleared set is handed to the adapter at the end.
-        onMenuItemSelected.clear();
+        checkedItems.clear();
         // The adapter is built once; later binds reattach it and notify, keeping its existing
         // items.
-        if (onNewIntent == null)
+        if (answerAdapter == null)
         {
             List<SurveyQuestion.Item> items = new ArrayList<>();
             // A null item list becomes an empty one.
@@ -316,7 +316,7 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
             {
                 items.addAll(question.getItems());
             }
-            onNewIntent = new requestLocationcore_defaultRelease(IconCompatParcelizer(), items, new valueOf() {
+            answerAdapter = new requestLocationcore_defaultRelease(IconCompatParcelizer(), items, new valueOf() {
 
                 @Override
                 public void create(boolean flag)
@@ -325,13 +325,13 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
                     MonthDayDateFormatterCompanion.this.valueOf(flag);
                 }
             });
-            removeOnContextAvailableListener.setAdapter(onNewIntent);
+            answerListView.setAdapter(answerAdapter);
         } else
         {
-            removeOnContextAvailableListener.setAdapter(onNewIntent);
-            onNewIntent.notifyDataSetChanged();
+            answerListView.setAdapter(answerAdapter);
+            answerAdapter.notifyDataSetChanged();
         }
-        onNewIntent.setCheckedItems(onMenuItemSelected);
+        answerAdapter.setCheckedItems(checkedItems);
     }
 
     @Override
@@ -348,11 +348,11 @@ public class MonthDayDateFormatterCompanion extends setPasswordVisibilityToggleT
     }
 
     /**
-     * onNewIntent is null until bindSurvey has run.
+     * answerAdapter is null until bindSurvey has run.
      */
     public SurveyQuestion.Item create()
     {
-        return onNewIntent.values();
+        return answerAdapter.values();
     }
 
 }

@@ -31,24 +31,24 @@ import java.util.List;
  */
 public class StringExtensionsKt extends setPasswordVisibilityToggleTintList implements View.OnClickListener {
     public static final String getViewModelStore = "FeedbackHappyFragment";
-    private LinearLayout onCreatePanelMenu;
+    private LinearLayout linkLayout;
     private TextView onCreate;
-    private List<String> onConfigurationChanged;
+    private List<String> feedbackOptions;
     private LinearLayout onMultiWindowModeChanged;
-    private TextView onMenuItemSelected;
-    private ListView onSaveInstanceState;
-    private View onNewIntent;
-    private Button onRetainNonConfigurationInstance;
-    private setChipSpacingResource onPictureInPictureModeChanged;
+    private TextView linkTextView;
+    private ListView optionsListView;
+    private View dividerView;
+    private Button submitButton;
+    private setChipSpacingResource scrollView;
     private TextView onRetainCustomNonConfigurationInstance;
     private EditText onPreparePanel;
     private TextView onRequestPermissionsResult;
-    private ImageView onPanelClosed;
-    private ImageView onBackPressed;
+    private ImageView feedbackImageView;
+    private ImageView linkImageView;
     private int onTrimMemory;
-    private int peekAvailableContext;
+    private int screenHeight;
     private setCameraDisplayOrientation removeMenuProvider;
-    private getNameResourceId onActivityResult;
+    private getNameResourceId optionsAdapter;
 
     public static StringExtensionsKt invokeSuspend() {
         return new StringExtensionsKt();
@@ -68,22 +68,22 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
         // so they must be read before BuildConfig runs.
         removeMenuProvider = new setCameraDisplayOrientation(IconCompatParcelizer());
         onTrimMemory = removeMenuProvider.invokeSuspend("ScreenWidth");
-        peekAvailableContext = removeMenuProvider.invokeSuspend("ScreenHeight");
-        onConfigurationChanged = new ArrayList<>();
+        screenHeight = removeMenuProvider.invokeSuspend("ScreenHeight");
+        feedbackOptions = new ArrayList<>();
 
-        onPictureInPictureModeChanged = view.findViewById(coarseLocationPermissions.read.parseFailure);
-        onSaveInstanceState = view.findViewById(coarseLocationPermissions.read.setUnfinishedMessage);
-        onMenuItemSelected = view.findViewById(coarseLocationPermissions.read.sizeLimitExceeded);
+        scrollView = view.findViewById(coarseLocationPermissions.read.parseFailure);
+        optionsListView = view.findViewById(coarseLocationPermissions.read.setUnfinishedMessage);
+        linkTextView = view.findViewById(coarseLocationPermissions.read.sizeLimitExceeded);
         onRetainCustomNonConfigurationInstance = view.findViewById(coarseLocationPermissions.read.getUnfinishedMessage);
         onCreate = view.findViewById(coarseLocationPermissions.read.invalidWireType);
         onPreparePanel = view.findViewById(coarseLocationPermissions.read.malformedVarint);
         onMultiWindowModeChanged = view.findViewById(coarseLocationPermissions.read.isValidForField);
-        onNewIntent = view.findViewById(coarseLocationPermissions.read.recursionLimitExceeded);
-        onPanelClosed = view.findViewById(coarseLocationPermissions.read.negativeSize);
-        onBackPressed = view.findViewById(coarseLocationPermissions.read.invalidTag);
-        onCreatePanelMenu = view.findViewById(coarseLocationPermissions.read.invalidUtf8);
+        dividerView = view.findViewById(coarseLocationPermissions.read.recursionLimitExceeded);
+        feedbackImageView = view.findViewById(coarseLocationPermissions.read.negativeSize);
+        linkImageView = view.findViewById(coarseLocationPermissions.read.invalidTag);
+        linkLayout = view.findViewById(coarseLocationPermissions.read.invalidUtf8);
         onRequestPermissionsResult = view.findViewById(coarseLocationPermissions.read.getBoxedType);
-        onRetainNonConfigurationInstance = view.findViewById(coarseLocationPermissions.read.truncatedMessage);
+        submitButton = view.findViewById(coarseLocationPermissions.read.truncatedMessage);
 
         // Listeners and layout depend on the views found above, so this must come after every
         // findViewById. Called earlier, the fields would still be null.
@@ -92,17 +92,17 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
     }
 
     private void values() {
-        onCreatePanelMenu.setOnClickListener(this);
-        onRetainNonConfigurationInstance.setOnClickListener(this);
+        linkLayout.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
     }
 
     /**
-     * Detaches only the onCreatePanelMenu listener. The null check covers a call made before the
+     * Detaches only the linkLayout listener. The null check covers a call made before the
      * view was created.
      */
     private void create() {
-        if (onCreatePanelMenu != null) {
-            onCreatePanelMenu.setOnClickListener(null);
+        if (linkLayout != null) {
+            linkLayout.setOnClickListener(null);
         }
     }
 
@@ -117,72 +117,72 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
             // The values are truncated, not rounded. With width 1080, sideMargin is (int)(1080 *
             // 0.037) = (int)39.96 = 39. With height 1920, buttonHeight is (int)(1920 * 0.0821) =
             // 157.
-            int smallTopMargin = (int) (peekAvailableContext * 0.0123);
+            int smallTopMargin = (int) (screenHeight * 0.0123);
             int smallPadding = (int) (onTrimMemory * 0.0246);
-            int normalPadding = (int) (peekAvailableContext * 0.0149);
-            int normalTopMargin = (int) (peekAvailableContext * 0.0223);
+            int normalPadding = (int) (screenHeight * 0.0149);
+            int normalTopMargin = (int) (screenHeight * 0.0223);
             int largeSize = (int) (onTrimMemory * 0.1492);
             // Width-based sizes keep the image views square, because both width and height are set
             // from the same value.
             int normalSize = (int) (onTrimMemory * 0.0617);
-            int buttonHeight = (int) (peekAvailableContext * 0.0821);
+            int buttonHeight = (int) (screenHeight * 0.0821);
             int logoLeftMargin = (int) (onTrimMemory * 0.0149);
 
 
             //fill the list from the string array resource
-            onConfigurationChanged.addAll(Arrays.asList(requireResources().getStringArray(coarseLocationPermissions.values.create)));
+            feedbackOptions.addAll(Arrays.asList(requireResources().getStringArray(coarseLocationPermissions.values.create)));
 
             //set the list data to the list view
-            onActivityResult = new getNameResourceId(IconCompatParcelizer(), onTrimMemory, peekAvailableContext, onConfigurationChanged);
+            optionsAdapter = new getNameResourceId(IconCompatParcelizer(), onTrimMemory, screenHeight, feedbackOptions);
             // The adapter is set before the list is handed to the host, so the host receives a
             // list that already has data.
-            onSaveInstanceState.setAdapter(onActivityResult);
-            ((shouldRequestConfig) IconCompatParcelizer()).fitListToContent(onSaveInstanceState);
-            onSaveInstanceState.setDivider(androidx.core.content.ContextCompat.getDrawable(IconCompatParcelizer(), coarseLocationPermissions.BuildConfig.valueOf));
+            optionsListView.setAdapter(optionsAdapter);
+            ((shouldRequestConfig) IconCompatParcelizer()).fitListToContent(optionsListView);
+            optionsListView.setDivider(androidx.core.content.ContextCompat.getDrawable(IconCompatParcelizer(), coarseLocationPermissions.BuildConfig.valueOf));
 
             //set margins
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) onMultiWindowModeChanged.getLayoutParams();
             layoutParams2.setMargins(sideMargin, 0, sideMargin, 0);
             onMultiWindowModeChanged.setLayoutParams(layoutParams2);
 
-            RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) onPictureInPictureModeChanged.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) scrollView.getLayoutParams();
             layoutParams3.setMargins(0, smallTopMargin, 0, 0);
-            onPictureInPictureModeChanged.setLayoutParams(layoutParams3);
+            scrollView.setLayoutParams(layoutParams3);
 
             LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) onPreparePanel.getLayoutParams();
             layoutParams4.setMargins(sideMargin, normalTopMargin, sideMargin, 0);
             onPreparePanel.setPadding(smallPadding, normalPadding, smallPadding, normalPadding);
             onPreparePanel.setLayoutParams(layoutParams4);
 
-            LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) onNewIntent.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) dividerView.getLayoutParams();
             layoutParams6.setMargins(0, normalTopMargin, 0, 0);
-            onNewIntent.setLayoutParams(layoutParams6);
+            dividerView.setLayoutParams(layoutParams6);
 
-            LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) onPanelClosed.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) feedbackImageView.getLayoutParams();
             layoutParams7.width = largeSize;
             layoutParams7.height = largeSize;
             layoutParams7.setMargins(0, 0, 0, smallTopMargin);
-            onPanelClosed.setLayoutParams(layoutParams7);
+            feedbackImageView.setLayoutParams(layoutParams7);
 
-            LinearLayout.LayoutParams layoutParams8 = (LinearLayout.LayoutParams) onBackPressed.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams8 = (LinearLayout.LayoutParams) linkImageView.getLayoutParams();
             layoutParams8.width = normalSize;
             layoutParams8.height = normalSize;
             layoutParams8.setMargins(logoLeftMargin, 0, 0, 0);
-            onBackPressed.setLayoutParams(layoutParams8);
+            linkImageView.setLayoutParams(layoutParams8);
 
-            LinearLayout.LayoutParams layoutParams9 = (LinearLayout.LayoutParams) onCreatePanelMenu.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams9 = (LinearLayout.LayoutParams) linkLayout.getLayoutParams();
             // This top margin is twice normalPadding. With height 1920 that is 28 * 2 = 56.
             layoutParams9.setMargins(0, normalPadding * 2, 0, 0);
-            onCreatePanelMenu.setLayoutParams(layoutParams9);
+            linkLayout.setLayoutParams(layoutParams9);
 
             LinearLayout.LayoutParams layoutParams10 = (LinearLayout.LayoutParams) onRetainCustomNonConfigurationInstance.getLayoutParams();
             layoutParams10.setMargins(0, normalPadding, 0, 0);
             onRetainCustomNonConfigurationInstance.setLayoutParams(layoutParams10);
 
-            RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) onRetainNonConfigurationInstance.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
             layoutParams11.height = buttonHeight;
             layoutParams11.setMargins(0, normalTopMargin, 0, 0);
-            onRetainNonConfigurationInstance.setLayoutParams(layoutParams11);
+            submitButton.setLayoutParams(layoutParams11);
 
             //apply the styles looked up by reflection to the views
             setMinWidthResource context = IconCompatParcelizer();
@@ -219,12 +219,12 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
                     break invocation;
                 }
                 // Each style is applied only if the previous call succeeded. The order is the
-                // field views first, then onMenuItemSelected, then the button.
+                // field views first, then linkTextView, then the button.
                 setMinWidthResource context2 = IconCompatParcelizer();
                 Object f2 = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152 - Color.blue(0),
                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12798),
                         TextUtils.indexOf("", "", 0) + 9)).getField("ComponentActivity3").get(null);
-                View[] views2 = {onMenuItemSelected};
+                View[] views2 = {linkTextView};
                 try {
                     Object[] objects = {context2, f2, views2};
                     Object write2 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
@@ -247,7 +247,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
                 Object f3 = ((Class) getCrashMonitoringEnabled.invokeSuspend(index3,
                         (char) (12799 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         AndroidCharacter.getMirror('0') - 39)).getField("createFullyDrawnExecutor").get(null);
-                View[] views3 = {onRetainNonConfigurationInstance};
+                View[] views3 = {submitButton};
                 try {
                     Object[] objects = {context3, f3, views3};
                     Object write3 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
@@ -323,7 +323,7 @@ public class StringExtensionsKt extends setPasswordVisibilityToggleTintList impl
                     if (ready) {
                         // Both values must be non-empty before submitting. The name is checked
                         // first, so when both are empty only the name message is shown.
-                        String nameUser = onActivityResult.invoke();
+                        String nameUser = optionsAdapter.invoke();
                         String emailUser = invoke();
                         if (!TextUtils.isEmpty(nameUser)) {
                             if (!TextUtils.isEmpty(emailUser)) {

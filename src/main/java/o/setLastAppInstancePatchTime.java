@@ -40,20 +40,20 @@ import java.util.regex.Pattern;
 
 public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallback implements View.OnClickListener {
     public static Activity invoke;
-    private static int onNewIntent;
+    private static int charKey;
     private static int onPreparePanel;
     private static byte[] onRequestPermissionsResult;
-    private static short[] onRetainCustomNonConfigurationInstance;
-    private static int onRetainNonConfigurationInstance;
-    private static int onSaveInstanceState;
+    private static short[] encodedShorts;
+    private static int indexKey;
+    private static int lengthKey;
     private static final byte[] byteTable = {};
     private static final int keySeed;
     private static int decodeCounterA;
     private static int decodeCounterB;
     private static final byte[] encodedDataA;
     private static final int keyOffset;
-    private static int peekAvailableContext;
-    private static int removeOnConfigurationChangedListener;
+    private static int branchCounter;
+    private static int branchSeed;
     public static final Object create;
     EditText BuildConfig;
     EditText lastNameInput;
@@ -69,49 +69,49 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     TextView MediaSessionCompatToken;
     ImageView ParcelableVolumeInfo;
     TextView PlaybackStateCompat;
-    RelativeLayout PlaybackStateCompatCustomAction;
+    RelativeLayout headerLayout;
     TextView RatingCompat;
     RelativeLayout thirdRowLayout;
     TextView access001;
-    private String addContentView;
+    private String giftCardDetails;
     TextView addMenuProvider;
-    private String addOnConfigurationChangedListener;
-    private String addOnContextAvailableListener;
-    private Account addOnMultiWindowModeChangedListener;
-    private String addOnNewIntentListener;
-    private boolean addOnPictureInPictureModeChangedListener;
-    private CardInfo addOnTrimMemoryListener;
+    private String newCreditCardDetails;
+    private String singlePaymentDetails;
+    private Account account;
+    private String oldCreditCardDetails;
+    private boolean isOnlyGift;
+    private CardInfo cardInfo;
     int createFullyDrawnExecutor;
     private String ensureViewModelStore;
-    private app.Order getActivityResultRegistry;
+    private app.Order basket;
     private boolean getDefaultViewModelProviderFactory;
-    private String getFullyDrawnReporter;
+    private String giftCardPinNumber;
     private GiftCardModels.GiftCardInfo getLifecycle;
     private String getOnBackPressedDispatcher;
-    private double getViewModelStore;
-    TextView initViewTreeOwners;
+    private double giftBalance;
+    TextView phoneErrorLabel;
     private boolean invalidateMenu;
     String invokeSuspend;
-    private boolean lambdanew0androidxactivityComponentActivity;
-    private boolean lambdanew1androidxactivityComponentActivity;
-    private boolean lambdanew2androidxactivityComponentActivity;
-    private LinearLayout onActivityResult;
-    private String onBackPressed;
+    private boolean isNewGiftCard;
+    private boolean isNewCard;
+    private boolean showCouponLayout;
+    private LinearLayout basketLayout;
+    private String multiplePaymentDetails;
     private boolean onCreate;
-    private Store onMenuItemSelected;
-    private String onMultiWindowModeChanged;
-    private String onPanelClosed;
-    private double onPictureInPictureModeChanged;
+    private Store store;
+    private String multiplePaymentDetails2;
+    private String screenType;
+    private double payableTotal;
     EditText firstNameInput;
     TextView continueButton;
     TextView hintLabel;
     EditText phoneInput;
-    private String getSavedStateRegistry = "";
-    private String getLastCustomNonConfigurationInstance = "";
+    private String giftCardSuffixValue = "";
+    private String creditCardSuffixValue = "";
     private boolean onCreatePanelMenu = false;
     private boolean getDefaultViewModelCreationExtras = false;
     boolean IconCompatParcelizer = false;
-    private TextWatcher onConfigurationChanged = new TextWatcher() {
+    private TextWatcher inputChangeWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
             setLastAppInstancePatchTime.onInputChanged(setLastAppInstancePatchTime.this);
@@ -132,13 +132,13 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
         decodeCounterB = 1;
         encodedDataA = new byte[]{};
         keyOffset = 222;
-        peekAvailableContext = 0;
-        removeOnConfigurationChangedListener = 1;
+        branchCounter = 0;
+        branchSeed = 1;
         invoke();
         valueOf();
         create = "GiftCardDetails";
-        int i = peekAvailableContext + 3;
-        removeOnConfigurationChangedListener = i % 128;
+        int i = branchCounter + 3;
+        branchSeed = i % 128;
         int i1 = i % 2;
     }
 
@@ -153,17 +153,17 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 if (i4 != 2) {
                     setLastAppInstancePatchTime time = (setLastAppInstancePatchTime) os[0];
                     int i5 = 2 % 2;
-                    int i6 = removeOnConfigurationChangedListener + 61;
-                    peekAvailableContext = i6 % 128;
+                    int i6 = branchSeed + 61;
+                    branchCounter = i6 % 128;
                     int i7 = i6 % 2;
                     o1 = null;
                     Throwable e;
                     if (i7 != 0) {
                         time.MediaSessionCompatResultReceiverWrapper.setVisibility(78);
                         time.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-                        LinearLayout onActivityResult = time.onActivityResult;
+                        LinearLayout basketLayout = time.basketLayout;
                         try {
-                            Object[] os1 = {time, onActivityResult, "Basket"};
+                            Object[] os1 = {time, basketLayout, "Basket"};
                             Object o2 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1898437728);
                             if (o2 == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -181,9 +181,9 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     } else {
                         time.MediaSessionCompatResultReceiverWrapper.setVisibility(View.GONE);
                         time.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-                        LinearLayout onActivityResult = time.onActivityResult;
+                        LinearLayout basketLayout = time.basketLayout;
                         try {
-                            Object[] os1 = {time, onActivityResult, "Basket"};
+                            Object[] os1 = {time, basketLayout, "Basket"};
                             Object o2 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1898437728);
                             if (o2 == null) {
                                 o2 = ((Class) getCrashMonitoringEnabled.invokeSuspend(2152 - TextUtils.indexOf("", ""),
@@ -217,8 +217,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     // Called after the text of any form field changes.
     static void onInputChanged(setLastAppInstancePatchTime time) {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 17;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 17;
+        branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
             throw null;
         }
@@ -283,11 +283,11 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 cs1[ncp.values] = (char) (i1 + ncp.valueOf);
                 int values1 = ncp.values;
                 char c = cs1[values1];
-                int onNewIntent = setLastAppInstancePatchTime.onNewIntent;
+                int charKey = setLastAppInstancePatchTime.charKey;
                 char charValue;
                 try {
                     Object[] os1 = new Object[2];
-                    os1[1] = onNewIntent;
+                    os1[1] = charKey;
                     os1[0] = (int) c;
                     Object o1 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(390532594);
                     if (o1 == null) {
@@ -352,13 +352,13 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             createFullyDrawnExecutor = onRequestPermissionsResult();
             screenHeight = onPanelClosed();
             if (getIntent() != null) {
-                int i1 = peekAvailableContext + 71;
-                removeOnConfigurationChangedListener = i1 % 128;
+                int i1 = branchCounter + 71;
+                branchSeed = i1 % 128;
                 int i2 = i1 % 2;
                 ensureViewModelStore = getIntent().getStringExtra("from");
                 getDefaultViewModelCreationExtras = getIntent().getBooleanExtra("isContinuePaymentFlow", false);
-                int i3 = peekAvailableContext + 25;
-                removeOnConfigurationChangedListener = i3 % 128;
+                int i3 = branchCounter + 25;
+                branchSeed = i3 % 128;
                 int i4 = i3 % 2;
             }
             invoke = this;
@@ -416,8 +416,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             this.phoneInput.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    if (setLastAppInstancePatchTime.this.initViewTreeOwners.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(View.GONE);
+                    if (setLastAppInstancePatchTime.this.phoneErrorLabel.getVisibility() == 0) {
+                        setLastAppInstancePatchTime.this.phoneErrorLabel.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                     return false;
@@ -426,8 +426,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             this.phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean z) {
-                    if (setLastAppInstancePatchTime.this.initViewTreeOwners.getVisibility() == 0) {
-                        setLastAppInstancePatchTime.this.initViewTreeOwners.setVisibility(View.GONE);
+                    if (setLastAppInstancePatchTime.this.phoneErrorLabel.getVisibility() == 0) {
+                        setLastAppInstancePatchTime.this.phoneErrorLabel.setVisibility(View.GONE);
                         setLastAppInstancePatchTime.this.phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
                     }
                 }
@@ -470,8 +470,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     + 145, false, os = new Object[1]);
             if (orientation.DataBinderMapperImpl(((String) os[0]).intern()) != null) {
-                int i1 = removeOnConfigurationChangedListener + 61;
-                peekAvailableContext = i1 % 128;
+                int i1 = branchSeed + 61;
+                branchCounter = i1 % 128;
                 int i2 = i1 % 2;
                 EditText phoneInput = this.phoneInput;
                 setCameraDisplayOrientation orientation1 = MediaSessionCompatQueueItem;
@@ -502,8 +502,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             Object[] os1 = new Object[1];
             decryptChars(i1, i2, cs, i3, false, os1);
             if (orientation1.DataBinderMapperImpl(((String) os1[0]).intern()) != null) {
-                int i4 = peekAvailableContext + 109;
-                removeOnConfigurationChangedListener = i4 % 128;
+                int i4 = branchCounter + 109;
+                branchSeed = i4 % 128;
                 int i5 = i4 % 2;
                 EditText firstNameInput = this.firstNameInput;
                 setCameraDisplayOrientation orientation2 = MediaSessionCompatQueueItem;
@@ -552,13 +552,13 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 Object[] os3 = new Object[1];
                 decryptChars(i7, i8, cs2, i9, false, os3);
                 text.setText(orientation3.DataBinderMapperImpl(((String) os3[0]).intern()));
-                int i10 = peekAvailableContext + 83;
-                removeOnConfigurationChangedListener = i10 % 128;
+                int i10 = branchCounter + 83;
+                branchSeed = i10 % 128;
                 int i11 = i10 % 2;
             }
             if (MediaSessionCompatQueueItem.DataBinderMapperImpl("odemailaddress") != null) {
-                int i7 = peekAvailableContext + 105;
-                removeOnConfigurationChangedListener = i7 % 128;
+                int i7 = branchCounter + 105;
+                branchSeed = i7 % 128;
                 if (i7 % 2 == 0) {
                     BuildConfig.setText(MediaSessionCompatQueueItem.DataBinderMapperImpl("odemailaddress"));
                     throw null;
@@ -729,11 +729,11 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             int i3 = 2 % 2;
             getNextPage page = new getNextPage();
             StringBuilder builder = new StringBuilder();
-            int onSaveInstanceState = setLastAppInstancePatchTime.onSaveInstanceState;
+            int lengthKey = setLastAppInstancePatchTime.lengthKey;
             int intValue;
             try {
                 Object[] os1 = new Object[2];
-                os1[1] = onSaveInstanceState;
+                os1[1] = lengthKey;
                 os1[0] = i;
                 Object o1 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(80716141);
                 if (o1 == null) {
@@ -802,11 +802,11 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         decodeCounterB = i5 % 128;
                         int i6 = i5 % 2;
                         byte[] onRequestPermissionsResult1 = setLastAppInstancePatchTime.onRequestPermissionsResult;
-                        int onRetainNonConfigurationInstance = setLastAppInstancePatchTime.onRetainNonConfigurationInstance;
+                        int indexKey = setLastAppInstancePatchTime.indexKey;
                         int intValue1;
                         try {
                             Object[] os1 = new Object[2];
-                            os1[1] = onRetainNonConfigurationInstance;
+                            os1[1] = indexKey;
                             os1[0] = i2;
                             Object o1 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(80716141);
                             if (o1 == null) {
@@ -826,17 +826,17 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             break l1;
                         }
                         intValue = (byte) ((byte) (int) (onRequestPermissionsResult1[intValue1] ^ 0x4c90616202990e05L)
-                                + (int) (setLastAppInstancePatchTime.onSaveInstanceState ^ 0x4c90616202990e05L));
+                                + (int) (setLastAppInstancePatchTime.lengthKey ^ 0x4c90616202990e05L));
                     } else {
-                        intValue = (short) ((short) (int) (onRetainCustomNonConfigurationInstance[i2
-                                + (int) (setLastAppInstancePatchTime.onRetainNonConfigurationInstance
+                        intValue = (short) ((short) (int) (encodedShorts[i2
+                                + (int) (setLastAppInstancePatchTime.indexKey
                                 ^ 0x4c90616202990e05L)] ^ 0x4c90616202990e05L)
-                                + (int) (setLastAppInstancePatchTime.onSaveInstanceState ^ 0x4c90616202990e05L));
+                                + (int) (setLastAppInstancePatchTime.lengthKey ^ 0x4c90616202990e05L));
                     }
                 }
                 if (intValue > 0) {
                     int i5 = i2 + intValue - 2
-                            + (int) (setLastAppInstancePatchTime.onRetainNonConfigurationInstance ^ 0x4c90616202990e05L);
+                            + (int) (setLastAppInstancePatchTime.indexKey ^ 0x4c90616202990e05L);
                     int i6;
                     if (i4 != 0) {
                         int i7 = decodeCounterB + 117;
@@ -914,7 +914,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             }
                             page.invokeSuspend = (char) (values1 + ((byte) i9 ^ b));
                         } else {
-                            short s1 = (short) (int) (onRetainCustomNonConfigurationInstance[page.invoke--]
+                            short s1 = (short) (int) (encodedShorts[page.invoke--]
                                     ^ 0x4c90616202990e05L);
                             page.invokeSuspend = (char) (page.values + ((short) (s1 + s) ^ b));
                         }
@@ -940,12 +940,12 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
         try {
             setLastAppInstancePatchTime time = (setLastAppInstancePatchTime) os[0];
             int i = 2 % 2;
-            int i1 = peekAvailableContext + 53;
-            removeOnConfigurationChangedListener = i1 % 128;
+            int i1 = branchCounter + 53;
+            branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            time.PlaybackStateCompatCustomAction = (RelativeLayout) time.findViewById(coarseLocationPermissions.read.setLogAuthTokensInCurlCommands);
+            time.headerLayout = (RelativeLayout) time.findViewById(coarseLocationPermissions.read.setLogAuthTokensInCurlCommands);
             time.MediaSessionCompatResultReceiverWrapper = (ImageView) time.findViewById(coarseLocationPermissions.read.setPool);
-            time.onActivityResult = (LinearLayout) time.findViewById(coarseLocationPermissions.read.LifecycleCoroutineScopeImpl);
+            time.basketLayout = (LinearLayout) time.findViewById(coarseLocationPermissions.read.LifecycleCoroutineScopeImpl);
             time.PlaybackStateCompat = (TextView) time.findViewById(coarseLocationPermissions.read.setUrlRewriter);
             time.ParcelableVolumeInfo = (ImageView) time.findViewById(coarseLocationPermissions.read.CronetHttpStackBuilder);
             time.firstRowLayout = (RelativeLayout) time.findViewById(coarseLocationPermissions.read.notifyPropertyChanged);
@@ -959,7 +959,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             time.addMenuProvider = (TextView) time.findViewById(coarseLocationPermissions.read.getReleaseStage);
             time.access001 = (TextView) time.findViewById(coarseLocationPermissions.read.pauseSession);
             time.MediaSessionCompatToken = (TextView) time.findViewById(coarseLocationPermissions.read.getPersistenceDirectory);
-            time.initViewTreeOwners = (TextView) time.findViewById(coarseLocationPermissions.read.resumeSession);
+            time.phoneErrorLabel = (TextView) time.findViewById(coarseLocationPermissions.read.resumeSession);
             time.continueButton = (TextView) time.findViewById(coarseLocationPermissions.read.continueButton);
             time.infoLabel = (TextView) time.findViewById(coarseLocationPermissions.read.notifyChange);
             time.RatingCompat = (TextView) time.findViewById(coarseLocationPermissions.read.onActivityResumed);
@@ -1011,10 +1011,10 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     e = e1;
                     break l1;
                 }
-                time.firstNameInput.addTextChangedListener(time.onConfigurationChanged);
-                time.lastNameInput.addTextChangedListener(time.onConfigurationChanged);
-                time.BuildConfig.addTextChangedListener(time.onConfigurationChanged);
-                time.phoneInput.addTextChangedListener(time.onConfigurationChanged);
+                time.firstNameInput.addTextChangedListener(time.inputChangeWatcher);
+                time.lastNameInput.addTextChangedListener(time.inputChangeWatcher);
+                time.BuildConfig.addTextChangedListener(time.inputChangeWatcher);
+                time.phoneInput.addTextChangedListener(time.inputChangeWatcher);
                 Intent intent = time.getIntent();
                 l2: {
                     if (time.onCreatePanelMenu) {
@@ -1023,8 +1023,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 19608),
                                 20 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled")
                                 .get(null)).getCardNumber() != null) {
-                            int i3 = removeOnConfigurationChangedListener + 105;
-                            peekAvailableContext = i3 % 128;
+                            int i3 = branchSeed + 105;
+                            branchCounter = i3 % 128;
                             if (i3 % 2 != 0) {
                                 TextUtils.isEmpty(((AppDatabase) ((Class) getCrashMonitoringEnabled.invokeSuspend(TextUtils.indexOf("",
                                         '0', 0, 0) + 2162,
@@ -1043,93 +1043,93 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                                 break l2;
                             }
                         }
-                        time.lambdanew2androidxactivityComponentActivity = intent.getBooleanExtra("showCouponLayout",
+                        time.showCouponLayout = intent.getBooleanExtra("showCouponLayout",
                                 false);
-                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
-                        time.getActivityResultRegistry = (app.Order) intent.getSerializableExtra("basket");
-                        int i3 = peekAvailableContext + 5;
-                        removeOnConfigurationChangedListener = i3 % 128;
+                        time.store = (Store) intent.getSerializableExtra("Store");
+                        time.basket = (app.Order) intent.getSerializableExtra("basket");
+                        int i3 = branchCounter + 5;
+                        branchSeed = i3 % 128;
                         int i4 = i3 % 2;
                         return null;
                     }
                 }
                 if (intent != null) {
-                    int i3 = peekAvailableContext + 3;
-                    removeOnConfigurationChangedListener = i3 % 128;
+                    int i3 = branchCounter + 3;
+                    branchSeed = i3 % 128;
                     if (i3 % 2 == 0) {
                         time.invalidateMenu = intent.getBooleanExtra("IsCreditCard", false);
-                        time.onPanelClosed = intent.getStringExtra("ScreenType");
+                        time.screenType = intent.getStringExtra("ScreenType");
                         time.onCreate = intent.getBooleanExtra("isOnlyCash", true);
-                        time.addOnPictureInPictureModeChangedListener = intent.getBooleanExtra("IsOnlyGift", true);
+                        time.isOnlyGift = intent.getBooleanExtra("IsOnlyGift", true);
                         if (time.onCreate) {
-                            time.addOnContextAvailableListener = intent.getStringExtra("SinglePaymentDetails");
+                            time.singlePaymentDetails = intent.getStringExtra("SinglePaymentDetails");
                         }
                     } else {
                         time.invalidateMenu = intent.getBooleanExtra("IsCreditCard", false);
-                        time.onPanelClosed = intent.getStringExtra("ScreenType");
+                        time.screenType = intent.getStringExtra("ScreenType");
                         time.onCreate = intent.getBooleanExtra("isOnlyCash", false);
-                        time.addOnPictureInPictureModeChangedListener = intent.getBooleanExtra("IsOnlyGift", false);
+                        time.isOnlyGift = intent.getBooleanExtra("IsOnlyGift", false);
                         if (time.onCreate) {
-                            time.addOnContextAvailableListener = intent.getStringExtra("SinglePaymentDetails");
+                            time.singlePaymentDetails = intent.getStringExtra("SinglePaymentDetails");
                         }
                     }
-                    String onPanelClosed = time.onPanelClosed;
+                    String screenType = time.screenType;
                     l3: {
-                        if (onPanelClosed != null) {
-                            if (!onPanelClosed.equalsIgnoreCase("Cash")) {
-                                int i4 = peekAvailableContext + 33;
-                                removeOnConfigurationChangedListener = i4 % 128;
+                        if (screenType != null) {
+                            if (!screenType.equalsIgnoreCase("Cash")) {
+                                int i4 = branchCounter + 33;
+                                branchSeed = i4 % 128;
                                 int i5 = i4 % 2;
-                                if (!time.onPanelClosed.equalsIgnoreCase("")) {
-                                    if (time.onPanelClosed.equalsIgnoreCase("Google Pay")) {
+                                if (!time.screenType.equalsIgnoreCase("")) {
+                                    if (time.screenType.equalsIgnoreCase("Google Pay")) {
                                         if (intent.hasExtra("SinglePaymentDetails")) {
-                                            time.addOnContextAvailableListener = intent.getStringExtra("SinglePaymentDetails");
+                                            time.singlePaymentDetails = intent.getStringExtra("SinglePaymentDetails");
                                         } else {
-                                            time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
-                                            time.onMultiWindowModeChanged = intent.getStringExtra("multiplePaymentDetails2");
+                                            time.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
+                                            time.multiplePaymentDetails2 = intent.getStringExtra("multiplePaymentDetails2");
                                         }
                                     }
                                     break l3;
                                 }
                             }
-                            time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
-                            time.onMultiWindowModeChanged = intent.getStringExtra("multiplePaymentDetails2");
-                            int i4 = removeOnConfigurationChangedListener + 67;
-                            peekAvailableContext = i4 % 128;
+                            time.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
+                            time.multiplePaymentDetails2 = intent.getStringExtra("multiplePaymentDetails2");
+                            int i4 = branchSeed + 67;
+                            branchCounter = i4 % 128;
                             int i5 = i4 % 2;
                         }
                     }
-                    if (time.addOnPictureInPictureModeChangedListener) {
-                        time.addContentView = intent.getStringExtra("GiftCardDetails");
+                    if (time.isOnlyGift) {
+                        time.giftCardDetails = intent.getStringExtra("GiftCardDetails");
                     }
                     if (time.invalidateMenu) {
-                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
-                        if (time.lambdanew1androidxactivityComponentActivity = intent.getBooleanExtra("IsNewCard",
+                        time.store = (Store) intent.getSerializableExtra("Store");
+                        if (time.isNewCard = intent.getBooleanExtra("IsNewCard",
                                 false)) {
-                            time.addOnTrimMemoryListener = (CardInfo) intent.getSerializableExtra("CardInfo");
-                            time.addOnConfigurationChangedListener = intent.getStringExtra("NewCreditCardDetails");
-                            time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
+                            time.cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
+                            time.newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
+                            time.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
-                            time.addOnMultiWindowModeChangedListener = (Account) intent.getSerializableExtra("Account");
-                            time.addOnNewIntentListener = intent.getStringExtra("OldCreditCardDetails");
-                            time.onBackPressed = intent.getStringExtra("multiplePaymentDetails");
+                            time.account = (Account) intent.getSerializableExtra("Account");
+                            time.oldCreditCardDetails = intent.getStringExtra("OldCreditCardDetails");
+                            time.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
                     } else {
-                        time.onMenuItemSelected = (Store) intent.getSerializableExtra("Store");
-                        time.lambdanew0androidxactivityComponentActivity = intent.getBooleanExtra("IsNewGiftCard",
+                        time.store = (Store) intent.getSerializableExtra("Store");
+                        time.isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard",
                                 false);
                         time.getLifecycle = (GiftCardModels.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
                         time.invalidateMenu = intent.getBooleanExtra("IsCreditCard", false);
-                        time.onPictureInPictureModeChanged = intent.getDoubleExtra("payableTotal", 0.0);
-                        time.getViewModelStore = intent.getDoubleExtra("giftBalance", 0.0);
+                        time.payableTotal = intent.getDoubleExtra("payableTotal", 0.0);
+                        time.giftBalance = intent.getDoubleExtra("giftBalance", 0.0);
                         time.getOnBackPressedDispatcher = intent.getStringExtra("GiftCardNumber");
-                        time.getFullyDrawnReporter = intent.getStringExtra("GiftCardPinNumber");
+                        time.giftCardPinNumber = intent.getStringExtra("GiftCardPinNumber");
                     }
-                    time.getSavedStateRegistry = intent.getStringExtra("giftCardSuffixValue");
-                    time.getLastCustomNonConfigurationInstance = intent.getStringExtra("creditCardSuffixValue");
+                    time.giftCardSuffixValue = intent.getStringExtra("giftCardSuffixValue");
+                    time.creditCardSuffixValue = intent.getStringExtra("creditCardSuffixValue");
                 }
-                int i3 = peekAvailableContext + 5;
-                removeOnConfigurationChangedListener = i3 % 128;
+                int i3 = branchCounter + 5;
+                branchSeed = i3 % 128;
                 int i4 = i3 % 2;
                 return null;
             }
@@ -1146,14 +1146,14 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     private static Object valueOf(Object[] os) {
         setLastAppInstancePatchTime time = (setLastAppInstancePatchTime) os[0];
         int i = 2 % 2;
-        int i1 = peekAvailableContext + 39;
-        removeOnConfigurationChangedListener = i1 % 128;
+        int i1 = branchCounter + 39;
+        branchSeed = i1 % 128;
         int i2 = i1 % 2;
         time.MediaSessionCompatResultReceiverWrapper.setOnClickListener(time);
         time.ParcelableVolumeInfo.setOnClickListener(time);
         time.continueButton.setOnClickListener(time);
-        int i3 = removeOnConfigurationChangedListener + 31;
-        peekAvailableContext = i3 % 128;
+        int i3 = branchSeed + 31;
+        branchCounter = i3 % 128;
         int i4 = i3 % 2;
         return null;
     }
@@ -1167,8 +1167,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 onBackPressed();
             } else {
                 if (id == coarseLocationPermissions.read.CronetHttpStackBuilder) {
-                    int i1 = removeOnConfigurationChangedListener + 7;
-                    peekAvailableContext = i1 % 128;
+                    int i1 = branchSeed + 7;
+                    branchCounter = i1 % 128;
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
@@ -1207,8 +1207,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     throw null;
                 }
                 if (id == coarseLocationPermissions.read.continueButton) {
-                    int i1 = removeOnConfigurationChangedListener + 69;
-                    peekAvailableContext = i1 % 128;
+                    int i1 = branchSeed + 69;
+                    branchCounter = i1 % 128;
                     int i2 = i1 % 2;
                     invoke(getResources()
                             .getString(getPickupLocalizedStringannotations.MediaBrowserCompatCustomActionResultReceiver.setMinimumWidth),
@@ -1226,8 +1226,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             int i = 2 % 2;
             if (s == null) {
                 s = "clicked";
-                int i1 = peekAvailableContext + 29;
-                removeOnConfigurationChangedListener = i1 % 128;
+                int i1 = branchCounter + 29;
+                branchSeed = i1 % 128;
                 int i2 = i1 % 2;
             }
             try {
@@ -1253,8 +1253,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 }
                 throw e;
             }
-            int i1 = peekAvailableContext + 105;
-            removeOnConfigurationChangedListener = i1 % 128;
+            int i1 = branchCounter + 105;
+            branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 throw null;
             }
@@ -1266,19 +1266,19 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     private void create() {
         try {
             int i = 2 % 2;
-            int i1 = peekAvailableContext + 17;
-            removeOnConfigurationChangedListener = i1 % 128;
+            int i1 = branchCounter + 17;
+            branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 getResources().getBoolean(coarseLocationPermissions.valueOf.createFullyDrawnExecutor);
                 throw null;
             }
             if (getResources().getBoolean(coarseLocationPermissions.valueOf.createFullyDrawnExecutor)) {
-                int i2 = removeOnConfigurationChangedListener + 41;
-                peekAvailableContext = i2 % 128;
+                int i2 = branchSeed + 41;
+                branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 PlaybackStateCompat.setTextScaleX(1.2F);
-                int i4 = removeOnConfigurationChangedListener + 13;
-                peekAvailableContext = i4 % 128;
+                int i4 = branchSeed + 13;
+                branchCounter = i4 % 128;
                 int i5 = i4 % 2;
             }
             int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 2152;
@@ -1311,7 +1311,7 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         (char) (KeyEvent.keyCodeFromString("") + 12798), 9 - View.resolveSizeAndState(0, 0, 0)))
                         .getField("ComponentActivity4").get(null);
                 View[] views1 = {BuildConfig, firstNameInput, lastNameInput, phoneInput, MediaSessionCompatToken,
-                        addMenuProvider, access001, initViewTreeOwners};
+                        addMenuProvider, access001, phoneErrorLabel};
                 try {
                     Object[] os = {this, o2, views1};
                     Object o3 = getCrashMonitoringEnabled.MediaSessionCompatToken.get(-1433566941);
@@ -1389,37 +1389,37 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     - Color.blue(0), (char) (19608 - (ViewConfiguration.getEdgeSlop() >> 16)), 20 - Color.blue(0)))
                     .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber()))) {
                 if (onCreatePanelMenu) {
-                    int i10 = removeOnConfigurationChangedListener + 121;
-                    peekAvailableContext = i10 % 128;
+                    int i10 = branchSeed + 121;
+                    branchCounter = i10 % 128;
                     if (i10 % 2 != 0) {
-                        app.PaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity,
-                                getActivityResultRegistry, onMenuItemSelected);
+                        app.PaymentActivity.start(this, "", showCouponLayout,
+                                basket, store);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    app.PaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity,
-                            getActivityResultRegistry, onMenuItemSelected);
+                    app.PaymentActivity.start(this, "", showCouponLayout,
+                            basket, store);
                 } else {
-                    app.CardPaymentActivity.start(this, "", lambdanew2androidxactivityComponentActivity, getActivityResultRegistry,
-                            onMenuItemSelected);
+                    app.CardPaymentActivity.start(this, "", showCouponLayout, basket,
+                            store);
                 }
             } else {
-                if (!TextUtils.isEmpty(onPanelClosed)) {
-                    int i10 = peekAvailableContext + 3;
-                    removeOnConfigurationChangedListener = i10 % 128;
+                if (!TextUtils.isEmpty(screenType)) {
+                    int i10 = branchCounter + 3;
+                    branchSeed = i10 % 128;
                     int i11 = i10 % 2;
-                    if (onPanelClosed.equalsIgnoreCase("Cash")) {
+                    if (screenType.equalsIgnoreCase("Cash")) {
                         Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
-                        intent.putExtra("Store", onMenuItemSelected);
+                        intent.putExtra("Store", store);
                         intent.putExtra("ScreenType", "Cash");
-                        intent.putExtra("giftCardSuffixValue", getSavedStateRegistry);
-                        intent.putExtra("creditCardSuffixValue", getLastCustomNonConfigurationInstance);
-                        if (onPanelClosed.equalsIgnoreCase("Cash")) {
-                            intent.putExtra("multiplePaymentDetails", this.onBackPressed);
-                            intent.putExtra("multiplePaymentDetails2", onMultiWindowModeChanged);
+                        intent.putExtra("giftCardSuffixValue", giftCardSuffixValue);
+                        intent.putExtra("creditCardSuffixValue", creditCardSuffixValue);
+                        if (screenType.equalsIgnoreCase("Cash")) {
+                            intent.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
+                            intent.putExtra("multiplePaymentDetails2", multiplePaymentDetails2);
                         }
                         if (onCreate) {
-                            intent.putExtra("SinglePaymentDetails", addOnContextAvailableListener);
+                            intent.putExtra("SinglePaymentDetails", singlePaymentDetails);
                             intent.putExtra("isOnlyCash", true);
                         }
                         intent.putExtra("isContinuePaymentFlow", getDefaultViewModelCreationExtras);
@@ -1427,73 +1427,73 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         return;
                     }
                 }
-                if (!TextUtils.isEmpty(onPanelClosed) && onPanelClosed.equalsIgnoreCase("Google Pay")) {
+                if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Google Pay")) {
                     Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
-                    intent.putExtra("Store", onMenuItemSelected);
+                    intent.putExtra("Store", store);
                     intent.putExtra("ScreenType", "Google Pay");
-                    intent.putExtra("giftCardSuffixValue", getSavedStateRegistry);
-                    intent.putExtra("creditCardSuffixValue", getLastCustomNonConfigurationInstance);
+                    intent.putExtra("giftCardSuffixValue", giftCardSuffixValue);
+                    intent.putExtra("creditCardSuffixValue", creditCardSuffixValue);
                     if (getIntent().hasExtra("SinglePaymentDetails")) {
-                        int i10 = removeOnConfigurationChangedListener + 67;
-                        peekAvailableContext = i10 % 128;
+                        int i10 = branchSeed + 67;
+                        branchCounter = i10 % 128;
                         int i11 = i10 % 2;
-                        intent.putExtra("SinglePaymentDetails", addOnContextAvailableListener);
+                        intent.putExtra("SinglePaymentDetails", singlePaymentDetails);
                     } else {
-                        intent.putExtra("multiplePaymentDetails", this.onBackPressed);
-                        intent.putExtra("multiplePaymentDetails2", onMultiWindowModeChanged);
+                        intent.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
+                        intent.putExtra("multiplePaymentDetails2", multiplePaymentDetails2);
                     }
                     intent.putExtra("isContinuePaymentFlow", getDefaultViewModelCreationExtras);
                     startActivity(intent);
                 } else if (invalidateMenu) {
                     Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
-                    intent.putExtra("Store", onMenuItemSelected);
-                    intent.putExtra("IsNewCard", lambdanew1androidxactivityComponentActivity);
+                    intent.putExtra("Store", store);
+                    intent.putExtra("IsNewCard", isNewCard);
                     intent.putExtra("IsCreditCard", invalidateMenu);
-                    intent.putExtra("giftCardSuffixValue", getSavedStateRegistry);
-                    intent.putExtra("creditCardSuffixValue", getLastCustomNonConfigurationInstance);
-                    if (lambdanew1androidxactivityComponentActivity) {
-                        intent.putExtra("CardInfo", addOnTrimMemoryListener);
-                        intent.putExtra("NewCreditCardDetails", addOnConfigurationChangedListener);
-                        String onBackPressed = this.onBackPressed;
-                        if (onBackPressed != null) {
-                            int i10 = removeOnConfigurationChangedListener + 97;
-                            peekAvailableContext = i10 % 128;
+                    intent.putExtra("giftCardSuffixValue", giftCardSuffixValue);
+                    intent.putExtra("creditCardSuffixValue", creditCardSuffixValue);
+                    if (isNewCard) {
+                        intent.putExtra("CardInfo", cardInfo);
+                        intent.putExtra("NewCreditCardDetails", newCreditCardDetails);
+                        String multiplePaymentDetails = this.multiplePaymentDetails;
+                        if (multiplePaymentDetails != null) {
+                            int i10 = branchSeed + 97;
+                            branchCounter = i10 % 128;
                             if (i10 % 2 != 0) {
-                                intent.putExtra("multiplePaymentDetails", onBackPressed);
+                                intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
                                 throw null;
                             }
-                            intent.putExtra("multiplePaymentDetails", onBackPressed);
+                            intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
                         }
                     } else {
-                        intent.putExtra("Account", addOnMultiWindowModeChangedListener);
-                        intent.putExtra("OldCreditCardDetails", addOnNewIntentListener);
-                        String onBackPressed = this.onBackPressed;
-                        if (onBackPressed != null) {
-                            intent.putExtra("multiplePaymentDetails", onBackPressed);
+                        intent.putExtra("Account", account);
+                        intent.putExtra("OldCreditCardDetails", oldCreditCardDetails);
+                        String multiplePaymentDetails = this.multiplePaymentDetails;
+                        if (multiplePaymentDetails != null) {
+                            intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
                         }
                     }
                     intent.putExtra("isContinuePaymentFlow", getDefaultViewModelCreationExtras);
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent(this, FinancialConnectionsSheetModule.class);
-                    intent.putExtra("payableTotal", onPictureInPictureModeChanged);
-                    intent.putExtra("Store", onMenuItemSelected);
-                    intent.putExtra("IsNewGiftCard", lambdanew0androidxactivityComponentActivity);
+                    intent.putExtra("payableTotal", payableTotal);
+                    intent.putExtra("Store", store);
+                    intent.putExtra("IsNewGiftCard", isNewGiftCard);
                     intent.putExtra("GiftCardInfo", getLifecycle);
                     intent.putExtra("IsCreditCard", false);
-                    intent.putExtra("giftBalance", getViewModelStore);
+                    intent.putExtra("giftBalance", giftBalance);
                     intent.putExtra("GiftCardNumber", getOnBackPressedDispatcher);
-                    intent.putExtra("GiftCardPinNumber", getFullyDrawnReporter);
-                    intent.putExtra("giftCardSuffixValue", getSavedStateRegistry);
-                    intent.putExtra("creditCardSuffixValue", getLastCustomNonConfigurationInstance);
-                    if (!!addOnPictureInPictureModeChangedListener) {
-                        intent.putExtra("GiftCardDetails", addContentView);
-                        intent.putExtra("IsOnlyGift", addOnPictureInPictureModeChangedListener);
+                    intent.putExtra("GiftCardPinNumber", giftCardPinNumber);
+                    intent.putExtra("giftCardSuffixValue", giftCardSuffixValue);
+                    intent.putExtra("creditCardSuffixValue", creditCardSuffixValue);
+                    if (!!isOnlyGift) {
+                        intent.putExtra("GiftCardDetails", giftCardDetails);
+                        intent.putExtra("IsOnlyGift", isOnlyGift);
                     }
                     intent.putExtra("isContinuePaymentFlow", getDefaultViewModelCreationExtras);
                     startActivity(intent);
-                    int i10 = peekAvailableContext + 77;
-                    removeOnConfigurationChangedListener = i10 % 128;
+                    int i10 = branchCounter + 77;
+                    branchSeed = i10 % 128;
                     int i11 = i10 % 2;
                 }
             }
@@ -1506,8 +1506,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     private void BuildConfig() {
         try {
             int i = 2 % 2;
-            int i1 = peekAvailableContext + 41;
-            removeOnConfigurationChangedListener = i1 % 128;
+            int i1 = branchCounter + 41;
+            branchSeed = i1 % 128;
             int i2 = i1 % 2;
             double d = screenHeight;
             double d1 = createFullyDrawnExecutor;
@@ -1518,9 +1518,9 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             int i7 = (int) (0.705 * d1);
             int i8 = (int) (d1 * 0.0153);
             int i9 = (int) (d * 0.0089);
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) PlaybackStateCompatCustomAction.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
             layoutParams.height = (int) (0.0899 * d);
-            PlaybackStateCompatCustomAction.setLayoutParams(layoutParams);
+            headerLayout.setLayoutParams(layoutParams);
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
             layoutParams1.setMargins(i3, 0, i3, 0);
             layoutParams1.width = i4;
@@ -1580,8 +1580,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             lastNameInput.setPadding(i11, i12, i11, i12);
             BuildConfig.setPadding(i11, i12, i11, i12);
             phoneInput.setPadding(i11, i12, i11, i12);
-            int i13 = removeOnConfigurationChangedListener + 93;
-            peekAvailableContext = i13 % 128;
+            int i13 = branchSeed + 93;
+            branchCounter = i13 % 128;
             int i14 = i13 % 2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1592,8 +1592,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     public void invokeSuspend() {
         int i = 2 % 2;
         if (read()) {
-            int i1 = removeOnConfigurationChangedListener + 21;
-            peekAvailableContext = i1 % 128;
+            int i1 = branchSeed + 21;
+            branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 boolean z = MediaBrowserCompatMediaItem();
                 int i2 = 19 / 0;
@@ -1604,8 +1604,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 return;
             }
             if (MediaBrowserCompatItemReceiver()) {
-                int i2 = removeOnConfigurationChangedListener + 41;
-                peekAvailableContext = i2 % 128;
+                int i2 = branchSeed + 41;
+                branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 if (!!MediaBrowserCompatCustomActionResultReceiver()) {
                     if (create(invokeSuspend = PhoneNumberUtils.stripSeparators(String.valueOf(phoneInput.getText()
@@ -1613,22 +1613,22 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         values();
                     } else {
                         if (!create(invokeSuspend)) {
-                            int i4 = peekAvailableContext + 115;
-                            removeOnConfigurationChangedListener = i4 % 128;
+                            int i4 = branchCounter + 115;
+                            branchSeed = i4 % 128;
                             if (i4 % 2 == 0) {
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             if (!!IconCompatParcelizer) {
-                                initViewTreeOwners.setVisibility(View.VISIBLE);
-                                initViewTreeOwners.setText(getResources()
+                                phoneErrorLabel.setVisibility(View.VISIBLE);
+                                phoneErrorLabel.setText(getResources()
                                         .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.lambdainit2androidxfragmentappFragmentActivity));
                                 phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
                                 return;
                             }
                         }
-                        initViewTreeOwners.setVisibility(View.VISIBLE);
-                        initViewTreeOwners.setText(getResources()
+                        phoneErrorLabel.setVisibility(View.VISIBLE);
+                        phoneErrorLabel.setText(getResources()
                                 .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
                         phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
                     }
@@ -1639,8 +1639,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
 
     private boolean MediaBrowserCompatMediaItem() {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 99;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 99;
+        branchCounter = i1 % 128;
         if (i1 % 2 != 0 ? firstNameInput.getText().toString().trim().length() > 37
                 : firstNameInput.getText().toString().trim().length() > 37) {
             addMenuProvider.setVisibility(View.VISIBLE);
@@ -1649,20 +1649,20 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             firstNameInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
             return false;
         }
-        int i2 = peekAvailableContext + 31;
-        removeOnConfigurationChangedListener = i2 % 128;
+        int i2 = branchCounter + 31;
+        branchSeed = i2 % 128;
         int i3 = i2 % 2;
         return true;
     }
 
     private boolean MediaBrowserCompatItemReceiver() {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 35;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 35;
+        branchCounter = i1 % 128;
         if (i1 % 2 != 0 ? lastNameInput.getText().toString().trim().length() > 110
                 : lastNameInput.getText().toString().trim().length() > 37) {
-            int i2 = peekAvailableContext + 21;
-            removeOnConfigurationChangedListener = i2 % 128;
+            int i2 = branchCounter + 21;
+            branchSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 access001.setVisibility(1);
                 access001.setText(getResources()
@@ -1682,8 +1682,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     private boolean MediaBrowserCompatCustomActionResultReceiver() {
         int i = 2 % 2;
         if (BuildConfig.getText().toString().trim().length() > 128) {
-            int i1 = removeOnConfigurationChangedListener + 1;
-            peekAvailableContext = i1 % 128;
+            int i1 = branchSeed + 1;
+            branchCounter = i1 % 128;
             int i2 = i1 % 2;
             MediaSessionCompatToken.setVisibility(View.VISIBLE);
             MediaSessionCompatToken.setText(getResources()
@@ -1696,8 +1696,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             MediaSessionCompatToken.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.setCollapseIcon));
             BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
-            int i1 = peekAvailableContext + 37;
-            removeOnConfigurationChangedListener = i1 % 128;
+            int i1 = branchCounter + 37;
+            branchSeed = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
@@ -1707,8 +1707,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     // Hides the error labels and resets the input backgrounds.
     private void write() {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 33;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 33;
+        branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
             MediaSessionCompatToken.getVisibility();
             ((Object) null).hashCode();
@@ -1718,15 +1718,15 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             MediaSessionCompatToken.setVisibility(View.GONE);
         }
         if (addMenuProvider.getVisibility() == 0) {
-            int i2 = peekAvailableContext + 15;
-            removeOnConfigurationChangedListener = i2 % 128;
+            int i2 = branchCounter + 15;
+            branchSeed = i2 % 128;
             int i3 = i2 % 2;
             addMenuProvider.setVisibility(View.GONE);
         }
         if (access001.getVisibility() == 0) {
             access001.setVisibility(View.GONE);
-            int i2 = peekAvailableContext + 89;
-            removeOnConfigurationChangedListener = i2 % 128;
+            int i2 = branchCounter + 89;
+            branchSeed = i2 % 128;
             int i3 = i2 % 2;
         }
         BuildConfig.setBackgroundResource(getPickupLocalizedStringannotations.write.setTitle);
@@ -1737,8 +1737,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
 
     private boolean read() {
         int i = 2 % 2;
-        int i1 = peekAvailableContext + 41;
-        removeOnConfigurationChangedListener = i1 % 128;
+        int i1 = branchCounter + 41;
+        branchSeed = i1 % 128;
         int i2 = i1 % 2;
         String[] ss = {"et_firstName", "et_lastName", "et_email", "et_phone"};
         String[] ss1 = {"tv_firstName", "tv_lastName", "tv_email", "tv_phone"};
@@ -1755,8 +1755,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             z = create(this, ss, ss1, ss2);
         } catch (Exception e) {
         }
-        int i3 = removeOnConfigurationChangedListener + 29;
-        peekAvailableContext = i3 % 128;
+        int i3 = branchSeed + 29;
+        branchCounter = i3 % 128;
         int i4 = i3 % 2;
         return z;
     }
@@ -1778,8 +1778,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         e = e1;
                         break l2;
                     }
-                    int i2 = peekAvailableContext + 31;
-                    removeOnConfigurationChangedListener = i2 % 128;
+                    int i2 = branchCounter + 31;
+                    branchSeed = i2 % 128;
                     int i3 = i2 % 2;
                     l3: {
                         try {
@@ -1818,8 +1818,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             e = e1;
                             break l2;
                         }
-                        int i4 = removeOnConfigurationChangedListener + 81;
-                        peekAvailableContext = i4 % 128;
+                        int i4 = branchSeed + 81;
+                        branchCounter = i4 % 128;
                         int i5 = i4 % 2;
                         z = false;
                     }
@@ -1848,8 +1848,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
         boolean matches = Pattern.matches("", s);
         boolean z = false;
         if (!matches) {
-            int i1 = removeOnConfigurationChangedListener + 59;
-            peekAvailableContext = i1 % 128;
+            int i1 = branchSeed + 59;
+            branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 s.startsWith("0");
                 ((Object) null).hashCode();
@@ -1858,8 +1858,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             l1: {
                 if (s.startsWith("0")) {
                     if (s.length() != 8 && s.length() != 10) {
-                        int i2 = peekAvailableContext + 31;
-                        removeOnConfigurationChangedListener = i2 % 128;
+                        int i2 = branchCounter + 31;
+                        branchSeed = i2 % 128;
                         if (i2 % 2 == 0 ? s.length() == 28 : s.length() == 11) {
                             z = true;
                         }
@@ -1868,8 +1868,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                     }
                 } else if (!s.startsWith("1")) {
                     if (!s.startsWith("0")) {
-                        int i2 = peekAvailableContext + 43;
-                        removeOnConfigurationChangedListener = i2 % 128;
+                        int i2 = branchCounter + 43;
+                        branchSeed = i2 % 128;
                         int i3 = i2 % 2;
                         if (!s.startsWith("1")) {
                             if (s.length() == 10) {
@@ -1879,15 +1879,15 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         }
                     }
                     if (s.length() >= 9) {
-                        int i2 = peekAvailableContext + 57;
-                        removeOnConfigurationChangedListener = i2 % 128;
+                        int i2 = branchCounter + 57;
+                        branchSeed = i2 % 128;
                         int i3 = i2 % 2;
                         if (s.length() <= 14) {
                             break l1;
                         }
                     }
-                    initViewTreeOwners.setVisibility(View.VISIBLE);
-                    initViewTreeOwners.setText(getResources()
+                    phoneErrorLabel.setVisibility(View.VISIBLE);
+                    phoneErrorLabel.setText(getResources()
                             .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
                     phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
                     if (s.length() > 14) {
@@ -1899,8 +1899,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
             }
             IconCompatParcelizer = true;
         } else {
-            initViewTreeOwners.setVisibility(View.VISIBLE);
-            initViewTreeOwners.setText(getResources()
+            phoneErrorLabel.setVisibility(View.VISIBLE);
+            phoneErrorLabel.setText(getResources()
                     .getString(coarseLocationPermissions.MediaBrowserCompatSearchResultReceiver.invalidPhoneMessage));
             phoneInput.setBackgroundResource(getPickupLocalizedStringannotations.write.registerForActivityResult);
         }
@@ -1912,8 +1912,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
         try {
             int i = 2 % 2;
             super.attachBaseContext(context);
-            int i1 = removeOnConfigurationChangedListener + 3;
-            peekAvailableContext = i1 % 128;
+            int i1 = branchSeed + 3;
+            branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 int i2 = 5 / 4;
             }
@@ -1943,8 +1943,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                         Object[] os;
                         l4: {
                             if (l != -1L) {
-                                int i2 = removeOnConfigurationChangedListener + 103;
-                                peekAvailableContext = i2 % 128;
+                                int i2 = branchSeed + 103;
+                                branchCounter = i2 % 128;
                                 int i3 = i2 % 2;
                                 long l1 = l + 4611686018427387894L;
                                 long longValue;
@@ -1973,8 +1973,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                                     break l2;
                                 }
                                 if (l1 >= longValue) {
-                                    int i4 = removeOnConfigurationChangedListener + 63;
-                                    peekAvailableContext = i4 % 128;
+                                    int i4 = branchSeed + 63;
+                                    branchCounter = i4 % 128;
                                     Object o1;
                                     if (i4 % 2 != 0) {
                                         Class c = (Class) getCrashMonitoringEnabled.invokeSuspend(559
@@ -2196,8 +2196,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                             Object[] os1;
                             l6: {
                                 if (l1 != -1L) {
-                                    int i4 = removeOnConfigurationChangedListener + 71;
-                                    peekAvailableContext = i4 % 128;
+                                    int i4 = branchSeed + 71;
+                                    branchCounter = i4 % 128;
                                     int i5 = i4 % 2;
                                     long l2 = l1 + 1856L;
                                     long longValue;
@@ -2504,25 +2504,25 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     }
 
     static void invoke() {
-        onRetainNonConfigurationInstance = 1644867482;
-        onSaveInstanceState = 43585076;
+        indexKey = 1644867482;
+        lengthKey = 43585076;
         onPreparePanel = 1245027574;
         onRequestPermissionsResult = new byte[]{};
     }
 
     static void valueOf() {
         int i = 2 % 2;
-        int peekAvailableContext = setLastAppInstancePatchTime.peekAvailableContext;
-        int i1 = peekAvailableContext + 51;
-        removeOnConfigurationChangedListener = i1 % 128;
+        int branchCounter = setLastAppInstancePatchTime.branchCounter;
+        int i1 = branchCounter + 51;
+        branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        onNewIntent = 1510897235;
+        charKey = 1510897235;
         if (i2 == 0) {
             int i3 = 99 / 0;
         }
-        peekAvailableContext += 123;
-        removeOnConfigurationChangedListener = peekAvailableContext % 128;
-        if (peekAvailableContext % 2 == 0) {
+        branchCounter += 123;
+        branchSeed = branchCounter % 128;
+        if (branchCounter % 2 == 0) {
             throw null;
         }
     }
@@ -2530,8 +2530,8 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     @Override
     public void onPause() {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 57;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 57;
+        branchCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onPause();
         if (i2 != 0) {
@@ -2542,20 +2542,20 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
     @Override
     public void onResume() {
         int i = 2 % 2;
-        int i1 = peekAvailableContext + 39;
-        removeOnConfigurationChangedListener = i1 % 128;
+        int i1 = branchCounter + 39;
+        branchSeed = i1 % 128;
         int i2 = i1 % 2;
         super.onResume();
-        int i3 = peekAvailableContext + 19;
-        removeOnConfigurationChangedListener = i3 % 128;
+        int i3 = branchCounter + 19;
+        branchSeed = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
     public void onStart() {
         int i = 2 % 2;
-        int i1 = removeOnConfigurationChangedListener + 51;
-        peekAvailableContext = i1 % 128;
+        int i1 = branchSeed + 51;
+        branchCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onStart();
         if (i2 != 0) {

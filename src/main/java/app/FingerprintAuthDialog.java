@@ -171,7 +171,8 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
         root.setBackgroundColor(ColorHelper.applyAlpha(getActivity().getColor(R.color.dialog_background), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        // Turns the fingerprint setting off through the loaded helper, then reports success
+        // Turns the fingerprint setting off through the loaded helper, then reports success when a
+        // fingerprint was recognised (onAction), else that the dialog was dismissed
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,8 +198,11 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
                             error = e;
                             break failed;
                         }
-                        authenticated = true;
-                        callback.onAuthSuccess(cryptoObjectOf(FingerprintAuthDialog.this), keyName);
+                        if (authenticated) {
+                            callback.onAuthSuccess(cryptoObjectOf(FingerprintAuthDialog.this), keyName);
+                        } else {
+                            callback.onAuthDismiss(null, keyName);
+                        }
                         dismiss();
                         Activity activity = (Activity) FingerprintAuthDialog.this.context;
                         try {
@@ -763,6 +767,7 @@ public class FingerprintAuthDialog extends DialogFragment implements TextView.On
                 return;
             }
         }
+        authenticated = action == FingerprintHelper.AUTHENTICATED;
         button.performClick();
     }
 

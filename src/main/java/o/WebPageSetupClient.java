@@ -19,6 +19,8 @@ public class WebPageSetupClient extends WebViewClient{
     private static int flowState = 0;
     private static byte decodeMask = 117;
     private static int flowSeed = 1;
+    // The host of the first page that finished loading: only its pages get the token and key.
+    private String pageHost;
     // Base64-decodes, reverses and XORs the bytes with the mask
     private void decodeString(String encoded, Object[] objArr) {
         byte[] decoded = Base64.decode(encoded, 0);
@@ -70,13 +72,19 @@ public class WebPageSetupClient extends WebViewClient{
 
             webView.loadUrl("javascript:var scale = " + scale * 2 + " / document.body.scrollWidth; document.body.style.zoom = scale;");
 
-            webView.evaluateJavascript("javascript: updateTokenAndKey(" + dataString + ")",
-                    new ValueCallback() {
-                        @Override
-                        public void onReceiveValue(Object o) {
-                            String s = (String) o;
-                        }
-                    });
+            String host = String.valueOf(android.net.Uri.parse(url).getHost());
+            if (pageHost == null) {
+                pageHost = host;
+            }
+            if (pageHost.equals(host)) {
+                webView.evaluateJavascript("javascript: updateTokenAndKey(" + dataString + ")",
+                        new ValueCallback() {
+                            @Override
+                            public void onReceiveValue(Object o) {
+                                String s = (String) o;
+                            }
+                        });
+            }
 
             webView.post(new Runnable() {
                 @Override

@@ -29,5 +29,10 @@ public class WebPageSetupClientTest {
         assertTrue(script, script.contains("\"token\":\"tok-123\""));
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:statusUpdates", shadowOf(webView).getLastLoadedUrl());
+
+        // A page of another host, reached by a link or a redirect, gets neither token nor key.
+        webView.evaluateJavascript("javascript: void 0", null);
+        client.onPageFinished(webView, "https://elsewhere.example.org/");
+        assertEquals("javascript: void 0", shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

@@ -18,7 +18,8 @@ public class ApiClient {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor
-                .setLevel(HttpLoggingInterceptor.Level.BODY);
+                .setLevel(ai.evrovel.android.nickthegreek.BuildConfig.DEBUG
+                        ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(loggingInterceptor)

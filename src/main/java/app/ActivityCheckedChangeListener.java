@@ -333,9 +333,8 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
             } catch (Throwable thrown) {
                 throw unwrap(thrown);
             }
-            // Unlike the unchecked branch, the checked primary path does not return. After it
-            // finishes, the steps below also run, so primary mode gets both the group label and
-            // the checked description.
+            // As in the unchecked branch, the primary path returns, so the non-primary steps below
+            // are skipped.
             if (isPrimary) {
                 ((CheckBox) ((Class) ReflectionHelper.loadClass(2161 - TextUtils.indexOf("", ""),
                         (char) (-16757608 - Color.rgb(0, 0, 0)),
@@ -402,8 +401,6 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
                 } catch (Throwable thrown) {
                     throw unwrap(thrown);
                 }
-                // This is the first of two focus sequences on the checked primary path. The
-                // fall-through below repeats the clear, announce, and focus steps.
                 layout.performAccessibilityAction(128, null);
                 RelativeLayout layout1;
                 try {
@@ -451,6 +448,7 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
                     throw unwrap(thrown);
                 }
                 layout3.requestFocus();
+                return;
             }
             ((CheckBox) ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("", '0', 0, 0) + 2162,
                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19608),
@@ -470,8 +468,6 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
             } catch (Throwable thrown) {
                 throw unwrap(thrown);
             }
-            // This description replaces whatever the primary steps above left on the layout,
-            // because it is set after them.
             layout.setContentDescription(this.activity.getResources()
                     .getString(R.string.checked_description));
             RelativeLayout layout1;
@@ -490,8 +486,7 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
             } catch (Throwable thrown) {
                 throw unwrap(thrown);
             }
-            // There is no clear-focus action before this event on the shared checked path. In
-            // primary mode, focus was already cleared above.
+            // There is no clear-focus action before this event on the non-primary checked path.
             layout1.sendAccessibilityEvent(8);
             RelativeLayout layout2;
             try {
@@ -521,8 +516,6 @@ public class ActivityCheckedChangeListener implements CompoundButton.OnCheckedCh
             } catch (Throwable thrown) {
                 throw unwrap(thrown);
             }
-            // This is the final requestFocus for the checked state. Whatever the mode, the layout
-            // ends up focused.
             layout3.requestFocus();
         } catch (Throwable thrown) {
             // Every error, including a checked one, leaves onCheckedChanged without being

@@ -31,11 +31,13 @@ public class BrandListParser {
                         StoreInfo restaurant = StoreJsonParser.parseStore(apiProviderType, restaurantobj);
                         if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                             for (ServiceChannel serviceChannel : restaurant.getServiceChannelList()) {
-                                if (isDeliveryEnabled) {
-                                    if (isDeliveryEnabled && isTakeoutEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Takeout")) {
+                                if (isDeliveryEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Delivery")) {
+                                    addBrand(apiProviderType, serviceChannel, restaurant);
+                                } else {
+                                    if (isTakeoutEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Takeout")) {
                                         addBrand(apiProviderType, serviceChannel, restaurant);
 
-                                    } else if (isDeliveryEnabled && isCateringEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Catering")) {
+                                    } else if (isCateringEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Catering")) {
                                         addBrand(apiProviderType, serviceChannel, restaurant);
                                     }
                                 }

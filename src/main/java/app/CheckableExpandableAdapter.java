@@ -26,7 +26,7 @@ public abstract class CheckableExpandableAdapter extends BaseExpandableListAdapt
 
     private Activity activity;
     private List<OptionGroup> groups;   // 组数据
-    private HashMap<String, List<String>> childData;  // map数据
+    private HashMap<String, List<String>> childData = new HashMap<>();  // map数据
 
     private HashMap<Integer, boolean[]> checkedStates;         // 记录了每个分组下面子条目的项目的选中状态
     int groupCount;

@@ -16,6 +16,17 @@ public final class ConfigurationCollector {
     private TaskCompletionSource callback;
     private int pendingCount;
 
+    // Waits for one result for each of the configurations, then answers through callback.
+    public ConfigurationCollector(Iterable<ApiKey> configurations, TaskCompletionSource callback) {
+        this.configToCard = new ArrayMap();
+        this.configToString = new ArrayMap();
+        this.callback = callback;
+        for (ApiKey configuration : configurations) {
+            this.configToCard.put(configuration, null);
+        }
+        this.pendingCount = this.configToCard.size();
+    }
+
     /**
      * Callbacks fire exactly once, when the last pending result arrives; any failure turns the
      * whole batch into an error report.
@@ -23,8 +34,6 @@ public final class ConfigurationCollector {
     public final void onResult(ApiKey configuration, ConnectionResult result, String serializedConfiguration) {
         this.configToCard.put(configuration, result);
         this.configToString.put(configuration, serializedConfiguration);
-        // pendingCount must be set to the number of requests first, or zero is never reached and
-        // no callback fires.
         this.pendingCount--;
         if (!result.isSuccess()) {
             this.anyFailed = true;

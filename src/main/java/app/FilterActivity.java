@@ -324,7 +324,7 @@ public class FilterActivity extends OrderKt implements View.OnClickListener{
             if (pickupStep % 2 == 0) {
                 this.prefs.putBoolean("filterPickupEnabled", true);
             } else {
-                this.prefs.putBoolean("filterPickupEnabled", false);
+                this.prefs.putBoolean("filterPickupEnabled", true);
             }
         } else {
             this.prefs.putBoolean("filterPickupEnabled", false);

@@ -330,7 +330,7 @@ public abstract class FilterListAdapter extends BaseExpandableListAdapter {
 							 int groupCount, int childCount, double ratio1, double ratio2,
 							 boolean adjust1, boolean adjust2) {
 		try {
-			baseSizeB = baseSizeA = (int) (this.groupCount * 0.0864);
+			baseSizeB = baseSizeA = (int) (groupCount * 0.0864);
 			childs = null;
 			leftPlaceholderText = "left";
 			rightPlaceholderText = "right";

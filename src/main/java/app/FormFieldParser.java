@@ -91,7 +91,7 @@ public class FormFieldParser
                     formField.setRequired(item.optBoolean("required"));
                     formField.setDefault_option(item.optString("default_option"));
                     formField.setOptions((List) new com.google.gson.Gson()
-                            .fromJson(item.optJSONArray("options").toString(),
+                            .fromJson(String.valueOf(item.optJSONArray("options")),
                             new com.google.gson.reflect.TypeToken<List<String>>() {}.getType()));
                     list.add(formField);
                 } else {

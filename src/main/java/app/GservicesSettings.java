@@ -58,7 +58,7 @@ public class GservicesSettings {
             Object token2 = cacheToken;
             if (stringCache.containsKey(key)) {
                 String result = stringCache.get(key);
-                return result != null ? result : null;
+                return result != null ? result : defaultValue;
             }
             for (String prefix : prefixes) {
                 if (key.startsWith(prefix)) {
@@ -67,10 +67,10 @@ public class GservicesSettings {
                         prefixesLoaded = true;
                         if (stringCache.containsKey(key)) {
                             String result2 = stringCache.get(key);
-                            return result2 != null ? result2 : null;
+                            return result2 != null ? result2 : defaultValue;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
             token = token2;
@@ -80,17 +80,17 @@ public class GservicesSettings {
             if (query != null) {
                 query.close();
             }
-            return null;
+            return defaultValue;
         }
         try {
             if (!query.moveToFirst()) {
                 putIfCurrent(token, key, null);
-                return null;
+                return defaultValue;
             }
             String string = query.getString(1);
-            String newString = (string == null || !string.equals(null)) ? string : null;
+            String newString = (string == null || !string.equals(defaultValue)) ? string : defaultValue;
             putIfCurrent(token, key, newString);
-            String result4 = newString != null ? newString : null;
+            String result4 = newString != null ? newString : defaultValue;
             return result4;
         } finally {
             if (query != null) {

@@ -50,7 +50,6 @@ public class IssuerParser {
             throw unwrap(e);
         }
         if (programType == AppSettings.Platform.OPENDINING) {
-            Reward reward = new Reward();
             int length = TextUtils.indexOf("", "", 0) + 2;
             float minVolume = AudioTrack.getMinVolume();
             int rotation = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2;
@@ -58,10 +57,10 @@ public class IssuerParser {
             int offset = View.resolveSizeAndState(0, 0, 0) + 232;
             Object[] key = new Object[1];
             decode(length, rotation, encoded, offset, true, key);
-            reward.setRewardId(json.optLong(((String) key[0]).intern()));
-            reward.setValue(json.optLong("amount"));
-            reward.setQuantityAvailable(json.optInt("quantity_redeemed"));
-            reward.setLabel(json.optString("name"));
+            issuer.setId(json.optLong(((String) key[0]).intern()));
+            issuer.setAmount(json.optLong("amount"));
+            issuer.setQuantityRedeemed(json.optString("quantity_redeemed"));
+            issuer.setLabel(json.optString("name"));
         } else {
             issuer.setCanCheckBalance(json.optBoolean("cancheckbalance"));
             int length = 2 - (ViewConfiguration.getScrollBarSize() >> 8);

@@ -43,6 +43,16 @@ final class JsonValueScanner implements Source {
    * This is the stop set for the current context. EMPTY means the whole value has been scanned.
    */
   private ByteString state;
+
+  // Reads one JSON value from sink, whose buffer is scanned in place, after the bytes in prefix;
+  // state and stringNesting give the context that the value starts in.
+  JsonValueScanner(BufferedSource sink, Buffer prefix, ByteString state, int stringNesting) {
+    this.sink = sink;
+    this.source = sink.getBuffer();
+    this.prefix = prefix;
+    this.state = state;
+    this.stringNesting = stringNesting;
+  }
   
   // Advances offset over complete JSON tokens until the limit is reached or the value ends.
   private void scan(long limit) throws IOException {

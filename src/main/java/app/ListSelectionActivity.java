@@ -13,7 +13,7 @@ public class ListSelectionActivity extends OrderKt implements View.OnClickListen
 
     private static final byte[] emptyKeyBytes = {};
     private static int stateCounter;
-    private static int stateIndex;
+    private static int stateIndex = 1;
     ExpandableListView expandableList;
     Button create;
     ArrayList<String> packageNames = new ArrayList<>();

@@ -18,7 +18,7 @@ public class OrderActivity extends OrderKt implements View.OnClickListener, Pick
    private static final byte[] OFFSET_CODED_BYTES = new byte[]{};
    // Control-flow counters that are stepped on every guarded call.
    private static int flowState;
-   private static int flowCounter;
+   private static int flowCounter = 1;
 
    static void initCharTable() {
       charTable = new char[]{};

@@ -6,7 +6,7 @@ import o.ItemSequence;
 /**
  * Lazily maps each element of source through mapper when iterated.
  */
-public final class MappingIterable<T, K> implements ItemSequence<T> {
+public final class MappingIterable<T, K> implements ItemSequence<K> {
     private final ItemSequence<T> source;
     private final Transform<T, K> mapper;
 
@@ -21,8 +21,7 @@ public final class MappingIterable<T, K> implements ItemSequence<T> {
     }
 
     @Override
-    public Iterator<T> iterator() {
-        // Raw cast: elements yielded are of the mapped type K, despite the declared Iterator<T>.
-        return (Iterator) new MappingIterator<>(source.iterator(), this.mapper);
+    public Iterator<K> iterator() {
+        return new MappingIterator<>(source.iterator(), this.mapper);
     }
 }

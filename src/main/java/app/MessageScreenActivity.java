@@ -280,7 +280,9 @@ public class MessageScreenActivity extends Activity {
                 } catch (Exception e) {
                     try {
                         try {
-                            InputStream.class.getMethod("close").invoke(fontStream);
+                            if (fontStream != null) {
+                                InputStream.class.getMethod("close").invoke(fontStream);
+                            }
                             return;
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();

@@ -2345,7 +2345,8 @@ public class MessagesActivity extends OrderKt implements MessageAdapter.Listener
                                                         continue;
                                                     }
                                                 } else if (isYesterday(currentMsg.getDate())) {
-                                                    if (lastMessageHeader.equals("TODAY") || lastMessageHeader.equals(nItem.getMessage())) {
+                                                    if (lastMessageHeader.equals(getResources().getString(Res.string.today))
+                                                            || !lastMessageHeader.equals(nItem.getMessage())) {
                                                         continue;
                                                     }
                                                 } else {

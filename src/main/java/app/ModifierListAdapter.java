@@ -189,6 +189,7 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
+            context = parent.getContext();
             OptionGroup group = getOptionGroup(groupPosition);
             MenuOption option = getItem(groupPosition, childPosition);
             View rowView;

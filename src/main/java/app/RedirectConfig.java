@@ -382,14 +382,14 @@ public class RedirectConfig {
     }
 
     /**
-     * Checks whether some activity in this application handles the browse URI.
+     * Checks whether some activity in this application handles the redirect URI.
      */
     private boolean canBrowse() {
         Intent intent = new Intent();
         intent.setPackage(context.getPackageName());
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        intent.setData(browseUri);
+        intent.setData(redirectUri);
 
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);

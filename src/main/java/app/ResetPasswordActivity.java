@@ -2050,7 +2050,7 @@ public class ResetPasswordActivity extends OrderKt {
 								// Could not parse Json response message
 							}
 							String errorMessageToDisplay = messageValue.toString();
-							if (errorMessageToDisplay.contains(":")) {
+							if (new StringTokenizer(errorMessageToDisplay, ":").countTokens() > 1) {
 								StringTokenizer tokens = new StringTokenizer(errorMessageToDisplay, ":");
 								tokens.nextToken();
 								String second = tokens.nextToken();

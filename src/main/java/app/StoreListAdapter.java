@@ -293,7 +293,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                             throw th;
                         }
                     }
-                    storeViewHolder.nameText.setText(name.toUpperCase());
+                    storeViewHolder.nameText.setText(name != null ? name.toUpperCase() : "");
                     storeViewHolder.addressText.setText(address1);
                     DecimalFormat decimalFormat = new DecimalFormat("#.#");
                     Activity activity2 = this.activity;

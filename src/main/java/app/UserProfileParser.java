@@ -78,7 +78,7 @@ public class UserProfileParser {
                 List<UserAddress> list = new ArrayList<>();
                 JSONArray array = json.optJSONArray("addresses");
                 int index = 0;
-                while (index < array.length()) {
+                while (array != null && index < array.length()) {
                     UserAddress address = new UserAddress();
                     JSONObject addresses = array.optJSONObject(index);
                     int addressIdLength = 2 - Color.blue(0);

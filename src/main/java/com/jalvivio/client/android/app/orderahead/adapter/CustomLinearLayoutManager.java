@@ -58,14 +58,14 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Measures the first child view supplied by the recycler against the given parent
+     * Measures the child view at position, supplied by the recycler, against the given parent
      * measure specs, taking the padding of this layout into account, and stores the
      * measured width and height including margins in measuredDimension.
      */
     private void measureScrapChild(RecyclerView.Recycler recycler, int position,
                                    int widthUsed, int heightUsed, int[] measuredDimension) {
         try {
-            View view = recycler.getViewForPosition(0);
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthUsed,

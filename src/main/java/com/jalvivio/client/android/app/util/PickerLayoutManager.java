@@ -136,7 +136,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 }
             }
 
-            listener.onCenterItemSelected(getChildAt(posCenter), posCenter, selectedText);
+            listener.onCenterItemSelected(getChildAt(posCenter), getPosition(getChildAt(posCenter)), selectedText);
         }
     }
 

@@ -56,5 +56,11 @@ public class PickerLayoutManagerTest {
         picker.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(1, centred[0]);
         assertEquals("2", centred[1]);
+
+        // Past the first screen, the listener gets the adapter position, not the child index.
+        list.scrollBy(200, 0);
+        picker.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        assertEquals(3, centred[0]);
+        assertEquals("4", centred[1]);
     }
 }

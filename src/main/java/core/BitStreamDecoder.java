@@ -105,7 +105,7 @@ final class BitStreamDecoder {
     while (count > 0) {
       int twoBytes = bits.readBits(13);
       int assembledTwoBytes = (twoBytes / 0x060) << 8 | (twoBytes % 0x060);
-      if (assembledTwoBytes < 0x003BF) {
+      if (assembledTwoBytes < 0x00A00) {
         assembledTwoBytes += 0x0A1A1;
       } else {
         assembledTwoBytes += 0x0A6A1;
@@ -116,7 +116,7 @@ final class BitStreamDecoder {
       count--;
     }
     try {
-      result.append(new String(buffer, ""));
+      result.append(new String(buffer, "GB2312"));
     } catch (UnsupportedEncodingException ignored) {
       throw FormatException.getFormatInstance();
     }

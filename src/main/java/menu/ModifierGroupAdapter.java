@@ -30,7 +30,7 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
     // Counters that only drive the opaque branch checks spread through the methods.
     private static int branchSeed;
-    private static int branchCounter;
+    private static int branchCounter = 1;
     Screen screenController;
     private String keySeparator;
     int currentPosition;

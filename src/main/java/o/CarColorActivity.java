@@ -596,7 +596,7 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
           }
           throw e;
         }
-        return true;
+        return invalidResult;
       }
       if (!activity.carModel.isEmpty()) {
         int modelNext = sequenceA + 73;
@@ -632,7 +632,7 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
           }
           throw e;
         }
-        return true;
+        return invalidResult;
       }
       activity.modelInput.requestFocus();
       String msg = activity.getResources().getString(Res.string.error_enter_model);

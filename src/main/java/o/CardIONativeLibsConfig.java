@@ -690,14 +690,14 @@ public class CardIONativeLibsConfig extends OrderKt {
             Calendar instance = Calendar.getInstance(AppLocale.getInstance().getLocale());
             int month = instance.get(2);
             int year = instance.get(1);
-            if (expiryYear == year) {
+            if (expiryYear <= year) {
                 int step = sequenceB + 123;
                 sequenceA = step % 128;
                 if (step % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (expiryMonth <= month) {
+                if (expiryYear < year || expiryMonth <= month) {
                     Toast.makeText(appContext, getString(R.string.card_expiry) + "Required field", 0).show();
                     return false;
                 }

@@ -16,7 +16,8 @@ public class CardInfoParser {
             // Date extraction
             if (!"".equals(jCard.optString("expirationMonth")) && jCard.optString("expirationMonth") != null)
                 cardDao.setExpirationMonth(Long.parseLong(jCard.optString("expirationMonth")));
-            cardDao.setExpirationYear(Long.parseLong(jCard.optString("expirationYear")));
+            if (!"".equals(jCard.optString("expirationYear")))
+                cardDao.setExpirationYear(Long.parseLong(jCard.optString("expirationYear")));
             cardDao.setSavedCardCode(jCard.optString("savedCardCode"));
 
             //auto recharge

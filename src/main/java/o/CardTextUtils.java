@@ -79,7 +79,7 @@ public final class CardTextUtils {
 
     public static final boolean isValidCvvLength(getArity.create cardBrand, int i) {
         NullChecks.checkParameterIsNotNull(cardBrand, "");
-        if (i == 16) {
+        if (i == getCvvLength(cardBrand)) {
             return true;
         }
         return false;

@@ -30,6 +30,13 @@ public class CardEntryValidationTest {
     }
 
     @Test
+    public void cvvLengthFollowsTheBrand() {
+        assertTrue(CardTextUtils.isValidCvvLength(getArity.create.VISA, 3));
+        assertTrue(CardTextUtils.isValidCvvLength(getArity.create.AMERICAN_EXPRESS, 4));
+        assertFalse(CardTextUtils.isValidCvvLength(getArity.create.VISA, 16));
+    }
+
+    @Test
     public void dispatcherTellsInputChangesAndLogsTheChangedField() {
         CardStore.Impl analytics = new CardStore.Impl();
         StateDispatcher dispatcher = new StateDispatcher(analytics);

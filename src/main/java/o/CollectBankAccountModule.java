@@ -314,6 +314,8 @@ public class CollectBankAccountModule extends RecyclerView.Adapter {
                     visibility = View.VISIBLE;
                 }
                 linearLayout.setVisibility(visibility);
+            } else {
+                holder.container.setVisibility(View.VISIBLE);
             }
             int iconId = item.getIconRes();
             holder.label.setText(label);

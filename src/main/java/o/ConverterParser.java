@@ -39,7 +39,7 @@ public class ConverterParser {
 
         Category converters = new Category();
 
-        converters.setCategoryType(jProduct.optString("categoryType "));
+        converters.setCategoryType(jProduct.optString("categoryType"));
         char[] encodedKey = {'\u2875', '\u2048'};
         int keyLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 2;
         Object[] decodedKey = new Object[1];

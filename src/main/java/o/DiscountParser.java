@@ -58,8 +58,8 @@ public class DiscountParser {
         Object[] result = new Object[1];
         decryptString(key, offset, length, result);
         discount.setId(json.optString(((String) result[0]).intern()));
-        discount.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(json.optString("discount")));
+        discount.setCheckDiscount(json.optDouble("check_discount", 0.0));
+        discount.setDiscount(json.optDouble("discount", 0.0));
         int state = parseBase + 109;
         parseIndex = state % 128;
         int parity = state % 2;

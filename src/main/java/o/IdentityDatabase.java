@@ -303,7 +303,7 @@ public class IdentityDatabase {
 
     public void deleteFingerprints(String messageCode, String cardNum) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn", new String[0]);
+        db.delete("fingerprint", "messages_pcn = ?", new String[]{cardNum});
         db.close();
     }
 

@@ -6,6 +6,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class KmsClientRegistry {
     private static final CopyOnWriteArrayList<getUtcoffset> clients = new CopyOnWriteArrayList<>();
 
+    /** Registers a client for getClient to consider after those already added. */
+    public static void add(getUtcoffset client) {
+        clients.add(client);
+    }
+
     /**
      * Returns the first registered client that accepts the URI, in registration order; the
      * copy-on-write list lets readers iterate while clients are added.

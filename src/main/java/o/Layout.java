@@ -6,11 +6,11 @@ public class Layout extends NamedFlag {
     private BinaryMatrix bounds;
 
     public int getStart() {
-        return this.end;
+        return this.start;
     }
 
     public int getEnd() {
-        return this.start;
+        return this.end;
     }
 
     public int size() {

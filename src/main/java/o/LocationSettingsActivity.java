@@ -2889,7 +2889,7 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
 
             if (newDesignEnabled && isgifavailable) {
                 gifDialog.dismiss();
-            } else {
+            } else if (progressDialog != null) {
                 progressDialog.dismiss();
             }
             if (data != null) {

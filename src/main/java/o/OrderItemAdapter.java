@@ -161,11 +161,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                                 modifierName = itemModifiers.get(i).getName();
                             else
                                 modifierName = modifierName + "\n" + itemModifiers.get(i).getName();
-                                // A zero-priced modifier adds a blank price line only when an
-                                // earlier priced line exists. Leading zero-priced modifiers add no
-                                // line at all.
-                                if (modifierPrice.equals("")) {
-                                    modifierPrice = "";
+                                // A zero-priced modifier adds a blank price line, so that
+                                // each price stays beside its own name.
+                                if (i == 0) {
+                                    modifierPrice = " ";
                                 } else
                                     modifierPrice = modifierPrice + "\n ";
 

@@ -40,7 +40,9 @@ public class OrderItemAdapterTest {
         ItemSet latte = item("{\"name\":\"Latte\",\"price\":\"3.5\",\"itemModifiers\":[{\"name\":\"Oat milk\","
                 + "\"price\":\"0.75\"},{\"name\":\"Extra hot\",\"price\":\"0\"}],"
                 + "\"discount\":[{\"name\":\"Happy hour\",\"price\":\"-1\"}]}");
-        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(latte, item("{\"name\":\"Px Loyalty Accrual\",\"price\":\"0\"}")),
+        ItemSet mocha = item("{\"name\":\"Mocha\",\"price\":\"4\",\"itemModifiers\":[{\"name\":\"Extra hot\","
+                + "\"price\":\"0\"},{\"name\":\"Oat milk\",\"price\":\"0.75\"}]}");
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(latte, item("{\"name\":\"Px Loyalty Accrual\",\"price\":\"0\"}"), mocha),
                 Typeface.DEFAULT, 1080, 1920);
 
         View row = bind(adapter, context, 0);
@@ -54,6 +56,11 @@ public class OrderItemAdapterTest {
         View loyalty = bind(adapter, context, 1);
         assertEquals(View.INVISIBLE, loyalty.findViewById(R.id.item_price_tv).getVisibility());
         assertEquals(View.GONE, loyalty.findViewById(R.id.modifier_name_tv).getVisibility());
+
+        // A free modifier listed first keeps its blank price line above the priced one.
+        View free = bind(adapter, context, 2);
+        assertEquals("Extra hot\nOat milk", text(free, R.id.modifier_name_tv));
+        assertEquals(" \n$0.75", text(free, R.id.modifier_price_tv));
     }
 
     @Test

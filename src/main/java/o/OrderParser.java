@@ -1,11 +1,13 @@
 package o;
 
 import app.LineItemJsonParser;
+import app.AppSettings;
 import app.CustomField;
 import app.Order;
 import app.OrderCharge;
 import app.OrderProduct;
 import app.ProductParser;
+import app.StoreJsonParser;
 import app.TaxParser;
 
 import org.json.JSONException;
@@ -86,6 +88,8 @@ public class OrderParser {
                     index += 69;
                     continue;
                 }
+                customFieldList.add(StoreJsonParser.readCustomField("" + AppSettings.Platform.OlO,
+                        customFields.optJSONObject(index)));
                 index++;
             }
         }

@@ -66,6 +66,7 @@ public abstract class PizzaOptionsAdapter extends BaseExpandableListAdapter {
                         .inflate(coarseLocationPermissions.DataBinderMapperImpl.onMenuItemSelected,
                                 parent, false);
             }
+            activity = (Activity) parent.getContext();
             final View responseCompanion = convertView.findViewById(coarseLocationPermissions.read.startActivityFromFragment);
             final TextView path = (TextView) convertView.findViewById(coarseLocationPermissions.read.PlaybackStateCompatCustomAction);
             final TextView decodedPath = (TextView) convertView.findViewById(coarseLocationPermissions.read.createFullyDrawnExecutor);

@@ -20,7 +20,7 @@ public class ResultParser {
             loginResponse.setErrorCode(JsonHelper.getString(jResult, "errorCode"));
             loginResponse.setErrorMessage(JsonHelper.getString(jResult, "errorMessage"));
 
-            JSONArray jResponse = new JSONArray();
+            JSONArray jResponse = jResult.optJSONArray("fields") != null ? jResult.optJSONArray("fields") : new JSONArray();
             ArrayList<String> errFields = new ArrayList<>();
             for (int i = 0; i < jResponse.length(); i++) {
                 errFields.add(jResponse.getString(i));

@@ -17,6 +17,7 @@ public class ResultParserTest {
     public void readsTheOutcomeOfASignIn() throws Exception {
         LoginResponse response = ResultParser.parseResult(new JSONObject("{\"result\":\"failure\","
                 + "\"email\":\"ana@example.com\",\"errorCode\":\"INVALID_PASSWORD\",\"errorMessage\":\"Wrong password\","
+                + "\"fields\":[\"password\"],"
                 + "\"passwordHintQuestion\":\"First pet?\"}"));
 
         // LoginResponse keeps its values in fields without getters; Gson reads them.
@@ -24,6 +25,7 @@ public class ResultParserTest {
         assertEquals("failure", json.get("result").getAsString());
         assertEquals("INVALID_PASSWORD", json.get("errorCode").getAsString());
         assertEquals("First pet?", json.get("passwordHintQuestion").getAsString());
+        assertEquals("password", json.getAsJsonArray("fields").get(0).getAsString());
         assertNull(ResultParser.parseResult(null));
     }
 }

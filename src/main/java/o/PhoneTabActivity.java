@@ -3,7 +3,7 @@ package o;
 import android.app.Activity;
 
 /**
- * The phone start screen that TabRouteClickListener opens for tabs 1 and 3, or when no tab is stored.
+ * The phone start screen that TabRouteClickListener opens for tabs 0 and 1, or when no tab is stored.
  * No code in the tree describes this screen beyond its start.
  */
 public class PhoneTabActivity extends Activity {

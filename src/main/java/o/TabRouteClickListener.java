@@ -50,7 +50,7 @@ public class TabRouteClickListener implements View.OnClickListener {
 				// Numbers not tested below start nothing, but finish still runs.
 				int tab = Integer.parseInt((String) callHelperMethod(-1193847195, "write",
 						new Class<?>[]{Context.class, String.class}, activity, "tab_pref"));
-				if (tab == 3) {
+				if (tab == 0) {
 					if (activity.getResources().getBoolean(R.bool.is_tablet)) {
 						activity.startActivity(new Intent(activity, NumpadKeyboard.class)
 								.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));

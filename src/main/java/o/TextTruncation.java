@@ -13,7 +13,8 @@ public final class TextTruncation {
         if (text != null) {
             String str = (String) TextSplitter.valueOf((CharSequence) text, new char[0], false, 0, 6, null).get(0);
             if (str.length() > 15) {
-                String str2 = (String) TextSplitter.valueOf((CharSequence) text, new char[0], false, 0, 6, null).get(1);
+                java.util.List<String> parts = TextSplitter.valueOf((CharSequence) text, new char[0], false, 0, 6, null);
+                String str2 = parts.size() > 1 ? parts.get(1) : "";
                 String substring = str.substring(0, 15);
                 NullChecks.checkValue(substring, "");
                 text = substring + "" + str2;

@@ -1050,7 +1050,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                             .getApplicationInfo().targetSdkVersion + 2017764342;
                     Object[] nameOut = new Object[1];
                     decodeString(addend, mask, startIndex, lengthKey, seed, nameOut);
-                    intent.getStringExtra(((String) nameOut[0]).intern());
+                    couponCode = intent.getStringExtra(((String) nameOut[0]).intern());
                     this.basket = (app.Order) intent.getSerializableExtra("basket");
                 }
                 app.Order basket = this.basket;

@@ -132,7 +132,6 @@ public class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeLi
                             seekBar.setProgress(((Integer) OptionGroupAdapter.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue());
                             this.quantityLabel.setText(String.valueOf(((Integer) OptionGroupAdapter.valueOf(new Object[]{this.module}, 1114396492, -1114396492, (int) System.currentTimeMillis())).intValue()));
                         } else {
-                            this.quantityLabel.setText(String.valueOf(progress));
                             // In exclusive mode a choice on another option resets this one.
                             boolean otherOptionChosen = false;
                             // The first other option with a positive choice quantity forces this
@@ -155,7 +154,8 @@ public class WeChatPayAuthenticatorModule$8 implements SeekBar.OnSeekBarChangeLi
                                     }
                                 }
                             }
-                            // Runs after the exclusive check, so a forced 0 is what gets stored.
+                            // Runs after the exclusive check, so a forced 0 is what gets shown and stored.
+                            this.quantityLabel.setText(String.valueOf(progress));
                             this.option.setChoiceQuantity(progress);
                             if (progress > 0) {
                                 int i6 = branchState + 33;

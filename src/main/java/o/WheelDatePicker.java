@@ -182,11 +182,9 @@ public class WheelDatePicker extends LinearLayout {
         // The current year is read before the adapter is replaced, because getYear depends on the
         // item index. A year outside the new range falls back to minYear.
         if(this.minYear != minYear || this.maxYear != maxYear) {
+            int year = this.getYear();
             this.minYear = minYear;
             this.maxYear = maxYear;
-            // Because minYear has already been updated, this combines the old item index with the
-            // new minimum and is not the year shown before.
-            int year = this.getYear();
             yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
             if(year < minYear || year > maxYear) {
                 this.setYear(minYear);

@@ -102,12 +102,12 @@ public class ZoneNameProvider implements LocalizedFormatter {
 
     public String getName(Locale locale, String id, String nameKey, boolean isDaylight) {
         String[] names = lookupDaylight(locale, id, nameKey, isDaylight);
-        return names == null ? null : names[0];
+        return names == null ? null : names[1];
     }
 
     public String getShortName(Locale locale, String id, String nameKey, boolean isDaylight) {
         String[] names = lookupDaylight(locale, id, nameKey, isDaylight);
-        return names == null ? null : names[1];
+        return names == null ? null : names[0];
     }
 
     private String[] lookupDaylight(Locale locale, String id, String nameKey, boolean isDaylight) {

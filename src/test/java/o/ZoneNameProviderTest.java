@@ -16,5 +16,7 @@ public class ZoneNameProviderTest {
         assertEquals("Eastern Standard Time", provider.values(Locale.US, "America/New_York", "EST"));
         assertEquals("Eastern Daylight Time", provider.values(Locale.US, "America/New_York", "EDT"));
         assertNull(provider.values(Locale.US, "America/New_York", "PST"));
+        assertEquals("Eastern Standard Time", provider.getName(Locale.US, "America/New_York", "EST", true));
+        assertEquals("EST", provider.getShortName(Locale.US, "America/New_York", "EST", true));
     }
 }

@@ -14,7 +14,7 @@ public class getCapturedCardImage
     String pageHexColor;
     try
     {
-      pageHexColor = Integer.toHexString(pageBackgroundRGBColor).toUpperCase().substring(2);
+      pageHexColor = String.format("%08X", pageBackgroundRGBColor).substring(2);
     }
     catch (Exception e)
     {

@@ -235,7 +235,9 @@ public class getIconUrl extends OrderKt {
 							try {
 								InputStream isStreamPrimary = this.isStreamPrimary;
 								try {
-									InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+									if (isStreamPrimary != null) {
+										InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+									}
 									break primaryDone;
 								} catch (Throwable invokeError) {
 									Throwable cause = invokeError.getCause();
@@ -252,7 +254,9 @@ public class getIconUrl extends OrderKt {
 							try {
 								InputStream isStreamPrimary = this.isStreamPrimary;
 								try {
-									InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+									if (isStreamPrimary != null) {
+										InputStream.class.getMethod("close", null).invoke(isStreamPrimary, null);
+									}
 								} catch (Throwable invokeError) {
 									Throwable cause = invokeError.getCause();
 									if (cause != null) {
@@ -298,7 +302,9 @@ public class getIconUrl extends OrderKt {
 						try {
 							InputStream isStreamSecondary = this.isStreamSecondary;
 							try {
-								InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+								if (isStreamSecondary != null) {
+									InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+								}
 								return;
 							} catch (Throwable invokeError) {
 								Throwable cause = invokeError.getCause();
@@ -315,7 +321,9 @@ public class getIconUrl extends OrderKt {
 						try {
 							InputStream isStreamSecondary = this.isStreamSecondary;
 							try {
-								InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+								if (isStreamSecondary != null) {
+									InputStream.class.getMethod("close", null).invoke(isStreamSecondary, null);
+								}
 							} catch (Throwable invokeError) {
 								Throwable cause = invokeError.getCause();
 								if (cause != null) {

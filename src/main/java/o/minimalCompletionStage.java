@@ -10,7 +10,7 @@ import java.security.SecureRandom;
 
 public class minimalCompletionStage {
     static final int[] create = {-19, -1, -1, -1, -1, -1, -1, 2147483647};
-    private static final int[] empty = new int[0];
+    private static final int[] empty = {361, 0, 0, 0, 0, 0, 0, 0, -19, -1, -1, -1, -1, -1, -1, 1073741823};
 
     public static void read(int[] x, int[] z) {
         Nat.shiftUpBit(8, x, 0, z);

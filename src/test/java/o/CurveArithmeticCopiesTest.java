@@ -20,6 +20,7 @@ import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.custom.djb.Curve25519;
+import org.bouncycastle.math.ec.custom.djb.Curve25519Field;
 import org.bouncycastle.math.ec.custom.gm.SM2P256V1Curve;
 import org.bouncycastle.math.ec.custom.sec.SecP192K1Curve;
 import org.bouncycastle.math.ec.custom.sec.SecP192R1Curve;
@@ -30,6 +31,8 @@ import org.bouncycastle.math.ec.custom.sec.SecT233R1Curve;
 import org.bouncycastle.math.ec.custom.sec.SecT283R1Curve;
 import org.bouncycastle.math.ec.custom.sec.SecT409R1Curve;
 import org.bouncycastle.math.ec.custom.sec.SecT571R1Curve;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
 import org.junit.Test;
 
 /** The curve-maths copies give the same results as bcprov's own curves of the same fields. */
@@ -124,6 +127,16 @@ public class CurveArithmeticCopiesTest {
         checkUnderFieldElementNames(SecP192R1FieldElement::new, new SecP192R1Curve());
         checkUnderFieldElementNames(orTimeout::new, new Curve25519());
         checkUnderFieldElementNames(FieldElement131::new, new SecT131R1Curve());
+    }
+
+    @Test
+    public void curve25519MultiplyAddReducesLikeBcprov() {
+        BigInteger p = new Curve25519().getField().getCharacteristic();
+        int[] x = Nat256.fromBigInteger(new BigInteger(254, random)), y = Nat256.fromBigInteger(new BigInteger(254, random));
+        int[] ours = Nat.fromBigInteger(512, p.multiply(p).subtract(BigInteger.ONE)), theirs = ours.clone();
+        minimalCompletionStage.values(x, y, ours);
+        Curve25519Field.multiplyAddToExt(x, y, theirs);
+        assertArrayEquals(theirs, ours);
     }
 
     private void checkPointArithmetic(String name, ECCurve curve) {

@@ -436,7 +436,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                     if (this.createdAt && phone != null && !phone.isEmpty()) {
                         String formatNumber = PhoneNumberUtils.formatNumber(phone, "");
                         storeViewHolder.phoneText.setVisibility(View.VISIBLE);
-                        storeViewHolder.phoneText.setText(formatNumber);
+                        storeViewHolder.phoneText.setText(formatNumber != null ? formatNumber : phone);
                     } else {
                         storeViewHolder.phoneText.setVisibility(View.GONE);
                     }

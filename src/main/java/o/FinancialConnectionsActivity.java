@@ -1010,8 +1010,9 @@ public class FinancialConnectionsActivity extends OrderKt implements View.OnClic
                         }
                     }
                 } else {
-                    String formatNumber = PhoneNumberUtils.formatNumber(getPhoneNumber(), "");
-                    this.phoneInput.setText(formatNumber);
+                    String savedNumber = getPhoneNumber();
+                    String formatNumber = PhoneNumberUtils.formatNumber(savedNumber, "");
+                    this.phoneInput.setText(formatNumber != null ? formatNumber : savedNumber);
                     if (this.phoneInput.getText().length() > 0) {
                         int selectionStep = stepCounter + 29;
                         stepToggle = selectionStep % 128;

@@ -714,7 +714,9 @@ public class setLastAppInstancePatchTime extends setShippingMethodSelectedCallba
                 }
             });
             String s = PhoneNumberUtils.formatNumber(this.phoneInput.getText().toString(), "");
-            this.phoneInput.setText(s);
+            if (s != null) {
+                this.phoneInput.setText(s);
+            }
             if (this.phoneInput.getText().length() > 0) {
                 EditText phoneInput = this.phoneInput;
                 phoneInput.setSelection(phoneInput.getText().length());

@@ -32,8 +32,11 @@ class DeferredSequence
 	@Override
 	SequenceElement[] toElementArray()
 	{
-		write();
-		return super.toElementArray();
+		synchronized (this)
+		{
+			write();
+			return super.toElementArray();
+		}
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package app;
 public final class Ean13Decoder extends UpcEanDecoder {
 
   // Parity pattern of the first six digits for each possible leading digit.
-  static final int[] digitTable = {};
+  static final int[] digitTable = {0x00, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A};
   private final int[] counts;
 
   public Ean13Decoder() {

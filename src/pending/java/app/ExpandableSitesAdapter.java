@@ -89,9 +89,9 @@ public class ExpandableSitesAdapter extends BaseExpandableListAdapter {
         Utils.create(new View[] {contentTextView,labelTextView,layout,layout_rows});
         
         // Every entry text must contain a colon; with none, words has length 1 and words[1] throws
-        // ArrayIndexOutOfBoundsException. With extra colons, anything after the second colon is
-        // dropped, e.g. "Time: 10:30" shows "10".
-        String[] words = curText.split(":");
+        // ArrayIndexOutOfBoundsException. Only the first colon splits, e.g. "Time: 10:30" shows
+        // "10:30".
+        String[] words = curText.split(":", 2);
         
         String label = words[0].trim();
         String value = words[1].trim();

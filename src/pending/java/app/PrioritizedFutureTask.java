@@ -27,7 +27,7 @@ final class PrioritizedFutureTask<V> extends FutureTask<V> implements Comparable
         Checks.notNull((Object) moduleName);
         this.sequence = Scheduler.nextTaskIndex.getAndIncrement();
         this.name = moduleName;
-        this.priority = false;
+        this.priority = priority;
         if (this.sequence == Long.MAX_VALUE) {
             scheduler.logger().error().log("Tasks index overflow");
         }

@@ -2,7 +2,7 @@ package app
 
 /**
  * Failures in construction or execution are swallowed, so callers never see an exception from this
- * function.
+ * function; a failed execution is reported as an exception event.
  */
 suspend fun runSpeedTest(url: String, tag: String, settings: SpeedTestSettings, client: SpeedTestClient) {
     val speedTest = try {
@@ -12,8 +12,7 @@ suspend fun runSpeedTest(url: String, tag: String, settings: SpeedTestSettings, 
     }
     try {
         speedTest.execute(url, tag, true, settings, client)
-        EventReporting.reporter.report("", EventType.EXCEPTION, url)
     } catch (e: Exception) {
-        // failures are ignored
+        EventReporting.reporter.report("", EventType.EXCEPTION, url)
     }
 }

@@ -6,6 +6,8 @@ import o.CommonConstants.CommonCodes
 import o.CommonConstants.Defaults
 import o.FormatState.FormatConfig
 import o.ValidationConstants.ResultCodes
+import org.iban4j.CountryCode
+import org.iban4j.bban.BbanStructure
 
 class IbanValidator : ValidatorSpec {
 
@@ -48,9 +50,10 @@ class IbanValidator : ValidatorSpec {
         if (!hasValidChecksum(s))
             return IbanResult.Failure.Invalid(CommonCodes.BAD_CHECKSUM)
 
-        // Any checksum-valid input shorter than the 34-character limit from sanitize counts as
-        // Partial rather than Full.
-        return if (s.length == 34) IbanResult.Success.Full else IbanResult.Success.Partial
+        // A checksum-valid input is Full at its country's IBAN length (country code, check digits
+        // and BBAN), else Partial; a country without a known BBAN keeps the 34-character limit.
+        val fullLength = BbanStructure.forCountry(CountryCode.getByCode(cc))?.let { it.bbanLength + 4 } ?: 34
+        return if (s.length == fullLength) IbanResult.Success.Full else IbanResult.Success.Partial
     }
 
     /**

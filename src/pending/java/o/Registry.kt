@@ -2,7 +2,7 @@ package o
 
 import java.util.concurrent.TimeUnit
 
-public class Registry {
+public class Registry(sender: OperationSender, keySource: KeySource) {
 
     interface Callback
 
@@ -13,11 +13,11 @@ public class Registry {
     /**
      * Maps operation id to the listener passed with that request.
      */
-    private lateinit var callbacks: MutableMap<String, Callback>
+    private val callbacks: MutableMap<String, Callback> = mutableMapOf()
 
-    private lateinit var sender: OperationSender
+    private val sender: OperationSender = sender
 
-    private lateinit var keySource: KeySource
+    private val keySource: KeySource = keySource
 
     fun requestAdviceText(
         adviceText: String,

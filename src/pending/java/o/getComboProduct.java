@@ -20,10 +20,10 @@ final class getComboProduct implements Runnable {
         setEnvironment_key.invokeSuspend(url);
         setEnvironment_key.invokeSuspend(callback);
         this.url = url;
-        body = null;
+        body = bs;
         this.callback = callback;
         this.tag = tag;
-        headers = null;
+        headers = map;
     }
 
     @Override

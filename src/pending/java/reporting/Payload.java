@@ -93,9 +93,9 @@ public final class Payload implements JsonOutput.Writable {
         setStartedAt(DateFormats.parse((String) map.get("startedAt")));
         Map events = (Map) map.get("events");
         Number handledCount = (Number) events.get("handled");
-        unhandled.set(handledCount.intValue());
+        handled.set(handledCount.intValue());
         Number unhandledCount = (Number) events.get("unhandled");
-        handled.set(unhandledCount.intValue());
+        unhandled.set(unhandledCount.intValue());
     }
 
     Payload(String id, Date date, User user, boolean flagged, Notifier notifier, PayloadType type,

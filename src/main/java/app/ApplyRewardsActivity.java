@@ -1828,7 +1828,13 @@ public class ApplyRewardsActivity extends OrderKt {
             ApplyRewardsActivity.this.progressDialog.dismiss();
             JSONObject object = (JSONObject) response;
             result = object;
-            if (object != null) {
+            if (object == null) {
+                try {
+                    ApplyRewardsActivity.this.showMessage(ApplyRewardsActivity.this.getString(R.string.error_occurred));
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            } else {
                 if (object.optString("result").equals("success")) {
                     ((Integer) ApplyRewardsActivity.dispatch(new Object[]{ApplyRewardsActivity.this, Integer.valueOf(-1)}, 1961391615,
                             -1961391614, -1)).intValue();

@@ -28,13 +28,13 @@ public abstract class CheckableExpandableAdapter extends BaseExpandableListAdapt
     private List<OptionGroup> groups;   // 组数据
     private HashMap<String, List<String>> childData = new HashMap<>();  // map数据
 
-    private HashMap<Integer, boolean[]> checkedStates;         // 记录了每个分组下面子条目的项目的选中状态
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();         // 记录了每个分组下面子条目的项目的选中状态
     int groupCount;
     int childCount;
 
     private boolean singleChoice;
 
-    private List<String> names;
+    private List<String> names = new ArrayList<>();
 
     List<String> pendingNames = new ArrayList<>();
 

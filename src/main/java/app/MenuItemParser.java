@@ -213,13 +213,13 @@ public class MenuItemParser {
                     }
                     if (itemJson.has("prices")) {
                         JSONArray array = itemJson.optJSONArray("prices");
-                        boolean hasPrices = false;
+                        boolean hasSizes = false;
                         if (array != null) {
                             stateA = (stateB + 9) % 128;
-                            hasPrices = array.length() >= 1;
+                            hasSizes = array.length() > 1;
                         }
-                        if (!hasPrices) {
-                            for (int i = 0; i < array.length(); i++) {
+                        if (!hasSizes) {
+                            for (int i = 0; array != null && i < array.length(); i++) {
                                 try {
                                     JSONObject jsonObject = (JSONObject) array.get(i);
                                     String priceText;

@@ -363,6 +363,10 @@ public class MessageScreenActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A tap on the layout may have moved on already.
+                if (isFinishing()) {
+                    return;
+                }
                 if(screenName.equals("survey")) {
                     Intent intent = new Intent(MessageScreenActivity.this, SurveyActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -71,7 +71,7 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     private int marginVertical;
     private int checkBoxWidth;
     private int checkBoxHeight;
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private boolean showCalories;
     private HashMap<String, Boolean> selectionsByKey;
     private List<OptionLevelItem> optionLevels;

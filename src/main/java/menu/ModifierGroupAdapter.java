@@ -39,7 +39,7 @@ public abstract class ModifierGroupAdapter extends BaseExpandableListAdapter {
     private List<String> selectedKeys = new java.util.ArrayList<>();
     private android.content.Context appContext;
     private List<OptionGroup> groups;
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private boolean nestedModifiers;
 
     public interface SelectionListener {

@@ -532,26 +532,25 @@ public class Order  implements Serializable {
     }
 
     /**
-     * Latitude and longitude are held as int, so any fractional part must be scaled or dropped
-     * before it reaches the setter.
+     * Latitude and longitude are held in degrees, with their fractional part.
      */
-    int latitude;
+    double latitude;
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    int longitude;
+    double longitude;
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -116,8 +116,8 @@ public class OrderParser {
             order.setContactName(json.optString("contactName"));
             order.setPaymentType(json.optInt("paymentType"));
             order.setAutofireTime(json.optInt("autofireTime"));
-            order.setLatitude(json.optInt("latitude"));
-            order.setLongitude(json.optInt("longitude"));
+            order.setLatitude(json.optDouble("latitude"));
+            order.setLongitude(json.optDouble("longitude"));
             order.setServiceChannelId(json.optInt("serviceChannelId"));
             order.setTimeWanted(json.optString("fulfillmentDateTime"));
             order.setEventDateTimeEnd(json.optString("eventDateTimeEnd"));

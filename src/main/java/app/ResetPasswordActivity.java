@@ -2011,7 +2011,8 @@ public class ResetPasswordActivity extends OrderKt {
 								break lookup;
 							}
 							ResetPasswordActivity activity = ResetPasswordActivity.this;
-							String message = messageValue.toString();
+							String message = messageValue != null ? messageValue.toString()
+									: activity.getResources().getString(R.string.no_connection);
 							try {
 								Object[] args = new Object[3];
 								args[2] = true;

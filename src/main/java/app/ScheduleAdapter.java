@@ -100,6 +100,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
         if (item.getOpen() == item.getClose()) {
             view.timeRange.setVisibility(View.GONE);
             view.statusText.setVisibility(View.VISIBLE);
+            view.statusText.setText(ai.evrovel.android.nickthegreek.R.string.closed);
             describeView(view.container, context.getString(R.string.closed_description, dayLong));
             setReadableTextBackgroundForViews(context, readConstant("ComponentActivity3"), view.dateText, view.statusText);
         } else {

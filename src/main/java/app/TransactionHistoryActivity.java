@@ -713,6 +713,7 @@ public class TransactionHistoryActivity extends OrderKt implements SwipeRefreshL
                 progressDialog = null;
             }
         }
+        swipeRefresh.setRefreshing(false);
         loadTask = null;
         int step = slotIndex + 61;
         frameIndex = step % 128;

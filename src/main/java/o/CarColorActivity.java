@@ -166,6 +166,7 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
 
     if (matchedCount > 0) {
       colorInput.setVisibility(View.GONE);
+      colorInput.setText(carColor);
       adapter.refresh();
     } else if (colorOptions.size() > 0) {
       int next = sequenceA + 61;
@@ -471,7 +472,7 @@ public class CarColorActivity extends OrderKt implements ColorOptionAdapter.OnIt
                 others.setName("others");
                 others.setTitle("");
                 others.setSelected(true);
-                colorOptions.add(others);
+                colorOptions.set(colorOptions.size() - 1, others);
                 colorInput.setVisibility(View.VISIBLE);
                 colorInput.getText().clear();
                 colorInput.requestFocus();

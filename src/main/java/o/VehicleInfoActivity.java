@@ -2120,7 +2120,7 @@ public class VehicleInfoActivity extends OrderKt implements View.OnClickListener
                         others.setName("others");
                         others.setColorCode("");
                         others.setSelected(true);
-                        colorOptions.add(others);
+                        colorOptions.set(colorOptions.size() - 1, others);
                         customColorInput.setVisibility(View.VISIBLE);
                         customColorInput.getText().clear();
                         customColorInput.requestFocus();

@@ -160,6 +160,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         FormField question = questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
             textAnswer = new TextAnswer();
+            final TextAnswer rowAnswer = textAnswer;
             TextViewHolder textHolder = (TextViewHolder) holder;
             // Text rows opt out of recycling, so the watcher added below stays with this position.
             textHolder.setIsRecyclable(false);
@@ -189,7 +190,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Setting the text moves the cursor, so it is put back at the end after each
                     // change.
                     textHolder.inputView.setSelection(textHolder.inputView.getText().length());
-                    CustomAnswerStore.textAnswers.add(textAnswer);
+                    rowAnswer.text = editable.toString();
+                    CustomAnswerStore.textAnswers.add(rowAnswer);
                     // The question keeps the latest text, so a later bind restores it through
                     // getValue.
                     question.setValue(editable.toString());
@@ -214,6 +216,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         if (question != null && question.type.equalsIgnoreCase("textarea")) {
             textAreaAnswer = new TextAreaAnswer();
+            final TextAreaAnswer rowAnswer = textAreaAnswer;
             TextAreaViewHolder textAreaHolder = (TextAreaViewHolder) holder;
             // Like text rows, textarea rows opt out of recycling so their watcher is not reused
             // elsewhere.
@@ -246,7 +249,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.inputView.setSelection(textAreaHolder.inputView.getText().length());
-                    CustomAnswerStore.textAreaAnswers.add(textAreaAnswer);
+                    rowAnswer.text = editable.toString();
+                    CustomAnswerStore.textAreaAnswers.add(rowAnswer);
                     question.setValue(editable.toString());
                     if (textAreaHolder.inputView.length() > 0 || question.isRequired() || read()) {
                         submitButton.setText(context.getResources().getString(R.string.submit));
@@ -267,6 +271,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         if (question != null && question.type.equalsIgnoreCase("select")) {
             selectAnswer = new SelectAnswer();
+            final SelectAnswer rowAnswer = selectAnswer;
             SelectViewHolder selectHolder = (SelectViewHolder) holder;
             // Select rows also opt out of recycling so their watcher stays with this position.
             selectHolder.setIsRecyclable(false);
@@ -385,7 +390,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void afterTextChanged(Editable editable) {
                     selectHolder.inputView.setSelection(selectHolder.inputView.getText().length());
-                    CustomAnswerStore.selectAnswers.add(selectAnswer);
+                    rowAnswer.text = editable.toString();
+                    CustomAnswerStore.selectAnswers.add(rowAnswer);
                     if (selectHolder.inputView.length() > 0 || question.isRequired() || read()) {
                         submitButton.setText(context.getResources().getString(R.string.submit));
                         return;

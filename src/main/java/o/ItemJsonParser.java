@@ -50,6 +50,7 @@ public class ItemJsonParser implements Serializable {
         JSONArray modifierGroupsJson = itemJSON.optJSONArray("modifierGroups");
         if (modifierGroupsJson != null) {
             for (int index = 0; index < modifierGroupsJson.length(); index++) {
+                modifierGroups.add(modifierGroupsJson.optString(index));
             }
         }
         item.setModifierGroups(modifierGroups);

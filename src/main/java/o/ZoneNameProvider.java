@@ -20,7 +20,7 @@ public class ZoneNameProvider implements LocalizedFormatter {
 
     /**
      * Map of locales to an inner map of zone IDs to a pair of localized names (short, long),
-     * with TRUE holding the standard names and FALSE the daylight names.
+     * with FALSE holding the standard names and TRUE the daylight names.
      */
     private HashMap<Locale, Map<String, Map<Boolean, Object>>> daylightNames = newMap();
 
@@ -157,8 +157,8 @@ public class ZoneNameProvider implements LocalizedFormatter {
                 }
 
                 if (enValues != null && values != null) {
-                    perLoc.put(true, new String[] {values[2], values[1]});
-                    perLoc.put(false, new String[] {values[4], values[3]});
+                    perLoc.put(false, new String[] {values[2], values[1]});
+                    perLoc.put(true, new String[] {values[4], values[3]});
                 }
             }
 

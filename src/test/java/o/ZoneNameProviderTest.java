@@ -16,7 +16,8 @@ public class ZoneNameProviderTest {
         assertEquals("Eastern Standard Time", provider.values(Locale.US, "America/New_York", "EST"));
         assertEquals("Eastern Daylight Time", provider.values(Locale.US, "America/New_York", "EDT"));
         assertNull(provider.values(Locale.US, "America/New_York", "PST"));
-        assertEquals("Eastern Standard Time", provider.getName(Locale.US, "America/New_York", "EST", true));
-        assertEquals("EST", provider.getShortName(Locale.US, "America/New_York", "EST", true));
+        assertEquals("Eastern Standard Time", provider.getName(Locale.US, "America/New_York", "EST", false));
+        assertEquals("Eastern Daylight Time", provider.getName(Locale.US, "America/New_York", "EST", true));
+        assertEquals("EDT", provider.getShortName(Locale.US, "America/New_York", "EST", true));
     }
 }

@@ -19,6 +19,11 @@ public class Registry(sender: OperationSender, keySource: KeySource) {
 
     private val keySource: KeySource = keySource
 
+    init {
+        // The registry last created is the one getInstance returns.
+        instance = this
+    }
+
     fun requestAdviceText(
         adviceText: String,
         attributedText: Set<String>,

@@ -106,7 +106,7 @@ public class MenuParser {
                                         decodeString(iArr, iArr1, false, objArr);
                                         String tempMenuId = tempMenuObj.optJSONObject(((String) objArr[0]).intern()).optString("");
                                         String binName = tempMenuObj.optString("image");
-                                        JSONArray itemsArray = tempMenuObj.getJSONArray("items");
+                                        JSONArray itemsArray = tempMenuObj.optJSONArray("items");
                                         if (itemsArray != null) {
                                             int i5 = sequenceA + 97;
                                             sequenceB = i5 % 128;

@@ -1182,7 +1182,13 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
         }
         Timer timer = pollTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(pollTask, 0L, 1000L);
+            // A TimerTask can be scheduled only once, so each start wraps pollTask in a new one.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
         }
         int after = stateIndex + 13;
@@ -1435,6 +1441,16 @@ public class LocationSettingsActivity extends OrderKt implements View.OnClickLis
         int next = stateIndex + 5;
         stateCounter = next % 128;
         int parity = next % 2;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The poll timer holds this activity, so it stops with the screen.
+        if (pollTimer != null) {
+            pollTimer.cancel();
+            pollTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -1598,6 +1598,9 @@ public class ReceiptEmailActivity extends OrderKt
                         }
                     }
                     catch (JSONException ex) {}
+                } else {
+                    final ReceiptEmailActivity activity = ReceiptEmailActivity.this;
+                    Toast.makeText(activity, activity.getResources().getString(AppRes.string.email_receipt_failed), 0).show();
                 }
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

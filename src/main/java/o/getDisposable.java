@@ -50,15 +50,15 @@ public final class getDisposable {
                                 // destDirectory throws and is skipped without writing anything.
                                 this.checkPathTraversal(new File(outPath), destDirectory);
                                 setLeftEdgeEffectColor.invokeSuspend(zin, "");
+                                new File(outPath).getParentFile().mkdirs();
                                 this.copyToFile(zin, outPath);
                             } catch (Exception e) {
                                 // entries that fail the check or cannot be written are skipped
                             }
                         }
                     } else {
-                        // Directory entries only get their own folder; parent folders of file
-                        // entries are not created here, so a file whose folder is missing fails to
-                        // write and is skipped.
+                        // Directory entries only get their own folder; a file entry creates its
+                        // missing parent folders before it is written.
                         new File(outPath).mkdir();
                     }
                 } catch (Throwable t) {

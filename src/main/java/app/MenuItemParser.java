@@ -262,7 +262,9 @@ public class MenuItemParser {
                                 if (jsonObject.optDouble("price") > 0.0) {
                                     double price = Double.parseDouble(String.format(Locale.ROOT, "", Double.valueOf(jsonObject.optDouble("price"))));
                                     mArrayList.add(new ProductSize(jsonObject.optString("name"), price));
-                                    menuItem.setItemPrice(i != 0 ? 0.0 : price);
+                                    if (i == 0) {
+                                        menuItem.setItemPrice(price);
+                                    }
                                 }
                                 ++i;
                             }

@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public abstract class ModifierListAdapter extends BaseExpandableListAdapter {
     private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private boolean showCalories;
     private HashMap<String, Boolean> selectionsByKey;
-    private List<OptionLevelItem> optionLevels;
+    private List<OptionLevelItem> optionLevels = new ArrayList<>();
 
     // This piece holds only the adapter's child views. The rest of the adapter (its group views and
     // the lookups these accessors reach) is declared here for a subclass to supply (none stands in

@@ -1068,7 +1068,7 @@ public class ResetPasswordActivity extends OrderKt {
 		int orientation;
 		if (next % 2 == 0) {
 			super.onConfigurationChanged(newConfig);
-			orientation = 0;
+			orientation = 1;
 		} else {
 			super.onConfigurationChanged(newConfig);
 			orientation = 1;

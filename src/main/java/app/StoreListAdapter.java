@@ -468,7 +468,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                 }
                 if (isEnabled && accessibilityManager.isTouchExplorationEnabled()) {
                     storeViewHolder.menuButton.setVisibility(View.GONE);
-                } else {
+                } else if (!hideMenu) {
                     storeViewHolder.menuButton.setVisibility(View.VISIBLE);
                 }
                 storeViewHolder.container.setTag(Integer.valueOf(i));

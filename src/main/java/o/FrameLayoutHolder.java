@@ -9,7 +9,7 @@ public final class FrameLayoutHolder extends androidx.recyclerview.widget.Recycl
         return (FrameLayout) this.itemView;
     }
 
-    protected FrameLayoutHolder() {
-        super(null);
+    protected FrameLayoutHolder(FrameLayout frameLayout) {
+        super(frameLayout);
     }
 }

@@ -26,7 +26,7 @@ public abstract class PizzaOptionsAdapter extends BaseExpandableListAdapter {
     /**
      * The Categories.
      */
-    private List<OptionGroup> categories;
+    private List<OptionGroup> categories = new ArrayList<>();
 
     private Activity activity;
 

@@ -12,10 +12,11 @@ public abstract class ResultSource {
     public abstract ValueSerializer<?> resolve(List<? extends ValueSerializer<?>> list);
 
     public static final class Fixed extends ResultSource {
-        private ValueSerializer<?> value;
+        private final ValueSerializer<?> value;
 
-        protected Fixed() {
+        protected Fixed(ValueSerializer<?> value) {
             super();
+            this.value = value;
         }
 
         public final ValueSerializer<?> getValue() {
@@ -43,10 +44,11 @@ public abstract class ResultSource {
     }
 
     public static final class Delegating extends ResultSource {
-        private Mapper<List<? extends ValueSerializer<?>>, ValueSerializer<?>> function;
+        private final Mapper<List<? extends ValueSerializer<?>>, ValueSerializer<?>> function;
 
-        protected Delegating() {
+        protected Delegating(Mapper<List<? extends ValueSerializer<?>>, ValueSerializer<?>> function) {
             super();
+            this.function = function;
         }
 
         public final Mapper<List<? extends ValueSerializer<?>>, ValueSerializer<?>> getFunction() {

@@ -9,9 +9,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -101,7 +103,7 @@ public class getCancelReason {
             modifier.setChildren(JsonUtils.getBoolean(jsonObject, "children"));
             NumberFormat nf = NumberFormat.getInstance();
             nf.setMaximumFractionDigits(2);
-            String questionableDouble = new DecimalFormat("##.##").format(jsonObject.optDouble("cost"));
+            String questionableDouble = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(jsonObject.optDouble("cost"));
             modifier.setCost(Double.parseDouble(questionableDouble));
             modifier.setDefault(JsonUtils.getBoolean(jsonObject, "isdefault"));
             if (modifier.isDefault())
